@@ -56,10 +56,10 @@ public final class AccountComponent implements
     public AccountId accountId;
     private Provider snapshotProvider;
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
-    public Provider accountSettingsProvider;
-    public Provider broadcasterProvider;
-    public Provider lazySessionProvider;
-    public Provider syncHolderProvider;
+    public AnyProvider accountSettingsProvider;
+    public AnyProvider broadcasterProvider;
+    public AnyProvider lazySessionProvider;
+    public AnyProvider syncHolderProvider;
     public Object opsDependency;
     public Provider accountIdProvider;
     public Provider accountUpdaterProvider;
@@ -94,10 +94,10 @@ public final class AccountComponent implements
     private Provider ownerSnapshotProvider;
     public Provider backgroundWorkProvider;
     // Names the hubs read for the bindings above (matched by the type they cast to); each holds that binding's provider.
-    public Provider lazyAccountProvider;
-    public Provider syncletRegistryProvider;
+    public AnyProvider lazyAccountProvider;
+    public AnyProvider syncletRegistryProvider;
     /** The attestation manager's provider under the name PlayerFragment reads it by (through FragmentModule.componentHolder). */
-    public Provider attestationProvider;
+    public AnyProvider attestationProvider;
     /** The account's streamz counter factory (DispatchingSupplier kinds 15 to 19 and its default create and register counters with it). */
     public MetricFactory metrics;
 
@@ -109,42 +109,42 @@ public final class AccountComponent implements
         this.self = this;
         this.appComponent = appComponent;
         this.accountId = accountId;
-        this.snapshotProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 0));
+        this.snapshotProvider = Providers.provide(new ComponentProvider2(appComponent, this, 0));
         this.accountIdProvider = new ComponentProvider2(appComponent, this, 2);
-        this.accountUpdaterProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 1));
-        this.lazyAccountProvider = this.accountUpdaterProvider;
-        this.attestationManagerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 3));
-        this.attestationProvider = this.attestationManagerProvider;
-        this.orphanCacheProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 4));
-        this.accountDataSourceProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 5));
-        this.syncletQueueRefProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 6));
-        this.syncletStateProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 7));
-        this.syncletCacheProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 8));
-        this.accountStateProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 10));
-        this.syncletLoggerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 9));
-        this.syncletStoreRefProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 11));
-        this.syncletStateStoreProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 12));
-        this.syncletCacheStoreProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 13));
-        this.syncletContextProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 14));
-        this.syncletSessionProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 15));
-        this.syncletWorkProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 16));
-        this.syncletStoreProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 17));
-        this.syncletFiltersProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 18));
-        this.syncletEventsProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 19));
-        this.syncletUploadsProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 20));
-        this.syncletDraftProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 21));
-        this.syncletClockProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 22));
-        this.syncletHandlerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 23));
+        this.accountUpdaterProvider = Providers.provide(new ComponentProvider2(appComponent, this, 1));
+        this.lazyAccountProvider = AnyProvider.of(this.accountUpdaterProvider);
+        this.attestationManagerProvider = Providers.provide(new ComponentProvider2(appComponent, this, 3));
+        this.attestationProvider = AnyProvider.of(this.attestationManagerProvider);
+        this.orphanCacheProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 4));
+        this.accountDataSourceProvider = Providers.provide(new ComponentProvider2(appComponent, this, 5));
+        this.syncletQueueRefProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 6));
+        this.syncletStateProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 7));
+        this.syncletCacheProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 8));
+        this.accountStateProvider = Providers.provide(new ComponentProvider2(appComponent, this, 10));
+        this.syncletLoggerProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 9));
+        this.syncletStoreRefProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 11));
+        this.syncletStateStoreProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 12));
+        this.syncletCacheStoreProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 13));
+        this.syncletContextProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 14));
+        this.syncletSessionProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 15));
+        this.syncletWorkProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 16));
+        this.syncletStoreProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 17));
+        this.syncletFiltersProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 18));
+        this.syncletEventsProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 19));
+        this.syncletUploadsProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 20));
+        this.syncletDraftProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 21));
+        this.syncletClockProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 22));
+        this.syncletHandlerProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 23));
         this.syncletDelegateProvider = new ComponentProvider2(appComponent, this, 25);
-        this.syncletRegistryProvider = this.syncletDelegateProvider;
-        this.syncletTimerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 24));
-        this.syncletNetworkProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 26));
-        this.syncletMetricsProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 27));
-        this.accountControllerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 28));
+        this.syncletRegistryProvider = AnyProvider.of(this.syncletDelegateProvider);
+        this.syncletTimerProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 24));
+        this.syncletNetworkProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 26));
+        this.syncletMetricsProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 27));
+        this.accountControllerProvider = Providers.provide(new ComponentProvider2(appComponent, this, 28));
         this.orphanCacheSyncletProvider = new ComponentProvider2(appComponent, this, 29);
-        this.scopedCacheProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 30));
-        this.ownerSnapshotProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 31));
-        this.backgroundWorkProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 32));
+        this.scopedCacheProvider = Providers.provide(new ComponentProvider2(appComponent, this, 30));
+        this.ownerSnapshotProvider = Providers.provide(new ComponentProvider2(appComponent, this, 31));
+        this.backgroundWorkProvider = Singletons.singleton(new ComponentProvider2(appComponent, this, 32));
     }
 
     @Override
@@ -198,14 +198,14 @@ public final class AccountComponent implements
     public final AccountComponentSet getAccountComponentSet() {
         // Three dependencies go in as LazyValue wrappers from Providers.unwrap. The other three
         // are fetched with get() at once, so only those three are resolved when this runs.
-        Lazy historyLazy = DoubleCheck.lazy(appComponent.accountHistoryProvider);
+        LazyValue historyLazy = Providers.unwrap(appComponent.accountHistoryProvider);
         // backgroundExecutorProvider is cast to BackgroundExecutor here and to ExecutorService2 in
         // createSyncletFactory. Its value must be of both types, or one of the two casts throws
         // ClassCastException.
         ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
         AccountEventBus eventBus = (AccountEventBus) appComponent.accountEventBusProvider.get();
-        Lazy notifierLazy = DoubleCheck.lazy(appComponent.locator.accountNotifierProvider);
-        Lazy preferencesLazy = DoubleCheck.lazy(appComponent.accountPreferencesProvider);
+        LazyValue notifierLazy = Providers.unwrap(appComponent.locator.accountNotifierProvider);
+        LazyValue preferencesLazy = Providers.unwrap(appComponent.accountPreferencesProvider);
         Clock2 clockSource = (Clock2) appComponent.clockSourceProvider.get();
         return new AccountComponentSet(historyLazy, executor, eventBus, notifierLazy, preferencesLazy, clockSource);
     }
@@ -368,12 +368,12 @@ public final class AccountComponent implements
         return component.backgroundWorkProvider;
     }
 
-    static Provider accountIdProvider(AccountComponent component) {
-        return component.accountIdProvider;
+    static AnyProvider accountIdProvider(AccountComponent component) {
+        return AnyProvider.of(component.accountIdProvider);
     }
 
-    static Provider accountStateProvider(AccountComponent component) {
-        return component.accountStateProvider;
+    static AnyProvider accountStateProvider(AccountComponent component) {
+        return AnyProvider.of(component.accountStateProvider);
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class AccountComponent implements
     }
 
     // Accessors for the unbacked bindings above, as the hubs call them.
-    static Provider accountSettingsProvider(AccountComponent bindings) {
+    static AnyProvider accountSettingsProvider(AccountComponent bindings) {
         return bindings.accountSettingsProvider;
     }
 }

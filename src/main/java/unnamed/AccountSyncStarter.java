@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * an empty set.
  */
 public final class AccountSyncStarter implements StartupListener {
-    private final Provider workManagerProvider;
+    private final InstanceProvider workManagerProvider;
 
     @Override
     public final void run() {
@@ -21,7 +21,7 @@ public final class AccountSyncStarter implements StartupListener {
         FutureLogging.logOnFailure(scheduling, "Failed to schedule syncs");
     }
 
-    public AccountSyncStarter(Provider workManagerProvider) {
+    public AccountSyncStarter(InstanceProvider workManagerProvider) {
         this.workManagerProvider = workManagerProvider;
     }
 }

@@ -126,12 +126,12 @@ public final class ActionRouter implements CommandHandler2 {
         this.target = target;
     }
 
-    public ActionRouter(Lazy target, int routeType) {
+    public ActionRouter(atem target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
 
-    public ActionRouter(Provider target, int routeType) {
+    public ActionRouter(avib target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
@@ -317,7 +317,7 @@ public final class ActionRouter implements CommandHandler2 {
                     return;
                 }
 
-                ScrollCommandTarget pickerTarget = (ScrollCommandTarget) ((Provider) this.target).get();
+                ScrollCommandTarget pickerTarget = (ScrollCommandTarget) ((avib) this.target).a();
                 FragmentActivity activity = (FragmentActivity) pickerTarget.primary;
                 FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();
                 DateTimePickerDialog dialog = new DateTimePickerDialog();
@@ -513,13 +513,13 @@ public final class ActionRouter implements CommandHandler2 {
                     (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand)
                     command.getExtension(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
 
-                Lazy cowatchManager = (Lazy) target;
+                atem cowatchManager = (atem) target;
                 int failureReason = Checks.coWatchFailureReasonFromNumber(cowatchCommand.failureReason);
                 // An unrecognised failure reason becomes 1, in the same way as the other enum
                 // fallbacks in this switch.
                 if (failureReason == 0) failureReason = 1;
 
-                CoWatchManager manager = (CoWatchManager) cowatchManager.get();
+                CoWatchManager manager = (CoWatchManager) cowatchManager.a();
                 // Only reason 2 maps to error type 2. Every other reason, including the fallback
                 // 1, maps to error type 1.
                 int errorType = (failureReason != 2) ? 1 : 2;

@@ -82,7 +82,7 @@ public final class ActionRunnable4 implements Runnable {
                     if (effectBuilder.configurator != null) {
                         return;
                     } else {
-                        EffectConfigurator configurator = (EffectConfigurator) effectBuilder.configProvider.get();
+                        EffectConfigurator configurator = (EffectConfigurator) effectBuilder.configProvider.create();
                         Releasable releasable = effectBuilder.outputTarget;
                         if (releasable != null) {
                             configurator.outputTarget = releasable;

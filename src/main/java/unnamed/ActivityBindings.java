@@ -81,54 +81,54 @@ public final class ActivityBindings
      */
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
     public ActionCallback actionCallback;
-    public Provider activityProvider;
-    public Provider adsConfigProvider;
-    public Provider analyticsHolderProvider;
-    public Provider appBarController;
-    public Provider audioRecorderProvider;
+    public Provider2 activityProvider;
+    public AnyProvider adsConfigProvider;
+    public AnyProvider analyticsHolderProvider;
+    public AnyProvider appBarController;
+    public AnyProvider audioRecorderProvider;
     public java.util.Map captionMap;
-    public Provider captionStateProvider;
-    public Provider captionSupplierProvider;
-    public Provider channelHolderProvider;
-    public Provider channelMenuProvider;
-    public Provider checkedConfigProvider;
-    public Provider checkedStateProvider;
+    public AnyProvider captionStateProvider;
+    public AnyProvider captionSupplierProvider;
+    public AnyProvider channelHolderProvider;
+    public AnyProvider channelMenuProvider;
+    public AnyProvider checkedConfigProvider;
+    public AnyProvider checkedStateProvider;
     public Object combinedProviders;
     public CommentsConfig commentsConfig;
-    public Provider commentsControllerProvider;
+    public AnyProvider commentsControllerProvider;
     public Object commentsDraftState;
-    public Provider commentsLayout;
-    public Provider commentsLoggerProvider;
-    public Provider commentsNavigatorProvider;
-    public Provider commentsPanelStateProvider;
+    public AnyProvider commentsLayout;
+    public AnyProvider commentsLoggerProvider;
+    public AnyProvider commentsNavigatorProvider;
+    public AnyProvider commentsPanelStateProvider;
     public Object commentsRenderContext;
-    public Provider commentsRenderer;
-    public Provider commentsService;
+    public AnyProvider commentsRenderer;
+    public AnyProvider commentsService;
     public Object commentsSorter;
-    public Provider commentsTheme;
-    public Provider configSourceProvider;
-    public Provider connectivityMonitorProvider;
-    public Provider connectivityProvider;
-    public Provider containerLayoutProvider;
-    public Provider contextPlaybackLauncherProvider;
-    public Provider contextProvider;
-    public Provider controllerSourceProvider;
-    public Provider dataSyncManagerProvider;
-    public Provider deviceCapabilitiesProvider;
-    public Provider dialogHelper;
-    public Provider dialogHelperProvider;
-    public Provider downloadQueueProvider;
-    public Provider draftManagerProvider;
-    public Provider draftSaver;
+    public AnyProvider commentsTheme;
+    public AnyProvider configSourceProvider;
+    public AnyProvider connectivityMonitorProvider;
+    public AnyProvider connectivityProvider;
+    public AnyProvider containerLayoutProvider;
+    public AnyProvider contextPlaybackLauncherProvider;
+    public Provider2 contextProvider;
+    public AnyProvider controllerSourceProvider;
+    public AnyProvider dataSyncManagerProvider;
+    public AnyProvider deviceCapabilitiesProvider;
+    public AnyProvider dialogHelper;
+    public AnyProvider dialogHelperProvider;
+    public AnyProvider downloadQueueProvider;
+    public AnyProvider draftManagerProvider;
+    public AnyProvider draftSaver;
     public EffectsConfig effectsConfig;
     public Object effectsPreviewState;
     public Object effectsState;
-    public Provider elementRendererProvider;
-    public Provider errorHandler;
-    public Provider extensionLoggerProvider;
-    public Provider feedbackHelperProvider;
-    public Provider fragmentActivityProvider;
-    public Provider fragmentHostProvider;
+    public AnyProvider elementRendererProvider;
+    public AnyProvider errorHandler;
+    public AnyProvider extensionLoggerProvider;
+    public AnyProvider feedbackHelperProvider;
+    public AnyProvider fragmentActivityProvider;
+    public AnyProvider fragmentHostProvider;
     public Object accountState;
     public java.util.Map activityMapA;
     public java.util.Map activityMapB;
@@ -141,89 +141,89 @@ public final class ActivityBindings
     public Object headerSupplier;
     public HostActivity2 hostActivity2;
     public Object hostFragment;
-    public Provider hostStateProvider;
-    public Provider keyboardControllerProvider;
-    public Provider layoutInflaterProvider;
+    public AnyProvider hostStateProvider;
+    public AnyProvider keyboardControllerProvider;
+    public AnyProvider layoutInflaterProvider;
     public Object layoutSupplier;
-    public Provider lifecycleOwner;
+    public AnyProvider lifecycleOwner;
     public Object listActionSupplier;
-    public Provider listHolderProvider;
+    public AnyProvider listHolderProvider;
     public Object listItemSupplier;
     public Object listSupplier;
-    public Provider liveChatConfig;
+    public AnyProvider liveChatConfig;
     public LoggerFactory loggerFactory;
-    public Provider loggerFactoryProvider;
+    public AnyProvider loggerFactoryProvider;
     public Object mainUiConfig;
-    public Provider mainUiStateProvider;
+    public AnyProvider mainUiStateProvider;
     public Object mediaUploader;
-    public Provider menuItems;
-    public Provider menuStateProvider;
+    public AnyProvider menuItems;
+    public AnyProvider menuStateProvider;
     public Object musicConfig;
-    public Provider musicControllerProvider;
-    public Provider musicFragmentHostProvider;
+    public AnyProvider musicControllerProvider;
+    public AnyProvider musicFragmentHostProvider;
     public Object musicPickerState;
     public Object musicSessionState;
     public MusicTrimmer musicTrimmer;
-    public Provider observableProvider;
-    public Provider observableSourceProvider;
+    public AnyProvider observableProvider;
+    public AnyProvider observableSourceProvider;
     public Object opsSupplier;
-    public Provider overlayController;
-    public Provider overlayHostProvider;
-    public Provider overlayState;
-    public Provider pairProvider;
-    public Provider persistenceStoreProvider;
+    public AnyProvider overlayController;
+    public AnyProvider overlayHostProvider;
+    public AnyProvider overlayState;
+    public AnyProvider pairProvider;
+    public AnyProvider persistenceStoreProvider;
     public Object playbackConfig;
-    public Provider playbackConfigProvider;
-    public Provider playbackDataSourceProvider;
-    public Provider playbackEventsProvider;
-    public Provider playbackHelperProvider;
-    public Provider playbackLauncherProvider;
-    public Provider playbackListenersProvider;
+    public AnyProvider playbackConfigProvider;
+    public AnyProvider playbackDataSourceProvider;
+    public AnyProvider playbackEventsProvider;
+    public AnyProvider playbackHelperProvider;
+    public AnyProvider playbackLauncherProvider;
+    public AnyProvider playbackListenersProvider;
     public Object playbackMap;
     public Object playbackOverlays;
     public Object playbackSupplier;
-    public Provider playerCallbacksProvider;
-    public Provider playerContextProvider;
+    public AnyProvider playerCallbacksProvider;
+    public AnyProvider playerContextProvider;
     public Object playerLayoutSupplier;
-    public Provider playerOverlay;
-    public Provider playerStateProvider;
+    public AnyProvider playerOverlay;
+    public AnyProvider playerStateProvider;
     public Fragment playlistFragment;
     public Object playlistState;
-    public Provider protoCacheProvider;
-    public Provider recordingSessionProvider;
+    public AnyProvider protoCacheProvider;
+    public AnyProvider recordingSessionProvider;
     public Object recyclerSupplier;
     public Object reelSupplier;
-    public Provider reelWatchHostProvider;
-    public Provider rendererCache;
-    public Provider rendererPool;
+    public AnyProvider reelWatchHostProvider;
+    public AnyProvider rendererCache;
+    public AnyProvider rendererPool;
     public java.util.Map resultHandlerMap;
-    public Provider resultHandlerProvider;
+    public AnyProvider resultHandlerProvider;
     public java.util.function.Supplier resultSupplier;
     public Object savedState;
-    public Provider schedulerProvider;
-    public Provider searchHistoryProvider;
-    public Provider searchResultsProvider;
-    public Provider searchSuggestionsProvider;
+    public Provider2 schedulerProvider;
+    public AnyProvider searchHistoryProvider;
+    public AnyProvider searchResultsProvider;
+    public AnyProvider searchSuggestionsProvider;
     public Object segmentEditorState;
-    public Provider serviceLocator;
-    public Provider serviceLocatorProvider;
-    public Provider sessionHelperProvider;
-    public Provider sessionStoreProvider;
+    public AnyProvider serviceLocator;
+    public AnyProvider serviceLocatorProvider;
+    public AnyProvider sessionHelperProvider;
+    public AnyProvider sessionStoreProvider;
     public Object settingsSupplier;
-    public Provider shortsModule;
-    public Provider snackbarManagerProvider;
-    public Provider syncScheduler;
-    public Provider taskSchedulerProvider;
-    public Provider thumbnailCacheProvider;
+    public AnyProvider shortsModule;
+    public AnyProvider snackbarManagerProvider;
+    public AnyProvider syncScheduler;
+    public AnyProvider taskSchedulerProvider;
+    public AnyProvider thumbnailCacheProvider;
     public Object thumbnailLoggerFactory;
     public Object thumbnailSupplier;
     public Object timelineState;
     public Object toolbarConfigSupplier;
-    public Provider toolbarDependencyProvider;
+    public AnyProvider toolbarDependencyProvider;
     public Object toolbarSupplier;
-    public Provider uploadActivityProvider;
+    public AnyProvider uploadActivityProvider;
     public java.util.function.Supplier uploadActivitySupplier;
-    public Provider uploadConfigProvider;
+    public AnyProvider uploadConfigProvider;
     public UploadFormatter uploadFormatter;
     public UploadInfo uploadInfo;
     public UploadMetadata uploadMetadata;
@@ -231,16 +231,16 @@ public final class ActivityBindings
     public java.util.function.Supplier uploadSupplier;
     public UploadTask uploadTask;
     public UploadValidator uploadValidator;
-    public Provider verificationClient;
-    public Provider verificationState;
+    public AnyProvider verificationClient;
+    public AnyProvider verificationState;
     public VideoLoader videoLoader;
     public VideoProcessor videoProcessor;
     public VideoQueue videoQueue;
     public VideoUploader videoUploader;
-    public Provider viewBinderProvider;
-    public Provider viewModelProvider;
-    public Provider viewPoolProvider;
-    public Provider workTrackerProvider;
+    public AnyProvider viewBinderProvider;
+    public AnyProvider viewModelProvider;
+    public AnyProvider viewPoolProvider;
+    public AnyProvider workTrackerProvider;
     private Provider loggingContextProvider;
     /**
      * Every use in this file casts its value to CommandContext.
@@ -248,24 +248,24 @@ public final class ActivityBindings
     public Provider channelProvider;
     public Provider componentHolderProvider;
     /** The same provider as componentHolderProvider, under the name SwitchingProvider3 reads. */
-    public Provider componentHolder;
+    public AnyProvider componentHolder;
     /** Names the hubs read for bindings declared above (matched by the type the hubs cast to); each is set to that binding's provider. */
-    public Provider authContext;
-    public Provider authContextProvider;
-    public Provider componentAuthContextProvider;
-    public Provider panelItemProvider;
-    public Provider authHolderProvider;
-    public Provider syncHolderProvider;
-    public Provider hostActivityProvider;
-    public Provider componentSupplierProvider;
-    private Provider accountProvider;
+    public AnyProvider authContext;
+    public AnyProvider authContextProvider;
+    public AnyProvider componentAuthContextProvider;
+    public AnyProvider panelItemProvider;
+    public AnyProvider authHolderProvider;
+    public AnyProvider syncHolderProvider;
+    public AnyProvider hostActivityProvider;
+    public AnyProvider componentSupplierProvider;
+    private Provider2 accountProvider;
     public Provider playerProvider;
     /**
      * Its value is cast to HostActivity in createEventDispatcher and to LifecycleOwner in
      * getLifecycle.
      */
     public Provider mdxProvider;
-    public Provider settingsProvider;
+    public Provider2 settingsProvider;
     public Provider navigationProvider;
     /**
      * Read only by getFeedMap, which stores the provider itself.
@@ -280,38 +280,38 @@ public final class ActivityBindings
     private Provider reelMenuProvider;
     public Provider surveyListProvider;
     public Provider playbackProvider;
-    public Provider liveStreamProvider;
+    public Provider2 liveStreamProvider;
     public Provider mediaProvider;
     public Provider networkProvider;
     public Provider commandExecutorProvider;
-    public Provider configProvider;
+    public Provider2 configProvider;
     private Provider actionSourceProvider;
     private Provider commandSourceProvider;
     public Provider historyListProvider;
     public Provider eventSetProvider;
-    public Provider streamProvider;
+    public Provider2 streamProvider;
     public Provider queueControllerProvider;
     public Provider uiProvider;
     public Provider viewProvider;
     public Provider windowProvider;
-    public Provider deviceInfoProvider;
+    public Provider2 deviceInfoProvider;
     private Provider sharingProvider;
     private Provider accountContainerProvider;
     private Provider offlineProvider;
     private Provider offlineCacheProvider;
     private Provider downloadProvider;
-    public Provider playbackStateProvider;
-    public Provider bindingProvider;
+    public Provider2 playbackStateProvider;
+    public Provider2 bindingProvider;
     public Provider panelProvider;
     public Provider playbackMonitorProvider;
-    public Provider tabStateProvider;
-    public Provider lifecycleProvider;
+    public Provider2 tabStateProvider;
+    public AnyProvider lifecycleProvider;
     private Provider adsProvider;
     private Provider adsStateFactoryProvider;
     public Provider adsStateProvider;
-    public Provider overlayProvider;
+    public Provider2 overlayProvider;
     public Provider flowProvider;
-    public Provider dialogProvider;
+    public Provider2 dialogProvider;
     private Provider menuEndpointProvider;
     private Provider confirmDialogProvider;
     private Provider reelCommentsOverlayProvider;
@@ -321,7 +321,7 @@ public final class ActivityBindings
     private Provider shortsCreationActivityProvider;
     public Provider shortsProvider;
     public Provider fragmentHolderProvider;
-    public Provider fragmentProvider;
+    public Provider2 fragmentProvider;
     public Provider menuProvider;
     public Provider notificationProvider;
     public Provider pageProvider;
@@ -340,10 +340,10 @@ public final class ActivityBindings
     public Provider zoomProvider;
     public Provider audioProvider;
     public Provider commentsPanelProvider;
-    public Provider accountStateProvider;
+    public Provider2 accountStateProvider;
     private Provider castProvider;
     public Provider adProvider;
-    public Provider eventProvider;
+    public Provider2 eventProvider;
     public Provider filterProvider;
     public Provider gestureProvider;
     public Provider helperProvider;
@@ -373,13 +373,13 @@ public final class ActivityBindings
     public Provider endpointMapProvider;
     public Provider activityMapProvider;
     public Provider overrideFlagsProvider;
-    public Provider experimentFlagsProvider;
+    public Provider2 experimentFlagsProvider;
     public Provider registrySetProvider;
     public Provider activitySupplierProvider;
     public Provider activityStateSupplierProvider;
     public Provider activityViewSupplierProvider;
     public Provider landscapeProvider;
-    public Provider playerSourceProvider;
+    public Provider2 playerSourceProvider;
     public Provider queueProvider;
     public Provider searchStateProvider;
     public Provider homeStateProvider;
@@ -430,27 +430,27 @@ public final class ActivityBindings
         channelProvider = new FactoryProvider(appComponent, accountComponent, this, 2);
         // Every entry-point getter below starts from this provider's get(), so this one holder
         // decides which component they all read from. It is wrapped in ProviderMemoizer.memoize.
-        componentHolderProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 5));
-        this.componentSupplierProvider = componentHolderProvider;
-        this.componentHolder = componentHolderProvider;
+        componentHolderProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 5));
+        this.componentSupplierProvider = AnyProvider.of(componentHolderProvider);
+        this.componentHolder = AnyProvider.of(componentHolderProvider);
         accountProvider = new FactoryProvider(appComponent, accountComponent, this, 6);
         playerProvider = new FactoryProvider(appComponent, accountComponent, this, 8);
-        this.componentAuthContextProvider = playerProvider;
-        this.authContextProvider = playerProvider;
-        this.authContext = playerProvider;
-        mdxProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 11));
-        this.hostActivityProvider = mdxProvider;
+        this.componentAuthContextProvider = AnyProvider.of(playerProvider);
+        this.authContextProvider = AnyProvider.of(playerProvider);
+        this.authContext = AnyProvider.of(playerProvider);
+        mdxProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 11));
+        this.hostActivityProvider = AnyProvider.of(mdxProvider);
         settingsProvider = new FactoryProvider(appComponent, accountComponent, this, 12);
-        this.panelItemProvider = settingsProvider;
+        this.panelItemProvider = AnyProvider.of(settingsProvider);
         navigationProvider = new FactoryProvider(appComponent, accountComponent, this, 13);
-        feedMapProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 10));
-        creationModesProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 9));
-        watchWhileProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 14));
-        flagVideoProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 16));
-        nerdStatsProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 17));
-        commentSimpleboxProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 18));
-        reelWatchProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 19));
-        reelMenuProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 20));
+        feedMapProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 10));
+        creationModesProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 9));
+        watchWhileProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 14));
+        flagVideoProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 16));
+        nerdStatsProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 17));
+        commentSimpleboxProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 18));
+        reelWatchProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 19));
+        reelMenuProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 20));
         // A BindingSet field must be assigned before BindingSet.addTo adds to it. Moving the
         // surveyListProvider addTo further down above this assignment would pass a null set.
         surveyListProvider = new DelegateFactory();
@@ -471,9 +471,9 @@ public final class ActivityBindings
         // (key 38) is a separate binding, not a member of that set.
         DelegateFactory.setDelegate(eventSetProvider, new FactoryProvider(appComponent, accountComponent, this, 37));
         queueControllerProvider = new FactoryProvider(appComponent, accountComponent, this, 36);
-        uiProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 32));
-        viewProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 39));
-        windowProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 40));
+        uiProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 32));
+        viewProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 39));
+        windowProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 40));
         // This contribution is wrapped in ProviderMemoizer.memoize. The key-37 and key-28
         // contributions to eventSetProvider and historyListProvider are added unwrapped.
         DelegateFactory.setDelegate(commandExecutorProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 31)));
@@ -484,27 +484,27 @@ public final class ActivityBindings
         // offlineCacheProvider wraps the same key-30 factory already held in offlineProvider, so
         // it must come after that assignment; wrapping the field while still null would wrap null.
         // Both fields lead to one factory through different wrappers.
-        offlineCacheProvider = DoubleCheck.provider(offlineProvider);
-        downloadProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 44));
+        offlineCacheProvider = ProviderMemoizer.memoize(offlineProvider);
+        downloadProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 44));
         playbackStateProvider = new FactoryProvider(appComponent, accountComponent, this, 46);
         bindingProvider = new FactoryProvider(appComponent, accountComponent, this, 45);
         panelProvider = new FactoryProvider(appComponent, accountComponent, this, 47);
         playbackMonitorProvider = new FactoryProvider(appComponent, accountComponent, this, 48);
         tabStateProvider = new FactoryProvider(appComponent, accountComponent, this, 50);
-        lifecycleProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 51));
+        lifecycleProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 51));
         adsProvider = new FactoryProvider(appComponent, accountComponent, this, 49);
         adsStateFactoryProvider = new FactoryProvider(appComponent, accountComponent, this, 29);
         // Same pattern as offlineCacheProvider. adsStateProvider wraps adsStateFactoryProvider
         // (key 29) and must follow it, and the unwrapped field stays reachable on its own.
-        adsStateProvider = DoubleCheck.provider(adsStateFactoryProvider);
+        adsStateProvider = ProviderMemoizer.memoize(adsStateFactoryProvider);
         DelegateFactory.setDelegate(historyListProvider, new FactoryProvider(appComponent, accountComponent, this, 28));
         overlayProvider = new FactoryProvider(appComponent, accountComponent, this, 52);
         flowProvider = new FactoryProvider(appComponent, accountComponent, this, 27);
-        dialogProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 22));
-        menuEndpointProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 21));
-        confirmDialogProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 53));
-        reelCommentsOverlayProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 54));
-        reelSurveyProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 55));
+        dialogProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 22));
+        menuEndpointProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 21));
+        confirmDialogProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 53));
+        reelCommentsOverlayProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 54));
+        reelSurveyProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 55));
         reelWatchActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 15);
         // surveyListProvider's single contribution (key 7) goes in through ProviderUtil.wrap,
         // after the set was created further up.
@@ -544,23 +544,23 @@ public final class ActivityBindings
         groupProvider = new FactoryProvider(appComponent, accountComponent, this, 88);
         kitProvider = new FactoryProvider(appComponent, accountComponent, this, 89);
         alertProvider = new FactoryProvider(appComponent, accountComponent, this, 91);
-        collectionProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 92));
-        listProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 93));
-        this.authHolderProvider = listProvider;
-        feedProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 94));
-        this.syncHolderProvider = feedProvider;
-        feedbackProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 90));
+        collectionProvider = ProviderMemoizer.memoize(new FactoryProvider(appComponent, accountComponent, this, 92));
+        listProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 93));
+        this.authHolderProvider = AnyProvider.of(listProvider);
+        feedProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 94));
+        this.syncHolderProvider = AnyProvider.of(feedProvider);
+        feedbackProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 90));
         mapStateProvider = new FactoryProvider(appComponent, accountComponent, this, 95);
         altMapStateProvider = new FactoryProvider(appComponent, accountComponent, this, 96);
         endpointProvider = new FactoryProvider(appComponent, accountComponent, this, 97);
         embeddedServiceProvider = new FactoryProvider(appComponent, accountComponent, this, 98);
-        creationModeMapProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 99));
+        creationModeMapProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 99));
         commandProvider = new FactoryProvider(appComponent, accountComponent, this, 100);
         intersectionMapProvider = new FactoryProvider(appComponent, accountComponent, this, 102);
         foreignFunctionProvider = new FactoryProvider(appComponent, accountComponent, this, 103);
         feedEndpointProvider = new FactoryProvider(appComponent, accountComponent, this, 101);
         tvSignInProvider = new FactoryProvider(appComponent, accountComponent, this, 104);
-        commerceProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 105));
+        commerceProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 105));
         resultsProvider = new FactoryProvider(appComponent, accountComponent, this, 106);
         audioItemProvider = new FactoryProvider(appComponent, accountComponent, this, 107);
         flagMapProvider = new FactoryProvider(appComponent, accountComponent, this, 108);
@@ -583,8 +583,8 @@ public final class ActivityBindings
         historyProvider = new FactoryProvider(appComponent, accountComponent, this, 122);
         // subscriptionsProvider wraps the key-122 factory already held by historyProvider, so both
         // fields lead to the same factory. Keep historyProvider assigned first.
-        subscriptionsProvider = DoubleCheck.provider(historyProvider);
-        settingsDataProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 126));
+        subscriptionsProvider = ProviderUtil.wrap(historyProvider);
+        settingsDataProvider = ProviderUtil.wrap(new FactoryProvider(appComponent, accountComponent, this, 126));
         shareProvider = new FactoryProvider(appComponent, accountComponent, this, 127);
         pauseProvider = new FactoryProvider(appComponent, accountComponent, this, 129);
         lockProvider = new FactoryProvider(appComponent, accountComponent, this, 130);
@@ -792,7 +792,7 @@ public final class ActivityBindings
     public final WatchWhileController getWatchWhileController() {
         // audioItemProvider goes in as a ProviderUtil.lazy handle, not a resolved value, and the
         // controller gets the main scheduler.
-        return WatchWhileUiModule.createController(DoubleCheck.lazy(audioItemProvider), (Scheduler)moduleComponent.mainSchedulerProvider.get());
+        return WatchWhileUiModule.createController(ProviderUtil.lazy(audioItemProvider), (Scheduler)moduleComponent.mainSchedulerProvider.get());
     }
 
     public final LayoutController getLayoutController() {
@@ -860,10 +860,10 @@ public final class ActivityBindings
 
     public final CommandContext commandContext() {
         Context context = (Context)moduleComponent.applicationContextProvider.get();
-        DoubleCheck.lazy(contextProvider);
+        ProviderUtil.lazy(contextProvider);
         // Only loggingContextProvider, as a ProviderUtil.lazy handle, reaches the resulting
         // context.
-        return CommandModules.commandContext(DoubleCheck.lazy(loggingContextProvider));
+        return CommandModules.commandContext(ProviderUtil.lazy(loggingContextProvider));
     }
 
     public final ElementsLogger elementsLogger() {
@@ -1183,19 +1183,19 @@ public final class ActivityBindings
         // Every handler is constructed while the map is built, so each call of this method creates
         // a fresh set of handlers.
         b.put(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class,
-                new ScriptCommandHandler((JSEnvironment)moduleComponent.jsEnvironmentProvider.get(), moduleComponent.appModule.runtimeHandle, DoubleCheck.lazy(commandExecutorProvider), 1));
+                new ScriptCommandHandler((JSEnvironment)moduleComponent.jsEnvironmentProvider.get(), moduleComponent.appModule.runtimeHandle, ProviderUtil.lazy(commandExecutorProvider), 1));
         b.put(ModifyEntityCommand.class, moduleComponent.appModule.modifyEntityHandler());
         // Handlers that need the executor get ProviderUtil.lazy(commandExecutorProvider), not a
         // resolved executor.
         b.put(ShowDialogCommand.class, new EventCommandHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock2)schedulerProvider.get(), 4));
         b.put(ReplaceContentCommand.class, ElementsProviders.replaceContentHandler(DoubleCheck.lazy(commandExecutorProvider), Optional.of(moduleComponent.appModule.commandHandlerConfig()), (Clock2)schedulerProvider.get()));
-        b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(DoubleCheck.lazy(commandExecutorProvider)));
+        b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(ProviderUtil.lazy(commandExecutorProvider)));
         b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock2)schedulerProvider.get()));
         b.put(UpdateEntityCommand.class, moduleComponent.appModule.updateEntityHandler());
         b.put(LogEventCommand.class, new LoggingCommandHandlerBinding((EventSink2)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
         b.put(NoOpCommand.class, ElementsProviders.noOpHandler());
         b.put(AnimateCommand.class, animateHandler());
-        b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), DoubleCheck.lazy(commandExecutorProvider)));
+        b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), ProviderUtil.lazy(commandExecutorProvider)));
         b.put(ReelLikeCommand.class, reelLikeHandler());
         b.put(ReelDislikeCommand.class, reelDislikeHandler());
         b.put(ReelShareCommand.class, reelShareHandler());
@@ -1215,14 +1215,14 @@ public final class ActivityBindings
         // This key is HapticFeedback.class, the handler's own type, not a command class like the
         // other keys.
         b.put(HapticFeedback.class, hapticFeedback());
-        b.put(OpenLinkCommand.class, CommandModules.openLinkHandler(DoubleCheck.lazy(commandExecutorProvider), (UrlHandler)moduleComponent.urlHandlerProvider.get()));
+        b.put(OpenLinkCommand.class, CommandModules.openLinkHandler(ProviderUtil.lazy(commandExecutorProvider), (UrlHandler)moduleComponent.urlHandlerProvider.get()));
         b.put(ShowToastCommand.class, showToastHandler());
         b.put(ShowSnackbarCommand.class, showSnackbarHandler());
         b.put(SaveDataCommand.class, saveDataHandler());
         b.put(LoadDataCommand.class, loadDataHandler());
         // Sign-in takes the activity as its Context and a lazy handle to historyListProvider.
         // accountKey() reads the account store once, when this map is built.
-        b.put(SignInCommand.class, CommandModules.signInHandler((Context)activityProvider.get(), DoubleCheck.lazy(historyListProvider), accountKey(), DoubleCheck.lazy(commandExecutorProvider)));
+        b.put(SignInCommand.class, CommandModules.signInHandler((Context)activityProvider.get(), ProviderUtil.lazy(historyListProvider), accountKey(), ProviderUtil.lazy(commandExecutorProvider)));
         b.put(BottomSheetCommand.class, bottomSheetHandler());
         b.put(DismissCommand.class, ElementsCommands.dismissHandler());
         b.put(ShareCommand.class, shareHandler());
@@ -1263,7 +1263,7 @@ public final class ActivityBindings
         CommandContext runtimeContext = (CommandContext)channelProvider.get();
         // playbackMonitorProvider enters the config as a ProviderUtil.lazy handle, and
         // streamProvider is passed as a provider, not its value.
-        Lazy playbackMonitor = DoubleCheck.lazy(playbackMonitorProvider);
+        LazyValue playbackMonitor = ProviderUtil.lazy(playbackMonitorProvider);
         ElementFactory elementFactory = (ElementFactory)moduleComponent.appModule.elementFactoryProvider.get();
         Provider stream = this.streamProvider;
         QueueController queueController = (QueueController)queueControllerProvider.get();
@@ -1538,11 +1538,11 @@ public final class ActivityBindings
 
     public final ActionCommandHandler loadDataHandler() {
         // Load and save each wrap the same dataStoreProvider in ProviderUtil.lazy.
-        return ElementsSources.loadDataHandler(DoubleCheck.lazy(moduleComponent.appModule.dataStoreProvider));
+        return ElementsSources.loadDataHandler(ProviderUtil.lazy(moduleComponent.appModule.dataStoreProvider));
     }
 
     public final ActionCommandHandler saveDataHandler() {
-        return ElementsSources.saveDataHandler(DoubleCheck.lazy(moduleComponent.appModule.dataStoreProvider));
+        return ElementsSources.saveDataHandler(ProviderUtil.lazy(moduleComponent.appModule.dataStoreProvider));
     }
 
     public final EventCommandHandler queueHandler() {
@@ -2101,17 +2101,17 @@ public final class ActivityBindings
     }
 
     // Accessors under the names SwitchingProvider3 and FactoryProvider call them by.
-    static Provider activityProvider(ActivityBindings bindings) {
+    static Provider2 activityProvider(ActivityBindings bindings) {
         return bindings.activityProvider;
     }
 
-    static Provider contextProvider(ActivityBindings bindings) {
+    static Provider2 contextProvider(ActivityBindings bindings) {
         // The callers cast to Context; the binding that yields one is the activity's (key 0).
         return bindings.activityProvider;
     }
 
-    static Provider authContextProvider(ActivityBindings bindings) {
-        return bindings.playerProvider;
+    static AnyProvider authContextProvider(ActivityBindings bindings) {
+        return AnyProvider.of(bindings.playerProvider);
     }
 
     static Provider hostActivityProvider(ActivityBindings bindings) {
@@ -2122,12 +2122,12 @@ public final class ActivityBindings
         return bindings.navigationProvider;
     }
 
-    static Provider themeProvider(ActivityBindings bindings) {
-        return bindings.themeProvider;
+    static AnyProvider themeProvider(ActivityBindings bindings) {
+        return AnyProvider.of(bindings.themeProvider);
     }
 
-    static Provider commentsPanelProvider(ActivityBindings bindings) {
-        return bindings.commentsPanelProvider;
+    static AnyProvider commentsPanelProvider(ActivityBindings bindings) {
+        return AnyProvider.of(bindings.commentsPanelProvider);
     }
 
     public final SettingsStateBinding settingsState() {
@@ -2135,11 +2135,11 @@ public final class ActivityBindings
     }
 
     // Accessors for the unbacked bindings above, as the hubs call them.
-    static Provider adsConfigProvider(ActivityBindings bindings) {
+    static AnyProvider adsConfigProvider(ActivityBindings bindings) {
         return bindings.adsConfigProvider;
     }
 
-    static Provider audioRecorderProvider(ActivityBindings bindings) {
+    static AnyProvider audioRecorderProvider(ActivityBindings bindings) {
         return bindings.audioRecorderProvider;
     }
 
@@ -2147,47 +2147,47 @@ public final class ActivityBindings
         return bindings.commentsConfig;
     }
 
-    static Provider commentsControllerProvider(ActivityBindings bindings) {
+    static AnyProvider commentsControllerProvider(ActivityBindings bindings) {
         return bindings.commentsControllerProvider;
     }
 
-    static Provider commentsLoggerProvider(ActivityBindings bindings) {
+    static AnyProvider commentsLoggerProvider(ActivityBindings bindings) {
         return bindings.commentsLoggerProvider;
     }
 
-    static Provider commentsNavigatorProvider(ActivityBindings bindings) {
+    static AnyProvider commentsNavigatorProvider(ActivityBindings bindings) {
         return bindings.commentsNavigatorProvider;
     }
 
-    static Provider commentsPanelStateProvider(ActivityBindings bindings) {
+    static AnyProvider commentsPanelStateProvider(ActivityBindings bindings) {
         return bindings.commentsPanelStateProvider;
     }
 
-    static Provider connectivityMonitorProvider(ActivityBindings bindings) {
+    static AnyProvider connectivityMonitorProvider(ActivityBindings bindings) {
         return bindings.connectivityMonitorProvider;
     }
 
-    static Provider containerLayoutProvider(ActivityBindings bindings) {
+    static AnyProvider containerLayoutProvider(ActivityBindings bindings) {
         return bindings.containerLayoutProvider;
     }
 
-    static Provider dataSyncManagerProvider(ActivityBindings bindings) {
+    static AnyProvider dataSyncManagerProvider(ActivityBindings bindings) {
         return bindings.dataSyncManagerProvider;
     }
 
-    static Provider deviceCapabilitiesProvider(ActivityBindings bindings) {
+    static AnyProvider deviceCapabilitiesProvider(ActivityBindings bindings) {
         return bindings.deviceCapabilitiesProvider;
     }
 
-    static Provider dialogHelperProvider(ActivityBindings bindings) {
+    static AnyProvider dialogHelperProvider(ActivityBindings bindings) {
         return bindings.dialogHelperProvider;
     }
 
-    static Provider downloadQueueProvider(ActivityBindings bindings) {
+    static AnyProvider downloadQueueProvider(ActivityBindings bindings) {
         return bindings.downloadQueueProvider;
     }
 
-    static Provider draftManagerProvider(ActivityBindings bindings) {
+    static AnyProvider draftManagerProvider(ActivityBindings bindings) {
         return bindings.draftManagerProvider;
     }
 
@@ -2195,15 +2195,15 @@ public final class ActivityBindings
         return bindings.effectsConfig;
     }
 
-    static Provider feedbackHelperProvider(ActivityBindings bindings) {
+    static AnyProvider feedbackHelperProvider(ActivityBindings bindings) {
         return bindings.feedbackHelperProvider;
     }
 
-    static Provider fragmentActivityProvider(ActivityBindings bindings) {
+    static AnyProvider fragmentActivityProvider(ActivityBindings bindings) {
         return bindings.fragmentActivityProvider;
     }
 
-    static Provider fragmentHostProvider(ActivityBindings bindings) {
+    static AnyProvider fragmentHostProvider(ActivityBindings bindings) {
         return bindings.fragmentHostProvider;
     }
 
@@ -2215,31 +2215,31 @@ public final class ActivityBindings
         return bindings.playlistFragment;
     }
 
-    static Provider hostStateProvider(ActivityBindings bindings) {
+    static AnyProvider hostStateProvider(ActivityBindings bindings) {
         return bindings.hostStateProvider;
     }
 
-    static Provider keyboardControllerProvider(ActivityBindings bindings) {
+    static AnyProvider keyboardControllerProvider(ActivityBindings bindings) {
         return bindings.keyboardControllerProvider;
     }
 
-    static Provider layoutInflaterProvider(ActivityBindings bindings) {
+    static AnyProvider layoutInflaterProvider(ActivityBindings bindings) {
         return bindings.layoutInflaterProvider;
     }
 
-    static Provider loggerFactoryProvider(ActivityBindings bindings) {
+    static AnyProvider loggerFactoryProvider(ActivityBindings bindings) {
         return bindings.loggerFactoryProvider;
     }
 
-    static Provider mainUiStateProvider(ActivityBindings bindings) {
+    static AnyProvider mainUiStateProvider(ActivityBindings bindings) {
         return bindings.mainUiStateProvider;
     }
 
-    static Provider menuStateProvider(ActivityBindings bindings) {
+    static AnyProvider menuStateProvider(ActivityBindings bindings) {
         return bindings.menuStateProvider;
     }
 
-    static Provider musicFragmentHostProvider(ActivityBindings bindings) {
+    static AnyProvider musicFragmentHostProvider(ActivityBindings bindings) {
         return bindings.musicFragmentHostProvider;
     }
 
@@ -2247,71 +2247,71 @@ public final class ActivityBindings
         return bindings.musicTrimmer;
     }
 
-    static Provider persistenceStoreProvider(ActivityBindings bindings) {
+    static AnyProvider persistenceStoreProvider(ActivityBindings bindings) {
         return bindings.persistenceStoreProvider;
     }
 
-    static Provider playbackConfigProvider(ActivityBindings bindings) {
+    static AnyProvider playbackConfigProvider(ActivityBindings bindings) {
         return bindings.playbackConfigProvider;
     }
 
-    static Provider playbackEventsProvider(ActivityBindings bindings) {
+    static AnyProvider playbackEventsProvider(ActivityBindings bindings) {
         return bindings.playbackEventsProvider;
     }
 
-    static Provider playbackListenersProvider(ActivityBindings bindings) {
+    static AnyProvider playbackListenersProvider(ActivityBindings bindings) {
         return bindings.playbackListenersProvider;
     }
 
-    static Provider playerCallbacksProvider(ActivityBindings bindings) {
+    static AnyProvider playerCallbacksProvider(ActivityBindings bindings) {
         return bindings.playerCallbacksProvider;
     }
 
-    static Provider playerStateProvider(ActivityBindings bindings) {
+    static AnyProvider playerStateProvider(ActivityBindings bindings) {
         return bindings.playerStateProvider;
     }
 
-    static Provider protoCacheProvider(ActivityBindings bindings) {
+    static AnyProvider protoCacheProvider(ActivityBindings bindings) {
         return bindings.protoCacheProvider;
     }
 
-    static Provider recordingSessionProvider(ActivityBindings bindings) {
+    static AnyProvider recordingSessionProvider(ActivityBindings bindings) {
         return bindings.recordingSessionProvider;
     }
 
-    static Provider searchHistoryProvider(ActivityBindings bindings) {
+    static AnyProvider searchHistoryProvider(ActivityBindings bindings) {
         return bindings.searchHistoryProvider;
     }
 
-    static Provider searchResultsProvider(ActivityBindings bindings) {
+    static AnyProvider searchResultsProvider(ActivityBindings bindings) {
         return bindings.searchResultsProvider;
     }
 
-    static Provider searchSuggestionsProvider(ActivityBindings bindings) {
+    static AnyProvider searchSuggestionsProvider(ActivityBindings bindings) {
         return bindings.searchSuggestionsProvider;
     }
 
-    static Provider serviceLocatorProvider(ActivityBindings bindings) {
+    static AnyProvider serviceLocatorProvider(ActivityBindings bindings) {
         return bindings.serviceLocatorProvider;
     }
 
-    static Provider sessionHelperProvider(ActivityBindings bindings) {
+    static AnyProvider sessionHelperProvider(ActivityBindings bindings) {
         return bindings.sessionHelperProvider;
     }
 
-    static Provider sessionStoreProvider(ActivityBindings bindings) {
+    static AnyProvider sessionStoreProvider(ActivityBindings bindings) {
         return bindings.sessionStoreProvider;
     }
 
-    static Provider snackbarManagerProvider(ActivityBindings bindings) {
+    static AnyProvider snackbarManagerProvider(ActivityBindings bindings) {
         return bindings.snackbarManagerProvider;
     }
 
-    static Provider taskSchedulerProvider(ActivityBindings bindings) {
+    static AnyProvider taskSchedulerProvider(ActivityBindings bindings) {
         return bindings.taskSchedulerProvider;
     }
 
-    static Provider thumbnailCacheProvider(ActivityBindings bindings) {
+    static AnyProvider thumbnailCacheProvider(ActivityBindings bindings) {
         return bindings.thumbnailCacheProvider;
     }
 
@@ -2319,11 +2319,11 @@ public final class ActivityBindings
         return bindings.thumbnailLoggerFactory;
     }
 
-    static Provider uploadConfigProvider(ActivityBindings bindings) {
+    static AnyProvider uploadConfigProvider(ActivityBindings bindings) {
         return bindings.uploadConfigProvider;
     }
 
-    static Provider viewPoolProvider(ActivityBindings bindings) {
+    static AnyProvider viewPoolProvider(ActivityBindings bindings) {
         return bindings.viewPoolProvider;
     }
 
@@ -2371,7 +2371,7 @@ public final class ActivityBindings
         return resultSupplier;
     }
 
-    public final Provider shortsModule() {
+    public final AnyProvider shortsModule() {
         return shortsModule;
     }
 

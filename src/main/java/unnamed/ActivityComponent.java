@@ -30,440 +30,440 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final AppComponent parentComponent;
     public final AppComponent appScope;
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
-    public Provider activityServiceProvider;
+    public AnyProvider activityServiceProvider;
     /** Providers of the lazy clock and lazy config the overlay component hands to a chapter-marker scrim image (CommandDispatcher kind 17). */
-    public Provider clockLazy;
-    public Provider configLazy;
+    public AnyProvider clockLazy;
+    public AnyProvider configLazy;
     public AppServiceHolder clearSearchHistorySettingHandler;
     public ComponentProvider4 componentProvider;
     public DeviceInfo deviceInfo;
-    public Provider faceDetectionHelperProvider;
-    public Provider accessibilityHelperProvider;
-    public Provider accountBinderFactoryProvider;
-    public Provider accountHelperProvider;
-    public Provider accountManagerProvider;
-    public Provider accountProvider;
-    public Provider accountStoreProvider;
-    public Provider accountSyncerProvider;
-    public Provider actionDispatcherProvider;
-    public Provider actionHandlerProvider;
-    public Provider actionLayoutConfigProvider;
-    public Provider actionPanelProvider;
-    public Provider actionSessionHelperProvider;
-    public Provider activityContextProvider;
-    public Provider activityEventProviderProvider;
-    public Provider activityExperimentFlagsProvider;
-    public Provider activityFlagsProvider;
-    public Provider activityHostProvider;
-    public Provider activityProvider;
-    public Provider activityScopeProvider;
-    public Provider activityWatchLayoutConfigProvider;
-    public Provider adBreakProvider;
-    public Provider adCacheProvider;
-    public Provider adDisplayStateProvider;
-    public Provider adFeedbackProvider;
-    public Provider adLayoutManagerProvider;
-    public Provider adOverlayProvider;
-    public Provider adPresenterProvider;
-    public Provider adRendererProvider;
-    public Provider adRequestPolicyProvider;
-    public Provider adSessionHelperProvider;
-    public Provider adSlotProvider;
-    public Provider adSurfaceProvider;
-    public Provider adapterFactoryProvider;
-    public Provider adapterRegistryProvider;
-    public Provider adsControllerProvider;
-    public Provider adsHandlerSourceProvider;
-    public Provider allSetProvider;
-    public Provider analyticsProvider;
-    public Provider analyticsTrackerProvider;
-    public Provider animationSettingsProvider;
-    public Provider appHandlerProvider;
-    public Provider appSettingsProvider;
-    public Provider audioSessionHelperProvider;
-    public Provider authContextProvider;
-    public Provider autoHideControllerProvider;
-    public Provider autonavToggleControllerProvider;
-    public Provider auxiliaryFeatureSwitchProvider;
-    public Provider auxiliarySessionHelperProvider;
-    public Provider backgroundExecutorProvider;
-    public Provider bindingSetProvider;
-    public Provider bitmapLoadTrackerProvider;
-    public Provider bundleWriterProvider;
-    public Provider cacheProvider;
-    public Provider cardFlagsProvider;
-    public Provider channelSessionProvider;
-    public Provider chatControllerProvider;
-    public Provider chatServiceProvider;
-    public Provider clipConfigProvider;
-    public Provider clipControllerProvider;
-    public Provider clockProvider;
-    public Provider colorPanelHostProvider;
-    public Provider commandExecutorProvider;
-    public Provider commerceSessionProvider;
-    public Provider companionProvider;
-    public Provider componentProviderProvider;
-    public Provider configPackageProvider;
-    public Provider configResolverProvider;
-    public Provider contentDispatcherProvider;
-    public Provider contentDisplayProvider;
-    public Provider contentGateProvider;
-    public Provider contentRouterProvider;
-    public Provider controlsHostProvider;
-    public Provider controlsPresenterSourceProvider;
-    public Provider controlsProvider;
-    public Provider createOfflineSyncHelper;
-    public Provider createSyncCallback;
-    public Provider creatorEndscreenOverlayPresenterProvider;
-    public Provider deviceInfoProvider;
+    public AnyProvider faceDetectionHelperProvider;
+    public AnyProvider accessibilityHelperProvider;
+    public AnyProvider accountBinderFactoryProvider;
+    public AnyProvider accountHelperProvider;
+    public AnyProvider accountManagerProvider;
+    public AnyProvider accountProvider;
+    public AnyProvider accountStoreProvider;
+    public AnyProvider accountSyncerProvider;
+    public AnyProvider actionDispatcherProvider;
+    public AnyProvider actionHandlerProvider;
+    public AnyProvider actionLayoutConfigProvider;
+    public AnyProvider actionPanelProvider;
+    public AnyProvider actionSessionHelperProvider;
+    public AnyProvider activityContextProvider;
+    public AnyProvider activityEventProviderProvider;
+    public AnyProvider activityExperimentFlagsProvider;
+    public AnyProvider activityFlagsProvider;
+    public AnyProvider activityHostProvider;
+    public AnyProvider activityProvider;
+    public AnyProvider activityScopeProvider;
+    public AnyProvider activityWatchLayoutConfigProvider;
+    public AnyProvider adBreakProvider;
+    public AnyProvider adCacheProvider;
+    public AnyProvider adDisplayStateProvider;
+    public AnyProvider adFeedbackProvider;
+    public AnyProvider adLayoutManagerProvider;
+    public AnyProvider adOverlayProvider;
+    public AnyProvider adPresenterProvider;
+    public AnyProvider adRendererProvider;
+    public AnyProvider adRequestPolicyProvider;
+    public AnyProvider adSessionHelperProvider;
+    public AnyProvider adSlotProvider;
+    public AnyProvider adSurfaceProvider;
+    public AnyProvider adapterFactoryProvider;
+    public AnyProvider adapterRegistryProvider;
+    public AnyProvider adsControllerProvider;
+    public AnyProvider adsHandlerSourceProvider;
+    public AnyProvider allSetProvider;
+    public AnyProvider analyticsProvider;
+    public AnyProvider analyticsTrackerProvider;
+    public AnyProvider animationSettingsProvider;
+    public AnyProvider appHandlerProvider;
+    public AnyProvider appSettingsProvider;
+    public AnyProvider audioSessionHelperProvider;
+    public AnyProvider authContextProvider;
+    public AnyProvider autoHideControllerProvider;
+    public AnyProvider autonavToggleControllerProvider;
+    public AnyProvider auxiliaryFeatureSwitchProvider;
+    public AnyProvider auxiliarySessionHelperProvider;
+    public AnyProvider backgroundExecutorProvider;
+    public AnyProvider bindingSetProvider;
+    public AnyProvider bitmapLoadTrackerProvider;
+    public AnyProvider bundleWriterProvider;
+    public AnyProvider cacheProvider;
+    public AnyProvider cardFlagsProvider;
+    public AnyProvider channelSessionProvider;
+    public AnyProvider chatControllerProvider;
+    public AnyProvider chatServiceProvider;
+    public AnyProvider clipConfigProvider;
+    public AnyProvider clipControllerProvider;
+    public AnyProvider clockProvider;
+    public AnyProvider colorPanelHostProvider;
+    public AnyProvider commandExecutorProvider;
+    public AnyProvider commerceSessionProvider;
+    public AnyProvider companionProvider;
+    public AnyProvider componentProviderProvider;
+    public AnyProvider configPackageProvider;
+    public AnyProvider configResolverProvider;
+    public AnyProvider contentDispatcherProvider;
+    public AnyProvider contentDisplayProvider;
+    public AnyProvider contentGateProvider;
+    public AnyProvider contentRouterProvider;
+    public AnyProvider controlsHostProvider;
+    public AnyProvider controlsPresenterSourceProvider;
+    public AnyProvider controlsProvider;
+    public AnyProvider createOfflineSyncHelper;
+    public AnyProvider createSyncCallback;
+    public AnyProvider creatorEndscreenOverlayPresenterProvider;
+    public AnyProvider deviceInfoProvider;
     /**
      * Bindings the fragment, activity and drawing injectors read as graph methods (DataSavingFragmentBase,
      * RecompositionFragment, SearchFragment, UploadActivityInjector, HiltInjectedHdqFragmentWithComponent,
      * DrawingControllerProvider, EditVideoInjector); no builder is known for them, so they stay unset like the others.
      */
-    public Provider preferenceHelperProvider;
-    public Provider settingsDataAccessProvider;
-    public Provider featureHostProvider;
-    public Provider creationButtonControllerProvider;
-    public Provider viewModelFactoryProvider;
-    public Provider uploadFlagsProvider;
-    public Provider uploadArgsProvider;
-    public Provider displayStateProvider;
-    public Provider timeBarDataProvider;
-    public Provider actionRouterProvider;
-    public Provider dialogControllerProvider;
-    public Provider dialogOptionsProvider;
-    public Provider dialogProvider;
-    public Provider dialogSourceProvider;
-    public Provider dialogStateProvider;
-    public Provider dialogTargetProvider;
-    public Provider dispatcherProvider;
-    public Provider displayOptionsProvider;
-    public Provider displayRouterProvider;
-    public Provider editVideoActivityHolder;
-    public Provider elementRendererProvider;
-    public Provider elementTrackerProvider;
-    public Provider embedSignatureProvider;
-    public Provider embedVerificationProvider;
-    public Provider endpointHandlerRegistry;
-    public Provider engagementPanelContainerProvider;
-    public Provider eventRecorderProvider;
-    public Provider experimentFlagsProvider;
-    public Provider featureConfigProvider;
-    public Provider featureLoaderProvider;
-    public Provider featureSwitchProvider;
-    public Provider feedStoreProvider;
-    public Provider feedbackMenuProvider;
-    public Provider flagsProvider;
-    public Provider followUpControllerProvider;
-    public Provider fontSessionHelperProvider;
-    public Provider fragmentActivityProvider;
-    public Provider fragmentHolderProvider;
-    public Provider fragmentHostProvider;
-    public Provider fragmentManagerProvider;
-    public Provider fullscreenOverlayProvider;
-    public Provider gestureHandlerProvider;
-    public Provider gestureNavigatorProvider;
-    public Provider guideStateProvider;
-    public Provider headerAdapterProvider;
-    public Provider headerConfigProvider;
-    public Provider headerControllerProvider;
-    public Provider headerProviderProvider;
-    public Provider hiddenStateProvider;
-    public Provider hideEngagementPanelProvider;
-    public Provider historyControllerProvider;
-    public Provider historyUpdaterProvider;
-    public Provider hostActivityProvider;
-    public Provider hostAppInfoProvider;
-    public Provider hostProvider;
-    public Provider hostVerificationProvider;
-    public Provider houseAdsProvider;
-    public Provider idHelperProvider;
-    public Provider identityBackfillProvider;
-    public Provider identityProvider;
-    public Provider identityProviderProvider;
-    public Provider imageLoaderProvider;
-    public Provider inflaterProvider;
-    public Provider inlineCaptionStateProvider;
-    public Provider inlineMutedStateProvider;
-    public Provider inlinePlaybackControllerProvider;
-    public Provider inlinePlaybackLifecycleControllerProvider;
-    public Provider inlinePlayerProvider;
-    public Provider inlineSettingsProvider;
-    public Provider inlineToWatchControllerProvider;
-    public Provider inputObserverProvider;
-    public Provider insetsPresenterProvider;
-    public Provider interactionLoggerProvider;
-    public Provider interactionLoggingHelperProvider;
-    public Provider interactionTrackerProvider;
-    public Provider itemListConfigProvider;
-    public Provider itemListOptionsProvider;
-    public Provider itemReporterProvider;
-    public Provider jumpListenerProvider;
-    public Provider keyMapperProvider;
-    public Provider keyObserverProvider;
-    public Provider keyQueueProvider;
-    public Provider keyTrackerProvider;
-    public Provider layoutAdapterProvider;
-    public Provider layoutConfigProvider;
-    public Provider layoutProviderProvider;
-    public Provider lazyDependencyProvider;
+    public AnyProvider preferenceHelperProvider;
+    public AnyProvider settingsDataAccessProvider;
+    public AnyProvider featureHostProvider;
+    public AnyProvider creationButtonControllerProvider;
+    public AnyProvider viewModelFactoryProvider;
+    public AnyProvider uploadFlagsProvider;
+    public AnyProvider uploadArgsProvider;
+    public AnyProvider displayStateProvider;
+    public AnyProvider timeBarDataProvider;
+    public AnyProvider actionRouterProvider;
+    public AnyProvider dialogControllerProvider;
+    public AnyProvider dialogOptionsProvider;
+    public AnyProvider dialogProvider;
+    public AnyProvider dialogSourceProvider;
+    public AnyProvider dialogStateProvider;
+    public AnyProvider dialogTargetProvider;
+    public AnyProvider dispatcherProvider;
+    public AnyProvider displayOptionsProvider;
+    public AnyProvider displayRouterProvider;
+    public AnyProvider editVideoActivityHolder;
+    public AnyProvider elementRendererProvider;
+    public AnyProvider elementTrackerProvider;
+    public AnyProvider embedSignatureProvider;
+    public AnyProvider embedVerificationProvider;
+    public AnyProvider endpointHandlerRegistry;
+    public AnyProvider engagementPanelContainerProvider;
+    public AnyProvider eventRecorderProvider;
+    public AnyProvider experimentFlagsProvider;
+    public AnyProvider featureConfigProvider;
+    public AnyProvider featureLoaderProvider;
+    public AnyProvider featureSwitchProvider;
+    public AnyProvider feedStoreProvider;
+    public AnyProvider feedbackMenuProvider;
+    public AnyProvider flagsProvider;
+    public AnyProvider followUpControllerProvider;
+    public AnyProvider fontSessionHelperProvider;
+    public AnyProvider fragmentActivityProvider;
+    public AnyProvider fragmentHolderProvider;
+    public AnyProvider fragmentHostProvider;
+    public AnyProvider fragmentManagerProvider;
+    public AnyProvider fullscreenOverlayProvider;
+    public AnyProvider gestureHandlerProvider;
+    public AnyProvider gestureNavigatorProvider;
+    public AnyProvider guideStateProvider;
+    public AnyProvider headerAdapterProvider;
+    public AnyProvider headerConfigProvider;
+    public AnyProvider headerControllerProvider;
+    public AnyProvider headerProviderProvider;
+    public AnyProvider hiddenStateProvider;
+    public AnyProvider hideEngagementPanelProvider;
+    public AnyProvider historyControllerProvider;
+    public AnyProvider historyUpdaterProvider;
+    public AnyProvider hostActivityProvider;
+    public AnyProvider hostAppInfoProvider;
+    public AnyProvider hostProvider;
+    public AnyProvider hostVerificationProvider;
+    public AnyProvider houseAdsProvider;
+    public AnyProvider idHelperProvider;
+    public AnyProvider identityBackfillProvider;
+    public AnyProvider identityProvider;
+    public AnyProvider identityProviderProvider;
+    public AnyProvider imageLoaderProvider;
+    public AnyProvider inflaterProvider;
+    public AnyProvider inlineCaptionStateProvider;
+    public AnyProvider inlineMutedStateProvider;
+    public AnyProvider inlinePlaybackControllerProvider;
+    public AnyProvider inlinePlaybackLifecycleControllerProvider;
+    public AnyProvider inlinePlayerProvider;
+    public AnyProvider inlineSettingsProvider;
+    public AnyProvider inlineToWatchControllerProvider;
+    public AnyProvider inputObserverProvider;
+    public AnyProvider insetsPresenterProvider;
+    public AnyProvider interactionLoggerProvider;
+    public AnyProvider interactionLoggingHelperProvider;
+    public AnyProvider interactionTrackerProvider;
+    public AnyProvider itemListConfigProvider;
+    public AnyProvider itemListOptionsProvider;
+    public AnyProvider itemReporterProvider;
+    public AnyProvider jumpListenerProvider;
+    public AnyProvider keyMapperProvider;
+    public AnyProvider keyObserverProvider;
+    public AnyProvider keyQueueProvider;
+    public AnyProvider keyTrackerProvider;
+    public AnyProvider layoutAdapterProvider;
+    public AnyProvider layoutConfigProvider;
+    public AnyProvider layoutProviderProvider;
+    public AnyProvider lazyDependencyProvider;
     /** The lazily created service PlayerOverlayController hands to its StatusIndicator; no binding in the slice sets it. */
     public LazyServiceHolder lazyService;
-    public Provider listActionsProvider;
-    public Provider listConfigProvider;
-    public Provider listEventsProvider;
-    public Provider listenerConfigProvider;
-    public Provider listenerHolderProvider;
-    public Provider listenerProvider;
-    public Provider loggerProvider;
-    public Provider mainExecutorProvider;
-    public Provider mdxControllerProvider;
-    public Provider mediaSettingsProvider;
-    public Provider mediaViewerProvider;
-    public Provider menuConfigProvider;
-    public Provider menuControllerProvider;
-    public Provider menuControllerProviderProvider;
-    public Provider menuOptionsProvider;
-    public Provider menuSessionHelperProvider;
-    public Provider metadataUpdateManagerProvider;
-    public Provider modesNavigatorProvider;
-    public Provider multiLayoutFactoryProvider;
-    public Provider navSessionHelperProvider;
-    public Provider navigationProvider;
-    public Provider notificationKeeperProvider;
-    public Provider offlineBinderFactoryProvider;
-    public Provider offlineClientStateProvider;
-    public Provider offlineSettingsStoreProvider;
-    public Provider offlineStoreProvider;
-    public Provider offlineVideoHelperProvider;
-    public Provider onboardingSessionHelperProvider;
-    public Provider optionalConfigProvider;
-    public Provider optionalHandlerProvider;
-    public Provider optionsSessionHelperProvider;
-    public Provider overflowBinding11;
-    public Provider overflowBinding1405;
-    public Provider overlayControllerProvider;
-    public Provider overlayHolderProvider;
-    public Provider overlayHostProvider;
-    public Provider overlayLoggerProvider;
-    public Provider overlayRegistryProvider;
-    public Provider overlayRendererProvider;
-    public Provider overlayStateProvider;
-    public Provider overlaysLayoutProvider;
-    public Provider panelCallbackProvider;
-    public Provider panelContainerIdProvider;
-    public Provider panelContainerProvider;
-    public Provider panelHostProvider;
-    public Provider panelStateListenerProvider;
-    public Provider pickerDependencyProvider;
-    public Provider playbackControlsProvider;
-    public Provider playbackDispatcherProvider;
-    public Provider playbackLauncherProvider;
-    public Provider playbackStateProvider;
-    public Provider playbackStateSourceProvider;
-    public Provider playbackTrackerProvider;
-    public Provider playbackUpdaterProvider;
-    public Provider playerAdapterProvider;
-    public Provider playerConfigProvider;
-    public Provider playerFeatureConfigProvider;
-    public Provider playerLifecycleProvider;
-    public Provider playerMenuControllerProvider;
-    public Provider playerOverlaysProvider;
-    public Provider playerPreferencesProvider;
-    public Provider playerStateMonitorProvider;
-    public Provider playlistAdderProvider;
-    public Provider playlistCacheProvider;
-    public Provider playlistManagerProvider;
-    public Provider playlistSyncProvider;
-    public Provider playlistWriterProvider;
-    public Provider prefetchExecutorProvider;
-    public Provider previewSourceProvider;
-    public Provider profileBindingProvider;
-    public Provider progressSessionHelperProvider;
-    public Provider protoMapperProvider;
-    public Provider provider;
-    public Provider provider122;
-    public Provider provider137;
-    public Provider provider140;
-    public Provider provider309;
-    public Provider queueConfigProvider;
-    public Provider queueControllerProvider;
-    public Provider reelPlayerProvider;
-    public Provider reelSessionHelperProvider;
-    public Provider reelSnackbarControllerProvider;
-    public Provider renderContextProvider;
-    public Provider rendererConfigProvider;
-    public Provider rendererOptionsProvider;
-    public Provider requestDispatcherProvider;
-    public Provider requestRouterProvider;
-    public Provider resourceFetcherProvider;
-    public Provider responseCacheProvider;
-    public Provider screenLoaderProvider;
-    public Provider screenNavigatorProvider;
-    public Provider screenTrackerProvider;
-    public Provider scrollHelperProvider;
-    public Provider scrubStateProvider;
-    public Provider secondaryFeatureSwitchProvider;
-    public Provider secondaryResourceFetcherProvider;
-    public Provider secondarySessionHelperProvider;
-    public Provider sectionConfigProvider;
-    public Provider sectionOptionsProvider;
-    public Provider sectionStateProvider;
-    public Provider sectionTaskSchedulerProvider;
-    public Provider selectionEmitterProvider;
-    public Provider serviceAlarmProvider;
-    public Provider serviceLocatorProvider;
-    public Provider serviceRegistryProvider;
-    public Provider sessionHelperProvider;
-    public Provider sessionManagerProvider;
-    public Provider sessionProvider;
-    public Provider sessionSettingsProvider;
-    public Provider settingEndpointProvider;
-    public Provider sfvAudioControllerProvider;
-    public Provider shareLoggerProvider;
-    public Provider shareTargetsProvider;
-    public Provider sharedBindingProvider;
-    public Provider sharedConfigProvider;
-    public Provider sharedInlinePlayerProvider;
-    public Provider sharedPrefsProvider;
-    public Provider sharingAdsSourceProvider;
-    public Provider shelfConfigProvider;
-    public Provider shortsFormatterProvider;
-    public Provider signInStateProvider;
-    public Provider signalSourceProvider;
-    public Provider slotControllerProvider;
-    public Provider snackbarProvider;
-    public Provider subtitleProviderProvider;
-    public Provider tabGroupProvider;
-    public Provider tabPresenterProvider;
-    public Provider taskRunnerProvider;
-    public Provider taskSchedulerProvider;
-    public Provider tertiarySessionHelperProvider;
-    public Provider themeProvider;
-    public Provider themedContextProvider;
-    public Provider threadFactoryProvider;
-    public Provider thumbnailBinderFactoryProvider;
-    public Provider timeBarStyleProvider;
-    public Provider tintSourceProvider;
-    public Provider tokenStoreProvider;
-    public Provider toolbarProvider;
-    public Provider touchDispatcherProvider;
-    public Provider trackFlagProvider;
-    public Provider trackSelectorProvider;
-    public Provider trackSetProvider;
-    public Provider transferStatusProvider;
-    public Provider trimSourceProvider;
-    public Provider uiEventLoggerProvider;
-    public Provider updateSourceProvider;
-    public Provider uploadActivityHolder;
-    public Provider uploadQueueProvider;
-    public Provider verificationProvider;
-    public Provider viewSessionHelperProvider;
-    public Provider viewTrackerProvider;
-    public Provider visibilityHolderProvider;
-    public Provider visibilityMonitorProvider;
-    public Provider visualElementProvider;
-    public Provider visualOverlayProvider;
-    public Provider watchHistoryProvider;
-    public Provider watchLayoutConfigProvider;
-    public Provider watchLayoutStateProvider;
-    public Provider watchOfflineProvider;
-    public Provider watchPanelControllerProvider;
-    public Provider watchPlayerProvider;
-    public Provider watchWhileModuleProvider;
-    public Provider accountInfoProvider;
-    public Provider accountPresenterProvider;
-    public Provider activityAccountHelperProvider;
-    public Provider adsWebViewCacheControllerProvider;
-    public Provider commandComponentProvider;
-    public Provider componentHolderProvider;
-    public Provider componentStateProvider;
-    public Provider controlsCallbackProvider;
-    public Provider controlsLayoutProvider;
-    public Provider controlsOverlayProvider;
-    public Provider controlsStateProvider;
-    public Provider controlsVisibilityProvider;
-    public Provider dismissalControllerProvider;
-    public Provider downloadComponentProviderProvider;
-    public Provider downloadStateHelperProvider;
-    public Provider effectFactoryProvider;
-    public Provider elementConverterProvider;
-    public Provider feedControllerProvider;
-    public Provider feedLayoutProvider;
-    public Provider feedModeProvider;
-    public Provider feedSessionHelperProvider;
-    public Provider linkHandlerProvider;
-    public Provider linkTargetProvider;
-    public Provider markerStoreProvider;
-    public Provider messageBusProvider;
-    public Provider paneStateProvider;
-    public Provider playerSessionHelperProvider;
-    public Provider rendererContextProvider;
-    public Provider rendererDecoratorProvider;
-    public Provider rendererRegistryProvider;
-    public Provider resourceProviderProvider;
-    public Provider shareSessionHelperProvider;
-    public Provider subscriptionHelperProvider;
-    public Provider surveyListProvider;
-    public Provider thumbnailHelperProvider;
-    public Provider videoFormatProvider;
-    public Provider watchOfflineHelperProvider;
-    public Provider watchOnTvMenuItemProvider;
-    public Provider watchSessionHelperProvider;
-    public Provider widgetStyleProvider;
-    public Provider dialogConfigProvider;
-    public Provider errorHandlerProvider;
-    public Provider eventSinkProvider;
-    public Provider futureCallbacksProvider;
-    public Provider identityStoreProvider;
-    public Provider itemSourcesProvider;
-    public Provider pickerSettingsProvider;
-    public Provider sheetConfigProvider;
-    public Provider snackbarHelperProvider;
-    public Provider uiExecutorProvider;
-    public Provider chatRendererSource;
-    public Provider displayHelperSource;
-    public Provider fragmentHolderSource;
-    public Provider playerResponseSource;
-    public Provider retrySource;
-    public Provider serviceLocatorSource;
-    public Provider videoFormatSource;
-    public Provider renderFactoryProvider;
+    public AnyProvider listActionsProvider;
+    public AnyProvider listConfigProvider;
+    public AnyProvider listEventsProvider;
+    public AnyProvider listenerConfigProvider;
+    public AnyProvider listenerHolderProvider;
+    public AnyProvider listenerProvider;
+    public AnyProvider loggerProvider;
+    public AnyProvider mainExecutorProvider;
+    public AnyProvider mdxControllerProvider;
+    public AnyProvider mediaSettingsProvider;
+    public AnyProvider mediaViewerProvider;
+    public AnyProvider menuConfigProvider;
+    public AnyProvider menuControllerProvider;
+    public AnyProvider menuControllerProviderProvider;
+    public AnyProvider menuOptionsProvider;
+    public AnyProvider menuSessionHelperProvider;
+    public AnyProvider metadataUpdateManagerProvider;
+    public AnyProvider modesNavigatorProvider;
+    public AnyProvider multiLayoutFactoryProvider;
+    public AnyProvider navSessionHelperProvider;
+    public AnyProvider navigationProvider;
+    public AnyProvider notificationKeeperProvider;
+    public AnyProvider offlineBinderFactoryProvider;
+    public AnyProvider offlineClientStateProvider;
+    public AnyProvider offlineSettingsStoreProvider;
+    public AnyProvider offlineStoreProvider;
+    public AnyProvider offlineVideoHelperProvider;
+    public AnyProvider onboardingSessionHelperProvider;
+    public AnyProvider optionalConfigProvider;
+    public AnyProvider optionalHandlerProvider;
+    public AnyProvider optionsSessionHelperProvider;
+    public AnyProvider overflowBinding11;
+    public AnyProvider overflowBinding1405;
+    public AnyProvider overlayControllerProvider;
+    public AnyProvider overlayHolderProvider;
+    public AnyProvider overlayHostProvider;
+    public AnyProvider overlayLoggerProvider;
+    public AnyProvider overlayRegistryProvider;
+    public AnyProvider overlayRendererProvider;
+    public AnyProvider overlayStateProvider;
+    public AnyProvider overlaysLayoutProvider;
+    public AnyProvider panelCallbackProvider;
+    public AnyProvider panelContainerIdProvider;
+    public AnyProvider panelContainerProvider;
+    public AnyProvider panelHostProvider;
+    public AnyProvider panelStateListenerProvider;
+    public AnyProvider pickerDependencyProvider;
+    public AnyProvider playbackControlsProvider;
+    public AnyProvider playbackDispatcherProvider;
+    public AnyProvider playbackLauncherProvider;
+    public AnyProvider playbackStateProvider;
+    public AnyProvider playbackStateSourceProvider;
+    public AnyProvider playbackTrackerProvider;
+    public AnyProvider playbackUpdaterProvider;
+    public AnyProvider playerAdapterProvider;
+    public AnyProvider playerConfigProvider;
+    public AnyProvider playerFeatureConfigProvider;
+    public AnyProvider playerLifecycleProvider;
+    public AnyProvider playerMenuControllerProvider;
+    public AnyProvider playerOverlaysProvider;
+    public AnyProvider playerPreferencesProvider;
+    public AnyProvider playerStateMonitorProvider;
+    public AnyProvider playlistAdderProvider;
+    public AnyProvider playlistCacheProvider;
+    public AnyProvider playlistManagerProvider;
+    public AnyProvider playlistSyncProvider;
+    public AnyProvider playlistWriterProvider;
+    public AnyProvider prefetchExecutorProvider;
+    public AnyProvider previewSourceProvider;
+    public AnyProvider profileBindingProvider;
+    public AnyProvider progressSessionHelperProvider;
+    public AnyProvider protoMapperProvider;
+    public AnyProvider provider;
+    public AnyProvider provider122;
+    public AnyProvider provider137;
+    public AnyProvider provider140;
+    public AnyProvider provider309;
+    public AnyProvider queueConfigProvider;
+    public AnyProvider queueControllerProvider;
+    public AnyProvider reelPlayerProvider;
+    public AnyProvider reelSessionHelperProvider;
+    public AnyProvider reelSnackbarControllerProvider;
+    public AnyProvider renderContextProvider;
+    public AnyProvider rendererConfigProvider;
+    public AnyProvider rendererOptionsProvider;
+    public AnyProvider requestDispatcherProvider;
+    public AnyProvider requestRouterProvider;
+    public AnyProvider resourceFetcherProvider;
+    public AnyProvider responseCacheProvider;
+    public AnyProvider screenLoaderProvider;
+    public AnyProvider screenNavigatorProvider;
+    public AnyProvider screenTrackerProvider;
+    public AnyProvider scrollHelperProvider;
+    public AnyProvider scrubStateProvider;
+    public AnyProvider secondaryFeatureSwitchProvider;
+    public AnyProvider secondaryResourceFetcherProvider;
+    public AnyProvider secondarySessionHelperProvider;
+    public AnyProvider sectionConfigProvider;
+    public AnyProvider sectionOptionsProvider;
+    public AnyProvider sectionStateProvider;
+    public AnyProvider sectionTaskSchedulerProvider;
+    public AnyProvider selectionEmitterProvider;
+    public AnyProvider serviceAlarmProvider;
+    public AnyProvider serviceLocatorProvider;
+    public AnyProvider serviceRegistryProvider;
+    public AnyProvider sessionHelperProvider;
+    public AnyProvider sessionManagerProvider;
+    public AnyProvider sessionProvider;
+    public AnyProvider sessionSettingsProvider;
+    public AnyProvider settingEndpointProvider;
+    public AnyProvider sfvAudioControllerProvider;
+    public AnyProvider shareLoggerProvider;
+    public AnyProvider shareTargetsProvider;
+    public AnyProvider sharedBindingProvider;
+    public AnyProvider sharedConfigProvider;
+    public AnyProvider sharedInlinePlayerProvider;
+    public AnyProvider sharedPrefsProvider;
+    public AnyProvider sharingAdsSourceProvider;
+    public AnyProvider shelfConfigProvider;
+    public AnyProvider shortsFormatterProvider;
+    public AnyProvider signInStateProvider;
+    public AnyProvider signalSourceProvider;
+    public AnyProvider slotControllerProvider;
+    public AnyProvider snackbarProvider;
+    public AnyProvider subtitleProviderProvider;
+    public AnyProvider tabGroupProvider;
+    public AnyProvider tabPresenterProvider;
+    public AnyProvider taskRunnerProvider;
+    public AnyProvider taskSchedulerProvider;
+    public AnyProvider tertiarySessionHelperProvider;
+    public AnyProvider themeProvider;
+    public AnyProvider themedContextProvider;
+    public AnyProvider threadFactoryProvider;
+    public AnyProvider thumbnailBinderFactoryProvider;
+    public AnyProvider timeBarStyleProvider;
+    public AnyProvider tintSourceProvider;
+    public AnyProvider tokenStoreProvider;
+    public AnyProvider toolbarProvider;
+    public AnyProvider touchDispatcherProvider;
+    public AnyProvider trackFlagProvider;
+    public AnyProvider trackSelectorProvider;
+    public AnyProvider trackSetProvider;
+    public AnyProvider transferStatusProvider;
+    public AnyProvider trimSourceProvider;
+    public AnyProvider uiEventLoggerProvider;
+    public AnyProvider updateSourceProvider;
+    public AnyProvider uploadActivityHolder;
+    public AnyProvider uploadQueueProvider;
+    public AnyProvider verificationProvider;
+    public AnyProvider viewSessionHelperProvider;
+    public AnyProvider viewTrackerProvider;
+    public AnyProvider visibilityHolderProvider;
+    public AnyProvider visibilityMonitorProvider;
+    public AnyProvider visualElementProvider;
+    public AnyProvider visualOverlayProvider;
+    public AnyProvider watchHistoryProvider;
+    public AnyProvider watchLayoutConfigProvider;
+    public AnyProvider watchLayoutStateProvider;
+    public AnyProvider watchOfflineProvider;
+    public AnyProvider watchPanelControllerProvider;
+    public AnyProvider watchPlayerProvider;
+    public AnyProvider watchWhileModuleProvider;
+    public AnyProvider accountInfoProvider;
+    public AnyProvider accountPresenterProvider;
+    public AnyProvider activityAccountHelperProvider;
+    public AnyProvider adsWebViewCacheControllerProvider;
+    public AnyProvider commandComponentProvider;
+    public AnyProvider componentHolderProvider;
+    public AnyProvider componentStateProvider;
+    public AnyProvider controlsCallbackProvider;
+    public AnyProvider controlsLayoutProvider;
+    public AnyProvider controlsOverlayProvider;
+    public AnyProvider controlsStateProvider;
+    public AnyProvider controlsVisibilityProvider;
+    public AnyProvider dismissalControllerProvider;
+    public AnyProvider downloadComponentProviderProvider;
+    public AnyProvider downloadStateHelperProvider;
+    public AnyProvider effectFactoryProvider;
+    public AnyProvider elementConverterProvider;
+    public AnyProvider feedControllerProvider;
+    public AnyProvider feedLayoutProvider;
+    public AnyProvider feedModeProvider;
+    public AnyProvider feedSessionHelperProvider;
+    public AnyProvider linkHandlerProvider;
+    public AnyProvider linkTargetProvider;
+    public AnyProvider markerStoreProvider;
+    public AnyProvider messageBusProvider;
+    public AnyProvider paneStateProvider;
+    public AnyProvider playerSessionHelperProvider;
+    public AnyProvider rendererContextProvider;
+    public AnyProvider rendererDecoratorProvider;
+    public AnyProvider rendererRegistryProvider;
+    public AnyProvider resourceProviderProvider;
+    public AnyProvider shareSessionHelperProvider;
+    public AnyProvider subscriptionHelperProvider;
+    public AnyProvider surveyListProvider;
+    public AnyProvider thumbnailHelperProvider;
+    public AnyProvider videoFormatProvider;
+    public AnyProvider watchOfflineHelperProvider;
+    public AnyProvider watchOnTvMenuItemProvider;
+    public AnyProvider watchSessionHelperProvider;
+    public AnyProvider widgetStyleProvider;
+    public AnyProvider dialogConfigProvider;
+    public AnyProvider errorHandlerProvider;
+    public AnyProvider eventSinkProvider;
+    public AnyProvider futureCallbacksProvider;
+    public AnyProvider identityStoreProvider;
+    public AnyProvider itemSourcesProvider;
+    public AnyProvider pickerSettingsProvider;
+    public AnyProvider sheetConfigProvider;
+    public AnyProvider snackbarHelperProvider;
+    public AnyProvider uiExecutorProvider;
+    public AnyProvider chatRendererSource;
+    public AnyProvider displayHelperSource;
+    public AnyProvider fragmentHolderSource;
+    public AnyProvider playerResponseSource;
+    public AnyProvider retrySource;
+    public AnyProvider serviceLocatorSource;
+    public AnyProvider videoFormatSource;
+    public AnyProvider renderFactoryProvider;
     /** Activity bindings the edit-video injector reads (ServiceLocator.appComponent); no switching-provider case backs them, so they stay unset. */
-    public Provider themeManagerProvider;
-    public Provider navigatorProvider;
-    public Provider visualLoggerProvider;
-    public Provider draftValueProvider;
-    public Provider keyboardHelperProvider;
-    public Provider stateValueProvider;
-    public Provider thumbnailControllerProvider;
-    public Provider dialogHelperProvider;
-    public Provider textValidatorProvider;
-    public Provider snackbarPresenterProvider;
-    public Provider interactionLoggerFactoryProvider;
-    public Provider editorProvider;
-    public Provider overlayViewProvider;
+    public AnyProvider themeManagerProvider;
+    public AnyProvider navigatorProvider;
+    public AnyProvider visualLoggerProvider;
+    public AnyProvider draftValueProvider;
+    public AnyProvider keyboardHelperProvider;
+    public AnyProvider stateValueProvider;
+    public AnyProvider thumbnailControllerProvider;
+    public AnyProvider dialogHelperProvider;
+    public AnyProvider textValidatorProvider;
+    public AnyProvider snackbarPresenterProvider;
+    public AnyProvider interactionLoggerFactoryProvider;
+    public AnyProvider editorProvider;
+    public AnyProvider overlayViewProvider;
     /** Activity bindings and the upload config the upload activity's injector reads (ServiceLocator.activityScope); no
      *  switching-provider case backs them, so they stay unset. */
-    public Provider activityHelperProvider;
-    public Provider deferredProvider;
-    public Provider rendererRegistrySourceProvider;
-    public Provider adapterConfigProvider;
-    public Provider listSessionHelperProvider;
-    public Provider binderFactoryProvider;
-    public Provider dialogSessionHelperProvider;
-    public Provider elementsControllerProvider;
-    public Provider captionPickerProvider;
-    public Provider eventLoggerProvider;
-    public Provider uiHelperProvider;
-    public Provider messageControllerProvider;
-    public Provider messageDisplayProvider;
-    public Provider uploadSessionProvider;
-    public Provider formatHelperProvider;
-    public Provider listenerRegistryProvider;
-    public Provider headerViewProvider;
-    public Provider thumbnailCoordinatorProvider;
+    public AnyProvider activityHelperProvider;
+    public AnyProvider deferredProvider;
+    public AnyProvider rendererRegistrySourceProvider;
+    public AnyProvider adapterConfigProvider;
+    public AnyProvider listSessionHelperProvider;
+    public AnyProvider binderFactoryProvider;
+    public AnyProvider dialogSessionHelperProvider;
+    public AnyProvider elementsControllerProvider;
+    public AnyProvider captionPickerProvider;
+    public AnyProvider eventLoggerProvider;
+    public AnyProvider uiHelperProvider;
+    public AnyProvider messageControllerProvider;
+    public AnyProvider messageDisplayProvider;
+    public AnyProvider uploadSessionProvider;
+    public AnyProvider formatHelperProvider;
+    public AnyProvider listenerRegistryProvider;
+    public AnyProvider headerViewProvider;
+    public AnyProvider thumbnailCoordinatorProvider;
     public UploadConfig uploadConfig;
     public ControlsVisibilityListener visibilityListener;
 
@@ -473,7 +473,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         this.singletonComponent = appComponent;
         this.parentComponent = appComponent;
         this.appScope = appComponent;
-        this.activityProvider = InstanceFactory.create(activity);
+        this.activityProvider = AnyProvider.of(InstanceFactory.create(activity));
         // ServiceLocator's providers receive this object before the constructor returns; none is asked for a value here.
         this.serviceLocator = new ServiceLocator(appComponent, retainedComponent, this);
         this.activityModule = this.serviceLocator;
@@ -504,27 +504,27 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         return component.serviceLocator;
     }
 
-    static Provider accessibilityHelperProvider(ActivityComponent component) {
+    static AnyProvider accessibilityHelperProvider(ActivityComponent component) {
         return component.accessibilityHelperProvider;
     }
 
-    static Provider accountHelperProvider(ActivityComponent component) {
+    static AnyProvider accountHelperProvider(ActivityComponent component) {
         return component.accountHelperProvider;
     }
 
-    static Provider actionHandlerProvider(ActivityComponent component) {
+    static AnyProvider actionHandlerProvider(ActivityComponent component) {
         return component.actionHandlerProvider;
     }
 
-    static Provider actionLayoutConfigProvider(ActivityComponent component) {
+    static AnyProvider actionLayoutConfigProvider(ActivityComponent component) {
         return component.actionLayoutConfigProvider;
     }
 
-    static Provider actionSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider actionSessionHelperProvider(ActivityComponent component) {
         return component.actionSessionHelperProvider;
     }
 
-    static Provider activityFlagsProvider(ActivityComponent component) {
+    static AnyProvider activityFlagsProvider(ActivityComponent component) {
         return component.activityFlagsProvider;
     }
 
@@ -532,895 +532,895 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         return (WidgetStyle) this.widgetStyleProvider.get();
     }
 
-    static Provider activityProvider(ActivityComponent component) {
+    static AnyProvider activityProvider(ActivityComponent component) {
         return component.activityProvider;
     }
 
-    static Provider adFeedbackProvider(ActivityComponent component) {
+    static AnyProvider adFeedbackProvider(ActivityComponent component) {
         return component.adFeedbackProvider;
     }
 
-    static Provider adapterFactoryProvider(ActivityComponent component) {
+    static AnyProvider adapterFactoryProvider(ActivityComponent component) {
         return component.adapterFactoryProvider;
     }
 
-    static Provider analyticsTrackerProvider(ActivityComponent component) {
+    static AnyProvider analyticsTrackerProvider(ActivityComponent component) {
         return component.analyticsTrackerProvider;
     }
 
-    static Provider authContextProvider(ActivityComponent component) {
+    static AnyProvider authContextProvider(ActivityComponent component) {
         return component.authContextProvider;
     }
 
-    static Provider auxiliaryFeatureSwitchProvider(ActivityComponent component) {
+    static AnyProvider auxiliaryFeatureSwitchProvider(ActivityComponent component) {
         return component.auxiliaryFeatureSwitchProvider;
     }
 
-    static Provider auxiliarySessionHelperProvider(ActivityComponent component) {
+    static AnyProvider auxiliarySessionHelperProvider(ActivityComponent component) {
         return component.auxiliarySessionHelperProvider;
     }
 
-    static Provider bitmapLoadTrackerProvider(ActivityComponent component) {
+    static AnyProvider bitmapLoadTrackerProvider(ActivityComponent component) {
         return component.bitmapLoadTrackerProvider;
     }
 
-    static Provider cardFlagsProvider(ActivityComponent component) {
+    static AnyProvider cardFlagsProvider(ActivityComponent component) {
         return component.cardFlagsProvider;
     }
 
-    static Provider channelSessionProvider(ActivityComponent component) {
+    static AnyProvider channelSessionProvider(ActivityComponent component) {
         return component.channelSessionProvider;
     }
 
-    static Provider chatControllerProvider(ActivityComponent component) {
+    static AnyProvider chatControllerProvider(ActivityComponent component) {
         return component.chatControllerProvider;
     }
 
-    static Provider chatServiceProvider(ActivityComponent component) {
+    static AnyProvider chatServiceProvider(ActivityComponent component) {
         return component.chatServiceProvider;
     }
 
-    static Provider componentProviderProvider(ActivityComponent component) {
+    static AnyProvider componentProviderProvider(ActivityComponent component) {
         return component.componentProviderProvider;
     }
 
-    static Provider contentDispatcherProvider(ActivityComponent component) {
+    static AnyProvider contentDispatcherProvider(ActivityComponent component) {
         return component.contentDispatcherProvider;
     }
 
-    static Provider controlsPresenterSourceProvider(ActivityComponent component) {
+    static AnyProvider controlsPresenterSourceProvider(ActivityComponent component) {
         return component.controlsPresenterSourceProvider;
     }
 
-    static Provider createOfflineSyncHelper(ActivityComponent component) {
+    static AnyProvider createOfflineSyncHelper(ActivityComponent component) {
         return component.createOfflineSyncHelper;
     }
 
-    static Provider createSyncCallback(ActivityComponent component) {
+    static AnyProvider createSyncCallback(ActivityComponent component) {
         return component.createSyncCallback;
     }
 
-    static Provider deviceInfoProvider(ActivityComponent component) {
+    static AnyProvider deviceInfoProvider(ActivityComponent component) {
         return component.deviceInfoProvider;
     }
 
-    static Provider dialogOptionsProvider(ActivityComponent component) {
+    static AnyProvider dialogOptionsProvider(ActivityComponent component) {
         return component.dialogOptionsProvider;
     }
 
-    static Provider dialogSourceProvider(ActivityComponent component) {
+    static AnyProvider dialogSourceProvider(ActivityComponent component) {
         return component.dialogSourceProvider;
     }
 
-    static Provider dialogStateProvider(ActivityComponent component) {
+    static AnyProvider dialogStateProvider(ActivityComponent component) {
         return component.dialogStateProvider;
     }
 
-    static Provider dialogTargetProvider(ActivityComponent component) {
+    static AnyProvider dialogTargetProvider(ActivityComponent component) {
         return component.dialogTargetProvider;
     }
 
-    static Provider displayOptionsProvider(ActivityComponent component) {
+    static AnyProvider displayOptionsProvider(ActivityComponent component) {
         return component.displayOptionsProvider;
     }
 
-    static Provider elementRendererProvider(ActivityComponent component) {
+    static AnyProvider elementRendererProvider(ActivityComponent component) {
         return component.elementRendererProvider;
     }
 
-    static Provider elementTrackerProvider(ActivityComponent component) {
+    static AnyProvider elementTrackerProvider(ActivityComponent component) {
         return component.elementTrackerProvider;
     }
 
-    static Provider featureSwitchProvider(ActivityComponent component) {
+    static AnyProvider featureSwitchProvider(ActivityComponent component) {
         return component.featureSwitchProvider;
     }
 
-    static Provider feedStoreProvider(ActivityComponent component) {
+    static AnyProvider feedStoreProvider(ActivityComponent component) {
         return component.feedStoreProvider;
     }
 
-    static Provider feedbackMenuProvider(ActivityComponent component) {
+    static AnyProvider feedbackMenuProvider(ActivityComponent component) {
         return component.feedbackMenuProvider;
     }
 
-    static Provider followUpControllerProvider(ActivityComponent component) {
+    static AnyProvider followUpControllerProvider(ActivityComponent component) {
         return component.followUpControllerProvider;
     }
 
-    static Provider fontSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider fontSessionHelperProvider(ActivityComponent component) {
         return component.fontSessionHelperProvider;
     }
 
-    static Provider fragmentHostProvider(ActivityComponent component) {
+    static AnyProvider fragmentHostProvider(ActivityComponent component) {
         return component.fragmentHostProvider;
     }
 
-    static Provider gestureHandlerProvider(ActivityComponent component) {
+    static AnyProvider gestureHandlerProvider(ActivityComponent component) {
         return component.gestureHandlerProvider;
     }
 
-    static Provider getActivity(ActivityComponent component) {
+    static AnyProvider getActivity(ActivityComponent component) {
         return component.activityProvider;
     }
 
-    static Provider getActivityEventProvider(ActivityComponent component) {
+    static AnyProvider getActivityEventProvider(ActivityComponent component) {
         return component.activityEventProviderProvider;
     }
 
-    static Provider getActivityExperimentFlags(ActivityComponent component) {
+    static AnyProvider getActivityExperimentFlags(ActivityComponent component) {
         return component.activityExperimentFlagsProvider;
     }
 
-    static Provider getActivityHost(ActivityComponent component) {
+    static AnyProvider getActivityHost(ActivityComponent component) {
         return component.activityHostProvider;
     }
 
-    static Provider getActivityWatchLayoutConfig(ActivityComponent component) {
+    static AnyProvider getActivityWatchLayoutConfig(ActivityComponent component) {
         return component.activityWatchLayoutConfigProvider;
     }
 
-    static Provider getAdapterRegistry(ActivityComponent component) {
+    static AnyProvider getAdapterRegistry(ActivityComponent component) {
         return component.adapterRegistryProvider;
     }
 
-    static Provider getAllSet(ActivityComponent component) {
+    static AnyProvider getAllSet(ActivityComponent component) {
         return component.allSetProvider;
     }
 
-    static Provider getAnalytics(ActivityComponent component) {
+    static AnyProvider getAnalytics(ActivityComponent component) {
         return component.analyticsProvider;
     }
 
-    static Provider getAppHandler(ActivityComponent component) {
+    static AnyProvider getAppHandler(ActivityComponent component) {
         return component.appHandlerProvider;
     }
 
-    static Provider getAudioSessionHelper(ActivityComponent component) {
+    static AnyProvider getAudioSessionHelper(ActivityComponent component) {
         return component.audioSessionHelperProvider;
     }
 
-    static Provider getBundleWriter(ActivityComponent component) {
+    static AnyProvider getBundleWriter(ActivityComponent component) {
         return component.bundleWriterProvider;
     }
 
-    static Provider getClock(ActivityComponent component) {
+    static AnyProvider getClock(ActivityComponent component) {
         return component.clockProvider;
     }
 
-    static Provider getColorPanelHost(ActivityComponent component) {
+    static AnyProvider getColorPanelHost(ActivityComponent component) {
         return component.colorPanelHostProvider;
     }
 
-    static Provider getCompanion(ActivityComponent component) {
+    static AnyProvider getCompanion(ActivityComponent component) {
         return component.companionProvider;
     }
 
-    static Provider getContentDisplay(ActivityComponent component) {
+    static AnyProvider getContentDisplay(ActivityComponent component) {
         return component.contentDisplayProvider;
     }
 
-    static Provider getContentGate(ActivityComponent component) {
+    static AnyProvider getContentGate(ActivityComponent component) {
         return component.contentGateProvider;
     }
 
-    static Provider getContentRouter(ActivityComponent component) {
+    static AnyProvider getContentRouter(ActivityComponent component) {
         return component.contentRouterProvider;
     }
 
-    static Provider getControlsProvider(ActivityComponent component) {
+    static AnyProvider getControlsProvider(ActivityComponent component) {
         return component.controlsProvider;
     }
 
-    static Provider getCreatorEndscreenOverlayPresenter(ActivityComponent component) {
+    static AnyProvider getCreatorEndscreenOverlayPresenter(ActivityComponent component) {
         return component.creatorEndscreenOverlayPresenterProvider;
     }
 
-    static Provider getFeatureLoader(ActivityComponent component) {
+    static AnyProvider getFeatureLoader(ActivityComponent component) {
         return component.featureLoaderProvider;
     }
 
-    static Provider getFragmentHolder(ActivityComponent component) {
+    static AnyProvider getFragmentHolder(ActivityComponent component) {
         return component.fragmentHolderProvider;
     }
 
-    static Provider getGestureHandler(ActivityComponent component) {
+    static AnyProvider getGestureHandler(ActivityComponent component) {
         return component.gestureHandlerProvider;
     }
 
-    static Provider getGestureNavigator(ActivityComponent component) {
+    static AnyProvider getGestureNavigator(ActivityComponent component) {
         return component.gestureNavigatorProvider;
     }
 
-    static Provider getHeaderAdapter(ActivityComponent component) {
+    static AnyProvider getHeaderAdapter(ActivityComponent component) {
         return component.headerAdapterProvider;
     }
 
-    static Provider getHeaderProvider(ActivityComponent component) {
+    static AnyProvider getHeaderProvider(ActivityComponent component) {
         return component.headerProviderProvider;
     }
 
-    static Provider getHideEngagementPanel(ActivityComponent component) {
+    static AnyProvider getHideEngagementPanel(ActivityComponent component) {
         return component.hideEngagementPanelProvider;
     }
 
-    static Provider getHistoryUpdater(ActivityComponent component) {
+    static AnyProvider getHistoryUpdater(ActivityComponent component) {
         return component.historyUpdaterProvider;
     }
 
-    static Provider getHostVerification(ActivityComponent component) {
+    static AnyProvider getHostVerification(ActivityComponent component) {
         return component.hostVerificationProvider;
     }
 
-    static Provider getHouseAds(ActivityComponent component) {
+    static AnyProvider getHouseAds(ActivityComponent component) {
         return component.houseAdsProvider;
     }
 
-    static Provider getIdHelper(ActivityComponent component) {
+    static AnyProvider getIdHelper(ActivityComponent component) {
         return component.idHelperProvider;
     }
 
-    static Provider getIdentity(ActivityComponent component) {
+    static AnyProvider getIdentity(ActivityComponent component) {
         return component.identityProvider;
     }
 
-    static Provider getIdentityBackfill(ActivityComponent component) {
+    static AnyProvider getIdentityBackfill(ActivityComponent component) {
         return component.identityBackfillProvider;
     }
 
-    static Provider getInputObserver(ActivityComponent component) {
+    static AnyProvider getInputObserver(ActivityComponent component) {
         return component.inputObserverProvider;
     }
 
-    static Provider getJumpListener(ActivityComponent component) {
+    static AnyProvider getJumpListener(ActivityComponent component) {
         return component.jumpListenerProvider;
     }
 
-    static Provider getKeyMapper(ActivityComponent component) {
+    static AnyProvider getKeyMapper(ActivityComponent component) {
         return component.keyMapperProvider;
     }
 
-    static Provider getKeyObserver(ActivityComponent component) {
+    static AnyProvider getKeyObserver(ActivityComponent component) {
         return component.keyObserverProvider;
     }
 
-    static Provider getKeyQueue(ActivityComponent component) {
+    static AnyProvider getKeyQueue(ActivityComponent component) {
         return component.keyQueueProvider;
     }
 
-    static Provider getKeyTracker(ActivityComponent component) {
+    static AnyProvider getKeyTracker(ActivityComponent component) {
         return component.keyTrackerProvider;
     }
 
-    static Provider getLayoutProvider(ActivityComponent component) {
+    static AnyProvider getLayoutProvider(ActivityComponent component) {
         return component.layoutProviderProvider;
     }
 
-    static Provider getLogger(ActivityComponent component) {
+    static AnyProvider getLogger(ActivityComponent component) {
         return component.loggerProvider;
     }
 
-    static Provider getMediaViewer(ActivityComponent component) {
+    static AnyProvider getMediaViewer(ActivityComponent component) {
         return component.mediaViewerProvider;
     }
 
-    static Provider getMenuController(ActivityComponent component) {
+    static AnyProvider getMenuController(ActivityComponent component) {
         return component.menuControllerProvider;
     }
 
-    static Provider getMenuControllerProvider(ActivityComponent component) {
+    static AnyProvider getMenuControllerProvider(ActivityComponent component) {
         return component.menuControllerProviderProvider;
     }
 
-    static Provider getMenuSessionHelper(ActivityComponent component) {
+    static AnyProvider getMenuSessionHelper(ActivityComponent component) {
         return component.menuSessionHelperProvider;
     }
 
-    static Provider getModesNavigator(ActivityComponent component) {
+    static AnyProvider getModesNavigator(ActivityComponent component) {
         return component.modesNavigatorProvider;
     }
 
-    static Provider getMultiLayoutFactory(ActivityComponent component) {
+    static AnyProvider getMultiLayoutFactory(ActivityComponent component) {
         return component.multiLayoutFactoryProvider;
     }
 
-    static Provider getNotificationKeeper(ActivityComponent component) {
+    static AnyProvider getNotificationKeeper(ActivityComponent component) {
         return component.notificationKeeperProvider;
     }
 
-    static Provider getOfflineClientState(ActivityComponent component) {
+    static AnyProvider getOfflineClientState(ActivityComponent component) {
         return component.offlineClientStateProvider;
     }
 
-    static Provider getOfflineStore(ActivityComponent component) {
+    static AnyProvider getOfflineStore(ActivityComponent component) {
         return component.offlineStoreProvider;
     }
 
-    static Provider getOnboardingSessionHelper(ActivityComponent component) {
+    static AnyProvider getOnboardingSessionHelper(ActivityComponent component) {
         return component.onboardingSessionHelperProvider;
     }
 
-    static Provider getOptionalHandler(ActivityComponent component) {
+    static AnyProvider getOptionalHandler(ActivityComponent component) {
         return component.optionalHandlerProvider;
     }
 
-    static Provider getPanelCallback(ActivityComponent component) {
+    static AnyProvider getPanelCallback(ActivityComponent component) {
         return component.panelCallbackProvider;
     }
 
-    static Provider getPanelHost(ActivityComponent component) {
+    static AnyProvider getPanelHost(ActivityComponent component) {
         return component.panelHostProvider;
     }
 
-    static Provider getPanelStateListener(ActivityComponent component) {
+    static AnyProvider getPanelStateListener(ActivityComponent component) {
         return component.panelStateListenerProvider;
     }
 
-    static Provider getPlaybackState(ActivityComponent component) {
+    static AnyProvider getPlaybackState(ActivityComponent component) {
         return component.playbackStateProvider;
     }
 
-    static Provider getPlaybackTracker(ActivityComponent component) {
+    static AnyProvider getPlaybackTracker(ActivityComponent component) {
         return component.playbackTrackerProvider;
     }
 
-    static Provider getPlaybackUpdater(ActivityComponent component) {
+    static AnyProvider getPlaybackUpdater(ActivityComponent component) {
         return component.playbackUpdaterProvider;
     }
 
-    static Provider getPlayerAdapter(ActivityComponent component) {
+    static AnyProvider getPlayerAdapter(ActivityComponent component) {
         return component.playerAdapterProvider;
     }
 
-    static Provider getPlayerConfig(ActivityComponent component) {
+    static AnyProvider getPlayerConfig(ActivityComponent component) {
         return component.playerConfigProvider;
     }
 
-    static Provider getPrefetchExecutor(ActivityComponent component) {
+    static AnyProvider getPrefetchExecutor(ActivityComponent component) {
         return component.prefetchExecutorProvider;
     }
 
-    static Provider getProfileBinding(ActivityComponent component) {
+    static AnyProvider getProfileBinding(ActivityComponent component) {
         return component.profileBindingProvider;
     }
 
-    static Provider getQueueConfig(ActivityComponent component) {
+    static AnyProvider getQueueConfig(ActivityComponent component) {
         return component.queueConfigProvider;
     }
 
-    static Provider getQueueController(ActivityComponent component) {
+    static AnyProvider getQueueController(ActivityComponent component) {
         return component.queueControllerProvider;
     }
 
-    static Provider getReelSessionHelper(ActivityComponent component) {
+    static AnyProvider getReelSessionHelper(ActivityComponent component) {
         return component.reelSessionHelperProvider;
     }
 
-    static Provider getReelSnackbarController(ActivityComponent component) {
+    static AnyProvider getReelSnackbarController(ActivityComponent component) {
         return component.reelSnackbarControllerProvider;
     }
 
-    static Provider getRequestDispatcher(ActivityComponent component) {
+    static AnyProvider getRequestDispatcher(ActivityComponent component) {
         return component.requestDispatcherProvider;
     }
 
-    static Provider getRequestRouter(ActivityComponent component) {
+    static AnyProvider getRequestRouter(ActivityComponent component) {
         return component.requestRouterProvider;
     }
 
-    static Provider getResourceFetcher(ActivityComponent component) {
+    static AnyProvider getResourceFetcher(ActivityComponent component) {
         return component.resourceFetcherProvider;
     }
 
-    static Provider getSecondaryResourceFetcher(ActivityComponent component) {
+    static AnyProvider getSecondaryResourceFetcher(ActivityComponent component) {
         return component.secondaryResourceFetcherProvider;
     }
 
-    static Provider getSelectionEmitter(ActivityComponent component) {
+    static AnyProvider getSelectionEmitter(ActivityComponent component) {
         return component.selectionEmitterProvider;
     }
 
-    static Provider getSessionHelper(ActivityComponent component) {
+    static AnyProvider getSessionHelper(ActivityComponent component) {
         return component.sessionHelperProvider;
     }
 
-    static Provider getSettingEndpoint(ActivityComponent component) {
+    static AnyProvider getSettingEndpoint(ActivityComponent component) {
         return component.settingEndpointProvider;
     }
 
-    static Provider getSfvAudioController(ActivityComponent component) {
+    static AnyProvider getSfvAudioController(ActivityComponent component) {
         return component.sfvAudioControllerProvider;
     }
 
-    static Provider getSignInState(ActivityComponent component) {
+    static AnyProvider getSignInState(ActivityComponent component) {
         return component.signInStateProvider;
     }
 
-    static Provider getSubtitleProvider(ActivityComponent component) {
+    static AnyProvider getSubtitleProvider(ActivityComponent component) {
         return component.subtitleProviderProvider;
     }
 
-    static Provider getTabGroup(ActivityComponent component) {
+    static AnyProvider getTabGroup(ActivityComponent component) {
         return component.tabGroupProvider;
     }
 
-    static Provider getTabPresenter(ActivityComponent component) {
+    static AnyProvider getTabPresenter(ActivityComponent component) {
         return component.tabPresenterProvider;
     }
 
-    static Provider getToolbarProvider(ActivityComponent component) {
+    static AnyProvider getToolbarProvider(ActivityComponent component) {
         return component.toolbarProvider;
     }
 
-    static Provider getTrackFlag(ActivityComponent component) {
+    static AnyProvider getTrackFlag(ActivityComponent component) {
         return component.trackFlagProvider;
     }
 
-    static Provider getTrackSet(ActivityComponent component) {
+    static AnyProvider getTrackSet(ActivityComponent component) {
         return component.trackSetProvider;
     }
 
-    static Provider getTrimSource(ActivityComponent component) {
+    static AnyProvider getTrimSource(ActivityComponent component) {
         return component.trimSourceProvider;
     }
 
-    static Provider getViewTracker(ActivityComponent component) {
+    static AnyProvider getViewTracker(ActivityComponent component) {
         return component.viewTrackerProvider;
     }
 
-    static Provider getVisibilityHolder(ActivityComponent component) {
+    static AnyProvider getVisibilityHolder(ActivityComponent component) {
         return component.visibilityHolderProvider;
     }
 
-    static Provider getVisualOverlay(ActivityComponent component) {
+    static AnyProvider getVisualOverlay(ActivityComponent component) {
         return component.visualOverlayProvider;
     }
 
-    static Provider guideStateProvider(ActivityComponent component) {
+    static AnyProvider guideStateProvider(ActivityComponent component) {
         return component.guideStateProvider;
     }
 
-    static Provider headerControllerProvider(ActivityComponent component) {
+    static AnyProvider headerControllerProvider(ActivityComponent component) {
         return component.headerControllerProvider;
     }
 
-    static Provider hostActivityProvider(ActivityComponent component) {
+    static AnyProvider hostActivityProvider(ActivityComponent component) {
         return component.hostActivityProvider;
     }
 
-    static Provider identityProvider(ActivityComponent component) {
+    static AnyProvider identityProvider(ActivityComponent component) {
         return component.identityProvider;
     }
 
-    static Provider inlineCaptionStateProvider(ActivityComponent component) {
+    static AnyProvider inlineCaptionStateProvider(ActivityComponent component) {
         return component.inlineCaptionStateProvider;
     }
 
-    static Provider inlineMutedStateProvider(ActivityComponent component) {
+    static AnyProvider inlineMutedStateProvider(ActivityComponent component) {
         return component.inlineMutedStateProvider;
     }
 
-    static Provider inlinePlaybackControllerProvider(ActivityComponent component) {
+    static AnyProvider inlinePlaybackControllerProvider(ActivityComponent component) {
         return component.inlinePlaybackControllerProvider;
     }
 
-    static Provider inlinePlaybackLifecycleControllerProvider(ActivityComponent component) {
+    static AnyProvider inlinePlaybackLifecycleControllerProvider(ActivityComponent component) {
         return component.inlinePlaybackLifecycleControllerProvider;
     }
 
-    static Provider inlinePlayerProvider(ActivityComponent component) {
+    static AnyProvider inlinePlayerProvider(ActivityComponent component) {
         return component.inlinePlayerProvider;
     }
 
-    static Provider inlineSettingsProvider(ActivityComponent component) {
+    static AnyProvider inlineSettingsProvider(ActivityComponent component) {
         return component.inlineSettingsProvider;
     }
 
-    static Provider inlineToWatchControllerProvider(ActivityComponent component) {
+    static AnyProvider inlineToWatchControllerProvider(ActivityComponent component) {
         return component.inlineToWatchControllerProvider;
     }
 
-    static Provider insetsPresenterProvider(ActivityComponent component) {
+    static AnyProvider insetsPresenterProvider(ActivityComponent component) {
         return component.insetsPresenterProvider;
     }
 
-    static Provider itemListConfigProvider(ActivityComponent component) {
+    static AnyProvider itemListConfigProvider(ActivityComponent component) {
         return component.itemListConfigProvider;
     }
 
-    static Provider itemListOptionsProvider(ActivityComponent component) {
+    static AnyProvider itemListOptionsProvider(ActivityComponent component) {
         return component.itemListOptionsProvider;
     }
 
-    static Provider itemReporterProvider(ActivityComponent component) {
+    static AnyProvider itemReporterProvider(ActivityComponent component) {
         return component.itemReporterProvider;
     }
 
-    static Provider layoutAdapterProvider(ActivityComponent component) {
+    static AnyProvider layoutAdapterProvider(ActivityComponent component) {
         return component.layoutAdapterProvider;
     }
 
-    static Provider lazyDependencyProvider(ActivityComponent component) {
+    static AnyProvider lazyDependencyProvider(ActivityComponent component) {
         return component.lazyDependencyProvider;
     }
 
-    static Provider listActionsProvider(ActivityComponent component) {
+    static AnyProvider listActionsProvider(ActivityComponent component) {
         return component.listActionsProvider;
     }
 
-    static Provider listConfigProvider(ActivityComponent component) {
+    static AnyProvider listConfigProvider(ActivityComponent component) {
         return component.listConfigProvider;
     }
 
-    static Provider listEventsProvider(ActivityComponent component) {
+    static AnyProvider listEventsProvider(ActivityComponent component) {
         return component.listEventsProvider;
     }
 
-    static Provider listenerConfigProvider(ActivityComponent component) {
+    static AnyProvider listenerConfigProvider(ActivityComponent component) {
         return component.listenerConfigProvider;
     }
 
-    static Provider listenerHolderProvider(ActivityComponent component) {
+    static AnyProvider listenerHolderProvider(ActivityComponent component) {
         return component.listenerHolderProvider;
     }
 
-    static Provider mdxControllerProvider(ActivityComponent component) {
+    static AnyProvider mdxControllerProvider(ActivityComponent component) {
         return component.mdxControllerProvider;
     }
 
-    static Provider menuConfigProvider(ActivityComponent component) {
+    static AnyProvider menuConfigProvider(ActivityComponent component) {
         return component.menuConfigProvider;
     }
 
-    static Provider menuOptionsProvider(ActivityComponent component) {
+    static AnyProvider menuOptionsProvider(ActivityComponent component) {
         return component.menuOptionsProvider;
     }
 
-    static Provider metadataUpdateManagerProvider(ActivityComponent component) {
+    static AnyProvider metadataUpdateManagerProvider(ActivityComponent component) {
         return component.metadataUpdateManagerProvider;
     }
 
-    static Provider navSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider navSessionHelperProvider(ActivityComponent component) {
         return component.navSessionHelperProvider;
     }
 
-    static Provider offlineVideoHelperProvider(ActivityComponent component) {
+    static AnyProvider offlineVideoHelperProvider(ActivityComponent component) {
         return component.offlineVideoHelperProvider;
     }
 
-    static Provider optionalConfigProvider(ActivityComponent component) {
+    static AnyProvider optionalConfigProvider(ActivityComponent component) {
         return component.optionalConfigProvider;
     }
 
-    static Provider optionsSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider optionsSessionHelperProvider(ActivityComponent component) {
         return component.optionsSessionHelperProvider;
     }
 
-    static Provider overlayHolderProvider(ActivityComponent component) {
+    static AnyProvider overlayHolderProvider(ActivityComponent component) {
         return component.overlayHolderProvider;
     }
 
-    static Provider playbackLauncherProvider(ActivityComponent component) {
+    static AnyProvider playbackLauncherProvider(ActivityComponent component) {
         return component.playbackLauncherProvider;
     }
 
-    static Provider playbackTrackerProvider(ActivityComponent component) {
+    static AnyProvider playbackTrackerProvider(ActivityComponent component) {
         return component.playbackTrackerProvider;
     }
 
-    static Provider playlistAdderProvider(ActivityComponent component) {
+    static AnyProvider playlistAdderProvider(ActivityComponent component) {
         return component.playlistAdderProvider;
     }
 
-    static Provider progressSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider progressSessionHelperProvider(ActivityComponent component) {
         return component.progressSessionHelperProvider;
     }
 
-    static Provider protoMapperProvider(ActivityComponent component) {
+    static AnyProvider protoMapperProvider(ActivityComponent component) {
         return component.protoMapperProvider;
     }
 
-    static Provider reelPlayerProvider(ActivityComponent component) {
+    static AnyProvider reelPlayerProvider(ActivityComponent component) {
         return component.reelPlayerProvider;
     }
 
-    static Provider renderContextProvider(ActivityComponent component) {
+    static AnyProvider renderContextProvider(ActivityComponent component) {
         return component.renderContextProvider;
     }
 
-    static Provider rendererConfigProvider(ActivityComponent component) {
+    static AnyProvider rendererConfigProvider(ActivityComponent component) {
         return component.rendererConfigProvider;
     }
 
-    static Provider rendererOptionsProvider(ActivityComponent component) {
+    static AnyProvider rendererOptionsProvider(ActivityComponent component) {
         return component.rendererOptionsProvider;
     }
 
-    static Provider scrollHelperProvider(ActivityComponent component) {
+    static AnyProvider scrollHelperProvider(ActivityComponent component) {
         return component.scrollHelperProvider;
     }
 
-    static Provider scrubStateProvider(ActivityComponent component) {
+    static AnyProvider scrubStateProvider(ActivityComponent component) {
         return component.scrubStateProvider;
     }
 
-    static Provider secondaryFeatureSwitchProvider(ActivityComponent component) {
+    static AnyProvider secondaryFeatureSwitchProvider(ActivityComponent component) {
         return component.secondaryFeatureSwitchProvider;
     }
 
-    static Provider secondarySessionHelperProvider(ActivityComponent component) {
+    static AnyProvider secondarySessionHelperProvider(ActivityComponent component) {
         return component.secondarySessionHelperProvider;
     }
 
-    static Provider sectionConfigProvider(ActivityComponent component) {
+    static AnyProvider sectionConfigProvider(ActivityComponent component) {
         return component.sectionConfigProvider;
     }
 
-    static Provider sectionOptionsProvider(ActivityComponent component) {
+    static AnyProvider sectionOptionsProvider(ActivityComponent component) {
         return component.sectionOptionsProvider;
     }
 
-    static Provider sectionStateProvider(ActivityComponent component) {
+    static AnyProvider sectionStateProvider(ActivityComponent component) {
         return component.sectionStateProvider;
     }
 
-    static Provider sectionTaskSchedulerProvider(ActivityComponent component) {
+    static AnyProvider sectionTaskSchedulerProvider(ActivityComponent component) {
         return component.sectionTaskSchedulerProvider;
     }
 
-    static Provider serviceRegistryProvider(ActivityComponent component) {
+    static AnyProvider serviceRegistryProvider(ActivityComponent component) {
         return component.serviceRegistryProvider;
     }
 
-    static Provider sessionHelperProvider(ActivityComponent component) {
+    static AnyProvider sessionHelperProvider(ActivityComponent component) {
         return component.sessionHelperProvider;
     }
 
-    static Provider sessionManagerProvider(ActivityComponent component) {
+    static AnyProvider sessionManagerProvider(ActivityComponent component) {
         return component.sessionManagerProvider;
     }
 
-    static Provider sessionSettingsProvider(ActivityComponent component) {
+    static AnyProvider sessionSettingsProvider(ActivityComponent component) {
         return component.sessionSettingsProvider;
     }
 
-    static Provider shareLoggerProvider(ActivityComponent component) {
+    static AnyProvider shareLoggerProvider(ActivityComponent component) {
         return component.shareLoggerProvider;
     }
 
-    static Provider shareTargetsProvider(ActivityComponent component) {
+    static AnyProvider shareTargetsProvider(ActivityComponent component) {
         return component.shareTargetsProvider;
     }
 
-    static Provider sharedConfigProvider(ActivityComponent component) {
+    static AnyProvider sharedConfigProvider(ActivityComponent component) {
         return component.sharedConfigProvider;
     }
 
-    static Provider sharedInlinePlayerProvider(ActivityComponent component) {
+    static AnyProvider sharedInlinePlayerProvider(ActivityComponent component) {
         return component.sharedInlinePlayerProvider;
     }
 
-    static Provider shelfConfigProvider(ActivityComponent component) {
+    static AnyProvider shelfConfigProvider(ActivityComponent component) {
         return component.shelfConfigProvider;
     }
 
-    static Provider shortsFormatterProvider(ActivityComponent component) {
+    static AnyProvider shortsFormatterProvider(ActivityComponent component) {
         return component.shortsFormatterProvider;
     }
 
-    static Provider signalSourceProvider(ActivityComponent component) {
+    static AnyProvider signalSourceProvider(ActivityComponent component) {
         return component.signalSourceProvider;
     }
 
-    static Provider slotControllerProvider(ActivityComponent component) {
+    static AnyProvider slotControllerProvider(ActivityComponent component) {
         return component.slotControllerProvider;
     }
 
-    static Provider taskRunnerProvider(ActivityComponent component) {
+    static AnyProvider taskRunnerProvider(ActivityComponent component) {
         return component.taskRunnerProvider;
     }
 
-    static Provider taskSchedulerProvider(ActivityComponent component) {
+    static AnyProvider taskSchedulerProvider(ActivityComponent component) {
         return component.taskSchedulerProvider;
     }
 
-    static Provider tertiarySessionHelperProvider(ActivityComponent component) {
+    static AnyProvider tertiarySessionHelperProvider(ActivityComponent component) {
         return component.tertiarySessionHelperProvider;
     }
 
-    static Provider themedContextProvider(ActivityComponent component) {
+    static AnyProvider themedContextProvider(ActivityComponent component) {
         return component.themedContextProvider;
     }
 
-    static Provider tintSourceProvider(ActivityComponent component) {
+    static AnyProvider tintSourceProvider(ActivityComponent component) {
         return component.tintSourceProvider;
     }
 
-    static Provider tokenStoreProvider(ActivityComponent component) {
+    static AnyProvider tokenStoreProvider(ActivityComponent component) {
         return component.tokenStoreProvider;
     }
 
-    static Provider uiEventLoggerProvider(ActivityComponent component) {
+    static AnyProvider uiEventLoggerProvider(ActivityComponent component) {
         return component.uiEventLoggerProvider;
     }
 
-    static Provider uploadQueueProvider(ActivityComponent component) {
+    static AnyProvider uploadQueueProvider(ActivityComponent component) {
         return component.uploadQueueProvider;
     }
 
-    static Provider viewSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider viewSessionHelperProvider(ActivityComponent component) {
         return component.viewSessionHelperProvider;
     }
 
-    static Provider watchLayoutConfigProvider(ActivityComponent component) {
+    static AnyProvider watchLayoutConfigProvider(ActivityComponent component) {
         return component.watchLayoutConfigProvider;
     }
 
-    static Provider watchOfflineProvider(ActivityComponent component) {
+    static AnyProvider watchOfflineProvider(ActivityComponent component) {
         return component.watchOfflineProvider;
     }
 
-    static Provider watchPanelControllerProvider(ActivityComponent component) {
+    static AnyProvider watchPanelControllerProvider(ActivityComponent component) {
         return component.watchPanelControllerProvider;
     }
 
-    static Provider actionDispatcherProvider(ActivityComponent component) {
+    static AnyProvider actionDispatcherProvider(ActivityComponent component) {
         return component.actionDispatcherProvider;
     }
 
-    static Provider activityAccountHelperProvider(ActivityComponent component) {
+    static AnyProvider activityAccountHelperProvider(ActivityComponent component) {
         return component.activityAccountHelperProvider;
     }
 
-    static Provider adsWebViewCacheControllerProvider(ActivityComponent component) {
+    static AnyProvider adsWebViewCacheControllerProvider(ActivityComponent component) {
         return component.adsWebViewCacheControllerProvider;
     }
 
-    static Provider commandComponentProvider(ActivityComponent component) {
+    static AnyProvider commandComponentProvider(ActivityComponent component) {
         return component.commandComponentProvider;
     }
 
-    static Provider componentStateProvider(ActivityComponent component) {
+    static AnyProvider componentStateProvider(ActivityComponent component) {
         return component.componentStateProvider;
     }
 
-    static Provider controlsCallbackProvider(ActivityComponent component) {
+    static AnyProvider controlsCallbackProvider(ActivityComponent component) {
         return component.controlsCallbackProvider;
     }
 
-    static Provider controlsLayoutProvider(ActivityComponent component) {
+    static AnyProvider controlsLayoutProvider(ActivityComponent component) {
         return component.controlsLayoutProvider;
     }
 
-    static Provider controlsOverlayProvider(ActivityComponent component) {
+    static AnyProvider controlsOverlayProvider(ActivityComponent component) {
         return component.controlsOverlayProvider;
     }
 
-    static Provider controlsStateProvider(ActivityComponent component) {
+    static AnyProvider controlsStateProvider(ActivityComponent component) {
         return component.controlsStateProvider;
     }
 
-    static Provider controlsVisibilityProvider(ActivityComponent component) {
+    static AnyProvider controlsVisibilityProvider(ActivityComponent component) {
         return component.controlsVisibilityProvider;
     }
 
-    static Provider dismissalControllerProvider(ActivityComponent component) {
+    static AnyProvider dismissalControllerProvider(ActivityComponent component) {
         return component.dismissalControllerProvider;
     }
 
-    static Provider downloadComponentProviderProvider(ActivityComponent component) {
+    static AnyProvider downloadComponentProviderProvider(ActivityComponent component) {
         return component.downloadComponentProviderProvider;
     }
 
-    static Provider downloadStateHelperProvider(ActivityComponent component) {
+    static AnyProvider downloadStateHelperProvider(ActivityComponent component) {
         return component.downloadStateHelperProvider;
     }
 
-    static Provider feedControllerProvider(ActivityComponent component) {
+    static AnyProvider feedControllerProvider(ActivityComponent component) {
         return component.feedControllerProvider;
     }
 
-    static Provider feedLayoutProvider(ActivityComponent component) {
+    static AnyProvider feedLayoutProvider(ActivityComponent component) {
         return component.feedLayoutProvider;
     }
 
-    static Provider feedModeProvider(ActivityComponent component) {
+    static AnyProvider feedModeProvider(ActivityComponent component) {
         return component.feedModeProvider;
     }
 
-    static Provider feedSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider feedSessionHelperProvider(ActivityComponent component) {
         return component.feedSessionHelperProvider;
     }
 
-    static Provider identityProviderProvider(ActivityComponent component) {
+    static AnyProvider identityProviderProvider(ActivityComponent component) {
         return component.identityProviderProvider;
     }
 
-    static Provider interactionLoggerProvider(ActivityComponent component) {
+    static AnyProvider interactionLoggerProvider(ActivityComponent component) {
         return component.interactionLoggerProvider;
     }
 
-    static Provider linkHandlerProvider(ActivityComponent component) {
+    static AnyProvider linkHandlerProvider(ActivityComponent component) {
         return component.linkHandlerProvider;
     }
 
-    static Provider linkTargetProvider(ActivityComponent component) {
+    static AnyProvider linkTargetProvider(ActivityComponent component) {
         return component.linkTargetProvider;
     }
 
-    static Provider markerStoreProvider(ActivityComponent component) {
+    static AnyProvider markerStoreProvider(ActivityComponent component) {
         return component.markerStoreProvider;
     }
 
-    static Provider menuControllerProvider(ActivityComponent component) {
+    static AnyProvider menuControllerProvider(ActivityComponent component) {
         return component.menuControllerProvider;
     }
 
-    static Provider menuSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider menuSessionHelperProvider(ActivityComponent component) {
         return component.menuSessionHelperProvider;
     }
 
-    static Provider playerSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider playerSessionHelperProvider(ActivityComponent component) {
         return component.playerSessionHelperProvider;
     }
 
-    static Provider rendererContextProvider(ActivityComponent component) {
+    static AnyProvider rendererContextProvider(ActivityComponent component) {
         return component.rendererContextProvider;
     }
 
-    static Provider rendererDecoratorProvider(ActivityComponent component) {
+    static AnyProvider rendererDecoratorProvider(ActivityComponent component) {
         return component.rendererDecoratorProvider;
     }
 
-    static Provider rendererRegistryProvider(ActivityComponent component) {
+    static AnyProvider rendererRegistryProvider(ActivityComponent component) {
         return component.rendererRegistryProvider;
     }
 
-    static Provider resourceProviderProvider(ActivityComponent component) {
+    static AnyProvider resourceProviderProvider(ActivityComponent component) {
         return component.resourceProviderProvider;
     }
 
-    static Provider shareSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider shareSessionHelperProvider(ActivityComponent component) {
         return component.shareSessionHelperProvider;
     }
 
-    static Provider subscriptionHelperProvider(ActivityComponent component) {
+    static AnyProvider subscriptionHelperProvider(ActivityComponent component) {
         return component.subscriptionHelperProvider;
     }
 
-    static Provider thumbnailHelperProvider(ActivityComponent component) {
+    static AnyProvider thumbnailHelperProvider(ActivityComponent component) {
         return component.thumbnailHelperProvider;
     }
 
-    static Provider watchOfflineHelperProvider(ActivityComponent component) {
+    static AnyProvider watchOfflineHelperProvider(ActivityComponent component) {
         return component.watchOfflineHelperProvider;
     }
 
-    static Provider watchOnTvMenuItemProvider(ActivityComponent component) {
+    static AnyProvider watchOnTvMenuItemProvider(ActivityComponent component) {
         return component.watchOnTvMenuItemProvider;
     }
 
-    static Provider watchSessionHelperProvider(ActivityComponent component) {
+    static AnyProvider watchSessionHelperProvider(ActivityComponent component) {
         return component.watchSessionHelperProvider;
     }
 
@@ -1517,7 +1517,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
      * The binding the activity injectors build eagerly and drop (EditVideoInjector, UploadActivityInjector call warmUp()
      * among their field injections); no file shows which one, so like the other unbuilt bindings it stays unset.
      */
-    public Provider eagerBindingProvider;
+    public AnyProvider eagerBindingProvider;
 
     /** Builds the eager binding's value now, so the activity's later requests find it made. */
     public final void warmUp() {

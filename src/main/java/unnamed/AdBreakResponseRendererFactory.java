@@ -3,10 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class AdBreakResponseRendererFactory implements LayoutRenderingAdapterFactory {
-  private final Provider adRendererProvider;
-  private final Provider adBreakProvider;
+  private final avib adRendererProvider;
+  private final avib adBreakProvider;
 
-  public AdBreakResponseRendererFactory(Provider adRendererProvider, Provider adBreakProvider) {
+  public AdBreakResponseRendererFactory(avib adRendererProvider, avib adBreakProvider) {
     this.adRendererProvider = adRendererProvider;
     this.adBreakProvider = adBreakProvider;
   }
@@ -21,8 +21,8 @@ public final class AdBreakResponseRendererFactory implements LayoutRenderingAdap
     if (layoutType == LayoutType.LAYOUT_TYPE_AD_BREAK_RESPONSE
         || layoutType == LayoutType.LAYOUT_TYPE_THROTTLED_AD_BREAK_RESPONSE) {
       if (AdLogger.hasRequiredMetadata(AdBreakResponseLayoutRenderingAdapter.class, adRequest, adBreak)) {
-        return new AdBreakResponseLayoutRenderingAdapter((LayoutEventReporter) adRendererProvider.get(), adRequest,
-            adBreak, (AdBreakResponseHandler) adBreakProvider.get());
+        return new AdBreakResponseLayoutRenderingAdapter((LayoutEventReporter) adRendererProvider.a(), adRequest,
+            adBreak, (AdBreakResponseHandler) adBreakProvider.a());
       }
     }
 

@@ -81,7 +81,7 @@ public final class AdsPanelStateHolder {
                     .V(WatchDataMapper.MAPPER_3)
                     .y(WatchStateFilter.FILTER_2)
                     .H(WatchDataMapper.MAPPER_4),
-                ((WatchCinematicContainerVisibilityController) ((Provider) presenter.visibilityControllerProvider).get())
+                ((WatchCinematicContainerVisibilityController) ((avib) presenter.visibilityControllerProvider).a())
                     .visibility
                     .y(WatchStateFilter.FILTER_4),
                 PlayerStateFunction.CAST_BOOLEAN
@@ -350,7 +350,7 @@ public final class AdsPanelStateHolder {
         // only then. Later calls return the same PanelData.
         Object controller = cachedState;
         if (controller == null) {
-            controller = (PanelData) ((Provider) owner).get();
+            controller = (PanelData) ((avib) owner).a();
             cachedState = controller;
             Object payload = ((PanelData) controller).presenter;
             ((PanelPresenter) payload).stateHolder = this;

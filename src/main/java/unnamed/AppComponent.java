@@ -99,2379 +99,2379 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     /** Opened by BaseApplication.onCreate around its startup sequence. */
     private final Sessions sessions = new Sessions();
 
-    private Provider access$4100Binding;
+    private AnyProvider access$4100Binding;
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
-    public Provider accountDependencyProvider;
-    public Provider accountObserverProvider;
-    public Provider appComponent2Provider;
-    public Provider byteStoreProvider;
-    public Provider cacheServiceProvider;
-    public Provider dataUsageMonitorProvider;
-    public Provider configSourceProvider;
-    public Provider dialogStylerProvider;
-    public Provider errorReporter3Provider;
-    public Provider eventSchedulerProvider;
-    public Provider experimentFlags6Provider;
-    public Provider extensionRegistryProvider;
-    public Provider fragmentServiceProvider;
-    public Provider gridOptionsProvider;
-    public Provider activityLauncherSource;
-    public Provider featureFlagsSource;
-    public Provider playbackSuspenderSource;
-    public Provider scrubberControllerSource;
-    public Provider mediaItemLoaderProvider;
-    public Provider mediaSourceProvider;
-    public Provider paymentsListener;
-    public Provider preferencesProvider;
-    public Provider routerProviderProvider;
-    public Provider searchSuggestionsProvider;
-    public Provider secondaryExperimentFlags6Provider;
-    public Provider sheetControllerProvider;
-    public Provider storeFactory2Provider;
+    public AnyProvider accountDependencyProvider;
+    public AnyProvider accountObserverProvider;
+    public AnyProvider appComponent2Provider;
+    public AnyProvider byteStoreProvider;
+    public AnyProvider cacheServiceProvider;
+    public AnyProvider dataUsageMonitorProvider;
+    public AnyProvider configSourceProvider;
+    public AnyProvider dialogStylerProvider;
+    public AnyProvider errorReporter3Provider;
+    public AnyProvider eventSchedulerProvider;
+    public AnyProvider experimentFlags6Provider;
+    public AnyProvider extensionRegistryProvider;
+    public AnyProvider fragmentServiceProvider;
+    public AnyProvider gridOptionsProvider;
+    public AnyProvider activityLauncherSource;
+    public AnyProvider featureFlagsSource;
+    public AnyProvider playbackSuspenderSource;
+    public AnyProvider scrubberControllerSource;
+    public AnyProvider mediaItemLoaderProvider;
+    public AnyProvider mediaSourceProvider;
+    public AnyProvider paymentsListener;
+    public AnyProvider preferencesProvider;
+    public AnyProvider routerProviderProvider;
+    public AnyProvider searchSuggestionsProvider;
+    public AnyProvider secondaryExperimentFlags6Provider;
+    public AnyProvider sheetControllerProvider;
+    public AnyProvider storeFactory2Provider;
     /** Bindings the edit-video injector reads; no switching-provider case backs them, so they stay unset. */
-    public Provider mediaPreferencesProvider;
-    public Provider uploadValueProvider;
-    public Provider videoEditServiceProvider;
-    public Provider mediaUploaderProvider;
-    public Provider menuHelperProvider;
-    public Provider identityProviderProvider;
+    public AnyProvider mediaPreferencesProvider;
+    public AnyProvider uploadValueProvider;
+    public AnyProvider videoEditServiceProvider;
+    public AnyProvider mediaUploaderProvider;
+    public AnyProvider menuHelperProvider;
+    public AnyProvider identityProviderProvider;
     public TimerFactory timerFactory;
     /** Bindings the mini player's overlay and outline controllers read (WatchOverlayController); no switching-provider
      *  case backs them, so they stay unset. */
-    public Provider playbackStateSourceProvider;
-    public Provider playerUiStateProvider;
-    public Provider scrollCoordinatorProvider;
-    public Provider controlBarHelperProvider;
-    public Provider windowHostProvider;
-    public Provider modeControllerProvider;
-    public Provider recorderProvider;
+    public AnyProvider playbackStateSourceProvider;
+    public AnyProvider playerUiStateProvider;
+    public AnyProvider scrollCoordinatorProvider;
+    public AnyProvider controlBarHelperProvider;
+    public AnyProvider windowHostProvider;
+    public AnyProvider modeControllerProvider;
+    public AnyProvider recorderProvider;
     /** Bindings the peek fragment's injector reads through sharedComponent (DependencyInjectedFragment), the data-saving
      *  settings' prefs binding (DataSavingFragmentBase) and the time bar's config (DrawingControllerProvider); no
      *  switching-provider case backs them, so they stay unset. The camera event binding is ComponentFactory3 case 1352. */
-    public Provider endpointStoreProvider;
-    public Provider sharedServiceProvider;
-    public Provider prefsBindingProvider;
-    public Provider timeBarConfigProvider;
-    public Provider cameraEventProvider;
+    public AnyProvider endpointStoreProvider;
+    public AnyProvider sharedServiceProvider;
+    public AnyProvider prefsBindingProvider;
+    public AnyProvider timeBarConfigProvider;
+    public AnyProvider cameraEventProvider;
     /** Bindings the upload activity's injector reads through `sharedScope.appScope`: the upload store and the experiment
      *  snapshot hand on to the bindings of those names (static uploadStoreProvider, locator.experimentSnapshotProvider);
      *  no switching-provider case backs the rest, so they stay unset. */
-    public Provider uploadStoreProvider;
-    public Provider experimentSnapshotProvider;
-    public Provider screenHelperProvider;
-    public Provider editorStateProvider;
-    public Provider systemServicesProvider;
-    public Provider appSessionHelperProvider;
-    public Provider secondaryStoreProvider;
+    public AnyProvider uploadStoreProvider;
+    public AnyProvider experimentSnapshotProvider;
+    public AnyProvider screenHelperProvider;
+    public AnyProvider editorStateProvider;
+    public AnyProvider systemServicesProvider;
+    public AnyProvider appSessionHelperProvider;
+    public AnyProvider secondaryStoreProvider;
     /** HiltInjectedFragment's names (appModule.*Source) for bindings of this graph; set in initialize8. */
-    public Provider contextSource;
-    public Provider deviceSettingsSource;
-    public Provider eventLoggerSource;
-    public Provider experimentFlagsSource;
-    public Provider networkMonitorSource;
-    public Provider settingsHolderSource;
-    public Provider accessHelperProvider;
-    private Provider accessibilityConfigBinding;
-    public Provider accessibilityProvider;
-    public Provider accountBindingProvider;
-    private Provider accountCacheProviderBinding;
-    private Provider accountComponentBinding;
-    public Provider accountConfigProvider;
-    public Provider accountContainerDependencyProvider;
-    private Provider accountContextBinding;
-    public Provider accountDataProvider;
-    public Provider accountDataStoreProvider;
-    private Provider accountDataStoreSpecBinding;
-    public Provider accountDeviceInfoProvider;
-    public Provider accountEventBusProvider;
-    public Provider accountFlagSetProvider;
-    private Provider accountHandlerMapBinding;
-    public Provider accountHandlerProvider;
-    public Provider accountHelperProvider;
-    public Provider accountHistoryProvider;
-    public Provider accountIdProvider;
-    public Provider accountIdResolverProvider;
-    private Provider accountInfoBinding;
-    private Provider accountInfoSourceBinding;
-    public Provider accountInteractionLoggerProvider;
-    private Provider accountKeyProviderBinding;
-    private Provider accountListBinding;
-    private Provider accountListProviderBinding;
-    private Provider accountListenerSetBinding;
-    private Provider accountListenersProviderBinding;
-    public Provider accountLookupProvider;
-    public Provider accountManagerHelperProvider;
-    public Provider accountManagerProvider;
-    public Provider accountMigrationStoreProvider;
-    public Provider accountModuleProvider;
-    private Provider accountNotifierProviderBinding;
-    private Provider accountObserverProviderBinding;
-    public Provider accountOptionProvider;
-    private Provider accountOptionsBinding;
-    public Provider accountPreferencesProvider;
-    public Provider accountProvider;
-    private Provider accountRefreshPolicyProviderBinding;
-    private Provider accountRegistryBinding;
-    public Provider accountRegistryProvider;
-    private Provider accountRepositoryBinding;
-    public Provider accountRepositoryProvider;
-    private Provider accountResolverBinding;
-    public Provider accountResolverProvider;
-    private Provider accountServiceBinding;
-    public Provider accountServiceHolderProvider;
-    public Provider accountSessionManagerProvider;
-    public Provider accountSessionProvider;
-    private Provider accountSettingsBinding;
-    private Provider accountSettingsProviderBinding;
-    public Provider accountSourceProvider;
-    public Provider accountStateProvider;
-    public Provider accountStateStoreProvider;
-    private Provider accountStoreConfigBinding;
-    public Provider accountStoreProvider;
-    private Provider accountSyncProviderBinding;
-    private Provider accountSyncletsBinding;
-    private Provider accountTrackerProviderBinding;
-    public Provider accountTypeProvider;
-    public Provider accountUtilProvider;
-    public Provider ackQueueProvider;
-    public Provider actionCallbackProvider;
-    private Provider actionConfigBinding;
-    public Provider actionConfigProvider;
-    public Provider actionContainerHandlerProvider;
-    private Provider actionDispatcherBinding;
-    public Provider actionDispatcherProvider;
-    public Provider actionEventLoggerProvider;
-    public Provider actionHandlerProvider;
-    public Provider actionHandlerProvider2;
-    private Provider actionHolderProviderBinding;
-    private Provider actionQueueListenerProviderBinding;
-    private Provider actionQueueProviderBinding;
-    public Provider actionRouterProvider;
-    private Provider actionSenderProviderBinding;
-    private Provider actionSenderProviderBinding_;
-    private Provider actionSourceProviderBinding;
-    private Provider activeDeviceHolderProviderBinding;
-    private Provider activityClassProviderBinding;
-    public Provider activityCountProvider;
-    public Provider activityFragmentProvider;
-    public Provider activityHolderProvider;
-    private Provider activityLifecycleCallbacks2Binding;
-    private Provider activityLifecycleCallbacksBinding;
-    public Provider activityProvider;
-    public Provider adConfigAltProvider;
-    public Provider adConfigProvider;
-    public Provider adContextProvider;
-    private Provider adControllerProviderBinding;
-    private Provider adCoordinatorCallbackProviderBinding;
-    private Provider adCoordinatorConfigProviderBinding;
-    private Provider adCoordinatorListenerProviderBinding;
-    public Provider adDataDelegateProvider;
-    public Provider adDataSourceProvider;
-    public Provider adEventBusProvider;
-    private Provider adEventListenerProviderBinding;
-    public Provider adEventProvider;
-    public Provider adFactoryProvider;
-    private Provider adHandlerSetBinding;
-    private Provider adInfoMacroProviderBinding;
-    private Provider adInterceptorSetBinding;
-    public Provider adLayoutProvider;
-    private Provider adListenerSetBinding;
-    private Provider adListenersProviderBinding;
-    private Provider adLoaderBinding;
-    private Provider adLoaderConfigProviderBinding;
-    private Provider adLoaderProviderBinding;
-    public Provider adLoggerProvider;
-    public Provider adManagerProvider;
-    public Provider adMetadataFetcherProvider;
-    private Provider adObserverSetBinding;
-    public Provider adPlaybackProvider;
-    private Provider adPlayerConfigProviderBinding;
-    private Provider adPlayerListenerProviderBinding;
-    private Provider adPlayerStateListenerProviderBinding;
-    private Provider adPlayerViewProviderBinding;
-    private Provider adRendererBinding;
-    private Provider adRendererSetBinding;
-    private Provider adRequestClientProviderBinding;
-    public Provider adScheduleProvider;
-    private Provider adSessionTrackerProviderBinding;
-    public Provider adSlotAltProvider;
-    public Provider adSlotConfigProvider;
-    public Provider adSlotDependencyProvider;
-    public Provider adSlotFactoryProvider;
-    public Provider adSlotFourthProvider;
-    public Provider adSlotProvider;
-    public Provider adSlotStateProvider;
-    public Provider adSlotThirdProvider;
-    public Provider adStateStoreProvider;
-    private Provider adStoreProviderBinding;
-    private Provider adTimelineProviderBinding;
-    public Provider adTrackerProvider;
-    private Provider adTrackerSetBinding;
-    private Provider adTrackingConfigProviderBinding;
-    private Provider adapterFactoryProviderBinding;
-    public Provider addToToastProvider;
-    private Provider adsConfigProviderBinding;
-    private Provider adsEnabledProviderBinding;
-    private Provider adsLoaderProviderBinding;
-    private Provider adsReporterProviderBinding;
-    private Provider adsServiceProviderBinding;
-    public Provider adsStateProvider;
-    public Provider adsTrackerProvider;
-    public Provider aggregatorProvider;
-    private Provider alternateNetworkFlagsProviderBinding;
-    public Provider alternateParsedPropertiesProvider;
-    public Provider analyticsProvider;
-    private Provider animationConfigBinding;
-    private Provider animationSettingsProviderBinding;
-    private Provider apiClientBinding;
+    public AnyProvider contextSource;
+    public AnyProvider deviceSettingsSource;
+    public AnyProvider eventLoggerSource;
+    public AnyProvider experimentFlagsSource;
+    public AnyProvider networkMonitorSource;
+    public AnyProvider settingsHolderSource;
+    public AnyProvider accessHelperProvider;
+    private AnyProvider accessibilityConfigBinding;
+    public AnyProvider accessibilityProvider;
+    public AnyProvider accountBindingProvider;
+    private AnyProvider accountCacheProviderBinding;
+    private AnyProvider accountComponentBinding;
+    public AnyProvider accountConfigProvider;
+    public AnyProvider accountContainerDependencyProvider;
+    private AnyProvider accountContextBinding;
+    public AnyProvider accountDataProvider;
+    public AnyProvider accountDataStoreProvider;
+    private AnyProvider accountDataStoreSpecBinding;
+    public AnyProvider accountDeviceInfoProvider;
+    public AnyProvider accountEventBusProvider;
+    public AnyProvider accountFlagSetProvider;
+    private AnyProvider accountHandlerMapBinding;
+    public AnyProvider accountHandlerProvider;
+    public AnyProvider accountHelperProvider;
+    public AnyProvider accountHistoryProvider;
+    public AnyProvider accountIdProvider;
+    public AnyProvider accountIdResolverProvider;
+    private AnyProvider accountInfoBinding;
+    private AnyProvider accountInfoSourceBinding;
+    public AnyProvider accountInteractionLoggerProvider;
+    private AnyProvider accountKeyProviderBinding;
+    private AnyProvider accountListBinding;
+    private AnyProvider accountListProviderBinding;
+    private AnyProvider accountListenerSetBinding;
+    private AnyProvider accountListenersProviderBinding;
+    public AnyProvider accountLookupProvider;
+    public AnyProvider accountManagerHelperProvider;
+    public AnyProvider accountManagerProvider;
+    public AnyProvider accountMigrationStoreProvider;
+    public AnyProvider accountModuleProvider;
+    private AnyProvider accountNotifierProviderBinding;
+    private AnyProvider accountObserverProviderBinding;
+    public AnyProvider accountOptionProvider;
+    private AnyProvider accountOptionsBinding;
+    public AnyProvider accountPreferencesProvider;
+    public AnyProvider accountProvider;
+    private AnyProvider accountRefreshPolicyProviderBinding;
+    private AnyProvider accountRegistryBinding;
+    public AnyProvider accountRegistryProvider;
+    private AnyProvider accountRepositoryBinding;
+    public AnyProvider accountRepositoryProvider;
+    private AnyProvider accountResolverBinding;
+    public AnyProvider accountResolverProvider;
+    private AnyProvider accountServiceBinding;
+    public AnyProvider accountServiceHolderProvider;
+    public AnyProvider accountSessionManagerProvider;
+    public AnyProvider accountSessionProvider;
+    private AnyProvider accountSettingsBinding;
+    private AnyProvider accountSettingsProviderBinding;
+    public AnyProvider accountSourceProvider;
+    public AnyProvider accountStateProvider;
+    public AnyProvider accountStateStoreProvider;
+    private AnyProvider accountStoreConfigBinding;
+    public AnyProvider accountStoreProvider;
+    private AnyProvider accountSyncProviderBinding;
+    private AnyProvider accountSyncletsBinding;
+    private AnyProvider accountTrackerProviderBinding;
+    public AnyProvider accountTypeProvider;
+    public AnyProvider accountUtilProvider;
+    public AnyProvider ackQueueProvider;
+    public AnyProvider actionCallbackProvider;
+    private AnyProvider actionConfigBinding;
+    public AnyProvider actionConfigProvider;
+    public AnyProvider actionContainerHandlerProvider;
+    private AnyProvider actionDispatcherBinding;
+    public AnyProvider actionDispatcherProvider;
+    public AnyProvider actionEventLoggerProvider;
+    public AnyProvider actionHandlerProvider;
+    public AnyProvider actionHandlerProvider2;
+    private AnyProvider actionHolderProviderBinding;
+    private AnyProvider actionQueueListenerProviderBinding;
+    private AnyProvider actionQueueProviderBinding;
+    public AnyProvider actionRouterProvider;
+    private AnyProvider actionSenderProviderBinding;
+    private AnyProvider actionSenderProviderBinding_;
+    private AnyProvider actionSourceProviderBinding;
+    private AnyProvider activeDeviceHolderProviderBinding;
+    private AnyProvider activityClassProviderBinding;
+    public AnyProvider activityCountProvider;
+    public AnyProvider activityFragmentProvider;
+    public AnyProvider activityHolderProvider;
+    private AnyProvider activityLifecycleCallbacks2Binding;
+    private AnyProvider activityLifecycleCallbacksBinding;
+    public AnyProvider activityProvider;
+    public AnyProvider adConfigAltProvider;
+    public AnyProvider adConfigProvider;
+    public AnyProvider adContextProvider;
+    private AnyProvider adControllerProviderBinding;
+    private AnyProvider adCoordinatorCallbackProviderBinding;
+    private AnyProvider adCoordinatorConfigProviderBinding;
+    private AnyProvider adCoordinatorListenerProviderBinding;
+    public AnyProvider adDataDelegateProvider;
+    public AnyProvider adDataSourceProvider;
+    public AnyProvider adEventBusProvider;
+    private AnyProvider adEventListenerProviderBinding;
+    public AnyProvider adEventProvider;
+    public AnyProvider adFactoryProvider;
+    private AnyProvider adHandlerSetBinding;
+    private AnyProvider adInfoMacroProviderBinding;
+    private AnyProvider adInterceptorSetBinding;
+    public AnyProvider adLayoutProvider;
+    private AnyProvider adListenerSetBinding;
+    private AnyProvider adListenersProviderBinding;
+    private AnyProvider adLoaderBinding;
+    private AnyProvider adLoaderConfigProviderBinding;
+    private AnyProvider adLoaderProviderBinding;
+    public AnyProvider adLoggerProvider;
+    public AnyProvider adManagerProvider;
+    public AnyProvider adMetadataFetcherProvider;
+    private AnyProvider adObserverSetBinding;
+    public AnyProvider adPlaybackProvider;
+    private AnyProvider adPlayerConfigProviderBinding;
+    private AnyProvider adPlayerListenerProviderBinding;
+    private AnyProvider adPlayerStateListenerProviderBinding;
+    private AnyProvider adPlayerViewProviderBinding;
+    private AnyProvider adRendererBinding;
+    private AnyProvider adRendererSetBinding;
+    private AnyProvider adRequestClientProviderBinding;
+    public AnyProvider adScheduleProvider;
+    private AnyProvider adSessionTrackerProviderBinding;
+    public AnyProvider adSlotAltProvider;
+    public AnyProvider adSlotConfigProvider;
+    public AnyProvider adSlotDependencyProvider;
+    public AnyProvider adSlotFactoryProvider;
+    public AnyProvider adSlotFourthProvider;
+    public AnyProvider adSlotProvider;
+    public AnyProvider adSlotStateProvider;
+    public AnyProvider adSlotThirdProvider;
+    public AnyProvider adStateStoreProvider;
+    private AnyProvider adStoreProviderBinding;
+    private AnyProvider adTimelineProviderBinding;
+    public AnyProvider adTrackerProvider;
+    private AnyProvider adTrackerSetBinding;
+    private AnyProvider adTrackingConfigProviderBinding;
+    private AnyProvider adapterFactoryProviderBinding;
+    public AnyProvider addToToastProvider;
+    private AnyProvider adsConfigProviderBinding;
+    private AnyProvider adsEnabledProviderBinding;
+    private AnyProvider adsLoaderProviderBinding;
+    private AnyProvider adsReporterProviderBinding;
+    private AnyProvider adsServiceProviderBinding;
+    public AnyProvider adsStateProvider;
+    public AnyProvider adsTrackerProvider;
+    public AnyProvider aggregatorProvider;
+    private AnyProvider alternateNetworkFlagsProviderBinding;
+    public AnyProvider alternateParsedPropertiesProvider;
+    public AnyProvider analyticsProvider;
+    private AnyProvider animationConfigBinding;
+    private AnyProvider animationSettingsProviderBinding;
+    private AnyProvider apiClientBinding;
     /** The edit-video injector's name (coreComponent.apiClientProvider) for the API client binding (724), the one ApiClient of this graph. */
-    public Provider apiClientProvider;
-    private Provider apiClientConfigBinding;
-    public Provider appBadgeProvider;
-    private Provider appComponent2ProviderBinding;
-    public Provider appConfigProvider;
-    private Provider appContentRouterBinding;
-    private Provider appDataConfigBinding;
-    private Provider appDataOptionsBinding;
-    private Provider appDataTrackerProviderBinding;
-    private Provider appEnvironmentProviderBinding;
-    public Provider appEventBusProvider;
-    private Provider appEventsProviderBinding;
-    private Provider appFlagsProviderBinding;
-    private Provider appLifecycleProviderBinding;
-    private Provider appMacroProviderBinding;
-    private Provider appResourceFetcherBinding;
-    private Provider appSchedulerBinding;
-    private Provider appScopeProviderBinding;
-    public Provider appServiceHolderProvider;
-    public Provider appServiceProvider;
-    public Provider appSettingsHolderProvider;
-    public Provider appSettingsProvider;
-    private Provider appStartupProviderBinding;
-    public Provider appStateProvider;
-    private Provider appStateWatcherProviderBinding;
-    public Provider appVersionProvider;
-    public Provider applicationContext;
-    public Provider applicationContextProvider;
-    private Provider applicationProviderBinding;
-    private Provider applicationQueueProviderBinding;
-    private Provider applicationSourceBinding;
-    public Provider arbitraryConfigProvider;
-    private Provider archiveConfigBinding;
-    private Provider archiveStoreBinding;
-    private Provider archiveToggleBinding;
-    private Provider archiveTracerProviderBinding;
-    public Provider assetCleanerProvider;
-    public Provider assetUpdateTrackerProvider;
-    public Provider assetUpdaterProvider;
-    public Provider assetsResolverProvider;
-    public Provider asyncAssetUpdaterProvider;
-    public Provider asyncDiscovererProvider;
-    public Provider asyncFactoryProvider;
-    private Provider asyncRunnerSourceBinding;
-    public Provider asyncSourceProvider;
-    public Provider attestationClientProvider;
-    private Provider audioCapabilitiesProviderBinding;
-    private Provider audioCapabilityCheckBinding;
-    private Provider audioConfigBinding;
-    private Provider audioCuePlayerProviderBinding;
-    public Provider audioFeatureProvider;
-    public Provider audioFlagsProviderSetProvider;
-    private Provider audioFocusManagerBinding;
-    private Provider audioFocusProviderBinding;
-    private Provider audioRendererHandlerBinding;
-    public Provider audioSessionProvider;
-    public Provider audioSettingsProvider;
-    public Provider audioSourceProvider;
-    public Provider audioStateProvider;
-    public Provider authClientProvider;
-    private Provider authConfigHolderProviderBinding;
-    public Provider authContextProvider;
-    private Provider authListenerProviderBinding;
-    public Provider authManager;
-    private Provider authScopesProviderBinding;
-    private Provider authTokenCacheProviderBinding;
-    private Provider authTokenSourceProviderBinding;
-    private Provider autonavConfigBinding;
-    private Provider autonavOptionBinding;
-    public Provider autonavProvider;
-    private Provider autonavSettingsProviderBinding;
-    public Provider auxiliaryExecutorProvider;
-    private Provider auxiliaryExecutorServiceProviderBinding;
-    public Provider auxiliaryProvider;
-    public Provider backgroundExecutor;
-    private Provider backgroundExecutorBinding;
-    private Provider backgroundExecutorBinding_;
-    public Provider backgroundExecutorProvider;
-    public Provider backgroundSchedulerProvider;
-    private Provider backgroundSchedulerSourceBinding;
-    private Provider backgroundStateProviderBinding;
-    private Provider backgroundTaskManagerProviderBinding;
-    private Provider backgroundTaskProviderBinding;
-    private Provider backgroundTasksProviderBinding;
-    public Provider backgroundWorkerProvider;
-    private Provider badgeDataProviderBinding;
-    private Provider badgeSourceProviderBinding;
-    private Provider bandwidthEstimatorProviderBinding;
-    public Provider bandwidthMeter;
-    private Provider bandwidthMeterProviderBinding;
-    public Provider bannerControllerProvider;
-    private Provider baseChimeSyncHelperProviderBinding;
-    public Provider baseComponentProvider;
-    public Provider baseContextHelperProvider;
-    private Provider baseQueueSourceBinding;
-    private Provider baseSourceBinding;
-    private Provider batchQueueBinding;
-    public Provider batteryConfigProvider;
-    private Provider batteryMonitorProviderBinding;
-    private Provider batteryServicesBinding;
-    private Provider billingStateSourceBinding;
-    public Provider binderFactoryProvider;
-    private Provider binderOptionsProviderBinding;
-    public Provider binderProvider;
-    private Provider binderSourceBinding;
-    private Provider bindingContextProviderBinding;
-    public Provider bindingDelegateProvider;
-    public Provider bindingJoinerProvider;
-    private Provider bindingOptionsProviderBinding;
-    private Provider bindingSourceProviderBinding;
-    public Provider bindingsSetProvider;
-    public Provider bitProvider;
-    public Provider bitrateProvider;
-    public Provider blockMethodFunctionProvider;
-    public Provider blockingExecutorProvider;
-    public Provider bridgeProvider;
-    public Provider broadcastConfigProvider;
-    private Provider browseCacheBinding;
-    private Provider browseConfigBinding;
-    public Provider browseControllerProvider;
-    private Provider browseFlagsBinding;
-    private Provider browseListenerBinding;
-    private Provider browseLoaderBinding;
-    private Provider browseOptionsBinding;
-    public Provider browseRequestServiceProvider;
-    private Provider browseServiceHolderBinding;
-    public Provider browseTabUpdateProvider;
-    public Provider buildFactoryProvider;
-    private Provider buildInfoSourceBinding;
-    private Provider bundleConfigProviderBinding;
-    private Provider bundleDefaultsBinding;
-    private Provider bundleExtrasBinding;
-    private Provider bundleListenerProviderBinding;
-    private Provider bundleOptionsBinding;
-    public Provider bundleSourceProvider;
-    public Provider bundleStoreProvider;
-    private Provider byteStoreBinding;
-    private Provider cacheConfigProviderBinding;
-    private Provider cacheEvictorProviderBinding;
-    public Provider cacheFactoryProvider;
-    public Provider cacheFileProvider;
-    private Provider cacheHandlerBinding;
-    private Provider cacheHolderBinding;
-    private Provider cacheHolderProviderBinding;
-    private Provider cacheIndexProviderBinding;
-    private Provider cacheOptionsProviderBinding;
-    public Provider cacheSettingProvider;
-    private Provider cacheSettingsProviderBinding;
-    private Provider cacheSizeProviderBinding;
-    private Provider cacheSourceProviderBinding;
-    private Provider cacheStatsProviderBinding;
-    public Provider cacheStoreProvider;
-    private Provider cacheSyncletsBinding;
-    private Provider cachedValueProviderBinding;
-    private Provider callbackExecutorBinding;
-    public Provider callbackExecutorProvider;
-    public Provider callbackProvider;
-    private Provider cameraConfigBinding;
-    private Provider cameraControllerProviderBinding;
-    private Provider cameraPreviewBinding;
-    private Provider cameraStateProviderBinding;
-    private Provider capabilityConfigBinding;
-    public Provider capabilityListenersProvider;
-    private Provider captionConfigProviderBinding;
-    public Provider captionDependencyProvider;
-    public Provider captionFeatureProvider;
-    private Provider captionPickerProviderBinding;
-    public Provider captionSettings;
-    public Provider captionTrackHolderProvider;
-    private Provider captionsConfigProviderBinding;
-    public Provider cardboardVrProductInformationProvider;
-    private Provider castConfigBinding;
-    private Provider castDeviceCheckerBinding;
-    private Provider channelConfigBinding;
-    public Provider channelConfigProvider;
-    public Provider channelConfigsProvider;
-    private Provider channelGateSourceBinding;
-    private Provider channelListenerBinding;
-    private Provider channelListenerProviderBinding;
-    private Provider channelNameBinding;
-    private Provider channelOptionsProviderBinding;
-    public Provider channelProvider;
-    public Provider channelRegistryProvider;
-    public Provider channelRouterProvider;
-    private Provider channelSettingsBinding;
-    public Provider channelSourceProvider;
-    public Provider channelSpecAltProvider;
-    public Provider channelSpecProvider;
-    private Provider channelStateStoreBinding;
-    private Provider channelStoreBinding;
-    public Provider channelStoreProvider;
-    public Provider channelWatcherProvider;
-    public Provider chatBackendProvider;
-    public Provider chatConfigProvider;
-    public Provider chatDefaultsProvider;
-    public Provider chatProvider;
-    public Provider chatRouterProvider;
-    private Provider chatSourceBinding;
-    public Provider checksDependencyProvider;
-    private Provider chimeAccountStorageProviderBinding;
-    public Provider chimeApiProvider;
-    private Provider chimeClientProviderBinding;
-    private Provider chimeClientStateBinding;
-    private Provider chimeEnvironmentBinding;
-    private Provider chimeHandlersProviderBinding;
-    private Provider chimeHelperProviderBinding;
-    private Provider chimeIntentHandlerProviderBinding;
-    public Provider chimeNotificationManagerProvider;
-    private Provider chimePayloadHandlerProviderBinding;
-    public Provider chimeSyncHelperAltProvider;
-    public Provider chimeSyncHelperProvider;
-    public Provider chimeSyncHelperProvider3;
-    public Provider classTaskMapProvider;
-    private Provider cleanupIntervalProviderBinding;
-    private Provider cleanupListenersProviderBinding;
-    private Provider cleanupPolicyProviderBinding;
-    private Provider cleanupStrategyBinding;
-    private Provider cleanupTaskProviderBinding;
-    public Provider clientConfigProvider;
-    private Provider clientDataBinding;
-    private Provider clientExtrasSourceBinding;
-    public Provider clientFlagsProvider;
-    private Provider clientIdProviderBinding;
-    private Provider clientInfoBinding;
-    public Provider clientInfoProvider;
-    private Provider clientInfoServiceProviderBinding;
-    public Provider clientInfoSourceProvider;
-    private Provider clientNameProviderBinding;
-    private Provider clientOptionsBinding;
-    private Provider clientPlatformBinding;
-    private Provider clientRegistrySourceBinding;
-    private Provider clientSettingsProviderBinding;
-    private Provider clientSettingsSourceProviderBinding;
-    private Provider clientStateProviderBinding;
-    private Provider clientVersionProviderBinding;
-    public Provider clock2Provider;
-    public Provider clockProvider;
-    public Provider clockSourceProvider;
-    private Provider clockWrapperBinding;
-    private Provider codeSettingsProviderBinding;
-    private Provider codecCapabilityCheckBinding;
-    private Provider coldStartTrackerProviderBinding;
-    private Provider commandConfigBinding;
-    private Provider commandDispatcherProviderBinding;
-    public Provider commandExecutorProvider;
-    private Provider commandHandlerConfigBinding;
-    public Provider commandResolver;
-    public Provider commandResolverProvider;
-    public Provider commandRouterProvider;
-    private Provider commandStoreProviderBinding;
-    public Provider commentsExperiments;
-    private Provider commentsServiceProviderBinding;
-    public Provider commonBaseProvider;
-    private Provider completionCallbackBinding;
-    private Provider componentConfigBinding;
-    public Provider componentFactoryProvider;
-    public Provider componentProvider4Provider;
-    private Provider componentSourceProviderBinding;
-    public Provider componentStaticsProvider;
-    private Provider computationSchedulerProviderBinding;
-    public Provider configFetcherProvider;
-    public Provider configFlags;
-    private Provider configFlagsBinding;
-    private Provider configFlagsProviderBinding;
-    public Provider configFutureProvider;
-    private Provider configHolderSourceBinding;
-    public Provider configListProvider;
-    public Provider configMapProvider;
-    private Provider configNameProviderBinding;
-    public Provider configOverridesProvider;
-    public Provider configPackageProvider;
-    private Provider configPackageSourceProviderBinding;
-    public Provider configProvider;
-    public Provider configProvider2;
-    public Provider configProvider3;
-    private Provider configProviderBinding;
-    public Provider configReaderProvider;
-    public Provider configSourcesProvider;
-    public Provider configStoreProvider;
-    public Provider configSyncProvider;
-    private Provider configVersionProviderBinding;
-    private Provider connectionCacheBinding;
-    public Provider connectionClientAltProvider;
-    public Provider connectionClientProvider;
-    private Provider connectionConfigBinding;
-    private Provider connectionControllerProviderBinding;
-    private Provider connectionDependenciesProviderBinding;
-    private Provider connectionFactoryBinding;
-    private Provider connectionListenerBinding;
-    private Provider connectionListenerBinding_;
-    private Provider connectionListenerProviderBinding;
-    private Provider connectionMonitorBinding;
-    private Provider connectionMonitorProviderBinding;
-    private Provider connectionOptionsBinding;
-    private Provider connectionOptionsProviderBinding;
-    public Provider connectionOwnerProvider;
-    private Provider connectionProviderBinding;
-    private Provider connectionQualityPresenterProviderBinding;
-    private Provider connectionStoreBinding;
-    private Provider connectivityManagerBinding;
-    private Provider connectivityManagerBinding_;
-    public Provider connectivityMonitorProvider;
-    public Provider containerProvider;
-    private Provider contentBufferProviderBinding;
-    private Provider contentCacheSourceProviderBinding;
-    public Provider contentControllerProvider;
-    private Provider contentDataStoreProviderBinding;
-    private Provider contentFetcherProviderBinding;
-    private Provider contentIndexProviderBinding;
-    private Provider contentKeysProviderBinding;
-    public Provider contentListProvider;
-    private Provider contentListenersProviderBinding;
-    private Provider contentLoaderProviderBinding;
-    private Provider contentManagerProviderBinding;
-    private Provider contentPrefetchProviderBinding;
-    private Provider contentQueueBinding;
-    private Provider contentRendererProviderBinding;
-    private Provider contentSourceAuxProviderBinding;
-    private Provider contentSyncerProviderBinding;
-    private Provider contentValidatorBinding;
-    private Provider contentWatcherBinding;
-    private Provider contextControllerBinding;
-    public Provider contextHelperProvider;
-    public Provider contextProvider;
-    private Provider contextRegistryBinding;
-    private Provider contextRequestHandlerProviderBinding;
-    public Provider contextStoreProvider;
-    public Provider contextualProvider;
-    public Provider controlDelegateProvider;
-    public Provider controlFeatureProvider;
-    public Provider controllerSourceProvider;
-    private Provider controlsConfigProviderBinding;
-    private Provider convertersProviderBinding;
-    public Provider cookieStore;
-    private Provider coordinatorOptionsBinding;
-    public Provider counterHandlerProvider;
-    public Provider cpidProvider;
-    public Provider cpidStoreProvider;
-    public Provider crashConfigProvider;
-    private Provider crashHandlerProviderBinding;
-    private Provider crashServicesBinding;
-    private Provider crashStorageBinding;
-    private Provider crashStoreProviderBinding;
-    private Provider crashUploaderProviderBinding;
-    private Provider creationClientProviderBinding;
-    private Provider creationConfigProviderBinding;
-    private Provider creationEnabledProviderBinding;
-    private Provider creationFlagsProviderBinding;
-    private Provider credentialSourceProviderBinding;
-    public Provider credentialStoreProvider;
-    public Provider criticalPackageProvider;
-    public Provider criticalPoolProvider;
-    public Provider criticalThreadFactoryProvider;
-    private Provider cronetEngineProviderBinding;
-    public Provider cronetProvider;
-    public Provider cueTimerProvider;
-    private Provider currentAccountServiceBinding;
-    public Provider dataProvider;
-    private Provider dataPushControllerBinding;
-    public Provider dataPushControllerProvider;
-    private Provider dataPushControllerSourceBinding;
-    public Provider dataPushProvider;
-    private Provider dataSaverFlagProviderBinding;
-    private Provider dataStoreBackendProviderBinding;
-    public Provider dataStoreFactoryProvider;
-    private Provider dataStoreListenersProviderBinding;
-    public Provider dataStoreProvider;
-    private Provider dataTrackerBinding;
-    public Provider databaseProvider;
-    private Provider debugConfigBinding;
-    public Provider debugModeProvider;
-    private Provider decoderFactoryProviderBinding;
-    public Provider decoderProvider;
-    private Provider defaultChannelSpecBinding;
-    public Provider defaultExecutorProvider;
-    public Provider defaultFlagSourceProvider;
-    private Provider defaultLaunchHandlerBinding;
-    private Provider defaultNetworkFlagsBinding;
-    private Provider defaultPluginsProviderBinding;
-    private Provider defaultResourceLookupProviderBinding;
-    private Provider deferredServiceProviderBinding;
-    private Provider deferredValueProviderBinding;
-    public Provider delegateProvider;
-    private Provider delegatedAccountStoresBinding;
-    private Provider deviceCacheProviderBinding;
-    private Provider deviceCapabilitiesProviderBinding;
-    private Provider deviceCapabilityCheckBinding;
-    private Provider deviceDataStoreProviderBinding;
-    private Provider deviceEnricherBinding;
-    public Provider deviceEnvironmentProvider;
-    public Provider deviceInfo;
-    public Provider deviceInfoHolderProvider;
-    public Provider deviceInfoProvider;
-    private Provider deviceListenersProviderBinding;
-    private Provider deviceMacroProviderBinding;
-    private Provider deviceMonitorBinding;
-    private Provider deviceRegistryBinding;
-    private Provider deviceSettingsBinding;
-    private Provider deviceStateListenerProviderBinding;
-    public Provider deviceStateProvider;
+    public AnyProvider apiClientProvider;
+    private AnyProvider apiClientConfigBinding;
+    public AnyProvider appBadgeProvider;
+    private AnyProvider appComponent2ProviderBinding;
+    public AnyProvider appConfigProvider;
+    private AnyProvider appContentRouterBinding;
+    private AnyProvider appDataConfigBinding;
+    private AnyProvider appDataOptionsBinding;
+    private AnyProvider appDataTrackerProviderBinding;
+    private AnyProvider appEnvironmentProviderBinding;
+    public AnyProvider appEventBusProvider;
+    private AnyProvider appEventsProviderBinding;
+    private AnyProvider appFlagsProviderBinding;
+    private AnyProvider appLifecycleProviderBinding;
+    private AnyProvider appMacroProviderBinding;
+    private AnyProvider appResourceFetcherBinding;
+    private AnyProvider appSchedulerBinding;
+    private AnyProvider appScopeProviderBinding;
+    public AnyProvider appServiceHolderProvider;
+    public AnyProvider appServiceProvider;
+    public AnyProvider appSettingsHolderProvider;
+    public AnyProvider appSettingsProvider;
+    private AnyProvider appStartupProviderBinding;
+    public AnyProvider appStateProvider;
+    private AnyProvider appStateWatcherProviderBinding;
+    public AnyProvider appVersionProvider;
+    public AnyProvider applicationContext;
+    public AnyProvider applicationContextProvider;
+    private AnyProvider applicationProviderBinding;
+    private AnyProvider applicationQueueProviderBinding;
+    private AnyProvider applicationSourceBinding;
+    public AnyProvider arbitraryConfigProvider;
+    private AnyProvider archiveConfigBinding;
+    private AnyProvider archiveStoreBinding;
+    private AnyProvider archiveToggleBinding;
+    private AnyProvider archiveTracerProviderBinding;
+    public AnyProvider assetCleanerProvider;
+    public AnyProvider assetUpdateTrackerProvider;
+    public AnyProvider assetUpdaterProvider;
+    public AnyProvider assetsResolverProvider;
+    public AnyProvider asyncAssetUpdaterProvider;
+    public AnyProvider asyncDiscovererProvider;
+    public AnyProvider asyncFactoryProvider;
+    private AnyProvider asyncRunnerSourceBinding;
+    public AnyProvider asyncSourceProvider;
+    public AnyProvider attestationClientProvider;
+    private AnyProvider audioCapabilitiesProviderBinding;
+    private AnyProvider audioCapabilityCheckBinding;
+    private AnyProvider audioConfigBinding;
+    private AnyProvider audioCuePlayerProviderBinding;
+    public AnyProvider audioFeatureProvider;
+    public AnyProvider audioFlagsProviderSetProvider;
+    private AnyProvider audioFocusManagerBinding;
+    private AnyProvider audioFocusProviderBinding;
+    private AnyProvider audioRendererHandlerBinding;
+    public AnyProvider audioSessionProvider;
+    public AnyProvider audioSettingsProvider;
+    public AnyProvider audioSourceProvider;
+    public AnyProvider audioStateProvider;
+    public AnyProvider authClientProvider;
+    private AnyProvider authConfigHolderProviderBinding;
+    public AnyProvider authContextProvider;
+    private AnyProvider authListenerProviderBinding;
+    public AnyProvider authManager;
+    private AnyProvider authScopesProviderBinding;
+    private AnyProvider authTokenCacheProviderBinding;
+    private AnyProvider authTokenSourceProviderBinding;
+    private AnyProvider autonavConfigBinding;
+    private AnyProvider autonavOptionBinding;
+    public AnyProvider autonavProvider;
+    private AnyProvider autonavSettingsProviderBinding;
+    public AnyProvider auxiliaryExecutorProvider;
+    private AnyProvider auxiliaryExecutorServiceProviderBinding;
+    public AnyProvider auxiliaryProvider;
+    public AnyProvider backgroundExecutor;
+    private AnyProvider backgroundExecutorBinding;
+    private AnyProvider backgroundExecutorBinding_;
+    public AnyProvider backgroundExecutorProvider;
+    public AnyProvider backgroundSchedulerProvider;
+    private AnyProvider backgroundSchedulerSourceBinding;
+    private AnyProvider backgroundStateProviderBinding;
+    private AnyProvider backgroundTaskManagerProviderBinding;
+    private AnyProvider backgroundTaskProviderBinding;
+    private AnyProvider backgroundTasksProviderBinding;
+    public AnyProvider backgroundWorkerProvider;
+    private AnyProvider badgeDataProviderBinding;
+    private AnyProvider badgeSourceProviderBinding;
+    private AnyProvider bandwidthEstimatorProviderBinding;
+    public AnyProvider bandwidthMeter;
+    private AnyProvider bandwidthMeterProviderBinding;
+    public AnyProvider bannerControllerProvider;
+    private AnyProvider baseChimeSyncHelperProviderBinding;
+    public AnyProvider baseComponentProvider;
+    public AnyProvider baseContextHelperProvider;
+    private AnyProvider baseQueueSourceBinding;
+    private AnyProvider baseSourceBinding;
+    private AnyProvider batchQueueBinding;
+    public AnyProvider batteryConfigProvider;
+    private AnyProvider batteryMonitorProviderBinding;
+    private AnyProvider batteryServicesBinding;
+    private AnyProvider billingStateSourceBinding;
+    public AnyProvider binderFactoryProvider;
+    private AnyProvider binderOptionsProviderBinding;
+    public AnyProvider binderProvider;
+    private AnyProvider binderSourceBinding;
+    private AnyProvider bindingContextProviderBinding;
+    public AnyProvider bindingDelegateProvider;
+    public AnyProvider bindingJoinerProvider;
+    private AnyProvider bindingOptionsProviderBinding;
+    private AnyProvider bindingSourceProviderBinding;
+    public AnyProvider bindingsSetProvider;
+    public AnyProvider bitProvider;
+    public AnyProvider bitrateProvider;
+    public AnyProvider blockMethodFunctionProvider;
+    public AnyProvider blockingExecutorProvider;
+    public AnyProvider bridgeProvider;
+    public AnyProvider broadcastConfigProvider;
+    private AnyProvider browseCacheBinding;
+    private AnyProvider browseConfigBinding;
+    public AnyProvider browseControllerProvider;
+    private AnyProvider browseFlagsBinding;
+    private AnyProvider browseListenerBinding;
+    private AnyProvider browseLoaderBinding;
+    private AnyProvider browseOptionsBinding;
+    public AnyProvider browseRequestServiceProvider;
+    private AnyProvider browseServiceHolderBinding;
+    public AnyProvider browseTabUpdateProvider;
+    public AnyProvider buildFactoryProvider;
+    private AnyProvider buildInfoSourceBinding;
+    private AnyProvider bundleConfigProviderBinding;
+    private AnyProvider bundleDefaultsBinding;
+    private AnyProvider bundleExtrasBinding;
+    private AnyProvider bundleListenerProviderBinding;
+    private AnyProvider bundleOptionsBinding;
+    public AnyProvider bundleSourceProvider;
+    public AnyProvider bundleStoreProvider;
+    private AnyProvider byteStoreBinding;
+    private AnyProvider cacheConfigProviderBinding;
+    private AnyProvider cacheEvictorProviderBinding;
+    public AnyProvider cacheFactoryProvider;
+    public AnyProvider cacheFileProvider;
+    private AnyProvider cacheHandlerBinding;
+    private AnyProvider cacheHolderBinding;
+    private AnyProvider cacheHolderProviderBinding;
+    private AnyProvider cacheIndexProviderBinding;
+    private AnyProvider cacheOptionsProviderBinding;
+    public AnyProvider cacheSettingProvider;
+    private AnyProvider cacheSettingsProviderBinding;
+    private AnyProvider cacheSizeProviderBinding;
+    private AnyProvider cacheSourceProviderBinding;
+    private AnyProvider cacheStatsProviderBinding;
+    public AnyProvider cacheStoreProvider;
+    private AnyProvider cacheSyncletsBinding;
+    private AnyProvider cachedValueProviderBinding;
+    private AnyProvider callbackExecutorBinding;
+    public AnyProvider callbackExecutorProvider;
+    public AnyProvider callbackProvider;
+    private AnyProvider cameraConfigBinding;
+    private AnyProvider cameraControllerProviderBinding;
+    private AnyProvider cameraPreviewBinding;
+    private AnyProvider cameraStateProviderBinding;
+    private AnyProvider capabilityConfigBinding;
+    public AnyProvider capabilityListenersProvider;
+    private AnyProvider captionConfigProviderBinding;
+    public AnyProvider captionDependencyProvider;
+    public AnyProvider captionFeatureProvider;
+    private AnyProvider captionPickerProviderBinding;
+    public AnyProvider captionSettings;
+    public AnyProvider captionTrackHolderProvider;
+    private AnyProvider captionsConfigProviderBinding;
+    public AnyProvider cardboardVrProductInformationProvider;
+    private AnyProvider castConfigBinding;
+    private AnyProvider castDeviceCheckerBinding;
+    private AnyProvider channelConfigBinding;
+    public AnyProvider channelConfigProvider;
+    public AnyProvider channelConfigsProvider;
+    private AnyProvider channelGateSourceBinding;
+    private AnyProvider channelListenerBinding;
+    private AnyProvider channelListenerProviderBinding;
+    private AnyProvider channelNameBinding;
+    private AnyProvider channelOptionsProviderBinding;
+    public AnyProvider channelProvider;
+    public AnyProvider channelRegistryProvider;
+    public AnyProvider channelRouterProvider;
+    private AnyProvider channelSettingsBinding;
+    public AnyProvider channelSourceProvider;
+    public AnyProvider channelSpecAltProvider;
+    public AnyProvider channelSpecProvider;
+    private AnyProvider channelStateStoreBinding;
+    private AnyProvider channelStoreBinding;
+    public AnyProvider channelStoreProvider;
+    public AnyProvider channelWatcherProvider;
+    public AnyProvider chatBackendProvider;
+    public AnyProvider chatConfigProvider;
+    public AnyProvider chatDefaultsProvider;
+    public AnyProvider chatProvider;
+    public AnyProvider chatRouterProvider;
+    private AnyProvider chatSourceBinding;
+    public AnyProvider checksDependencyProvider;
+    private AnyProvider chimeAccountStorageProviderBinding;
+    public AnyProvider chimeApiProvider;
+    private AnyProvider chimeClientProviderBinding;
+    private AnyProvider chimeClientStateBinding;
+    private AnyProvider chimeEnvironmentBinding;
+    private AnyProvider chimeHandlersProviderBinding;
+    private AnyProvider chimeHelperProviderBinding;
+    private AnyProvider chimeIntentHandlerProviderBinding;
+    public AnyProvider chimeNotificationManagerProvider;
+    private AnyProvider chimePayloadHandlerProviderBinding;
+    public AnyProvider chimeSyncHelperAltProvider;
+    public AnyProvider chimeSyncHelperProvider;
+    public AnyProvider chimeSyncHelperProvider3;
+    public AnyProvider classTaskMapProvider;
+    private AnyProvider cleanupIntervalProviderBinding;
+    private AnyProvider cleanupListenersProviderBinding;
+    private AnyProvider cleanupPolicyProviderBinding;
+    private AnyProvider cleanupStrategyBinding;
+    private AnyProvider cleanupTaskProviderBinding;
+    public AnyProvider clientConfigProvider;
+    private AnyProvider clientDataBinding;
+    private AnyProvider clientExtrasSourceBinding;
+    public AnyProvider clientFlagsProvider;
+    private AnyProvider clientIdProviderBinding;
+    private AnyProvider clientInfoBinding;
+    public AnyProvider clientInfoProvider;
+    private AnyProvider clientInfoServiceProviderBinding;
+    public AnyProvider clientInfoSourceProvider;
+    private AnyProvider clientNameProviderBinding;
+    private AnyProvider clientOptionsBinding;
+    private AnyProvider clientPlatformBinding;
+    private AnyProvider clientRegistrySourceBinding;
+    private AnyProvider clientSettingsProviderBinding;
+    private AnyProvider clientSettingsSourceProviderBinding;
+    private AnyProvider clientStateProviderBinding;
+    private AnyProvider clientVersionProviderBinding;
+    public AnyProvider clock2Provider;
+    public AnyProvider clockProvider;
+    public AnyProvider clockSourceProvider;
+    private AnyProvider clockWrapperBinding;
+    private AnyProvider codeSettingsProviderBinding;
+    private AnyProvider codecCapabilityCheckBinding;
+    private AnyProvider coldStartTrackerProviderBinding;
+    private AnyProvider commandConfigBinding;
+    private AnyProvider commandDispatcherProviderBinding;
+    public AnyProvider commandExecutorProvider;
+    private AnyProvider commandHandlerConfigBinding;
+    public AnyProvider commandResolver;
+    public AnyProvider commandResolverProvider;
+    public AnyProvider commandRouterProvider;
+    private AnyProvider commandStoreProviderBinding;
+    public AnyProvider commentsExperiments;
+    private AnyProvider commentsServiceProviderBinding;
+    public AnyProvider commonBaseProvider;
+    private AnyProvider completionCallbackBinding;
+    private AnyProvider componentConfigBinding;
+    public AnyProvider componentFactoryProvider;
+    public AnyProvider componentProvider4Provider;
+    private AnyProvider componentSourceProviderBinding;
+    public AnyProvider componentStaticsProvider;
+    private AnyProvider computationSchedulerProviderBinding;
+    public AnyProvider configFetcherProvider;
+    public AnyProvider configFlags;
+    private AnyProvider configFlagsBinding;
+    private AnyProvider configFlagsProviderBinding;
+    public AnyProvider configFutureProvider;
+    private AnyProvider configHolderSourceBinding;
+    public AnyProvider configListProvider;
+    public AnyProvider configMapProvider;
+    private AnyProvider configNameProviderBinding;
+    public AnyProvider configOverridesProvider;
+    public AnyProvider configPackageProvider;
+    private AnyProvider configPackageSourceProviderBinding;
+    public AnyProvider configProvider;
+    public AnyProvider configProvider2;
+    public AnyProvider configProvider3;
+    private AnyProvider configProviderBinding;
+    public AnyProvider configReaderProvider;
+    public AnyProvider configSourcesProvider;
+    public AnyProvider configStoreProvider;
+    public AnyProvider configSyncProvider;
+    private AnyProvider configVersionProviderBinding;
+    private AnyProvider connectionCacheBinding;
+    public AnyProvider connectionClientAltProvider;
+    public AnyProvider connectionClientProvider;
+    private AnyProvider connectionConfigBinding;
+    private AnyProvider connectionControllerProviderBinding;
+    private AnyProvider connectionDependenciesProviderBinding;
+    private AnyProvider connectionFactoryBinding;
+    private AnyProvider connectionListenerBinding;
+    private AnyProvider connectionListenerBinding_;
+    private AnyProvider connectionListenerProviderBinding;
+    private AnyProvider connectionMonitorBinding;
+    private AnyProvider connectionMonitorProviderBinding;
+    private AnyProvider connectionOptionsBinding;
+    private AnyProvider connectionOptionsProviderBinding;
+    public AnyProvider connectionOwnerProvider;
+    private AnyProvider connectionProviderBinding;
+    private AnyProvider connectionQualityPresenterProviderBinding;
+    private AnyProvider connectionStoreBinding;
+    private AnyProvider connectivityManagerBinding;
+    private AnyProvider connectivityManagerBinding_;
+    public AnyProvider connectivityMonitorProvider;
+    public AnyProvider containerProvider;
+    private AnyProvider contentBufferProviderBinding;
+    private AnyProvider contentCacheSourceProviderBinding;
+    public AnyProvider contentControllerProvider;
+    private AnyProvider contentDataStoreProviderBinding;
+    private AnyProvider contentFetcherProviderBinding;
+    private AnyProvider contentIndexProviderBinding;
+    private AnyProvider contentKeysProviderBinding;
+    public AnyProvider contentListProvider;
+    private AnyProvider contentListenersProviderBinding;
+    private AnyProvider contentLoaderProviderBinding;
+    private AnyProvider contentManagerProviderBinding;
+    private AnyProvider contentPrefetchProviderBinding;
+    private AnyProvider contentQueueBinding;
+    private AnyProvider contentRendererProviderBinding;
+    private AnyProvider contentSourceAuxProviderBinding;
+    private AnyProvider contentSyncerProviderBinding;
+    private AnyProvider contentValidatorBinding;
+    private AnyProvider contentWatcherBinding;
+    private AnyProvider contextControllerBinding;
+    public AnyProvider contextHelperProvider;
+    public AnyProvider contextProvider;
+    private AnyProvider contextRegistryBinding;
+    private AnyProvider contextRequestHandlerProviderBinding;
+    public AnyProvider contextStoreProvider;
+    public AnyProvider contextualProvider;
+    public AnyProvider controlDelegateProvider;
+    public AnyProvider controlFeatureProvider;
+    public AnyProvider controllerSourceProvider;
+    private AnyProvider controlsConfigProviderBinding;
+    private AnyProvider convertersProviderBinding;
+    public AnyProvider cookieStore;
+    private AnyProvider coordinatorOptionsBinding;
+    public AnyProvider counterHandlerProvider;
+    public AnyProvider cpidProvider;
+    public AnyProvider cpidStoreProvider;
+    public AnyProvider crashConfigProvider;
+    private AnyProvider crashHandlerProviderBinding;
+    private AnyProvider crashServicesBinding;
+    private AnyProvider crashStorageBinding;
+    private AnyProvider crashStoreProviderBinding;
+    private AnyProvider crashUploaderProviderBinding;
+    private AnyProvider creationClientProviderBinding;
+    private AnyProvider creationConfigProviderBinding;
+    private AnyProvider creationEnabledProviderBinding;
+    private AnyProvider creationFlagsProviderBinding;
+    private AnyProvider credentialSourceProviderBinding;
+    public AnyProvider credentialStoreProvider;
+    public AnyProvider criticalPackageProvider;
+    public AnyProvider criticalPoolProvider;
+    public AnyProvider criticalThreadFactoryProvider;
+    private AnyProvider cronetEngineProviderBinding;
+    public AnyProvider cronetProvider;
+    public AnyProvider cueTimerProvider;
+    private AnyProvider currentAccountServiceBinding;
+    public AnyProvider dataProvider;
+    private AnyProvider dataPushControllerBinding;
+    public AnyProvider dataPushControllerProvider;
+    private AnyProvider dataPushControllerSourceBinding;
+    public AnyProvider dataPushProvider;
+    private AnyProvider dataSaverFlagProviderBinding;
+    private AnyProvider dataStoreBackendProviderBinding;
+    public AnyProvider dataStoreFactoryProvider;
+    private AnyProvider dataStoreListenersProviderBinding;
+    public AnyProvider dataStoreProvider;
+    private AnyProvider dataTrackerBinding;
+    public AnyProvider databaseProvider;
+    private AnyProvider debugConfigBinding;
+    public AnyProvider debugModeProvider;
+    private AnyProvider decoderFactoryProviderBinding;
+    public AnyProvider decoderProvider;
+    private AnyProvider defaultChannelSpecBinding;
+    public AnyProvider defaultExecutorProvider;
+    public AnyProvider defaultFlagSourceProvider;
+    private AnyProvider defaultLaunchHandlerBinding;
+    private AnyProvider defaultNetworkFlagsBinding;
+    private AnyProvider defaultPluginsProviderBinding;
+    private AnyProvider defaultResourceLookupProviderBinding;
+    private AnyProvider deferredServiceProviderBinding;
+    private AnyProvider deferredValueProviderBinding;
+    public AnyProvider delegateProvider;
+    private AnyProvider delegatedAccountStoresBinding;
+    private AnyProvider deviceCacheProviderBinding;
+    private AnyProvider deviceCapabilitiesProviderBinding;
+    private AnyProvider deviceCapabilityCheckBinding;
+    private AnyProvider deviceDataStoreProviderBinding;
+    private AnyProvider deviceEnricherBinding;
+    public AnyProvider deviceEnvironmentProvider;
+    public AnyProvider deviceInfo;
+    public AnyProvider deviceInfoHolderProvider;
+    public AnyProvider deviceInfoProvider;
+    private AnyProvider deviceListenersProviderBinding;
+    private AnyProvider deviceMacroProviderBinding;
+    private AnyProvider deviceMonitorBinding;
+    private AnyProvider deviceRegistryBinding;
+    private AnyProvider deviceSettingsBinding;
+    private AnyProvider deviceStateListenerProviderBinding;
+    public AnyProvider deviceStateProvider;
     /** The device state, ComponentFactory3 918 (made from the device info and the data store). */
-    private Provider deviceStateBinding;
-    public Provider dialParamsProvider;
-    private Provider dialogConfigProviderBinding;
-    private Provider dialogEventProviderBinding;
-    public Provider dialogFactoryProvider;
-    private Provider dialogFeatureProviderBinding;
-    private Provider dialogStateProviderBinding;
-    private Provider dimensionUtilsBinding;
-    private Provider disabledImplementationProviderBinding;
-    private Provider discoveryClientProviderBinding;
-    private Provider discoveryControllerBinding;
-    private Provider discoveryDefaultsBinding;
-    private Provider discoveryFilterProviderBinding;
-    private Provider discoveryListenerProviderBinding;
-    private Provider discoveryServiceProviderBinding;
-    private Provider discoveryStoreProviderBinding;
-    private Provider diskCacheProviderBinding;
-    private Provider diskExecutorProviderBinding;
-    public Provider dispatchChannelProvider;
-    private Provider dispatchTargetBinding;
-    private Provider dispatchTargetProviderBinding;
-    private Provider dispatcherBinding;
-    public Provider dispatcherProvider;
-    private Provider displayCapabilityCheckBinding;
-    public Provider displayFeatureProvider;
-    private Provider displayHelperProviderBinding;
-    public Provider displayOptionsProvider;
-    private Provider displaySurfaceProviderBinding;
-    private Provider downloadActionHandlerBinding;
-    private Provider downloadBundleBinding;
-    private Provider downloadCacheProviderBinding;
-    private Provider downloadCallbackProviderBinding;
-    private Provider downloadChannelSpecBinding;
-    private Provider downloadConfigBinding;
-    private Provider downloadCoordinatorProviderBinding;
-    public Provider downloadFactoryProvider;
-    private Provider downloadFlagsBinding;
-    private Provider downloadIndexProviderBinding;
-    private Provider downloadListenerBinding;
-    private Provider downloadListenerProviderBinding;
-    private Provider downloadListenersBinding;
-    public Provider downloadManagerProvider;
-    private Provider downloadNetworkProviderBinding;
-    private Provider downloadNotifierProviderBinding;
-    private Provider downloadOptionsBinding;
-    private Provider downloadPolicyBinding;
-    private Provider downloadPolicyProviderBinding;
-    public Provider downloadQueueProvider;
-    private Provider downloadRepositoryProviderBinding;
-    private Provider downloadRepositoryProviderBinding_;
-    private Provider downloadSchedulerProviderBinding;
-    public Provider downloadSettingsProvider;
-    public Provider downloadSourceProvider;
-    private Provider downloadStoreBinding;
-    private Provider downloadStoreBinding_;
-    public Provider downloadStoreProvider;
-    private Provider downloadStoreProviderBinding;
-    private Provider downloadStrategyBinding;
-    private Provider downloadToggleProviderBinding;
-    private Provider downloadTrackerProviderBinding;
-    public Provider draftRepository;
-    private Provider drawableUtilsSourceBinding;
-    private Provider durationConfigBinding;
-    private Provider durationConfigProviderBinding;
-    public Provider elapsedClockProvider;
-    private Provider elapsedTimerProviderBinding;
-    public Provider elementFactoryProvider;
-    public Provider elementLoggerProvider;
-    private Provider elementRendererProviderBinding;
-    private Provider elementsCacheProviderBinding;
-    private Provider elementsConfigBinding;
-    public Provider elementsDebugEnabledProvider;
-    public Provider elementsEnabledProvider;
-    public Provider elementsHostProvider;
-    public Provider elementsLoggerProvider;
-    public Provider elementsLoggingEnabledProvider;
-    public Provider elementsProvider;
-    private Provider elementsRegistryBinding;
-    private Provider elementsSessionHelperProviderBinding;
-    private Provider elementsSettingsBinding;
-    public Provider eligibilityCheckerProvider;
-    public Provider embedConfigProvider;
-    private Provider embedErrorsProviderBinding;
-    private Provider embedEventsProviderBinding;
-    private Provider embedHostProviderBinding;
-    private Provider embedPluginProviderBinding;
-    private Provider embedResizeProviderBinding;
-    public Provider enabledFlagProvider;
-    private Provider enabledImplementationProviderBinding;
-    private Provider encoderFactoryProviderBinding;
-    public Provider encoderProvider;
-    private Provider encodingHelperProviderBinding;
-    private Provider endpointBinding;
-    public Provider endpointCompleteProvider;
-    public Provider endpointErrorProvider;
-    public Provider endpointLayoutProvider;
-    public Provider endpointListenerProvider;
-    public Provider endpointMonitorProvider;
-    private Provider endpointOptionsBinding;
-    public Provider endpointPlaybackProvider;
-    public Provider endpointProgressProvider;
-    private Provider endpointResolverProviderBinding;
-    private Provider endpointSettingsBinding;
-    public Provider endpointSkipProvider;
-    public Provider endpointSourceProvider;
-    public Provider endpointStartProvider;
-    public Provider endpointStateProvider;
-    private Provider engineSourceBinding;
-    public Provider enricherAltProvider;
-    public Provider enricherFourProvider;
-    public Provider enricherProvider;
-    public Provider enricherThreeProvider;
-    public Provider enricherTwoProvider;
-    private Provider entityCacheProviderBinding;
-    private Provider entityClockProviderBinding;
-    private Provider entityKeyProviderBinding;
-    private Provider entityListenersProviderBinding;
-    private Provider entityLookupSourceProviderBinding;
-    private Provider entityParserProviderBinding;
-    private Provider entityRefreshProviderBinding;
-    private Provider entityRefresherProviderBinding;
-    private Provider entityStoreBinding;
-    public Provider entityStoreProvider;
-    private Provider entityStoreSourceBinding;
-    private Provider entitySyncProviderBinding;
-    private Provider entityTrackerProviderBinding;
-    private Provider entityWriterProviderBinding;
-    public Provider environmentProvider;
-    private Provider environmentProviderBinding;
-    private Provider errorConfigBinding;
-    private Provider errorEntryProviderBinding;
-    public Provider errorHandler;
-    private Provider errorHandlersBinding;
-    private Provider errorInfoMacroProviderBinding;
-    public Provider errorLoggerProvider;
-    public Provider errorReporter;
-    public Provider errorReporterProvider;
-    private Provider errorReporterProviderBinding;
-    public Provider eventAdapterProvider;
-    public Provider eventBridgeProvider;
-    public Provider eventBusProvider;
-    private Provider eventCounterProviderBinding;
-    public Provider eventDatabaseProvider;
-    public Provider eventDispatcherProvider;
-    public Provider eventFlagsProvider;
-    public Provider eventListenerProvider;
-    private Provider eventLogBinding;
-    public Provider eventLogger;
-    public Provider eventLoggerProvider;
-    private Provider eventMacroProviderBinding;
-    private Provider eventProviderBinding;
-    private Provider eventQueueProviderBinding;
-    public Provider eventRecorderProvider;
-    private Provider eventRecorderSourceBinding;
-    public Provider eventReporterProvider;
-    private Provider eventRouterBinding;
-    private Provider eventRouterConfigBinding;
-    public Provider eventSinkProvider;
+    private AnyProvider deviceStateBinding;
+    public AnyProvider dialParamsProvider;
+    private AnyProvider dialogConfigProviderBinding;
+    private AnyProvider dialogEventProviderBinding;
+    public AnyProvider dialogFactoryProvider;
+    private AnyProvider dialogFeatureProviderBinding;
+    private AnyProvider dialogStateProviderBinding;
+    private AnyProvider dimensionUtilsBinding;
+    private AnyProvider disabledImplementationProviderBinding;
+    private AnyProvider discoveryClientProviderBinding;
+    private AnyProvider discoveryControllerBinding;
+    private AnyProvider discoveryDefaultsBinding;
+    private AnyProvider discoveryFilterProviderBinding;
+    private AnyProvider discoveryListenerProviderBinding;
+    private AnyProvider discoveryServiceProviderBinding;
+    private AnyProvider discoveryStoreProviderBinding;
+    private AnyProvider diskCacheProviderBinding;
+    private AnyProvider diskExecutorProviderBinding;
+    public AnyProvider dispatchChannelProvider;
+    private AnyProvider dispatchTargetBinding;
+    private AnyProvider dispatchTargetProviderBinding;
+    private AnyProvider dispatcherBinding;
+    public AnyProvider dispatcherProvider;
+    private AnyProvider displayCapabilityCheckBinding;
+    public AnyProvider displayFeatureProvider;
+    private AnyProvider displayHelperProviderBinding;
+    public AnyProvider displayOptionsProvider;
+    private AnyProvider displaySurfaceProviderBinding;
+    private AnyProvider downloadActionHandlerBinding;
+    private AnyProvider downloadBundleBinding;
+    private AnyProvider downloadCacheProviderBinding;
+    private AnyProvider downloadCallbackProviderBinding;
+    private AnyProvider downloadChannelSpecBinding;
+    private AnyProvider downloadConfigBinding;
+    private AnyProvider downloadCoordinatorProviderBinding;
+    public AnyProvider downloadFactoryProvider;
+    private AnyProvider downloadFlagsBinding;
+    private AnyProvider downloadIndexProviderBinding;
+    private AnyProvider downloadListenerBinding;
+    private AnyProvider downloadListenerProviderBinding;
+    private AnyProvider downloadListenersBinding;
+    public AnyProvider downloadManagerProvider;
+    private AnyProvider downloadNetworkProviderBinding;
+    private AnyProvider downloadNotifierProviderBinding;
+    private AnyProvider downloadOptionsBinding;
+    private AnyProvider downloadPolicyBinding;
+    private AnyProvider downloadPolicyProviderBinding;
+    public AnyProvider downloadQueueProvider;
+    private AnyProvider downloadRepositoryProviderBinding;
+    private AnyProvider downloadRepositoryProviderBinding_;
+    private AnyProvider downloadSchedulerProviderBinding;
+    public AnyProvider downloadSettingsProvider;
+    public AnyProvider downloadSourceProvider;
+    private AnyProvider downloadStoreBinding;
+    private AnyProvider downloadStoreBinding_;
+    public AnyProvider downloadStoreProvider;
+    private AnyProvider downloadStoreProviderBinding;
+    private AnyProvider downloadStrategyBinding;
+    private AnyProvider downloadToggleProviderBinding;
+    private AnyProvider downloadTrackerProviderBinding;
+    public AnyProvider draftRepository;
+    private AnyProvider drawableUtilsSourceBinding;
+    private AnyProvider durationConfigBinding;
+    private AnyProvider durationConfigProviderBinding;
+    public AnyProvider elapsedClockProvider;
+    private AnyProvider elapsedTimerProviderBinding;
+    public AnyProvider elementFactoryProvider;
+    public AnyProvider elementLoggerProvider;
+    private AnyProvider elementRendererProviderBinding;
+    private AnyProvider elementsCacheProviderBinding;
+    private AnyProvider elementsConfigBinding;
+    public AnyProvider elementsDebugEnabledProvider;
+    public AnyProvider elementsEnabledProvider;
+    public AnyProvider elementsHostProvider;
+    public AnyProvider elementsLoggerProvider;
+    public AnyProvider elementsLoggingEnabledProvider;
+    public AnyProvider elementsProvider;
+    private AnyProvider elementsRegistryBinding;
+    private AnyProvider elementsSessionHelperProviderBinding;
+    private AnyProvider elementsSettingsBinding;
+    public AnyProvider eligibilityCheckerProvider;
+    public AnyProvider embedConfigProvider;
+    private AnyProvider embedErrorsProviderBinding;
+    private AnyProvider embedEventsProviderBinding;
+    private AnyProvider embedHostProviderBinding;
+    private AnyProvider embedPluginProviderBinding;
+    private AnyProvider embedResizeProviderBinding;
+    public AnyProvider enabledFlagProvider;
+    private AnyProvider enabledImplementationProviderBinding;
+    private AnyProvider encoderFactoryProviderBinding;
+    public AnyProvider encoderProvider;
+    private AnyProvider encodingHelperProviderBinding;
+    private AnyProvider endpointBinding;
+    public AnyProvider endpointCompleteProvider;
+    public AnyProvider endpointErrorProvider;
+    public AnyProvider endpointLayoutProvider;
+    public AnyProvider endpointListenerProvider;
+    public AnyProvider endpointMonitorProvider;
+    private AnyProvider endpointOptionsBinding;
+    public AnyProvider endpointPlaybackProvider;
+    public AnyProvider endpointProgressProvider;
+    private AnyProvider endpointResolverProviderBinding;
+    private AnyProvider endpointSettingsBinding;
+    public AnyProvider endpointSkipProvider;
+    public AnyProvider endpointSourceProvider;
+    public AnyProvider endpointStartProvider;
+    public AnyProvider endpointStateProvider;
+    private AnyProvider engineSourceBinding;
+    public AnyProvider enricherAltProvider;
+    public AnyProvider enricherFourProvider;
+    public AnyProvider enricherProvider;
+    public AnyProvider enricherThreeProvider;
+    public AnyProvider enricherTwoProvider;
+    private AnyProvider entityCacheProviderBinding;
+    private AnyProvider entityClockProviderBinding;
+    private AnyProvider entityKeyProviderBinding;
+    private AnyProvider entityListenersProviderBinding;
+    private AnyProvider entityLookupSourceProviderBinding;
+    private AnyProvider entityParserProviderBinding;
+    private AnyProvider entityRefreshProviderBinding;
+    private AnyProvider entityRefresherProviderBinding;
+    private AnyProvider entityStoreBinding;
+    public AnyProvider entityStoreProvider;
+    private AnyProvider entityStoreSourceBinding;
+    private AnyProvider entitySyncProviderBinding;
+    private AnyProvider entityTrackerProviderBinding;
+    private AnyProvider entityWriterProviderBinding;
+    public AnyProvider environmentProvider;
+    private AnyProvider environmentProviderBinding;
+    private AnyProvider errorConfigBinding;
+    private AnyProvider errorEntryProviderBinding;
+    public AnyProvider errorHandler;
+    private AnyProvider errorHandlersBinding;
+    private AnyProvider errorInfoMacroProviderBinding;
+    public AnyProvider errorLoggerProvider;
+    public AnyProvider errorReporter;
+    public AnyProvider errorReporterProvider;
+    private AnyProvider errorReporterProviderBinding;
+    public AnyProvider eventAdapterProvider;
+    public AnyProvider eventBridgeProvider;
+    public AnyProvider eventBusProvider;
+    private AnyProvider eventCounterProviderBinding;
+    public AnyProvider eventDatabaseProvider;
+    public AnyProvider eventDispatcherProvider;
+    public AnyProvider eventFlagsProvider;
+    public AnyProvider eventListenerProvider;
+    private AnyProvider eventLogBinding;
+    public AnyProvider eventLogger;
+    public AnyProvider eventLoggerProvider;
+    private AnyProvider eventMacroProviderBinding;
+    private AnyProvider eventProviderBinding;
+    private AnyProvider eventQueueProviderBinding;
+    public AnyProvider eventRecorderProvider;
+    private AnyProvider eventRecorderSourceBinding;
+    public AnyProvider eventReporterProvider;
+    private AnyProvider eventRouterBinding;
+    private AnyProvider eventRouterConfigBinding;
+    public AnyProvider eventSinkProvider;
     /** Names callers read for bindings declared here (the one binding building the type they cast to). */
-    public Provider registryHolderProvider;
-    public Provider serviceBundleProvider;
-    public Provider eventSink2Provider;
-    public Provider eventStoreProvider;
-    private Provider eventStreamBinding;
-    public Provider eventStreamProvider;
-    private Provider eventTrackerProviderBinding;
-    private Provider executorConfigBinding;
-    public Provider executorConfigProvider;
-    public Provider executorProvider;
-    public Provider executorRefProvider;
-    private Provider executorRegistryBinding;
-    public Provider executorRegistryProvider;
-    public Provider executorServiceProvider;
-    public Provider executorServiceProvider2;
-    private Provider executorServiceSourceBinding;
-    private Provider executorStatsBinding;
-    private Provider exoCacheProviderBinding;
-    public Provider exoplayerFlagProvider;
-    private Provider experimentCacheBinding;
-    public Provider experimentCacheProvider;
-    public Provider experimentClient;
-    public Provider experimentConfig;
-    public Provider experimentConfigProvider;
-    public Provider experimentDatabaseProvider;
-    private Provider experimentFlags5ProviderBinding;
-    public Provider experimentFlagsAltProvider;
-    public Provider experimentFlagsProvider;
-    public Provider experimentFlagsProvider2;
-    private Provider experimentProtoRegistryBinding;
-    private Provider experimentRetrieverBinding;
-    private Provider experimentSchedulerBinding;
-    private Provider experimentSettingsBinding;
-    private Provider experimentSnapshotProviderBinding;
-    private Provider experimentSourceBinding;
-    public Provider experimentState;
-    private Provider experimentStoreBinding;
-    public Provider experimentStoreFactoryProvider;
-    public Provider experimentStoreProvider;
-    public Provider experimentsProvider;
-    public Provider explicitAssetUpdatersProvider;
-    public Provider extensionEntryProvider;
-    public Provider extensionHandlerProvider;
-    public Provider extensionLoggerProvider;
-    public Provider extensionResolverProvider;
-    private Provider externalAppHelperProviderBinding;
-    public Provider extraCapabilityProvider;
-    private Provider extraHandlerBinding;
-    public Provider extraHandlerProvider;
-    private Provider extraPluginsProviderBinding;
-    private Provider extraSourceBinding;
-    private Provider extractorFactoryProviderBinding;
-    public Provider factoryInitializerProvider;
-    private Provider fallbackExperimentStoreSourceBinding;
-    private Provider fallbackHandlerMapBinding;
-    private Provider fallbackImplementationProviderBinding;
-    private Provider fallbackProfileBinding;
-    public Provider fallbackProvider;
-    private Provider featureConfigBinding;
-    public Provider featureConfigProvider;
-    private Provider featureEnabledFlagBinding;
-    private Provider featureEnabledProviderBinding;
-    private Provider featureFlagProviderBinding;
-    private Provider featureFlagsBinding;
-    public Provider featureFlagsProvider;
-    private Provider featureInputsSourceBinding;
-    private Provider featureProtoRegistryProviderBinding;
-    public Provider featureProvider;
-    public Provider featureStateProvider;
-    private Provider featureToggleBinding;
-    private Provider feedCacheProviderBinding;
-    private Provider feedConfigProviderBinding;
-    private Provider feedLoaderProviderBinding;
-    public Provider feedbackInteractionLoggerProvider;
-    public Provider fetchCache;
-    public Provider fetchConfig;
-    public Provider fetchConfigProvider;
-    public Provider fetchFlags;
-    public Provider fetchPolicy;
-    public Provider fetchQueue;
-    public Provider fetchScheduler;
-    private Provider fileManagerProviderBinding;
-    public Provider fileStoreProvider;
-    private Provider filesDirProviderBinding;
-    private Provider filesDirectoryBinding;
-    private Provider filterSourceBinding;
-    public Provider flagBindingProvider;
-    public Provider flagHandlerProvider;
-    private Provider flagOverridesBinding;
-    public Provider flagSetProvider;
-    public Provider flagSourceProvider;
-    public Provider flags;
-    public Provider flagsHolderProvider;
-    public Provider flagsProvider;
-    public Provider flagsSetProvider;
-    private Provider flagsSourceBinding;
-    private Provider flowSourceBinding;
-    private Provider fontConfigBinding;
-    private Provider footerElementHandlerProviderBinding;
-    private Provider foregroundTrackerProviderBinding;
-    private Provider formatFilterProviderBinding;
-    private Provider formatKeyFilterProviderBinding;
-    private Provider formatPolicyProviderBinding;
-    private Provider formatResolverBinding;
-    public Provider formatterProvider;
-    public Provider fragmentHostProvider;
-    private Provider frameSchedulerBinding;
-    public Provider frameSchedulerProvider;
-    public Provider frameSourceProvider;
-    private Provider frameworkConfigBinding;
-    private Provider frameworkExecutorBinding;
-    private Provider frameworkListenerBinding;
-    private Provider frameworkSourceBinding;
-    private Provider futureExecutorProviderBinding;
-    private Provider gestureConfigBinding;
-    private Provider gestureConfigProviderBinding;
-    public Provider gestureHandler;
-    private Provider gestureSettingsBinding;
-    public Provider gestureTrackerProvider;
-    private Provider gnpDatabaseProviderBinding;
-    private Provider guideHelperProviderBinding;
-    private Provider guideRefreshProviderBinding;
-    private Provider guideStoreBinding;
-    public Provider handleProvider;
-    private Provider handlerMapBinding;
-    public Provider handlerMapProvider;
-    public Provider handlerProvider;
-    public Provider handlerSetProvider;
-    private Provider hapticConfigBinding;
-    public Provider headerConfig;
-    public Provider headerDecoratorsProvider;
-    private Provider headerElementHandlerProviderBinding;
-    public Provider headerSource;
-    public Provider healthProvider;
-    public Provider helperConfigProvider;
-    public Provider helperSourceProvider;
-    public Provider hintManagerProvider;
-    private Provider historyEventsProviderBinding;
-    public Provider historyStoreProvider;
-    private Provider historySyncProviderBinding;
-    public Provider holderProvider;
-    private Provider hostAppVerifierProviderBinding;
-    public Provider hostProvider;
-    public Provider hostStateProvider;
-    public Provider httpClient;
-    private Provider httpClientFactoryProviderBinding;
-    public Provider httpClientProvider;
-    public Provider iconProvider;
-    private Provider iconSetBinding;
-    private Provider identifierStringBinding;
-    private Provider identityCacheBinding;
-    private Provider identityCacheProviderBinding;
-    public Provider identityConfigProvider;
-    private Provider identityHandlerProviderBinding;
-    public Provider identityManagerProvider;
-    public Provider identityProvider;
-    public Provider identityResolverProvider;
-    private Provider identityStorageMonitorProviderBinding;
-    public Provider identityStoreProvider;
-    public Provider imageBindersProvider;
-    public Provider imageCacheProvider;
-    private Provider imageConfigBinding;
-    public Provider imageLoaderProvider;
+    public AnyProvider registryHolderProvider;
+    public AnyProvider serviceBundleProvider;
+    public AnyProvider eventSink2Provider;
+    public AnyProvider eventStoreProvider;
+    private AnyProvider eventStreamBinding;
+    public AnyProvider eventStreamProvider;
+    private AnyProvider eventTrackerProviderBinding;
+    private AnyProvider executorConfigBinding;
+    public AnyProvider executorConfigProvider;
+    public AnyProvider executorProvider;
+    public AnyProvider executorRefProvider;
+    private AnyProvider executorRegistryBinding;
+    public AnyProvider executorRegistryProvider;
+    public AnyProvider executorServiceProvider;
+    public AnyProvider executorServiceProvider2;
+    private AnyProvider executorServiceSourceBinding;
+    private AnyProvider executorStatsBinding;
+    private AnyProvider exoCacheProviderBinding;
+    public AnyProvider exoplayerFlagProvider;
+    private AnyProvider experimentCacheBinding;
+    public AnyProvider experimentCacheProvider;
+    public AnyProvider experimentClient;
+    public AnyProvider experimentConfig;
+    public AnyProvider experimentConfigProvider;
+    public AnyProvider experimentDatabaseProvider;
+    private AnyProvider experimentFlags5ProviderBinding;
+    public AnyProvider experimentFlagsAltProvider;
+    public AnyProvider experimentFlagsProvider;
+    public AnyProvider experimentFlagsProvider2;
+    private AnyProvider experimentProtoRegistryBinding;
+    private AnyProvider experimentRetrieverBinding;
+    private AnyProvider experimentSchedulerBinding;
+    private AnyProvider experimentSettingsBinding;
+    private AnyProvider experimentSnapshotProviderBinding;
+    private AnyProvider experimentSourceBinding;
+    public AnyProvider experimentState;
+    private AnyProvider experimentStoreBinding;
+    public AnyProvider experimentStoreFactoryProvider;
+    public AnyProvider experimentStoreProvider;
+    public AnyProvider experimentsProvider;
+    public AnyProvider explicitAssetUpdatersProvider;
+    public AnyProvider extensionEntryProvider;
+    public AnyProvider extensionHandlerProvider;
+    public AnyProvider extensionLoggerProvider;
+    public AnyProvider extensionResolverProvider;
+    private AnyProvider externalAppHelperProviderBinding;
+    public AnyProvider extraCapabilityProvider;
+    private AnyProvider extraHandlerBinding;
+    public AnyProvider extraHandlerProvider;
+    private AnyProvider extraPluginsProviderBinding;
+    private AnyProvider extraSourceBinding;
+    private AnyProvider extractorFactoryProviderBinding;
+    public AnyProvider factoryInitializerProvider;
+    private AnyProvider fallbackExperimentStoreSourceBinding;
+    private AnyProvider fallbackHandlerMapBinding;
+    private AnyProvider fallbackImplementationProviderBinding;
+    private AnyProvider fallbackProfileBinding;
+    public AnyProvider fallbackProvider;
+    private AnyProvider featureConfigBinding;
+    public AnyProvider featureConfigProvider;
+    private AnyProvider featureEnabledFlagBinding;
+    private AnyProvider featureEnabledProviderBinding;
+    private AnyProvider featureFlagProviderBinding;
+    private AnyProvider featureFlagsBinding;
+    public AnyProvider featureFlagsProvider;
+    private AnyProvider featureInputsSourceBinding;
+    private AnyProvider featureProtoRegistryProviderBinding;
+    public AnyProvider featureProvider;
+    public AnyProvider featureStateProvider;
+    private AnyProvider featureToggleBinding;
+    private AnyProvider feedCacheProviderBinding;
+    private AnyProvider feedConfigProviderBinding;
+    private AnyProvider feedLoaderProviderBinding;
+    public AnyProvider feedbackInteractionLoggerProvider;
+    public AnyProvider fetchCache;
+    public AnyProvider fetchConfig;
+    public AnyProvider fetchConfigProvider;
+    public AnyProvider fetchFlags;
+    public AnyProvider fetchPolicy;
+    public AnyProvider fetchQueue;
+    public AnyProvider fetchScheduler;
+    private AnyProvider fileManagerProviderBinding;
+    public AnyProvider fileStoreProvider;
+    private AnyProvider filesDirProviderBinding;
+    private AnyProvider filesDirectoryBinding;
+    private AnyProvider filterSourceBinding;
+    public AnyProvider flagBindingProvider;
+    public AnyProvider flagHandlerProvider;
+    private AnyProvider flagOverridesBinding;
+    public AnyProvider flagSetProvider;
+    public AnyProvider flagSourceProvider;
+    public AnyProvider flags;
+    public AnyProvider flagsHolderProvider;
+    public AnyProvider flagsProvider;
+    public AnyProvider flagsSetProvider;
+    private AnyProvider flagsSourceBinding;
+    private AnyProvider flowSourceBinding;
+    private AnyProvider fontConfigBinding;
+    private AnyProvider footerElementHandlerProviderBinding;
+    private AnyProvider foregroundTrackerProviderBinding;
+    private AnyProvider formatFilterProviderBinding;
+    private AnyProvider formatKeyFilterProviderBinding;
+    private AnyProvider formatPolicyProviderBinding;
+    private AnyProvider formatResolverBinding;
+    public AnyProvider formatterProvider;
+    public AnyProvider fragmentHostProvider;
+    private AnyProvider frameSchedulerBinding;
+    public AnyProvider frameSchedulerProvider;
+    public AnyProvider frameSourceProvider;
+    private AnyProvider frameworkConfigBinding;
+    private AnyProvider frameworkExecutorBinding;
+    private AnyProvider frameworkListenerBinding;
+    private AnyProvider frameworkSourceBinding;
+    private AnyProvider futureExecutorProviderBinding;
+    private AnyProvider gestureConfigBinding;
+    private AnyProvider gestureConfigProviderBinding;
+    public AnyProvider gestureHandler;
+    private AnyProvider gestureSettingsBinding;
+    public AnyProvider gestureTrackerProvider;
+    private AnyProvider gnpDatabaseProviderBinding;
+    private AnyProvider guideHelperProviderBinding;
+    private AnyProvider guideRefreshProviderBinding;
+    private AnyProvider guideStoreBinding;
+    public AnyProvider handleProvider;
+    private AnyProvider handlerMapBinding;
+    public AnyProvider handlerMapProvider;
+    public AnyProvider handlerProvider;
+    public AnyProvider handlerSetProvider;
+    private AnyProvider hapticConfigBinding;
+    public AnyProvider headerConfig;
+    public AnyProvider headerDecoratorsProvider;
+    private AnyProvider headerElementHandlerProviderBinding;
+    public AnyProvider headerSource;
+    public AnyProvider healthProvider;
+    public AnyProvider helperConfigProvider;
+    public AnyProvider helperSourceProvider;
+    public AnyProvider hintManagerProvider;
+    private AnyProvider historyEventsProviderBinding;
+    public AnyProvider historyStoreProvider;
+    private AnyProvider historySyncProviderBinding;
+    public AnyProvider holderProvider;
+    private AnyProvider hostAppVerifierProviderBinding;
+    public AnyProvider hostProvider;
+    public AnyProvider hostStateProvider;
+    public AnyProvider httpClient;
+    private AnyProvider httpClientFactoryProviderBinding;
+    public AnyProvider httpClientProvider;
+    public AnyProvider iconProvider;
+    private AnyProvider iconSetBinding;
+    private AnyProvider identifierStringBinding;
+    private AnyProvider identityCacheBinding;
+    private AnyProvider identityCacheProviderBinding;
+    public AnyProvider identityConfigProvider;
+    private AnyProvider identityHandlerProviderBinding;
+    public AnyProvider identityManagerProvider;
+    public AnyProvider identityProvider;
+    public AnyProvider identityResolverProvider;
+    private AnyProvider identityStorageMonitorProviderBinding;
+    public AnyProvider identityStoreProvider;
+    public AnyProvider imageBindersProvider;
+    public AnyProvider imageCacheProvider;
+    private AnyProvider imageConfigBinding;
+    public AnyProvider imageLoaderProvider;
     /** The image loader binding as the overlay component reads it (`appGraph.imageManager`, CommandDispatcher kind 17): imageLoaderProvider. */
-    public Provider imageManager;
-    public Provider imageRequestProvider;
-    public Provider imageUtilsProvider;
-    private Provider inboxServiceProviderBinding;
-    public Provider incognitoProvider;
-    private Provider indexerBinding;
-    private Provider inflaterProviderBinding;
-    private Provider initOptionsBinding;
-    private Provider initPreferencesBinding;
-    private Provider initSyncHandlersBinding;
-    private Provider initSyncListenersBinding;
-    private Provider initTasksBinding;
-    private Provider initializationFutureProviderBinding;
-    private Provider initializersBinding;
-    public Provider innerMapperProvider;
-    public Provider innerResultProvider;
-    private Provider inputConfigBinding;
-    public Provider inputFeatureProvider;
-    private Provider installationIdSourceBinding;
-    public Provider installedApplicationsUtilProvider;
-    private Provider installedAppsConfigBinding;
-    private Provider integerSettingProviderBinding;
-    private Provider intentSourceBinding;
-    private Provider interactionConfigProviderBinding;
-    public Provider interactionLoggerProvider;
-    private Provider interceptorSessionHelperBinding;
-    public Provider interceptorSet;
-    public Provider interceptorSetProvider;
-    private Provider introductionStateBinding;
-    public Provider introductionStateProvider;
-    private Provider ioExecutorBinding;
-    public Provider ioExecutorProvider;
-    private Provider ioSchedulerProviderBinding;
-    private Provider isOfflineEnabledBinding;
-    private Provider isQueFeatureEnabledBinding;
-    private Provider isRemoteEnabledBinding;
-    private Provider isUnlimitedFeatureEnabledBinding;
-    public Provider itemCallbackProvider;
-    public Provider itemConfigProvider;
-    private Provider itemElementHandlerProviderBinding;
-    public Provider itemExecutorProvider;
-    private Provider itemIndexProviderBinding;
-    public Provider itemLoggerProvider;
-    private Provider itemRegistryBinding;
-    public Provider itemRegistryProvider;
-    private Provider itemResolverBinding;
-    public Provider itemSourceProvider;
-    public Provider itemStoreProvider;
-    private Provider jankServiceBinding;
-    private Provider jobQueueConfigBinding;
-    private Provider jobQueueSourceBinding;
-    private Provider jobQueueWorkerBinding;
-    private Provider jobSchedulerBinding;
-    private Provider jobSourceBinding;
-    public Provider jsConfigProvider;
-    public Provider jsEnvironmentProvider;
-    public Provider keyProvider;
-    private Provider keyStoreConfigBinding;
-    private Provider launchIntentBinding;
-    private Provider launchIntentProviderBinding;
-    private Provider launchRegistryBinding;
-    public Provider layoutBindingProvider;
-    public Provider layoutEventSourceProvider;
-    public Provider layoutExtrasProvider;
-    public Provider layoutFeatureProvider;
-    public Provider layoutHelperProvider;
-    private Provider layoutMacroProviderBinding;
-    public Provider layoutSettingsProvider;
-    public Provider layoutTrackerProvider;
-    public Provider lazyBindingProvider;
-    public Provider lazyDependencyProvider;
-    private Provider licenseFetcherProviderBinding;
-    private Provider licenseRenewerProviderBinding;
-    private Provider licenseStoreProviderBinding;
-    private Provider lifecycleHostSourceBinding;
-    private Provider lifecycleObserverProviderBinding;
-    public Provider lifecycleProvider;
-    private Provider lifecycleTrackerProviderBinding;
-    public Provider lightweightExecutorProvider;
-    private Provider linkResolverProviderBinding;
-    private Provider listClockProviderBinding;
-    private Provider listConfigProviderBinding;
-    private Provider listImageProviderBinding;
-    private Provider listStateBinding;
-    private Provider listUploadProviderBinding;
-    private Provider listUtilsProviderBinding;
-    public Provider listener2Provider;
-    private Provider listenerConfigBinding;
-    private Provider listenerFactoryBinding;
-    private Provider listenerHandlerBinding;
-    public Provider listenerProvider;
-    public Provider listenerSetProvider;
+    public AnyProvider imageManager;
+    public AnyProvider imageRequestProvider;
+    public AnyProvider imageUtilsProvider;
+    private AnyProvider inboxServiceProviderBinding;
+    public AnyProvider incognitoProvider;
+    private AnyProvider indexerBinding;
+    private AnyProvider inflaterProviderBinding;
+    private AnyProvider initOptionsBinding;
+    private AnyProvider initPreferencesBinding;
+    private AnyProvider initSyncHandlersBinding;
+    private AnyProvider initSyncListenersBinding;
+    private AnyProvider initTasksBinding;
+    private AnyProvider initializationFutureProviderBinding;
+    private AnyProvider initializersBinding;
+    public AnyProvider innerMapperProvider;
+    public AnyProvider innerResultProvider;
+    private AnyProvider inputConfigBinding;
+    public AnyProvider inputFeatureProvider;
+    private AnyProvider installationIdSourceBinding;
+    public AnyProvider installedApplicationsUtilProvider;
+    private AnyProvider installedAppsConfigBinding;
+    private AnyProvider integerSettingProviderBinding;
+    private AnyProvider intentSourceBinding;
+    private AnyProvider interactionConfigProviderBinding;
+    public AnyProvider interactionLoggerProvider;
+    private AnyProvider interceptorSessionHelperBinding;
+    public AnyProvider interceptorSet;
+    public AnyProvider interceptorSetProvider;
+    private AnyProvider introductionStateBinding;
+    public AnyProvider introductionStateProvider;
+    private AnyProvider ioExecutorBinding;
+    public AnyProvider ioExecutorProvider;
+    private AnyProvider ioSchedulerProviderBinding;
+    private AnyProvider isOfflineEnabledBinding;
+    private AnyProvider isQueFeatureEnabledBinding;
+    private AnyProvider isRemoteEnabledBinding;
+    private AnyProvider isUnlimitedFeatureEnabledBinding;
+    public AnyProvider itemCallbackProvider;
+    public AnyProvider itemConfigProvider;
+    private AnyProvider itemElementHandlerProviderBinding;
+    public AnyProvider itemExecutorProvider;
+    private AnyProvider itemIndexProviderBinding;
+    public AnyProvider itemLoggerProvider;
+    private AnyProvider itemRegistryBinding;
+    public AnyProvider itemRegistryProvider;
+    private AnyProvider itemResolverBinding;
+    public AnyProvider itemSourceProvider;
+    public AnyProvider itemStoreProvider;
+    private AnyProvider jankServiceBinding;
+    private AnyProvider jobQueueConfigBinding;
+    private AnyProvider jobQueueSourceBinding;
+    private AnyProvider jobQueueWorkerBinding;
+    private AnyProvider jobSchedulerBinding;
+    private AnyProvider jobSourceBinding;
+    public AnyProvider jsConfigProvider;
+    public AnyProvider jsEnvironmentProvider;
+    public AnyProvider keyProvider;
+    private AnyProvider keyStoreConfigBinding;
+    private AnyProvider launchIntentBinding;
+    private AnyProvider launchIntentProviderBinding;
+    private AnyProvider launchRegistryBinding;
+    public AnyProvider layoutBindingProvider;
+    public AnyProvider layoutEventSourceProvider;
+    public AnyProvider layoutExtrasProvider;
+    public AnyProvider layoutFeatureProvider;
+    public AnyProvider layoutHelperProvider;
+    private AnyProvider layoutMacroProviderBinding;
+    public AnyProvider layoutSettingsProvider;
+    public AnyProvider layoutTrackerProvider;
+    public AnyProvider lazyBindingProvider;
+    public AnyProvider lazyDependencyProvider;
+    private AnyProvider licenseFetcherProviderBinding;
+    private AnyProvider licenseRenewerProviderBinding;
+    private AnyProvider licenseStoreProviderBinding;
+    private AnyProvider lifecycleHostSourceBinding;
+    private AnyProvider lifecycleObserverProviderBinding;
+    public AnyProvider lifecycleProvider;
+    private AnyProvider lifecycleTrackerProviderBinding;
+    public AnyProvider lightweightExecutorProvider;
+    private AnyProvider linkResolverProviderBinding;
+    private AnyProvider listClockProviderBinding;
+    private AnyProvider listConfigProviderBinding;
+    private AnyProvider listImageProviderBinding;
+    private AnyProvider listStateBinding;
+    private AnyProvider listUploadProviderBinding;
+    private AnyProvider listUtilsProviderBinding;
+    public AnyProvider listener2Provider;
+    private AnyProvider listenerConfigBinding;
+    private AnyProvider listenerFactoryBinding;
+    private AnyProvider listenerHandlerBinding;
+    public AnyProvider listenerProvider;
+    public AnyProvider listenerSetProvider;
     /** The ListenerSet, ComponentFactory3 1120; the field above is read as the raw listener Set (case 5). */
-    private Provider listenerSetBinding;
-    private Provider listenerSettingsBinding;
-    public Provider listenerSourceProvider;
-    private Provider listenerStoreBinding;
-    public Provider listenerTargetProvider;
-    private Provider listeningExecutorProviderBinding;
-    private Provider listeningExecutorProviderBinding_;
-    public Provider liveChatFeaturesProvider;
-    public Provider liveChatHeaderProvider;
-    public Provider liveChatNavigatorProvider;
-    public Provider liveChatQueueProvider;
-    public Provider liveChatRendererProvider;
-    public Provider liveChatVisibilityProvider;
-    public Provider liveEventsProvider;
-    public Provider liveSettingsProvider;
-    public Provider liveSupportProvider;
-    private Provider loadConfigProviderBinding;
-    private Provider loadControlBinding;
-    private Provider loaderConfigBinding;
-    private Provider loaderDataBinding;
-    private Provider loaderExecutorProviderBinding;
-    private Provider loaderListenerBinding;
-    private Provider loaderOptionsBinding;
-    private Provider loaderSettingsProviderBinding;
-    private Provider localUploadStoreProviderBinding;
-    private Provider localVideoStoreProviderBinding;
-    private Provider localeConfigBinding;
-    private Provider localeEnricherBinding;
-    public Provider localeProvider;
-    private Provider lockBinding;
-    private Provider lockSourceBinding;
-    private Provider logConfigBinding;
-    private Provider logConfigBinding_;
-    public Provider logConfigProvider;
-    private Provider logFormatterBinding;
-    public Provider logSinkProvider;
-    private Provider logUploaderProviderBinding;
-    public Provider logWriterFactoryProvider;
-    private Provider loggerBinding;
-    public Provider loggerFactory;
-    private Provider loggerFactoryBinding;
-    public Provider loggerFactoryProvider;
-    private Provider loggerFactorySourceBinding;
-    private Provider loggerOptionsBinding;
-    public Provider loggerOverrideProvider;
-    public Provider loggerProvider;
-    private Provider loggerSetBinding;
-    public Provider loggingConfigProvider;
+    private AnyProvider listenerSetBinding;
+    private AnyProvider listenerSettingsBinding;
+    public AnyProvider listenerSourceProvider;
+    private AnyProvider listenerStoreBinding;
+    public AnyProvider listenerTargetProvider;
+    private AnyProvider listeningExecutorProviderBinding;
+    private AnyProvider listeningExecutorProviderBinding_;
+    public AnyProvider liveChatFeaturesProvider;
+    public AnyProvider liveChatHeaderProvider;
+    public AnyProvider liveChatNavigatorProvider;
+    public AnyProvider liveChatQueueProvider;
+    public AnyProvider liveChatRendererProvider;
+    public AnyProvider liveChatVisibilityProvider;
+    public AnyProvider liveEventsProvider;
+    public AnyProvider liveSettingsProvider;
+    public AnyProvider liveSupportProvider;
+    private AnyProvider loadConfigProviderBinding;
+    private AnyProvider loadControlBinding;
+    private AnyProvider loaderConfigBinding;
+    private AnyProvider loaderDataBinding;
+    private AnyProvider loaderExecutorProviderBinding;
+    private AnyProvider loaderListenerBinding;
+    private AnyProvider loaderOptionsBinding;
+    private AnyProvider loaderSettingsProviderBinding;
+    private AnyProvider localUploadStoreProviderBinding;
+    private AnyProvider localVideoStoreProviderBinding;
+    private AnyProvider localeConfigBinding;
+    private AnyProvider localeEnricherBinding;
+    public AnyProvider localeProvider;
+    private AnyProvider lockBinding;
+    private AnyProvider lockSourceBinding;
+    private AnyProvider logConfigBinding;
+    private AnyProvider logConfigBinding_;
+    public AnyProvider logConfigProvider;
+    private AnyProvider logFormatterBinding;
+    public AnyProvider logSinkProvider;
+    private AnyProvider logUploaderProviderBinding;
+    public AnyProvider logWriterFactoryProvider;
+    private AnyProvider loggerBinding;
+    public AnyProvider loggerFactory;
+    private AnyProvider loggerFactoryBinding;
+    public AnyProvider loggerFactoryProvider;
+    private AnyProvider loggerFactorySourceBinding;
+    private AnyProvider loggerOptionsBinding;
+    public AnyProvider loggerOverrideProvider;
+    public AnyProvider loggerProvider;
+    private AnyProvider loggerSetBinding;
+    public AnyProvider loggingConfigProvider;
     /** The logging-client binding under the name SwitchingProvider4 reads (the same provider loggingClientProvider returns). */
-    public Provider loggingClient;
-    public Provider loggingEnabledProvider;
-    private Provider loggingEntryProviderBinding;
-    public Provider loggingFeatureProvider;
-    private Provider loggingOptionsProviderBinding;
-    public Provider loggingPoolProvider;
-    private Provider loggingTaskBinding;
-    public Provider looperProvider;
-    private Provider macroContextProviderBinding;
-    private Provider macroOverridesProviderBinding;
-    private Provider macroSetProviderBinding;
-    private Provider mainExecutorBinding;
-    public Provider mainExecutorProvider;
-    private Provider mainExecutorRefProviderBinding;
-    private Provider mainExecutorServiceProviderBinding;
-    public Provider mainProvider;
-    public Provider mainScheduler;
-    public Provider mainSchedulerProvider;
-    private Provider mainThreadHandlerProviderBinding;
-    private Provider maintenanceSyncletsBinding;
-    public Provider manifestParser;
-    public Provider mapperProvider;
-    private Provider markerStoreProviderBinding;
-    public Provider markersAppStateProvider;
-    private Provider mdxConfigBinding;
-    private Provider mdxDialLaunchParamsBinding;
-    private Provider mdxLoaderSuffixBinding;
-    public Provider mdxPlaybackProvider;
-    private Provider mdxServiceHolderBinding;
-    private Provider mdxStoreOptionsBinding;
-    private Provider mediaCacheProviderBinding;
-    private Provider mediaConfigBinding;
-    public Provider mediaConfigProvider;
-    private Provider mediaDecoderProviderBinding;
-    private Provider mediaFlagsProviderBinding;
-    private Provider mediaHelperProviderBinding;
-    private Provider mediaPlayerProviderBinding;
-    private Provider mediaPolicyProviderBinding;
-    private Provider mediaProtoRegistryProviderBinding;
-    private Provider mediaQueueServiceBinding;
-    private Provider mediaRepositoryProviderBinding;
-    public Provider mediaRouteProvider;
-    private Provider mediaRouteSourceProviderBinding;
-    public Provider mediaRouterProvider;
-    public Provider mediaSession;
-    private Provider mediaSessionServiceBinding;
-    public Provider mediaSetProvider;
-    private Provider mediaSettingsProviderBinding;
-    private Provider mediaSourceFactoryProviderBinding;
-    private Provider mediaSourceProviderBinding;
-    private Provider mediaStateProviderBinding;
-    public Provider mediaStoreProvider;
-    public Provider mediaViewFactoryProvider;
-    public Provider medialibPlayerProvider;
-    public Provider membershipReceiverRegistryProvider;
-    public Provider membershipStoreProvider;
-    private Provider memoryConfigBinding;
-    public Provider memoryConfigProvider;
-    public Provider memoryMonitorProvider;
-    private Provider memoryServicesBinding;
-    private Provider menuDependencyProviderBinding;
-    public Provider menuInteractionControllerProvider;
-    private Provider menuLoggerProviderBinding;
-    public Provider menuProvider;
-    private Provider menuStateProviderBinding;
-    private Provider menuStoreProviderBinding;
-    private Provider mergedSetBinding;
-    private Provider messageHandlerProviderBinding;
-    public Provider messagePosterProvider;
-    public Provider messageSinkProvider;
-    public Provider messageSourceProvider;
-    private Provider messageStoreBinding;
-    private Provider messageStoreProviderBinding;
-    private Provider metadataRendererHandlerBinding;
-    private Provider metadataStoreProviderBinding;
-    public Provider metricConfigurationsProvider;
-    public Provider metricExecutorProvider;
-    public Provider metricServiceProvider;
-    private Provider metricsConfigBinding;
-    private Provider metricsEntryProviderBinding;
-    private Provider metricsListenerBinding;
-    private Provider metricsOptionsBinding;
-    private Provider metricsReporterBinding;
-    public Provider metricsSinkProvider;
-    private Provider metricsSourceBinding;
-    private Provider metricsStoreBinding;
-    private Provider metricsTaskBinding;
-    public Provider migrationStoreProvider;
-    private Provider migrationStoreSpecBinding;
-    private Provider modifyEntityHandlerBinding;
-    private Provider monitorListenerProviderBinding;
-    private Provider musicPlayerProviderBinding;
-    private Provider musicServiceProviderBinding;
-    public Provider muxerProvider;
-    private Provider navigationEventsProviderBinding;
-    private Provider navigationHandlerProviderBinding;
+    public AnyProvider loggingClient;
+    public AnyProvider loggingEnabledProvider;
+    private AnyProvider loggingEntryProviderBinding;
+    public AnyProvider loggingFeatureProvider;
+    private AnyProvider loggingOptionsProviderBinding;
+    public AnyProvider loggingPoolProvider;
+    private AnyProvider loggingTaskBinding;
+    public AnyProvider looperProvider;
+    private AnyProvider macroContextProviderBinding;
+    private AnyProvider macroOverridesProviderBinding;
+    private AnyProvider macroSetProviderBinding;
+    private AnyProvider mainExecutorBinding;
+    public AnyProvider mainExecutorProvider;
+    private AnyProvider mainExecutorRefProviderBinding;
+    private AnyProvider mainExecutorServiceProviderBinding;
+    public AnyProvider mainProvider;
+    public AnyProvider mainScheduler;
+    public AnyProvider mainSchedulerProvider;
+    private AnyProvider mainThreadHandlerProviderBinding;
+    private AnyProvider maintenanceSyncletsBinding;
+    public AnyProvider manifestParser;
+    public AnyProvider mapperProvider;
+    private AnyProvider markerStoreProviderBinding;
+    public AnyProvider markersAppStateProvider;
+    private AnyProvider mdxConfigBinding;
+    private AnyProvider mdxDialLaunchParamsBinding;
+    private AnyProvider mdxLoaderSuffixBinding;
+    public AnyProvider mdxPlaybackProvider;
+    private AnyProvider mdxServiceHolderBinding;
+    private AnyProvider mdxStoreOptionsBinding;
+    private AnyProvider mediaCacheProviderBinding;
+    private AnyProvider mediaConfigBinding;
+    public AnyProvider mediaConfigProvider;
+    private AnyProvider mediaDecoderProviderBinding;
+    private AnyProvider mediaFlagsProviderBinding;
+    private AnyProvider mediaHelperProviderBinding;
+    private AnyProvider mediaPlayerProviderBinding;
+    private AnyProvider mediaPolicyProviderBinding;
+    private AnyProvider mediaProtoRegistryProviderBinding;
+    private AnyProvider mediaQueueServiceBinding;
+    private AnyProvider mediaRepositoryProviderBinding;
+    public AnyProvider mediaRouteProvider;
+    private AnyProvider mediaRouteSourceProviderBinding;
+    public AnyProvider mediaRouterProvider;
+    public AnyProvider mediaSession;
+    private AnyProvider mediaSessionServiceBinding;
+    public AnyProvider mediaSetProvider;
+    private AnyProvider mediaSettingsProviderBinding;
+    private AnyProvider mediaSourceFactoryProviderBinding;
+    private AnyProvider mediaSourceProviderBinding;
+    private AnyProvider mediaStateProviderBinding;
+    public AnyProvider mediaStoreProvider;
+    public AnyProvider mediaViewFactoryProvider;
+    public AnyProvider medialibPlayerProvider;
+    public AnyProvider membershipReceiverRegistryProvider;
+    public AnyProvider membershipStoreProvider;
+    private AnyProvider memoryConfigBinding;
+    public AnyProvider memoryConfigProvider;
+    public AnyProvider memoryMonitorProvider;
+    private AnyProvider memoryServicesBinding;
+    private AnyProvider menuDependencyProviderBinding;
+    public AnyProvider menuInteractionControllerProvider;
+    private AnyProvider menuLoggerProviderBinding;
+    public AnyProvider menuProvider;
+    private AnyProvider menuStateProviderBinding;
+    private AnyProvider menuStoreProviderBinding;
+    private AnyProvider mergedSetBinding;
+    private AnyProvider messageHandlerProviderBinding;
+    public AnyProvider messagePosterProvider;
+    public AnyProvider messageSinkProvider;
+    public AnyProvider messageSourceProvider;
+    private AnyProvider messageStoreBinding;
+    private AnyProvider messageStoreProviderBinding;
+    private AnyProvider metadataRendererHandlerBinding;
+    private AnyProvider metadataStoreProviderBinding;
+    public AnyProvider metricConfigurationsProvider;
+    public AnyProvider metricExecutorProvider;
+    public AnyProvider metricServiceProvider;
+    private AnyProvider metricsConfigBinding;
+    private AnyProvider metricsEntryProviderBinding;
+    private AnyProvider metricsListenerBinding;
+    private AnyProvider metricsOptionsBinding;
+    private AnyProvider metricsReporterBinding;
+    public AnyProvider metricsSinkProvider;
+    private AnyProvider metricsSourceBinding;
+    private AnyProvider metricsStoreBinding;
+    private AnyProvider metricsTaskBinding;
+    public AnyProvider migrationStoreProvider;
+    private AnyProvider migrationStoreSpecBinding;
+    private AnyProvider modifyEntityHandlerBinding;
+    private AnyProvider monitorListenerProviderBinding;
+    private AnyProvider musicPlayerProviderBinding;
+    private AnyProvider musicServiceProviderBinding;
+    public AnyProvider muxerProvider;
+    private AnyProvider navigationEventsProviderBinding;
+    private AnyProvider navigationHandlerProviderBinding;
     /** Read by the main screen's injector (WatchWhileHostActivity); no binding is known for them yet. */
-    public Provider navigationProvider;
-    public Provider watchWhileControllerProvider;
-    public Provider navigatorProvider;
-    private Provider networkCacheProviderBinding;
-    public Provider networkCallbackProvider;
-    private Provider networkCapabilityCheckBinding;
-    public Provider networkClientProvider;
-    public Provider networkConfigProvider;
-    private Provider networkEnricherBinding;
-    private Provider networkFeatureEnabledBinding;
-    public Provider networkFeatureProvider;
-    private Provider networkFetcherProviderBinding;
-    private Provider networkFlagProviderBinding;
-    private Provider networkFlagsBinding;
-    private Provider networkFlagsBinding_;
-    private Provider networkFlagsBinding__;
-    public Provider networkFlagsProvider;
-    private Provider networkHooksBinding;
-    private Provider networkInterceptorsProviderBinding;
-    public Provider networkListenerProvider;
-    private Provider networkMacroProviderBinding;
-    private Provider networkMonitor3Binding;
-    public Provider networkMonitorProvider;
-    private Provider networkObserversProviderBinding;
-    private Provider networkOptionsSourceBinding;
-    private Provider networkOverrideBinding;
-    public Provider networkProvider;
-    private Provider networkQueueSourceBinding;
-    private Provider networkServicesBinding;
-    private Provider networkSettingsBinding;
-    public Provider networkSettingsProvider;
-    private Provider networkStateBinding;
-    public Provider networkStateProvider;
-    private Provider networkStateSourceBinding;
-    public Provider networkStatus;
-    public Provider networkStatusProvider;
-    private Provider networkSyncletsBinding;
-    private Provider notificationAccountsProviderBinding;
-    private Provider notificationBuilderBinding;
-    private Provider notificationBuilderProviderBinding;
-    private Provider notificationChannelManagerProviderBinding;
-    private Provider notificationChannelProviderBinding;
-    private Provider notificationChannelsProviderBinding;
-    private Provider notificationClockBinding;
-    private Provider notificationConfigProviderBinding;
-    public Provider notificationHandlerProvider;
-    private Provider notificationHelperProviderBinding;
-    private Provider notificationListenersBinding;
-    public Provider notificationManagerProvider;
-    private Provider notificationOptionsBinding;
-    private Provider notificationPolicyProviderBinding;
-    private Provider notificationProtoRegistryBinding;
-    public Provider notificationProvider;
-    private Provider notificationPublisherProviderBinding;
-    private Provider notificationQueueProviderBinding;
-    public Provider notificationReceiverProvider;
-    private Provider notificationRevokeManagerProviderBinding;
-    private Provider notificationSettingsBinding;
-    public Provider notificationSinkProvider;
-    public Provider notificationSourceProvider;
-    private Provider notificationStoreBinding;
-    private Provider notificationTimerProviderBinding;
-    private Provider notificationUtilsSourceBinding;
-    private Provider notifierConfigBinding;
-    private Provider notifierHandlerBinding;
-    private Provider notifierSourceBinding;
-    public Provider notifierSourceProvider;
-    public Provider observableRequestProvider;
-    public Provider observationSettingsProvider;
-    public Provider observerProvider;
-    private Provider observerRegistryProviderBinding;
-    private Provider offlineAppProviderBinding;
-    private Provider offlineCallbacksProviderBinding;
-    private Provider offlineClockSourceProviderBinding;
-    private Provider offlineDbProviderBinding;
-    private Provider offlineDeleteProviderBinding;
-    private Provider offlineDownloadProviderBinding;
-    private Provider offlineEntityProviderBinding;
-    private Provider offlineEventsProviderBinding;
-    private Provider offlineExtensionProviderBinding;
-    private Provider offlineExtrasProviderBinding;
-    private Provider offlineHandleBinding;
-    private Provider offlineHistoryProviderBinding;
-    private Provider offlineLicenseProviderBinding;
-    private Provider offlineLicenseSyncProviderBinding;
-    private Provider offlineListenerProviderBinding;
-    private Provider offlineManagerProviderBinding;
-    private Provider offlineMetricsProviderBinding;
-    private Provider offlineNetworkProviderBinding;
-    private Provider offlineNotificationConfigProviderBinding;
-    private Provider offlineNotifierProviderBinding;
-    private Provider offlineOptionsProviderBinding;
-    private Provider offlineOverridesProviderBinding;
-    private Provider offlinePolicyProviderBinding;
-    private Provider offlinePreferencesProviderBinding;
-    private Provider offlineQueueProviderBinding;
-    private Provider offlineRefreshProviderBinding;
-    private Provider offlineRefresherProviderBinding;
-    private Provider offlineRepositoryProviderBinding;
-    private Provider offlineSchedulerProviderBinding;
-    private Provider offlineSenderProviderBinding;
-    private Provider offlineServiceBinding;
-    private Provider offlineSettingsBinding;
-    private Provider offlineStateProviderBinding;
-    private Provider offlineStorageOptionsBinding;
-    private Provider offlineStorageProviderBinding;
-    private Provider offlineStoreBinding;
-    private Provider offlineStoreListenerProviderBinding;
-    public Provider offlineStoreProvider;
-    private Provider offlineSyncPolicyProviderBinding;
-    private Provider offlineSyncProviderBinding;
-    private Provider offlineSyncStateProviderBinding;
-    private Provider offlineTaskProviderBinding;
-    private Provider offlineTaskSourceProviderBinding;
-    private Provider offlineThreadProviderBinding;
-    private Provider offlineUiProviderBinding;
-    public Provider offlineVideoProvider;
-    private Provider offlineWorkProviderBinding;
-    private Provider optionalFeatureBinding;
-    public Provider optionalFlagsProvider;
-    private Provider optionalGraphSourceBinding;
-    private Provider optionalPrefsBinding;
-    public Provider optionalProvider;
-    private Provider optionalRepoBinding;
-    private Provider orphanCacheTaskBinding;
-    public Provider outputFlagsProvider;
-    private Provider overlayBindingsProviderBinding;
-    public Provider overlayDependencyProvider;
-    public Provider overlayFactory;
-    private Provider overlayHostProviderBinding;
-    private Provider overlayOptionsProviderBinding;
-    public Provider overlayProvider;
-    private Provider overlayRegistryProviderBinding;
-    public Provider overlayRendererProvider;
-    public Provider overlayService;
-    private Provider overlayStyleProviderBinding;
-    private Provider packageInfoBinding;
-    public Provider packageInfoProvider;
-    private Provider packageManagerBinding;
-    public Provider packageNameProvider;
-    public Provider packageStateProvider;
-    public Provider pageSourceProvider;
+    public AnyProvider navigationProvider;
+    public AnyProvider watchWhileControllerProvider;
+    public AnyProvider navigatorProvider;
+    private AnyProvider networkCacheProviderBinding;
+    public AnyProvider networkCallbackProvider;
+    private AnyProvider networkCapabilityCheckBinding;
+    public AnyProvider networkClientProvider;
+    public AnyProvider networkConfigProvider;
+    private AnyProvider networkEnricherBinding;
+    private AnyProvider networkFeatureEnabledBinding;
+    public AnyProvider networkFeatureProvider;
+    private AnyProvider networkFetcherProviderBinding;
+    private AnyProvider networkFlagProviderBinding;
+    private AnyProvider networkFlagsBinding;
+    private AnyProvider networkFlagsBinding_;
+    private AnyProvider networkFlagsBinding__;
+    public AnyProvider networkFlagsProvider;
+    private AnyProvider networkHooksBinding;
+    private AnyProvider networkInterceptorsProviderBinding;
+    public AnyProvider networkListenerProvider;
+    private AnyProvider networkMacroProviderBinding;
+    private AnyProvider networkMonitor3Binding;
+    public AnyProvider networkMonitorProvider;
+    private AnyProvider networkObserversProviderBinding;
+    private AnyProvider networkOptionsSourceBinding;
+    private AnyProvider networkOverrideBinding;
+    public AnyProvider networkProvider;
+    private AnyProvider networkQueueSourceBinding;
+    private AnyProvider networkServicesBinding;
+    private AnyProvider networkSettingsBinding;
+    public AnyProvider networkSettingsProvider;
+    private AnyProvider networkStateBinding;
+    public AnyProvider networkStateProvider;
+    private AnyProvider networkStateSourceBinding;
+    public AnyProvider networkStatus;
+    public AnyProvider networkStatusProvider;
+    private AnyProvider networkSyncletsBinding;
+    private AnyProvider notificationAccountsProviderBinding;
+    private AnyProvider notificationBuilderBinding;
+    private AnyProvider notificationBuilderProviderBinding;
+    private AnyProvider notificationChannelManagerProviderBinding;
+    private AnyProvider notificationChannelProviderBinding;
+    private AnyProvider notificationChannelsProviderBinding;
+    private AnyProvider notificationClockBinding;
+    private AnyProvider notificationConfigProviderBinding;
+    public AnyProvider notificationHandlerProvider;
+    private AnyProvider notificationHelperProviderBinding;
+    private AnyProvider notificationListenersBinding;
+    public AnyProvider notificationManagerProvider;
+    private AnyProvider notificationOptionsBinding;
+    private AnyProvider notificationPolicyProviderBinding;
+    private AnyProvider notificationProtoRegistryBinding;
+    public AnyProvider notificationProvider;
+    private AnyProvider notificationPublisherProviderBinding;
+    private AnyProvider notificationQueueProviderBinding;
+    public AnyProvider notificationReceiverProvider;
+    private AnyProvider notificationRevokeManagerProviderBinding;
+    private AnyProvider notificationSettingsBinding;
+    public AnyProvider notificationSinkProvider;
+    public AnyProvider notificationSourceProvider;
+    private AnyProvider notificationStoreBinding;
+    private AnyProvider notificationTimerProviderBinding;
+    private AnyProvider notificationUtilsSourceBinding;
+    private AnyProvider notifierConfigBinding;
+    private AnyProvider notifierHandlerBinding;
+    private AnyProvider notifierSourceBinding;
+    public AnyProvider notifierSourceProvider;
+    public AnyProvider observableRequestProvider;
+    public AnyProvider observationSettingsProvider;
+    public AnyProvider observerProvider;
+    private AnyProvider observerRegistryProviderBinding;
+    private AnyProvider offlineAppProviderBinding;
+    private AnyProvider offlineCallbacksProviderBinding;
+    private AnyProvider offlineClockSourceProviderBinding;
+    private AnyProvider offlineDbProviderBinding;
+    private AnyProvider offlineDeleteProviderBinding;
+    private AnyProvider offlineDownloadProviderBinding;
+    private AnyProvider offlineEntityProviderBinding;
+    private AnyProvider offlineEventsProviderBinding;
+    private AnyProvider offlineExtensionProviderBinding;
+    private AnyProvider offlineExtrasProviderBinding;
+    private AnyProvider offlineHandleBinding;
+    private AnyProvider offlineHistoryProviderBinding;
+    private AnyProvider offlineLicenseProviderBinding;
+    private AnyProvider offlineLicenseSyncProviderBinding;
+    private AnyProvider offlineListenerProviderBinding;
+    private AnyProvider offlineManagerProviderBinding;
+    private AnyProvider offlineMetricsProviderBinding;
+    private AnyProvider offlineNetworkProviderBinding;
+    private AnyProvider offlineNotificationConfigProviderBinding;
+    private AnyProvider offlineNotifierProviderBinding;
+    private AnyProvider offlineOptionsProviderBinding;
+    private AnyProvider offlineOverridesProviderBinding;
+    private AnyProvider offlinePolicyProviderBinding;
+    private AnyProvider offlinePreferencesProviderBinding;
+    private AnyProvider offlineQueueProviderBinding;
+    private AnyProvider offlineRefreshProviderBinding;
+    private AnyProvider offlineRefresherProviderBinding;
+    private AnyProvider offlineRepositoryProviderBinding;
+    private AnyProvider offlineSchedulerProviderBinding;
+    private AnyProvider offlineSenderProviderBinding;
+    private AnyProvider offlineServiceBinding;
+    private AnyProvider offlineSettingsBinding;
+    private AnyProvider offlineStateProviderBinding;
+    private AnyProvider offlineStorageOptionsBinding;
+    private AnyProvider offlineStorageProviderBinding;
+    private AnyProvider offlineStoreBinding;
+    private AnyProvider offlineStoreListenerProviderBinding;
+    public AnyProvider offlineStoreProvider;
+    private AnyProvider offlineSyncPolicyProviderBinding;
+    private AnyProvider offlineSyncProviderBinding;
+    private AnyProvider offlineSyncStateProviderBinding;
+    private AnyProvider offlineTaskProviderBinding;
+    private AnyProvider offlineTaskSourceProviderBinding;
+    private AnyProvider offlineThreadProviderBinding;
+    private AnyProvider offlineUiProviderBinding;
+    public AnyProvider offlineVideoProvider;
+    private AnyProvider offlineWorkProviderBinding;
+    private AnyProvider optionalFeatureBinding;
+    public AnyProvider optionalFlagsProvider;
+    private AnyProvider optionalGraphSourceBinding;
+    private AnyProvider optionalPrefsBinding;
+    public AnyProvider optionalProvider;
+    private AnyProvider optionalRepoBinding;
+    private AnyProvider orphanCacheTaskBinding;
+    public AnyProvider outputFlagsProvider;
+    private AnyProvider overlayBindingsProviderBinding;
+    public AnyProvider overlayDependencyProvider;
+    public AnyProvider overlayFactory;
+    private AnyProvider overlayHostProviderBinding;
+    private AnyProvider overlayOptionsProviderBinding;
+    public AnyProvider overlayProvider;
+    private AnyProvider overlayRegistryProviderBinding;
+    public AnyProvider overlayRendererProvider;
+    public AnyProvider overlayService;
+    private AnyProvider overlayStyleProviderBinding;
+    private AnyProvider packageInfoBinding;
+    public AnyProvider packageInfoProvider;
+    private AnyProvider packageManagerBinding;
+    public AnyProvider packageNameProvider;
+    public AnyProvider packageStateProvider;
+    public AnyProvider pageSourceProvider;
     /** The media-time (MT) macro: ComponentFactory3 1182, the media playhead macro. */
-    private Provider mediaTimeMacroBinding;
-    public Provider pairSourceProvider;
-    public Provider pairTargetProvider;
-    private Provider pairingListenerProviderBinding;
-    private Provider pairingServiceBinding;
-    private Provider pairingSettingsBinding;
-    private Provider pairingStoreProviderBinding;
-    public Provider panelItemProvider;
-    public Provider parsedPropertiesProvider;
-    public Provider pathMapProvider;
-    private Provider payloadProcessorBinding;
-    public Provider paymentsClient;
-    public Provider paymentsConfig;
-    public Provider paymentsLogger;
-    public Provider pendingEntryPrunerProvider;
-    private Provider pendingFutureProviderBinding;
-    private Provider pendingRequestQueueBinding;
-    private Provider periodicTaskMapBinding;
-    public Provider permissionsProvider;
-    private Provider phenotypeClientSourceBinding;
-    private Provider phenotypeRegistrySourceBinding;
-    private Provider pingConfigProviderBinding;
-    private Provider pingFilterProviderBinding;
-    private Provider pingFormatterProviderBinding;
-    private Provider pingListenerProviderBinding;
-    private Provider pingParamsProviderBinding;
-    private Provider pingQueueProviderBinding;
-    private Provider pingRetryProviderBinding;
-    private Provider pingSchedulerProviderBinding;
-    private Provider pingSenderProviderBinding;
-    private Provider pingStoreProviderBinding;
-    private Provider pingUrlProviderBinding;
-    private Provider pipelineConfigBinding;
-    private Provider pipelineHandlerBinding;
-    private Provider pipelineSourceBinding;
-    private Provider platformInfoProviderBinding;
-    private Provider platformNameBinding;
-    private Provider playbackActionHandlerBinding;
-    private Provider playbackCacheProviderBinding;
-    public Provider playbackConfigProvider;
-    private Provider playbackControllersProviderBinding;
-    public Provider playbackCoordinatorProvider;
-    public Provider playbackElementsProvider;
-    public Provider playbackEventSourceProvider;
-    private Provider playbackEventsProviderBinding;
-    public Provider playbackFlagsProvider;
-    public Provider playbackListenerProvider;
-    public Provider playbackListenersProvider;
-    private Provider playbackLoggerProviderBinding;
-    private Provider playbackMacroProviderBinding;
-    public Provider playbackMonitorProvider;
-    private Provider playbackOptionsBinding;
-    private Provider playbackOptionsBinding_;
-    public Provider playbackPolicyProvider;
-    public Provider playbackProvider;
-    private Provider playbackQueueAuxProviderBinding;
-    private Provider playbackQueueProviderBinding;
-    public Provider playbackRequestsProvider;
-    private Provider playbackSessionBinding;
-    public Provider playbackSessionHelperProvider;
-    private Provider playbackSessionProviderBinding;
-    private Provider playbackSettingsProviderBinding;
-    public Provider playbackSourceProvider;
-    private Provider playbackStateBinding;
-    public Provider playbackStateProvider;
-    private Provider playbackTrackerBinding;
-    public Provider playbackTrackerProvider;
-    private Provider playerBuilderOptionsBinding;
-    private Provider playerCallbackProviderBinding;
-    public Provider playerConfigHolderProvider;
-    public Provider playerConfigProvider;
-    private Provider playerControllerBinding;
-    public Provider playerDatabaseProvider;
-    public Provider playerDefaults;
-    public Provider playerEnabledProvider;
-    private Provider playerEventDispatcherProviderBinding;
-    private Provider playerEventFilterProviderBinding;
-    private Provider playerEventHubProviderBinding;
-    private Provider playerExecutionProviderBinding;
-    public Provider playerExecutorProvider;
-    private Provider playerExperimentFlagsBinding;
-    public Provider playerExperiments;
-    private Provider playerExtensionsBinding;
-    private Provider playerExtensionsProviderBinding;
-    private Provider playerFactoryBinding;
-    public Provider playerFeatureProvider;
-    public Provider playerFlagProvider;
-    private Provider playerFlagsProviderBinding;
-    private Provider playerFlagsProviderBinding_;
-    private Provider playerHostProviderBinding;
-    private Provider playerListenerBinding;
-    public Provider playerListenerProvider;
-    private Provider playerLoaderProviderBinding;
-    public Provider playerLogger;
-    private Provider playerNotifierProviderBinding;
-    public Provider playerOverlayProvider;
-    private Provider playerPluginsProviderBinding;
-    private Provider playerPreferencesProviderBinding;
-    public Provider playerRenderer;
-    private Provider playerResourcesSourceProviderBinding;
-    public Provider playerScheduler;
-    public Provider playerService;
-    private Provider playerServiceOptionsBinding;
-    public Provider playerSettings;
-    public Provider playerSettingsProvider;
-    private Provider playerStateListenerProviderBinding;
-    private Provider playerStateListenersBinding;
-    private Provider playerStateOptionsBinding;
-    public Provider playerStateProvider;
-    private Provider playerStateProviderBinding;
-    private Provider playerStateSettingsBinding;
-    private Provider playerStoreBinding;
-    private Provider playerSurfaceProviderBinding;
-    private Provider playerTimerProviderBinding;
-    private Provider playerViewHolderProviderBinding;
-    public Provider playlistEditorProvider;
-    public Provider playlistListenerProvider;
-    public Provider playlistListenerSetProvider;
-    public Provider playlistMapperProvider;
-    private Provider playlistMigratorProviderBinding;
-    public Provider playlistOptionsProvider;
-    public Provider playlistProvider;
-    private Provider playlistRepositoryProviderBinding;
-    public Provider playlistSourceProvider;
-    public Provider playlistStoreProvider;
-    private Provider policyCheckerProviderBinding;
-    public Provider policyConfigProvider;
-    public Provider policySourceProvider;
-    private Provider policyStoreBinding;
-    public Provider poolExecutorProvider;
-    private Provider potContextProviderBinding;
-    private Provider powerCapabilityCheckBinding;
-    private Provider powerManagerBinding;
-    private Provider powerStateSinkBinding;
-    private Provider powerStateSourceBinding;
-    public Provider preferenceBackendProvider;
-    private Provider preferenceConfigBinding;
-    private Provider preferenceEditorProviderBinding;
-    private Provider preferenceObserverProviderBinding;
-    public Provider preferenceReaderProvider;
-    private Provider preferenceStore2ProviderBinding;
-    public Provider preferenceStoreProvider;
-    public Provider prefetchEnabledProvider;
-    public Provider prefetchPolicyProvider;
-    public Provider prefetchProvider;
-    public Provider prefetchQueueProvider;
-    public Provider prefetchSchedulerProvider;
-    public Provider prefetchStoreProvider;
-    public Provider prefsProvider;
-    public Provider preloadProvider;
-    private Provider prepareAccountModuleBinding;
-    private Provider prepareRemoteControllerBinding;
-    private Provider presenterConfigBinding;
-    public Provider presenterFactoryProvider;
-    private Provider presenterListenerProviderBinding;
-    private Provider presenterOptionsProviderBinding;
-    private Provider presenterProviderBinding;
-    private Provider presenterStateProviderBinding;
-    private Provider presenterTargetBinding;
-    private Provider prewarmConfigBinding;
-    private Provider prewarmConfigMapProviderBinding;
-    private Provider primaryAdLayoutProviderBinding;
-    private Provider primaryAdListProviderBinding;
-    private Provider primaryAdRendererProviderBinding;
-    private Provider primaryAdSlotProviderBinding;
-    public Provider primaryAssetUpdaterProvider;
-    public Provider primaryCapabilityProvider;
-    private Provider primaryChannelProviderBinding;
-    private Provider primaryConfigListProviderBinding;
-    private Provider primaryConfigSourceBinding;
-    private Provider primaryDescriptorsBinding;
-    public Provider primaryEnricherProvider;
-    private Provider primaryEventQueueBinding;
-    private Provider primaryEventSenderBinding;
-    private Provider primaryEventStoreBinding;
-    private Provider primaryFlagProviderBinding;
-    private Provider primaryHandlerBinding;
-    public Provider primaryHandlerProvider;
-    private Provider primaryOverlayStyleProviderBinding;
-    private Provider primaryOverridesBinding;
-    public Provider primaryPackageProvider;
-    public Provider primaryPlaybackServiceProvider;
-    public Provider primaryPlaylistSourceProvider;
-    private Provider primaryProfileBinding;
-    public Provider primaryResultProvider;
-    private Provider primaryServiceProviderBinding;
-    private Provider primarySessionConfigBinding;
-    private Provider primaryToggleProviderBinding;
-    private Provider processInfoStoreProviderBinding;
-    public Provider processorProvider;
-    private Provider prodContainerBinding;
-    public Provider productTypeNotifierProvider;
-    public Provider profileListenersProvider;
-    private Provider progressOptionsProviderBinding;
-    private Provider progressReporterBinding;
-    private Provider progressStoreProviderBinding;
-    private Provider progressTrackerProviderBinding;
-    private Provider projectAccountsSourceBinding;
-    private Provider projectFlagsSourceBinding;
-    private Provider projectSourceProviderBinding;
-    private Provider projectStorageSourceBinding;
-    public Provider promptInteractionControllerProvider;
-    public Provider protoExtensionSourceProvider;
-    public Provider protoMapperProvider;
-    private Provider protoRegistryBinding;
-    private Provider protoRegistryBinding_;
-    public Provider protoRegistryProvider;
-    public Provider protoSourceProvider;
-    private Provider providerEntriesBinding;
-    private Provider pushConfigProviderBinding;
-    private Provider qualityConfigProviderBinding;
-    private Provider qualityMonitorProviderBinding;
-    private Provider qualityOptionsProviderBinding;
-    private Provider qualityOverridesBinding;
-    private Provider qualityPolicyBinding;
-    public Provider qualitySettingsProvider;
-    public Provider quaternaryHandlerProvider;
-    public Provider queueConfigProvider;
-    public Provider queueControllerProvider;
-    public Provider queueExperimentFlagsProvider;
-    public Provider queueGateProvider;
-    public Provider queueListenerProvider;
-    public Provider queueProvider;
-    public Provider queueRunnerProvider;
-    public Provider queueStateProvider;
-    public Provider quinaryHandlerProvider;
-    private Provider quotaCheckerBinding;
-    public Provider quotaProvider;
-    private Provider quotaTrackerProviderBinding;
-    public Provider randomProvider;
-    private Provider randomSourceProviderBinding;
-    private Provider rawConfigProviderBinding;
-    private Provider readConfigSourceBinding;
-    private Provider readOverridesBinding;
-    public Provider receiverRegistryProvider;
-    private Provider recommendationConfigBinding;
-    private Provider recommendationLimitsBinding;
-    private Provider recordStoreProviderBinding;
-    private Provider recorderCallbacksBinding;
-    private Provider recorderConfigBinding;
-    public Provider recorderFlagsProvider;
-    public Provider recorderListenerProvider;
-    private Provider recorderOutputBinding;
-    public Provider recorderStoreProvider;
-    public Provider recorderTimerProvider;
-    private Provider recordingStoreProviderBinding;
-    public Provider reelAdManagerProvider;
-    public Provider reelGraphProvider;
-    public Provider reelPlayerFetcherProvider;
-    public Provider reelStateSupplierProvider;
-    public Provider reelViewRegistryProvider;
-    private Provider refreshPolicyProviderBinding;
-    private Provider refreshTaskProviderBinding;
-    private Provider refreshTaskProviderBinding_;
-    private Provider regClientBinding;
-    private Provider regConfigBinding;
-    private Provider registrationClientProviderBinding;
-    private Provider registrationExecutorBinding;
-    private Provider registrationFlagsBinding;
-    private Provider registrationFlagsProviderBinding;
-    public Provider registrationHandlerProvider;
-    private Provider registrationListenersProviderBinding;
-    private Provider registrationOptionsProviderBinding;
-    private Provider registrationStoreBinding;
-    public Provider registrationStoreProvider;
-    private Provider registryCacheBinding;
-    private Provider requestDecoratorBinding;
-    private Provider registryConfigBinding;
-    public Provider registryConfigProvider;
-    private Provider registryEntriesBinding;
-    private Provider registryHolderProviderBinding;
-    private Provider registryLoggerBinding;
-    private Provider registryMetricsBinding;
-    public Provider registryObserverProvider;
-    private Provider registryOptionsBinding;
-    public Provider registryProvider;
-    public Provider registryStateProvider;
-    public Provider reloadingEntityStoreProvider;
-    private Provider reminderSourceBinding;
-    private Provider remoteConfigProviderBinding;
-    private Provider remoteControlListenerProviderBinding;
-    private Provider remoteControlSessionHelperBinding;
-    private Provider remoteControlStateProviderBinding;
-    private Provider remoteControllerListenerProviderBinding;
-    private Provider remoteControllerStoreProviderBinding;
-    private Provider remoteEndpointBinding;
-    private Provider remoteEventHubProviderBinding;
-    private Provider remoteIconCacheProviderBinding;
-    private Provider remoteIconSourceProviderBinding;
-    private Provider remoteNotificationSourceProviderBinding;
-    private Provider remoteNotificationStateProviderBinding;
-    private Provider remoteOptionsProviderBinding;
-    private Provider remotePlaybackStateProviderBinding;
-    private Provider remoteRegistryBinding;
-    private Provider remoteSessionStoreProviderBinding;
-    private Provider remoteSettingsProviderBinding;
-    private Provider remoteVolumeStateProviderBinding;
-    public Provider remoteWorkApiProvider;
-    private Provider renderClockProviderBinding;
-    private Provider renderConfigProviderBinding;
-    public Provider renderContextProvider;
-    public Provider rendererExperiments;
-    private Provider rendererFactoryProviderBinding;
-    public Provider rendererProvider;
-    public Provider rendererService;
-    private Provider renderersProviderBinding;
-    public Provider reportConfigProvider;
-    private Provider reportFilterProviderBinding;
-    private Provider reportQueueProviderBinding;
-    private Provider reportSenderProviderBinding;
-    private Provider reportUploaderBinding;
-    public Provider reporterProvider;
-    private Provider repositoryMigratorProviderBinding;
-    public Provider requestActionHandlerProvider;
-    private Provider requestCacheProviderBinding;
-    public Provider requestClient;
-    public Provider requestClientProvider;
-    private Provider requestConfigBinding;
-    public Provider requestControllerProvider;
-    private Provider requestDispatcherBinding;
-    private Provider requestEnricherBinding;
-    private Provider requestEnvironmentSourceBinding;
-    private Provider requestExecutorProviderBinding;
-    private Provider requestFactoryBinding;
-    public Provider requestHandlerProvider;
-    private Provider requestHeadersProviderBinding;
-    private Provider requestInterceptorProviderBinding;
-    private Provider requestLimiterProviderBinding;
-    public Provider requestListenersProvider;
-    public Provider requestLoggerProvider;
-    private Provider requestMonitorProviderBinding;
-    public Provider requestParams;
-    private Provider requestPolicyBinding;
-    private Provider requestQueueBinding;
-    public Provider requestQueueProvider;
-    public Provider requestRouterProvider;
-    public Provider requestSchedulerProvider;
-    public Provider requestServiceProvider;
-    public Provider requestSessionProvider;
-    public Provider requestSetProvider;
-    private Provider requestSettingsProviderBinding;
-    public Provider requestSourceProvider;
-    public Provider resolveRequestServiceProvider;
-    private Provider resolverProviderBinding;
-    private Provider resourceConfigBinding;
-    public Provider resourceHolderProvider;
-    public Provider resourceListenerProvider;
-    private Provider resourceLoaderDelegateProviderBinding;
-    private Provider resourceLookupBinding;
-    private Provider resourceLookupBinding_;
-    public Provider resourceLookupProvider;
-    private Provider resourceNameProviderBinding;
-    public Provider resourceOptionProvider;
-    private Provider resourceResolverBinding;
-    private Provider resourceSourceProviderBinding;
-    private Provider resourcesProviderBinding;
-    public Provider responseCacheProvider;
-    private Provider responseHandlersBinding;
-    private Provider responseHandlersProviderBinding;
-    public Provider responseListenersProvider;
-    public Provider resultExecutorProvider;
-    private Provider resultFilterBinding;
-    public Provider resultHolderProvider;
-    public Provider resultHolderProvider2;
-    public Provider resultHolderProvider3;
-    private Provider retryPolicyBinding;
-    public Provider retryPolicyProvider;
-    private Provider retryStrategyBinding;
-    private Provider rewardOptionsBinding;
-    private Provider rewardStringsBinding;
-    private Provider rewardsRepositoryBinding;
-    public Provider routeCategoryProvider;
-    private Provider routeCheckerBinding;
-    private Provider routeFilterSettingsProviderBinding;
-    private Provider routeRegistryBinding;
-    private Provider routeSelectorProviderBinding;
-    public Provider routerProvider;
-    private Provider routingListenersBinding;
-    private Provider routingOptionsBinding;
-    public Provider routingProvider;
-    public Provider rpcScheduler;
-    private Provider rpcSchedulerProviderBinding;
-    public Provider runnableProvider;
-    private Provider runnerOptionBinding;
-    private Provider runnerOptionsBinding;
-    public Provider runnerProvider;
-    public Provider runtimeConfigProvider;
-    public Provider runtimeHandle;
-    public Provider runtimeHostProvider;
-    private Provider runtimeMetricsBinding;
-    private Provider runtimeOptionsSourceBinding;
-    public Provider runtimeProvider;
-    private Provider runtimeStateProviderBinding;
-    public Provider samplerProvider;
-    public Provider scheduleProvider;
-    private Provider scheduleStoreBinding;
-    public Provider scheduledExecutor;
-    private Provider scheduledExecutorBinding;
-    private Provider scheduledExecutorBinding_;
-    public Provider scheduledExecutorProvider;
+    private AnyProvider mediaTimeMacroBinding;
+    public AnyProvider pairSourceProvider;
+    public AnyProvider pairTargetProvider;
+    private AnyProvider pairingListenerProviderBinding;
+    private AnyProvider pairingServiceBinding;
+    private AnyProvider pairingSettingsBinding;
+    private AnyProvider pairingStoreProviderBinding;
+    public AnyProvider panelItemProvider;
+    public AnyProvider parsedPropertiesProvider;
+    public AnyProvider pathMapProvider;
+    private AnyProvider payloadProcessorBinding;
+    public AnyProvider paymentsClient;
+    public AnyProvider paymentsConfig;
+    public AnyProvider paymentsLogger;
+    public AnyProvider pendingEntryPrunerProvider;
+    private AnyProvider pendingFutureProviderBinding;
+    private AnyProvider pendingRequestQueueBinding;
+    private AnyProvider periodicTaskMapBinding;
+    public AnyProvider permissionsProvider;
+    private AnyProvider phenotypeClientSourceBinding;
+    private AnyProvider phenotypeRegistrySourceBinding;
+    private AnyProvider pingConfigProviderBinding;
+    private AnyProvider pingFilterProviderBinding;
+    private AnyProvider pingFormatterProviderBinding;
+    private AnyProvider pingListenerProviderBinding;
+    private AnyProvider pingParamsProviderBinding;
+    private AnyProvider pingQueueProviderBinding;
+    private AnyProvider pingRetryProviderBinding;
+    private AnyProvider pingSchedulerProviderBinding;
+    private AnyProvider pingSenderProviderBinding;
+    private AnyProvider pingStoreProviderBinding;
+    private AnyProvider pingUrlProviderBinding;
+    private AnyProvider pipelineConfigBinding;
+    private AnyProvider pipelineHandlerBinding;
+    private AnyProvider pipelineSourceBinding;
+    private AnyProvider platformInfoProviderBinding;
+    private AnyProvider platformNameBinding;
+    private AnyProvider playbackActionHandlerBinding;
+    private AnyProvider playbackCacheProviderBinding;
+    public AnyProvider playbackConfigProvider;
+    private AnyProvider playbackControllersProviderBinding;
+    public AnyProvider playbackCoordinatorProvider;
+    public AnyProvider playbackElementsProvider;
+    public AnyProvider playbackEventSourceProvider;
+    private AnyProvider playbackEventsProviderBinding;
+    public AnyProvider playbackFlagsProvider;
+    public AnyProvider playbackListenerProvider;
+    public AnyProvider playbackListenersProvider;
+    private AnyProvider playbackLoggerProviderBinding;
+    private AnyProvider playbackMacroProviderBinding;
+    public AnyProvider playbackMonitorProvider;
+    private AnyProvider playbackOptionsBinding;
+    private AnyProvider playbackOptionsBinding_;
+    public AnyProvider playbackPolicyProvider;
+    public AnyProvider playbackProvider;
+    private AnyProvider playbackQueueAuxProviderBinding;
+    private AnyProvider playbackQueueProviderBinding;
+    public AnyProvider playbackRequestsProvider;
+    private AnyProvider playbackSessionBinding;
+    public AnyProvider playbackSessionHelperProvider;
+    private AnyProvider playbackSessionProviderBinding;
+    private AnyProvider playbackSettingsProviderBinding;
+    public AnyProvider playbackSourceProvider;
+    private AnyProvider playbackStateBinding;
+    public AnyProvider playbackStateProvider;
+    private AnyProvider playbackTrackerBinding;
+    public AnyProvider playbackTrackerProvider;
+    private AnyProvider playerBuilderOptionsBinding;
+    private AnyProvider playerCallbackProviderBinding;
+    public AnyProvider playerConfigHolderProvider;
+    public AnyProvider playerConfigProvider;
+    private AnyProvider playerControllerBinding;
+    public AnyProvider playerDatabaseProvider;
+    public AnyProvider playerDefaults;
+    public AnyProvider playerEnabledProvider;
+    private AnyProvider playerEventDispatcherProviderBinding;
+    private AnyProvider playerEventFilterProviderBinding;
+    private AnyProvider playerEventHubProviderBinding;
+    private AnyProvider playerExecutionProviderBinding;
+    public AnyProvider playerExecutorProvider;
+    private AnyProvider playerExperimentFlagsBinding;
+    public AnyProvider playerExperiments;
+    private AnyProvider playerExtensionsBinding;
+    private AnyProvider playerExtensionsProviderBinding;
+    private AnyProvider playerFactoryBinding;
+    public AnyProvider playerFeatureProvider;
+    public AnyProvider playerFlagProvider;
+    private AnyProvider playerFlagsProviderBinding;
+    private AnyProvider playerFlagsProviderBinding_;
+    private AnyProvider playerHostProviderBinding;
+    private AnyProvider playerListenerBinding;
+    public AnyProvider playerListenerProvider;
+    private AnyProvider playerLoaderProviderBinding;
+    public AnyProvider playerLogger;
+    private AnyProvider playerNotifierProviderBinding;
+    public AnyProvider playerOverlayProvider;
+    private AnyProvider playerPluginsProviderBinding;
+    private AnyProvider playerPreferencesProviderBinding;
+    public AnyProvider playerRenderer;
+    private AnyProvider playerResourcesSourceProviderBinding;
+    public AnyProvider playerScheduler;
+    public AnyProvider playerService;
+    private AnyProvider playerServiceOptionsBinding;
+    public AnyProvider playerSettings;
+    public AnyProvider playerSettingsProvider;
+    private AnyProvider playerStateListenerProviderBinding;
+    private AnyProvider playerStateListenersBinding;
+    private AnyProvider playerStateOptionsBinding;
+    public AnyProvider playerStateProvider;
+    private AnyProvider playerStateProviderBinding;
+    private AnyProvider playerStateSettingsBinding;
+    private AnyProvider playerStoreBinding;
+    private AnyProvider playerSurfaceProviderBinding;
+    private AnyProvider playerTimerProviderBinding;
+    private AnyProvider playerViewHolderProviderBinding;
+    public AnyProvider playlistEditorProvider;
+    public AnyProvider playlistListenerProvider;
+    public AnyProvider playlistListenerSetProvider;
+    public AnyProvider playlistMapperProvider;
+    private AnyProvider playlistMigratorProviderBinding;
+    public AnyProvider playlistOptionsProvider;
+    public AnyProvider playlistProvider;
+    private AnyProvider playlistRepositoryProviderBinding;
+    public AnyProvider playlistSourceProvider;
+    public AnyProvider playlistStoreProvider;
+    private AnyProvider policyCheckerProviderBinding;
+    public AnyProvider policyConfigProvider;
+    public AnyProvider policySourceProvider;
+    private AnyProvider policyStoreBinding;
+    public AnyProvider poolExecutorProvider;
+    private AnyProvider potContextProviderBinding;
+    private AnyProvider powerCapabilityCheckBinding;
+    private AnyProvider powerManagerBinding;
+    private AnyProvider powerStateSinkBinding;
+    private AnyProvider powerStateSourceBinding;
+    public AnyProvider preferenceBackendProvider;
+    private AnyProvider preferenceConfigBinding;
+    private AnyProvider preferenceEditorProviderBinding;
+    private AnyProvider preferenceObserverProviderBinding;
+    public AnyProvider preferenceReaderProvider;
+    private AnyProvider preferenceStore2ProviderBinding;
+    public AnyProvider preferenceStoreProvider;
+    public AnyProvider prefetchEnabledProvider;
+    public AnyProvider prefetchPolicyProvider;
+    public AnyProvider prefetchProvider;
+    public AnyProvider prefetchQueueProvider;
+    public AnyProvider prefetchSchedulerProvider;
+    public AnyProvider prefetchStoreProvider;
+    public AnyProvider prefsProvider;
+    public AnyProvider preloadProvider;
+    private AnyProvider prepareAccountModuleBinding;
+    private AnyProvider prepareRemoteControllerBinding;
+    private AnyProvider presenterConfigBinding;
+    public AnyProvider presenterFactoryProvider;
+    private AnyProvider presenterListenerProviderBinding;
+    private AnyProvider presenterOptionsProviderBinding;
+    private AnyProvider presenterProviderBinding;
+    private AnyProvider presenterStateProviderBinding;
+    private AnyProvider presenterTargetBinding;
+    private AnyProvider prewarmConfigBinding;
+    private AnyProvider prewarmConfigMapProviderBinding;
+    private AnyProvider primaryAdLayoutProviderBinding;
+    private AnyProvider primaryAdListProviderBinding;
+    private AnyProvider primaryAdRendererProviderBinding;
+    private AnyProvider primaryAdSlotProviderBinding;
+    public AnyProvider primaryAssetUpdaterProvider;
+    public AnyProvider primaryCapabilityProvider;
+    private AnyProvider primaryChannelProviderBinding;
+    private AnyProvider primaryConfigListProviderBinding;
+    private AnyProvider primaryConfigSourceBinding;
+    private AnyProvider primaryDescriptorsBinding;
+    public AnyProvider primaryEnricherProvider;
+    private AnyProvider primaryEventQueueBinding;
+    private AnyProvider primaryEventSenderBinding;
+    private AnyProvider primaryEventStoreBinding;
+    private AnyProvider primaryFlagProviderBinding;
+    private AnyProvider primaryHandlerBinding;
+    public AnyProvider primaryHandlerProvider;
+    private AnyProvider primaryOverlayStyleProviderBinding;
+    private AnyProvider primaryOverridesBinding;
+    public AnyProvider primaryPackageProvider;
+    public AnyProvider primaryPlaybackServiceProvider;
+    public AnyProvider primaryPlaylistSourceProvider;
+    private AnyProvider primaryProfileBinding;
+    public AnyProvider primaryResultProvider;
+    private AnyProvider primaryServiceProviderBinding;
+    private AnyProvider primarySessionConfigBinding;
+    private AnyProvider primaryToggleProviderBinding;
+    private AnyProvider processInfoStoreProviderBinding;
+    public AnyProvider processorProvider;
+    private AnyProvider prodContainerBinding;
+    public AnyProvider productTypeNotifierProvider;
+    public AnyProvider profileListenersProvider;
+    private AnyProvider progressOptionsProviderBinding;
+    private AnyProvider progressReporterBinding;
+    private AnyProvider progressStoreProviderBinding;
+    private AnyProvider progressTrackerProviderBinding;
+    private AnyProvider projectAccountsSourceBinding;
+    private AnyProvider projectFlagsSourceBinding;
+    private AnyProvider projectSourceProviderBinding;
+    private AnyProvider projectStorageSourceBinding;
+    public AnyProvider promptInteractionControllerProvider;
+    public AnyProvider protoExtensionSourceProvider;
+    public AnyProvider protoMapperProvider;
+    private AnyProvider protoRegistryBinding;
+    private AnyProvider protoRegistryBinding_;
+    public AnyProvider protoRegistryProvider;
+    public AnyProvider protoSourceProvider;
+    private AnyProvider providerEntriesBinding;
+    private AnyProvider pushConfigProviderBinding;
+    private AnyProvider qualityConfigProviderBinding;
+    private AnyProvider qualityMonitorProviderBinding;
+    private AnyProvider qualityOptionsProviderBinding;
+    private AnyProvider qualityOverridesBinding;
+    private AnyProvider qualityPolicyBinding;
+    public AnyProvider qualitySettingsProvider;
+    public AnyProvider quaternaryHandlerProvider;
+    public AnyProvider queueConfigProvider;
+    public AnyProvider queueControllerProvider;
+    public AnyProvider queueExperimentFlagsProvider;
+    public AnyProvider queueGateProvider;
+    public AnyProvider queueListenerProvider;
+    public AnyProvider queueProvider;
+    public AnyProvider queueRunnerProvider;
+    public AnyProvider queueStateProvider;
+    public AnyProvider quinaryHandlerProvider;
+    private AnyProvider quotaCheckerBinding;
+    public AnyProvider quotaProvider;
+    private AnyProvider quotaTrackerProviderBinding;
+    public AnyProvider randomProvider;
+    private AnyProvider randomSourceProviderBinding;
+    private AnyProvider rawConfigProviderBinding;
+    private AnyProvider readConfigSourceBinding;
+    private AnyProvider readOverridesBinding;
+    public AnyProvider receiverRegistryProvider;
+    private AnyProvider recommendationConfigBinding;
+    private AnyProvider recommendationLimitsBinding;
+    private AnyProvider recordStoreProviderBinding;
+    private AnyProvider recorderCallbacksBinding;
+    private AnyProvider recorderConfigBinding;
+    public AnyProvider recorderFlagsProvider;
+    public AnyProvider recorderListenerProvider;
+    private AnyProvider recorderOutputBinding;
+    public AnyProvider recorderStoreProvider;
+    public AnyProvider recorderTimerProvider;
+    private AnyProvider recordingStoreProviderBinding;
+    public AnyProvider reelAdManagerProvider;
+    public AnyProvider reelGraphProvider;
+    public AnyProvider reelPlayerFetcherProvider;
+    public AnyProvider reelStateSupplierProvider;
+    public AnyProvider reelViewRegistryProvider;
+    private AnyProvider refreshPolicyProviderBinding;
+    private AnyProvider refreshTaskProviderBinding;
+    private AnyProvider refreshTaskProviderBinding_;
+    private AnyProvider regClientBinding;
+    private AnyProvider regConfigBinding;
+    private AnyProvider registrationClientProviderBinding;
+    private AnyProvider registrationExecutorBinding;
+    private AnyProvider registrationFlagsBinding;
+    private AnyProvider registrationFlagsProviderBinding;
+    public AnyProvider registrationHandlerProvider;
+    private AnyProvider registrationListenersProviderBinding;
+    private AnyProvider registrationOptionsProviderBinding;
+    private AnyProvider registrationStoreBinding;
+    public AnyProvider registrationStoreProvider;
+    private AnyProvider registryCacheBinding;
+    private AnyProvider requestDecoratorBinding;
+    private AnyProvider registryConfigBinding;
+    public AnyProvider registryConfigProvider;
+    private AnyProvider registryEntriesBinding;
+    private AnyProvider registryHolderProviderBinding;
+    private AnyProvider registryLoggerBinding;
+    private AnyProvider registryMetricsBinding;
+    public AnyProvider registryObserverProvider;
+    private AnyProvider registryOptionsBinding;
+    public AnyProvider registryProvider;
+    public AnyProvider registryStateProvider;
+    public AnyProvider reloadingEntityStoreProvider;
+    private AnyProvider reminderSourceBinding;
+    private AnyProvider remoteConfigProviderBinding;
+    private AnyProvider remoteControlListenerProviderBinding;
+    private AnyProvider remoteControlSessionHelperBinding;
+    private AnyProvider remoteControlStateProviderBinding;
+    private AnyProvider remoteControllerListenerProviderBinding;
+    private AnyProvider remoteControllerStoreProviderBinding;
+    private AnyProvider remoteEndpointBinding;
+    private AnyProvider remoteEventHubProviderBinding;
+    private AnyProvider remoteIconCacheProviderBinding;
+    private AnyProvider remoteIconSourceProviderBinding;
+    private AnyProvider remoteNotificationSourceProviderBinding;
+    private AnyProvider remoteNotificationStateProviderBinding;
+    private AnyProvider remoteOptionsProviderBinding;
+    private AnyProvider remotePlaybackStateProviderBinding;
+    private AnyProvider remoteRegistryBinding;
+    private AnyProvider remoteSessionStoreProviderBinding;
+    private AnyProvider remoteSettingsProviderBinding;
+    private AnyProvider remoteVolumeStateProviderBinding;
+    public AnyProvider remoteWorkApiProvider;
+    private AnyProvider renderClockProviderBinding;
+    private AnyProvider renderConfigProviderBinding;
+    public AnyProvider renderContextProvider;
+    public AnyProvider rendererExperiments;
+    private AnyProvider rendererFactoryProviderBinding;
+    public AnyProvider rendererProvider;
+    public AnyProvider rendererService;
+    private AnyProvider renderersProviderBinding;
+    public AnyProvider reportConfigProvider;
+    private AnyProvider reportFilterProviderBinding;
+    private AnyProvider reportQueueProviderBinding;
+    private AnyProvider reportSenderProviderBinding;
+    private AnyProvider reportUploaderBinding;
+    public AnyProvider reporterProvider;
+    private AnyProvider repositoryMigratorProviderBinding;
+    public AnyProvider requestActionHandlerProvider;
+    private AnyProvider requestCacheProviderBinding;
+    public AnyProvider requestClient;
+    public AnyProvider requestClientProvider;
+    private AnyProvider requestConfigBinding;
+    public AnyProvider requestControllerProvider;
+    private AnyProvider requestDispatcherBinding;
+    private AnyProvider requestEnricherBinding;
+    private AnyProvider requestEnvironmentSourceBinding;
+    private AnyProvider requestExecutorProviderBinding;
+    private AnyProvider requestFactoryBinding;
+    public AnyProvider requestHandlerProvider;
+    private AnyProvider requestHeadersProviderBinding;
+    private AnyProvider requestInterceptorProviderBinding;
+    private AnyProvider requestLimiterProviderBinding;
+    public AnyProvider requestListenersProvider;
+    public AnyProvider requestLoggerProvider;
+    private AnyProvider requestMonitorProviderBinding;
+    public AnyProvider requestParams;
+    private AnyProvider requestPolicyBinding;
+    private AnyProvider requestQueueBinding;
+    public AnyProvider requestQueueProvider;
+    public AnyProvider requestRouterProvider;
+    public AnyProvider requestSchedulerProvider;
+    public AnyProvider requestServiceProvider;
+    public AnyProvider requestSessionProvider;
+    public AnyProvider requestSetProvider;
+    private AnyProvider requestSettingsProviderBinding;
+    public AnyProvider requestSourceProvider;
+    public AnyProvider resolveRequestServiceProvider;
+    private AnyProvider resolverProviderBinding;
+    private AnyProvider resourceConfigBinding;
+    public AnyProvider resourceHolderProvider;
+    public AnyProvider resourceListenerProvider;
+    private AnyProvider resourceLoaderDelegateProviderBinding;
+    private AnyProvider resourceLookupBinding;
+    private AnyProvider resourceLookupBinding_;
+    public AnyProvider resourceLookupProvider;
+    private AnyProvider resourceNameProviderBinding;
+    public AnyProvider resourceOptionProvider;
+    private AnyProvider resourceResolverBinding;
+    private AnyProvider resourceSourceProviderBinding;
+    private AnyProvider resourcesProviderBinding;
+    public AnyProvider responseCacheProvider;
+    private AnyProvider responseHandlersBinding;
+    private AnyProvider responseHandlersProviderBinding;
+    public AnyProvider responseListenersProvider;
+    public AnyProvider resultExecutorProvider;
+    private AnyProvider resultFilterBinding;
+    public AnyProvider resultHolderProvider;
+    public AnyProvider resultHolderProvider2;
+    public AnyProvider resultHolderProvider3;
+    private AnyProvider retryPolicyBinding;
+    public AnyProvider retryPolicyProvider;
+    private AnyProvider retryStrategyBinding;
+    private AnyProvider rewardOptionsBinding;
+    private AnyProvider rewardStringsBinding;
+    private AnyProvider rewardsRepositoryBinding;
+    public AnyProvider routeCategoryProvider;
+    private AnyProvider routeCheckerBinding;
+    private AnyProvider routeFilterSettingsProviderBinding;
+    private AnyProvider routeRegistryBinding;
+    private AnyProvider routeSelectorProviderBinding;
+    public AnyProvider routerProvider;
+    private AnyProvider routingListenersBinding;
+    private AnyProvider routingOptionsBinding;
+    public AnyProvider routingProvider;
+    public AnyProvider rpcScheduler;
+    private AnyProvider rpcSchedulerProviderBinding;
+    public AnyProvider runnableProvider;
+    private AnyProvider runnerOptionBinding;
+    private AnyProvider runnerOptionsBinding;
+    public AnyProvider runnerProvider;
+    public AnyProvider runtimeConfigProvider;
+    public AnyProvider runtimeHandle;
+    public AnyProvider runtimeHostProvider;
+    private AnyProvider runtimeMetricsBinding;
+    private AnyProvider runtimeOptionsSourceBinding;
+    public AnyProvider runtimeProvider;
+    private AnyProvider runtimeStateProviderBinding;
+    public AnyProvider samplerProvider;
+    public AnyProvider scheduleProvider;
+    private AnyProvider scheduleStoreBinding;
+    public AnyProvider scheduledExecutor;
+    private AnyProvider scheduledExecutorBinding;
+    private AnyProvider scheduledExecutorBinding_;
+    public AnyProvider scheduledExecutorProvider;
     /** The scope factory MixinFactory hands to each mixin; no switching-provider case builds one, so it stays unset. */
     public ScopeFactoryProvider scopeFactoryProvider;
-    private Provider scheduledTasksProviderBinding;
-    public Provider schedulerProvider;
-    public Provider schedulerQueueProvider;
-    private Provider schedulerServiceProviderBinding;
-    public Provider scopeRegistryProvider;
-    private Provider screenCapabilityCheckBinding;
-    private Provider screenCatalogBinding;
-    private Provider screenDataSourceBinding;
-    private Provider screenHandlerBinding;
-    private Provider screenInfoProviderBinding;
-    public Provider screenLifecycle;
-    private Provider screenLifecycleProviderBinding;
-    private Provider screenListenerBinding;
-    private Provider screenListenerProviderBinding;
-    private Provider screenOptionsProviderBinding;
-    private Provider screenPreferencesBinding;
-    private Provider screenPreferencesConfigBinding;
-    private Provider screenRegistryBinding;
-    private Provider screenRegistrySourceBinding;
-    private Provider screenRepositoryBinding;
-    private Provider screenScannerBinding;
-    private Provider screenServiceHolderBinding;
-    private Provider screenSettingsBinding;
-    private Provider screenStateProviderBinding;
-    public Provider screenStateTrackerProvider;
-    private Provider screenStatusBinding;
-    private Provider screenStoreBinding;
-    private Provider screenStoreCacheBinding;
-    private Provider screenStoreSourceBinding;
-    private Provider screenSyncDataBinding;
-    public Provider screenTracker;
-    private Provider screenTrackerProviderBinding;
-    private Provider scrollConfigBinding;
-    public Provider searchClientProvider;
-    public Provider searchConfigProvider;
-    public Provider searchHistoryProvider;
-    private Provider secondProviderBinding;
-    private Provider secondaryAccountSourceProviderBinding;
-    private Provider secondaryAdLayoutProviderBinding;
-    private Provider secondaryAdListProviderBinding;
-    public Provider secondaryAdLoggerProvider;
-    private Provider secondaryAdRendererProviderBinding;
-    private Provider secondaryAdSlotProviderBinding;
-    public Provider secondaryAppServiceHolderProvider;
-    public Provider secondaryAssetUpdaterProvider;
-    public Provider secondaryAsyncFactoryProvider;
-    private Provider secondaryBackgroundStateProviderBinding;
-    public Provider secondaryCapabilityProvider;
-    private Provider secondaryChannelProviderBinding;
-    private Provider secondaryComponentBinding;
-    public Provider secondaryComponentProvider;
-    private Provider secondaryConfigListProviderBinding;
-    private Provider secondaryConfigSourceBinding;
-    private Provider secondaryContentManagerProviderBinding;
-    private Provider secondaryDatabaseProviderBinding;
-    public Provider secondaryDelegateProvider;
-    private Provider secondaryDescriptorsBinding;
-    public Provider secondaryDispatcherProvider;
-    public Provider secondaryEnricherProvider;
-    private Provider secondaryEventQueueBinding;
-    private Provider secondaryEventSenderBinding;
-    private Provider secondaryEventStoreBinding;
-    private Provider secondaryExecutorProviderBinding;
-    private Provider secondaryExperimentFlagsBinding;
-    public Provider secondaryExperimentFlagsProvider;
-    public Provider secondaryExtensionHandlerProvider;
-    public Provider secondaryFileStoreProvider;
-    private Provider secondaryFlagProviderBinding;
-    public Provider secondaryFlagSetProvider;
-    private Provider secondaryHandlerBinding;
-    public Provider secondaryHandlerProvider;
-    public Provider secondaryMetricsSinkProvider;
-    private Provider secondaryNetworkMonitorProviderBinding;
-    private Provider secondaryOverlayStyleProviderBinding;
-    private Provider secondaryOverridesBinding;
-    public Provider secondaryPackageProvider;
-    public Provider secondaryPlaybackServiceProvider;
-    public Provider secondaryPlaylistSourceProvider;
-    private Provider secondaryProfileBinding;
-    private Provider secondaryProtoRegistryProviderBinding;
-    private Provider secondarySecureStorageProviderBinding;
-    public Provider secondaryServiceHolderProvider;
-    private Provider secondaryServiceProviderBinding;
-    private Provider secondarySessionConfigBinding;
-    private Provider secondaryTaskHandlerProviderBinding;
-    public Provider secondaryUploadQueueProvider;
-    private Provider secondaryUserStoreBinding;
-    private Provider secondaryWorkerProviderBinding;
-    private Provider secureIdGeneratorProviderBinding;
-    public Provider secureRandomProvider;
-    public Provider sequenceEndpointProvider;
-    public Provider sequenceFetcherProvider;
-    public Provider sequenceLoggerProvider;
-    public Provider sequenceMonitorProvider;
-    public Provider sequenceObserverProvider;
-    public Provider sequenceRendererProvider;
-    public Provider sequenceSourceProvider;
-    public Provider sequenceStateProvider;
-    private Provider sequenceStoreBinding;
-    public Provider sequenceTimerProvider;
-    public Provider sequentialExecutorProvider;
-    public Provider serialExecutorAltProvider;
-    public Provider serialExecutorProvider;
-    private Provider serviceBinderProviderBinding;
-    private Provider serviceBridgeProviderBinding;
-    private Provider serviceBundleProviderBinding;
-    private Provider serviceCallbackProviderBinding;
-    private Provider serviceClassProviderBinding;
-    private Provider serviceClientFactoryProviderBinding;
-    private Provider serviceClockBinding;
-    private Provider serviceConfigBinding;
-    private Provider serviceConfigBinding_;
-    private Provider serviceConfigProviderBinding;
-    private Provider serviceConfigSourceBinding;
-    private Provider serviceConnectionProviderBinding;
-    public Provider serviceConnectorProvider;
-    private Provider serviceEndpointBinding;
-    private Provider serviceExecutorBinding;
-    public Provider serviceExecutorProvider;
-    private Provider serviceExtensionsBinding;
-    private Provider serviceExtrasProviderBinding;
-    private Provider serviceFlagsProviderBinding;
-    private Provider serviceHandlerProviderBinding;
-    public Provider serviceHolderProvider;
-    private Provider serviceHostBinding;
-    private Provider serviceHostFactoryProviderBinding;
-    private Provider serviceInfoProviderBinding;
-    private Provider serviceInterceptorsBinding;
-    private Provider serviceLauncherProviderBinding;
-    private Provider serviceListenerProviderBinding;
-    private Provider serviceListenersBinding;
-    public Provider serviceLocatorProvider;
-    private Provider serviceLoggerProviderBinding;
-    private Provider serviceMapBinding;
-    private Provider serviceMessengerProviderBinding;
-    private Provider serviceMonitorProviderBinding;
-    private Provider serviceOptionsBinding;
-    private Provider serviceOptionsProviderBinding;
-    private Provider servicePolicyProviderBinding;
-    public Provider serviceRegistryProvider;
-    private Provider serviceSchedulerBinding;
-    public Provider serviceSourceProvider;
-    private Provider serviceStateBinding;
-    public Provider serviceWrapperProvider;
-    private Provider sessionAdsControllerBinding;
-    private Provider sessionAnalyticsBinding;
-    private Provider sessionAutoConnectBinding;
-    private Provider sessionBridgeBinding;
-    private Provider sessionCacheProviderBinding;
-    public Provider sessionConfigProvider;
-    private Provider sessionEventLoggerBinding;
-    private Provider sessionEventsBinding;
-    public Provider sessionExecutorProvider;
-    private Provider sessionFeedbackBinding;
-    private Provider sessionFlagsBinding;
-    private Provider sessionFutureBinding;
-    private Provider sessionHandlerSourceBinding;
-    public Provider sessionHelperProvider;
-    public Provider sessionHelperSourceProvider;
-    public Provider sessionHolderProvider;
-    private Provider sessionIdentityProviderBinding;
-    private Provider sessionListenerBinding;
-    public Provider sessionListenerProvider;
-    private Provider sessionListenerProviderBinding;
-    private Provider sessionListenerSourceBinding;
-    private Provider sessionLoaderBinding;
-    private Provider sessionLogProviderBinding;
-    private Provider sessionLoggerBinding;
-    private Provider sessionMacroProviderBinding;
-    private Provider sessionManager3ProviderBinding;
-    private Provider sessionMonitorBinding;
-    public Provider sessionMonitorProvider;
-    private Provider sessionNotifierBinding;
-    private Provider sessionObserverBinding;
-    public Provider sessionOneProvider;
-    private Provider sessionOptionsBinding;
-    public Provider sessionProvider;
-    private Provider sessionQueueBinding;
-    private Provider sessionQueueConfigBinding;
-    private Provider sessionRecorderBinding;
-    private Provider sessionRegistryProviderBinding;
-    private Provider sessionReporterBinding;
-    private Provider sessionRouterBinding;
-    private Provider sessionServiceHolderBinding;
-    private Provider sessionSettingsBinding;
-    public Provider sessionStateProvider;
-    private Provider sessionStatsBinding;
-    public Provider sessionStoreProvider;
-    private Provider sessionStoreProviderBinding;
-    private Provider sessionSupportBinding;
-    public Provider sessionThreeProvider;
-    private Provider sessionTrackBinding;
-    public Provider sessionTriggerProvider;
-    public Provider sessionTwoProvider;
-    private Provider setEntryBinding;
-    private Provider setMergerBinding;
-    private Provider settingsActionHandlerBinding;
-    public Provider settingsAltProvider;
-    private Provider settingsControllerProviderBinding;
-    private Provider settingsDefaultsBinding;
-    private Provider settingsDefaultsProviderBinding;
-    public Provider settingsExecutorProvider;
-    public Provider settingsHandlerProvider;
-    private Provider settingsJobConfigBinding;
-    public Provider settingsListenersProvider;
-    private Provider settingsObserversBinding;
-    public Provider settingsProvider;
-    private Provider settingsRepositoryProviderBinding;
-    public Provider settingsRequestServiceProvider;
-    public Provider settingsRootProvider;
-    public Provider settingsSetProvider;
-    public Provider settingsStoreProvider;
-    public Provider settingsUtilProvider;
-    private Provider shareServiceProviderBinding;
-    private Provider shareStateProviderBinding;
-    private Provider shareUtilsProviderBinding;
-    public Provider sharedBundleProvider;
-    public Provider sharedExecutorProvider;
-    public Provider sharedPackageProvider;
-    public Provider sharedPreferencesProvider;
-    private Provider sharedProtoRegistryBinding;
-    private Provider sharedProtoRegistryProviderBinding;
-    public Provider sharedServiceHolderProvider;
-    private Provider sharedStateCacheBinding;
-    public Provider sharingService;
-    private Provider shellDependencyProviderBinding;
-    private Provider shortcutConfigBinding;
-    private Provider shortcutTargetProviderBinding;
-    public Provider shortsExperimentFlagsProvider;
-    public Provider shortsPlayerConfig;
-    public Provider shutdownWatcherProvider;
-    public Provider signInProvider;
-    public Provider signInSourceProvider;
-    public Provider signInStateProvider;
-    public Provider signalBusProvider;
-    public Provider signalRegistrarProvider;
-    public Provider signatureSourceProvider;
-    private Provider signatureVerifierBinding;
-    private Provider sponsorshipStateProviderBinding;
-    private Provider startTimeMillisBinding;
-    private Provider startupConfigBinding;
-    public Provider startupControllerProvider;
-    private Provider startupControllerProviderBinding;
-    private Provider startupListenerProviderBinding;
-    private Provider startupListenersBinding;
-    private Provider startupListenersBinding_;
-    private Provider startupOptionsBinding;
-    public Provider startupRunnerProvider;
-    private Provider startupRunnerProviderBinding;
-    private Provider startupSourceBinding;
-    public Provider startupStateProvider;
-    private Provider startupStateProviderBinding;
-    public Provider startupTaskProvider;
-    private Provider startupTrackerBinding;
-    private Provider stateCacheBinding;
-    private Provider stateHolderProviderBinding;
-    private Provider stateObserverProviderBinding;
-    private Provider stateStoreBinding;
-    public Provider staticFeaturesProvider;
-    private Provider statsConfigBinding;
-    private Provider statsConfigProviderBinding;
-    private Provider statsProviderBinding;
-    public Provider statsReporterProvider;
-    public Provider statusReceiversProvider;
-    private Provider stickerCatalogProviderBinding;
-    public Provider storageAccessProvider;
-    private Provider storageBackendBinding;
-    private Provider storageCapabilityCheckBinding;
-    private Provider storageConfigBinding;
-    public Provider storageConfigProvider;
-    public Provider storageFeatureProvider;
-    public Provider storageHelperProvider;
-    private Provider storageIndexProviderBinding;
-    private Provider storageIndexSourceBinding;
-    private Provider storageInfoProviderBinding;
-    private Provider storageListenersBinding;
-    private Provider storageManagerProviderBinding;
-    private Provider storageOptionsBinding;
-    public Provider storageOptionsProvider;
-    private Provider storagePolicyProviderBinding;
-    public Provider storageProvider;
-    public Provider storageRootProvider;
-    private Provider storageSchedulerProviderBinding;
-    private Provider storageServicesBinding;
-    public Provider storageSettingsProvider;
-    private Provider storeContextProviderBinding;
-    private Provider storeDirectoryBinding;
-    private Provider storeFactoryBinding;
-    private Provider storeLoggerProviderBinding;
-    private Provider storeNameBinding;
-    public Provider storeNameProvider;
-    private Provider storeOptionsBinding;
-    public Provider storeProvider;
-    private Provider storeRefresherProviderBinding;
-    private Provider storeSchedulerProviderBinding;
-    private Provider storeTransferProviderBinding;
-    private Provider storedFeatureToggleBinding;
-    private Provider streamChannelProviderBinding;
-    private Provider streamClientProviderBinding;
-    public Provider streamConfigProvider;
-    private Provider streamEndpointBinding;
-    private Provider streamHelperProviderBinding;
-    private Provider streamLoggingFlagBinding;
-    private Provider streamMetricsBinding;
-    private Provider streamRecorderBinding;
-    public Provider streamSelector;
-    public Provider streamSelectorProvider;
-    private Provider streamSourceProviderBinding;
-    public Provider streamStateProvider;
-    private Provider streamTracerProviderBinding;
-    public Provider stringProvider;
-    private Provider styleConfigBinding;
-    public Provider subscriptionCacheProvider;
-    public Provider subscriptionFeedProvider;
-    public Provider subscriptionServiceProvider;
-    public Provider subscriptionSourceProvider;
-    private Provider subscriptionSourceProviderBinding;
-    public Provider subscriptionStoreProvider;
-    private Provider subscriptionsStoreProviderBinding;
-    private Provider subtitleSourceProviderBinding;
-    public Provider supervisedUserProvider;
-    public Provider supervisionConfig;
-    private Provider surfaceConfigProviderBinding;
-    private Provider surfaceFactoryProviderBinding;
-    public Provider surfaceHandler;
-    private Provider surfaceListenerProviderBinding;
-    private Provider surfaceSettingsProviderBinding;
-    private Provider switchingConfigBinding;
-    private Provider switchingHandlerBinding;
-    private Provider syncAccountsProviderBinding;
-    private Provider syncBridgeDelegateProviderBinding;
-    private Provider syncCallbacksProviderBinding;
-    private Provider syncConfigAuxProviderBinding;
-    public Provider syncConfigProvider;
-    private Provider syncControllerProviderBinding;
-    private Provider syncCursorProviderBinding;
-    private Provider syncDownloadStoreBinding;
-    public Provider syncExecutorProvider;
-    public Provider syncHandlerProvider;
-    private Provider syncHooksProviderBinding;
-    private Provider syncListenerProviderBinding;
-    private Provider syncListenersProviderBinding;
-    private Provider syncLoggerProviderBinding;
-    private Provider syncObserverProviderBinding;
-    private Provider syncOptionBinding;
-    private Provider syncOptionsBinding;
-    private Provider syncOptionsProviderBinding;
-    public Provider syncPlaylistStoreProvider;
-    private Provider syncPolicyAuxProviderBinding;
-    public Provider syncPolicyProvider;
-    private Provider syncProviderMapBinding;
-    private Provider syncRegistryProviderBinding;
-    private Provider syncScheduleProviderBinding;
-    private Provider syncSenderProviderBinding;
-    public Provider syncSettingsProvider;
-    private Provider syncSourceBinding;
-    public Provider syncSourceProvider;
-    private Provider syncStateCacheBinding;
-    private Provider syncStateListenersBinding;
-    private Provider syncStateListenersProviderBinding;
-    private Provider syncStateOptionsBinding;
-    public Provider syncStateProvider;
-    private Provider syncStatusProviderBinding;
-    private Provider syncStorageProviderBinding;
-    public Provider syncStoreProvider;
-    private Provider syncStrategyBinding;
-    public Provider syncTargetProvider;
-    private Provider syncTaskProviderBinding;
-    private Provider syncThreadsProviderBinding;
-    private Provider syncTokensProviderBinding;
-    private Provider syncTriggerProviderBinding;
-    private Provider syncWorkProviderBinding;
-    public Provider syncWorkerProvider;
-    private Provider syncWorkerSetBinding;
-    public Provider syncWorkerSetProvider;
-    private Provider syncletBindingBinding;
-    public Provider syncletStoreProvider;
-    public Provider systemToastProvider;
-    private Provider tabControllerProviderBinding;
-    public Provider tagSetProvider;
-    private Provider tagSourceBinding;
-    public Provider taskConfigProvider;
-    private Provider taskExecutorProviderBinding;
-    public Provider taskFlagsProvider;
-    private Provider taskListenerBinding;
-    private Provider taskListenersProviderBinding;
-    private Provider taskManagerProviderBinding;
-    public Provider taskMapProvider;
-    public Provider taskMonitorProvider;
-    private Provider taskObserversProviderBinding;
-    public Provider taskQueueProvider;
-    public Provider taskRegistryProvider;
-    public Provider taskRunner;
-    private Provider taskRunnerExtraSettingBinding;
-    public Provider taskRunnerProvider;
-    private Provider taskRunnerSettingBinding;
-    public Provider taskScheduler;
-    public Provider taskSchedulerProvider;
-    public Provider taskSessionProvider;
-    public Provider taskSourceProvider;
-    private Provider taskStoreBinding;
-    public Provider taskTargetProvider;
-    private Provider taskTimerProviderBinding;
-    public Provider tasksProvider;
-    private Provider telemetryClientProviderBinding;
-    private Provider templateConfigBinding;
-    public Provider templateResolverProvider;
-    public Provider templateSourceProvider;
-    public Provider templateStoreProvider;
-    public Provider templatesEnabledProvider;
-    public Provider tertiaryExperimentFlagsProvider;
-    public Provider tertiaryExtensionHandlerProvider;
-    public Provider tertiaryHandlerProvider;
-    private Provider tertiaryOverlayStyleProviderBinding;
-    public Provider tertiaryPlaylistSourceProvider;
-    private Provider tertiaryProfileBinding;
-    private Provider textConfigBinding;
-    private Provider textRendererHandlerBinding;
-    private Provider textStoreBinding;
-    private Provider textStoreObserverBinding;
-    public Provider textStoreProvider;
-    private Provider themeConfigBinding;
-    public Provider themeProvider;
-    private Provider thirdPartyConfigSourceBinding;
-    public Provider threadChecker;
-    private Provider threadConfigBinding;
-    public Provider threadFactoryProvider;
-    private Provider threadFactoryProviderBinding;
-    public Provider threadMonitorProvider;
-    public Provider threadPolicyProvider;
-    private Provider throttleExecutorBinding;
-    public Provider throttleLimitProvider;
-    public Provider throttleRefProvider;
-    public Provider throttleSourceProvider;
-    public Provider thumbnailCacheProvider;
-    private Provider thumbnailConfigBinding;
-    public Provider thumbnailSourceProvider;
-    public Provider thumbnailStoreProvider;
-    private Provider tickCounterSourceBinding;
-    public Provider timeSource;
-    public Provider timeSourceProvider;
-    private Provider timeZoneEnricherBinding;
-    private Provider timerConfigBinding;
-    public Provider timerConfigProvider;
-    public Provider timerProvider;
-    private Provider timerServicesBinding;
-    private Provider timingMacroProviderBinding;
-    private Provider toggleStateHolderProviderBinding;
-    public Provider tokenStoreProvider;
-    public Provider toolbarFlagsProvider;
-    public Provider toolbarOverlayFlagsProvider;
-    public Provider touchHandlerProvider;
-    public Provider touchListenersProvider;
-    public Provider touchSourceProvider;
-    public Provider traceBufferProvider;
-    public Provider traceConfigProvider;
-    public Provider traceConfigSourceProvider;
-    public Provider traceExtrasProvider;
-    public Provider traceFilterProvider;
-    public Provider traceFlagsProvider;
-    public Provider traceInputProvider;
-    public Provider traceListenerProvider;
-    public Provider traceOptionProvider;
-    public Provider traceRecorderProvider;
-    public Provider traceSamplerProvider;
-    private Provider traceServicesBinding;
-    public Provider traceStoreProvider;
-    public Provider traceUploaderProvider;
-    private Provider tracingEntryProviderBinding;
-    private Provider trackSelectorProviderBinding;
-    public Provider trackStoreProvider;
-    private Provider trackedValueBinding;
-    private Provider trackerDefaultsBinding;
-    private Provider trackerExecutorBinding;
-    private Provider trackerOptionsProviderBinding;
-    public Provider trackerProvider;
-    private Provider trackerSinkProviderBinding;
-    private Provider trackingConfigBinding;
-    private Provider trackingExperimentSourceBinding;
-    public Provider trackingProvider;
-    public Provider trackingServiceProvider;
-    private Provider transferDatabaseProviderBinding;
-    private Provider transferLoggerProviderBinding;
-    private Provider transferManagerProviderBinding;
-    private Provider transferMonitorProviderBinding;
-    private Provider transferNotifierProviderBinding;
-    private Provider transferOptionsProviderBinding;
-    private Provider transferPolicyBinding;
-    private Provider transferPreferencesProviderBinding;
-    private Provider transferQueueProviderBinding;
-    private Provider transferRetryPolicyProviderBinding;
-    private Provider transferSchedulerProviderBinding;
-    private Provider transferServiceProviderBinding;
-    public Provider transmitterProvider;
-    public Provider trayItemRemoveProvider;
-    public Provider triggerFactorySourceProvider;
-    public Provider triggerMonitorProvider;
-    public Provider triggerSetProvider;
-    public Provider triggerTargetProvider;
-    private Provider uiClockBinding;
-    public Provider uiClockProvider;
-    public Provider uiConfigProvider;
-    public Provider uiEventDispatcherProvider;
-    public Provider uiExecutor;
-    private Provider uiExecutorBinding;
-    private Provider uiHostProviderBinding;
-    public Provider uiProvider;
-    private Provider uiProviderBinding;
-    public Provider uiScheduler;
-    public Provider uiSchedulerProvider;
-    private Provider updateChannelProviderBinding;
-    private Provider updateConfigSourceBinding;
-    private Provider updateEntityHandlerBinding;
-    public Provider updateHandlerProvider;
-    public Provider updateNotifierProvider;
-    private Provider updateOverridesBinding;
-    private Provider uploadChannelSpecBinding;
-    private Provider uploadClientProviderBinding;
-    public Provider uploadConfigProvider;
-    public Provider uploadFlagsProvider;
-    private Provider uploadHelperBinding;
-    private Provider uploadListenerProviderBinding;
-    private Provider uploadListenersBinding;
-    public Provider uploadListenersProvider;
+    private AnyProvider scheduledTasksProviderBinding;
+    public AnyProvider schedulerProvider;
+    public AnyProvider schedulerQueueProvider;
+    private AnyProvider schedulerServiceProviderBinding;
+    public AnyProvider scopeRegistryProvider;
+    private AnyProvider screenCapabilityCheckBinding;
+    private AnyProvider screenCatalogBinding;
+    private AnyProvider screenDataSourceBinding;
+    private AnyProvider screenHandlerBinding;
+    private AnyProvider screenInfoProviderBinding;
+    public AnyProvider screenLifecycle;
+    private AnyProvider screenLifecycleProviderBinding;
+    private AnyProvider screenListenerBinding;
+    private AnyProvider screenListenerProviderBinding;
+    private AnyProvider screenOptionsProviderBinding;
+    private AnyProvider screenPreferencesBinding;
+    private AnyProvider screenPreferencesConfigBinding;
+    private AnyProvider screenRegistryBinding;
+    private AnyProvider screenRegistrySourceBinding;
+    private AnyProvider screenRepositoryBinding;
+    private AnyProvider screenScannerBinding;
+    private AnyProvider screenServiceHolderBinding;
+    private AnyProvider screenSettingsBinding;
+    private AnyProvider screenStateProviderBinding;
+    public AnyProvider screenStateTrackerProvider;
+    private AnyProvider screenStatusBinding;
+    private AnyProvider screenStoreBinding;
+    private AnyProvider screenStoreCacheBinding;
+    private AnyProvider screenStoreSourceBinding;
+    private AnyProvider screenSyncDataBinding;
+    public AnyProvider screenTracker;
+    private AnyProvider screenTrackerProviderBinding;
+    private AnyProvider scrollConfigBinding;
+    public AnyProvider searchClientProvider;
+    public AnyProvider searchConfigProvider;
+    public AnyProvider searchHistoryProvider;
+    private AnyProvider secondProviderBinding;
+    private AnyProvider secondaryAccountSourceProviderBinding;
+    private AnyProvider secondaryAdLayoutProviderBinding;
+    private AnyProvider secondaryAdListProviderBinding;
+    public AnyProvider secondaryAdLoggerProvider;
+    private AnyProvider secondaryAdRendererProviderBinding;
+    private AnyProvider secondaryAdSlotProviderBinding;
+    public AnyProvider secondaryAppServiceHolderProvider;
+    public AnyProvider secondaryAssetUpdaterProvider;
+    public AnyProvider secondaryAsyncFactoryProvider;
+    private AnyProvider secondaryBackgroundStateProviderBinding;
+    public AnyProvider secondaryCapabilityProvider;
+    private AnyProvider secondaryChannelProviderBinding;
+    private AnyProvider secondaryComponentBinding;
+    public AnyProvider secondaryComponentProvider;
+    private AnyProvider secondaryConfigListProviderBinding;
+    private AnyProvider secondaryConfigSourceBinding;
+    private AnyProvider secondaryContentManagerProviderBinding;
+    private AnyProvider secondaryDatabaseProviderBinding;
+    public AnyProvider secondaryDelegateProvider;
+    private AnyProvider secondaryDescriptorsBinding;
+    public AnyProvider secondaryDispatcherProvider;
+    public AnyProvider secondaryEnricherProvider;
+    private AnyProvider secondaryEventQueueBinding;
+    private AnyProvider secondaryEventSenderBinding;
+    private AnyProvider secondaryEventStoreBinding;
+    private AnyProvider secondaryExecutorProviderBinding;
+    private AnyProvider secondaryExperimentFlagsBinding;
+    public AnyProvider secondaryExperimentFlagsProvider;
+    public AnyProvider secondaryExtensionHandlerProvider;
+    public AnyProvider secondaryFileStoreProvider;
+    private AnyProvider secondaryFlagProviderBinding;
+    public AnyProvider secondaryFlagSetProvider;
+    private AnyProvider secondaryHandlerBinding;
+    public AnyProvider secondaryHandlerProvider;
+    public AnyProvider secondaryMetricsSinkProvider;
+    private AnyProvider secondaryNetworkMonitorProviderBinding;
+    private AnyProvider secondaryOverlayStyleProviderBinding;
+    private AnyProvider secondaryOverridesBinding;
+    public AnyProvider secondaryPackageProvider;
+    public AnyProvider secondaryPlaybackServiceProvider;
+    public AnyProvider secondaryPlaylistSourceProvider;
+    private AnyProvider secondaryProfileBinding;
+    private AnyProvider secondaryProtoRegistryProviderBinding;
+    private AnyProvider secondarySecureStorageProviderBinding;
+    public AnyProvider secondaryServiceHolderProvider;
+    private AnyProvider secondaryServiceProviderBinding;
+    private AnyProvider secondarySessionConfigBinding;
+    private AnyProvider secondaryTaskHandlerProviderBinding;
+    public AnyProvider secondaryUploadQueueProvider;
+    private AnyProvider secondaryUserStoreBinding;
+    private AnyProvider secondaryWorkerProviderBinding;
+    private AnyProvider secureIdGeneratorProviderBinding;
+    public AnyProvider secureRandomProvider;
+    public AnyProvider sequenceEndpointProvider;
+    public AnyProvider sequenceFetcherProvider;
+    public AnyProvider sequenceLoggerProvider;
+    public AnyProvider sequenceMonitorProvider;
+    public AnyProvider sequenceObserverProvider;
+    public AnyProvider sequenceRendererProvider;
+    public AnyProvider sequenceSourceProvider;
+    public AnyProvider sequenceStateProvider;
+    private AnyProvider sequenceStoreBinding;
+    public AnyProvider sequenceTimerProvider;
+    public AnyProvider sequentialExecutorProvider;
+    public AnyProvider serialExecutorAltProvider;
+    public AnyProvider serialExecutorProvider;
+    private AnyProvider serviceBinderProviderBinding;
+    private AnyProvider serviceBridgeProviderBinding;
+    private AnyProvider serviceBundleProviderBinding;
+    private AnyProvider serviceCallbackProviderBinding;
+    private AnyProvider serviceClassProviderBinding;
+    private AnyProvider serviceClientFactoryProviderBinding;
+    private AnyProvider serviceClockBinding;
+    private AnyProvider serviceConfigBinding;
+    private AnyProvider serviceConfigBinding_;
+    private AnyProvider serviceConfigProviderBinding;
+    private AnyProvider serviceConfigSourceBinding;
+    private AnyProvider serviceConnectionProviderBinding;
+    public AnyProvider serviceConnectorProvider;
+    private AnyProvider serviceEndpointBinding;
+    private AnyProvider serviceExecutorBinding;
+    public AnyProvider serviceExecutorProvider;
+    private AnyProvider serviceExtensionsBinding;
+    private AnyProvider serviceExtrasProviderBinding;
+    private AnyProvider serviceFlagsProviderBinding;
+    private AnyProvider serviceHandlerProviderBinding;
+    public AnyProvider serviceHolderProvider;
+    private AnyProvider serviceHostBinding;
+    private AnyProvider serviceHostFactoryProviderBinding;
+    private AnyProvider serviceInfoProviderBinding;
+    private AnyProvider serviceInterceptorsBinding;
+    private AnyProvider serviceLauncherProviderBinding;
+    private AnyProvider serviceListenerProviderBinding;
+    private AnyProvider serviceListenersBinding;
+    public AnyProvider serviceLocatorProvider;
+    private AnyProvider serviceLoggerProviderBinding;
+    private AnyProvider serviceMapBinding;
+    private AnyProvider serviceMessengerProviderBinding;
+    private AnyProvider serviceMonitorProviderBinding;
+    private AnyProvider serviceOptionsBinding;
+    private AnyProvider serviceOptionsProviderBinding;
+    private AnyProvider servicePolicyProviderBinding;
+    public AnyProvider serviceRegistryProvider;
+    private AnyProvider serviceSchedulerBinding;
+    public AnyProvider serviceSourceProvider;
+    private AnyProvider serviceStateBinding;
+    public AnyProvider serviceWrapperProvider;
+    private AnyProvider sessionAdsControllerBinding;
+    private AnyProvider sessionAnalyticsBinding;
+    private AnyProvider sessionAutoConnectBinding;
+    private AnyProvider sessionBridgeBinding;
+    private AnyProvider sessionCacheProviderBinding;
+    public AnyProvider sessionConfigProvider;
+    private AnyProvider sessionEventLoggerBinding;
+    private AnyProvider sessionEventsBinding;
+    public AnyProvider sessionExecutorProvider;
+    private AnyProvider sessionFeedbackBinding;
+    private AnyProvider sessionFlagsBinding;
+    private AnyProvider sessionFutureBinding;
+    private AnyProvider sessionHandlerSourceBinding;
+    public AnyProvider sessionHelperProvider;
+    public AnyProvider sessionHelperSourceProvider;
+    public AnyProvider sessionHolderProvider;
+    private AnyProvider sessionIdentityProviderBinding;
+    private AnyProvider sessionListenerBinding;
+    public AnyProvider sessionListenerProvider;
+    private AnyProvider sessionListenerProviderBinding;
+    private AnyProvider sessionListenerSourceBinding;
+    private AnyProvider sessionLoaderBinding;
+    private AnyProvider sessionLogProviderBinding;
+    private AnyProvider sessionLoggerBinding;
+    private AnyProvider sessionMacroProviderBinding;
+    private AnyProvider sessionManager3ProviderBinding;
+    private AnyProvider sessionMonitorBinding;
+    public AnyProvider sessionMonitorProvider;
+    private AnyProvider sessionNotifierBinding;
+    private AnyProvider sessionObserverBinding;
+    public AnyProvider sessionOneProvider;
+    private AnyProvider sessionOptionsBinding;
+    public AnyProvider sessionProvider;
+    private AnyProvider sessionQueueBinding;
+    private AnyProvider sessionQueueConfigBinding;
+    private AnyProvider sessionRecorderBinding;
+    private AnyProvider sessionRegistryProviderBinding;
+    private AnyProvider sessionReporterBinding;
+    private AnyProvider sessionRouterBinding;
+    private AnyProvider sessionServiceHolderBinding;
+    private AnyProvider sessionSettingsBinding;
+    public AnyProvider sessionStateProvider;
+    private AnyProvider sessionStatsBinding;
+    public AnyProvider sessionStoreProvider;
+    private AnyProvider sessionStoreProviderBinding;
+    private AnyProvider sessionSupportBinding;
+    public AnyProvider sessionThreeProvider;
+    private AnyProvider sessionTrackBinding;
+    public AnyProvider sessionTriggerProvider;
+    public AnyProvider sessionTwoProvider;
+    private AnyProvider setEntryBinding;
+    private AnyProvider setMergerBinding;
+    private AnyProvider settingsActionHandlerBinding;
+    public AnyProvider settingsAltProvider;
+    private AnyProvider settingsControllerProviderBinding;
+    private AnyProvider settingsDefaultsBinding;
+    private AnyProvider settingsDefaultsProviderBinding;
+    public AnyProvider settingsExecutorProvider;
+    public AnyProvider settingsHandlerProvider;
+    private AnyProvider settingsJobConfigBinding;
+    public AnyProvider settingsListenersProvider;
+    private AnyProvider settingsObserversBinding;
+    public AnyProvider settingsProvider;
+    private AnyProvider settingsRepositoryProviderBinding;
+    public AnyProvider settingsRequestServiceProvider;
+    public AnyProvider settingsRootProvider;
+    public AnyProvider settingsSetProvider;
+    public AnyProvider settingsStoreProvider;
+    public AnyProvider settingsUtilProvider;
+    private AnyProvider shareServiceProviderBinding;
+    private AnyProvider shareStateProviderBinding;
+    private AnyProvider shareUtilsProviderBinding;
+    public AnyProvider sharedBundleProvider;
+    public AnyProvider sharedExecutorProvider;
+    public AnyProvider sharedPackageProvider;
+    public AnyProvider sharedPreferencesProvider;
+    private AnyProvider sharedProtoRegistryBinding;
+    private AnyProvider sharedProtoRegistryProviderBinding;
+    public AnyProvider sharedServiceHolderProvider;
+    private AnyProvider sharedStateCacheBinding;
+    public AnyProvider sharingService;
+    private AnyProvider shellDependencyProviderBinding;
+    private AnyProvider shortcutConfigBinding;
+    private AnyProvider shortcutTargetProviderBinding;
+    public AnyProvider shortsExperimentFlagsProvider;
+    public AnyProvider shortsPlayerConfig;
+    public AnyProvider shutdownWatcherProvider;
+    public AnyProvider signInProvider;
+    public AnyProvider signInSourceProvider;
+    public AnyProvider signInStateProvider;
+    public AnyProvider signalBusProvider;
+    public AnyProvider signalRegistrarProvider;
+    public AnyProvider signatureSourceProvider;
+    private AnyProvider signatureVerifierBinding;
+    private AnyProvider sponsorshipStateProviderBinding;
+    private AnyProvider startTimeMillisBinding;
+    private AnyProvider startupConfigBinding;
+    public AnyProvider startupControllerProvider;
+    private AnyProvider startupControllerProviderBinding;
+    private AnyProvider startupListenerProviderBinding;
+    private AnyProvider startupListenersBinding;
+    private AnyProvider startupListenersBinding_;
+    private AnyProvider startupOptionsBinding;
+    public AnyProvider startupRunnerProvider;
+    private AnyProvider startupRunnerProviderBinding;
+    private AnyProvider startupSourceBinding;
+    public AnyProvider startupStateProvider;
+    private AnyProvider startupStateProviderBinding;
+    public AnyProvider startupTaskProvider;
+    private AnyProvider startupTrackerBinding;
+    private AnyProvider stateCacheBinding;
+    private AnyProvider stateHolderProviderBinding;
+    private AnyProvider stateObserverProviderBinding;
+    private AnyProvider stateStoreBinding;
+    public AnyProvider staticFeaturesProvider;
+    private AnyProvider statsConfigBinding;
+    private AnyProvider statsConfigProviderBinding;
+    private AnyProvider statsProviderBinding;
+    public AnyProvider statsReporterProvider;
+    public AnyProvider statusReceiversProvider;
+    private AnyProvider stickerCatalogProviderBinding;
+    public AnyProvider storageAccessProvider;
+    private AnyProvider storageBackendBinding;
+    private AnyProvider storageCapabilityCheckBinding;
+    private AnyProvider storageConfigBinding;
+    public AnyProvider storageConfigProvider;
+    public AnyProvider storageFeatureProvider;
+    public AnyProvider storageHelperProvider;
+    private AnyProvider storageIndexProviderBinding;
+    private AnyProvider storageIndexSourceBinding;
+    private AnyProvider storageInfoProviderBinding;
+    private AnyProvider storageListenersBinding;
+    private AnyProvider storageManagerProviderBinding;
+    private AnyProvider storageOptionsBinding;
+    public AnyProvider storageOptionsProvider;
+    private AnyProvider storagePolicyProviderBinding;
+    public AnyProvider storageProvider;
+    public AnyProvider storageRootProvider;
+    private AnyProvider storageSchedulerProviderBinding;
+    private AnyProvider storageServicesBinding;
+    public AnyProvider storageSettingsProvider;
+    private AnyProvider storeContextProviderBinding;
+    private AnyProvider storeDirectoryBinding;
+    private AnyProvider storeFactoryBinding;
+    private AnyProvider storeLoggerProviderBinding;
+    private AnyProvider storeNameBinding;
+    public AnyProvider storeNameProvider;
+    private AnyProvider storeOptionsBinding;
+    public AnyProvider storeProvider;
+    private AnyProvider storeRefresherProviderBinding;
+    private AnyProvider storeSchedulerProviderBinding;
+    private AnyProvider storeTransferProviderBinding;
+    private AnyProvider storedFeatureToggleBinding;
+    private AnyProvider streamChannelProviderBinding;
+    private AnyProvider streamClientProviderBinding;
+    public AnyProvider streamConfigProvider;
+    private AnyProvider streamEndpointBinding;
+    private AnyProvider streamHelperProviderBinding;
+    private AnyProvider streamLoggingFlagBinding;
+    private AnyProvider streamMetricsBinding;
+    private AnyProvider streamRecorderBinding;
+    public AnyProvider streamSelector;
+    public AnyProvider streamSelectorProvider;
+    private AnyProvider streamSourceProviderBinding;
+    public AnyProvider streamStateProvider;
+    private AnyProvider streamTracerProviderBinding;
+    public AnyProvider stringProvider;
+    private AnyProvider styleConfigBinding;
+    public AnyProvider subscriptionCacheProvider;
+    public AnyProvider subscriptionFeedProvider;
+    public AnyProvider subscriptionServiceProvider;
+    public AnyProvider subscriptionSourceProvider;
+    private AnyProvider subscriptionSourceProviderBinding;
+    public AnyProvider subscriptionStoreProvider;
+    private AnyProvider subscriptionsStoreProviderBinding;
+    private AnyProvider subtitleSourceProviderBinding;
+    public AnyProvider supervisedUserProvider;
+    public AnyProvider supervisionConfig;
+    private AnyProvider surfaceConfigProviderBinding;
+    private AnyProvider surfaceFactoryProviderBinding;
+    public AnyProvider surfaceHandler;
+    private AnyProvider surfaceListenerProviderBinding;
+    private AnyProvider surfaceSettingsProviderBinding;
+    private AnyProvider switchingConfigBinding;
+    private AnyProvider switchingHandlerBinding;
+    private AnyProvider syncAccountsProviderBinding;
+    private AnyProvider syncBridgeDelegateProviderBinding;
+    private AnyProvider syncCallbacksProviderBinding;
+    private AnyProvider syncConfigAuxProviderBinding;
+    public AnyProvider syncConfigProvider;
+    private AnyProvider syncControllerProviderBinding;
+    private AnyProvider syncCursorProviderBinding;
+    private AnyProvider syncDownloadStoreBinding;
+    public AnyProvider syncExecutorProvider;
+    public AnyProvider syncHandlerProvider;
+    private AnyProvider syncHooksProviderBinding;
+    private AnyProvider syncListenerProviderBinding;
+    private AnyProvider syncListenersProviderBinding;
+    private AnyProvider syncLoggerProviderBinding;
+    private AnyProvider syncObserverProviderBinding;
+    private AnyProvider syncOptionBinding;
+    private AnyProvider syncOptionsBinding;
+    private AnyProvider syncOptionsProviderBinding;
+    public AnyProvider syncPlaylistStoreProvider;
+    private AnyProvider syncPolicyAuxProviderBinding;
+    public AnyProvider syncPolicyProvider;
+    private AnyProvider syncProviderMapBinding;
+    private AnyProvider syncRegistryProviderBinding;
+    private AnyProvider syncScheduleProviderBinding;
+    private AnyProvider syncSenderProviderBinding;
+    public AnyProvider syncSettingsProvider;
+    private AnyProvider syncSourceBinding;
+    public AnyProvider syncSourceProvider;
+    private AnyProvider syncStateCacheBinding;
+    private AnyProvider syncStateListenersBinding;
+    private AnyProvider syncStateListenersProviderBinding;
+    private AnyProvider syncStateOptionsBinding;
+    public AnyProvider syncStateProvider;
+    private AnyProvider syncStatusProviderBinding;
+    private AnyProvider syncStorageProviderBinding;
+    public AnyProvider syncStoreProvider;
+    private AnyProvider syncStrategyBinding;
+    public AnyProvider syncTargetProvider;
+    private AnyProvider syncTaskProviderBinding;
+    private AnyProvider syncThreadsProviderBinding;
+    private AnyProvider syncTokensProviderBinding;
+    private AnyProvider syncTriggerProviderBinding;
+    private AnyProvider syncWorkProviderBinding;
+    public AnyProvider syncWorkerProvider;
+    private AnyProvider syncWorkerSetBinding;
+    public AnyProvider syncWorkerSetProvider;
+    private AnyProvider syncletBindingBinding;
+    public AnyProvider syncletStoreProvider;
+    public AnyProvider systemToastProvider;
+    private AnyProvider tabControllerProviderBinding;
+    public AnyProvider tagSetProvider;
+    private AnyProvider tagSourceBinding;
+    public AnyProvider taskConfigProvider;
+    private AnyProvider taskExecutorProviderBinding;
+    public AnyProvider taskFlagsProvider;
+    private AnyProvider taskListenerBinding;
+    private AnyProvider taskListenersProviderBinding;
+    private AnyProvider taskManagerProviderBinding;
+    public AnyProvider taskMapProvider;
+    public AnyProvider taskMonitorProvider;
+    private AnyProvider taskObserversProviderBinding;
+    public AnyProvider taskQueueProvider;
+    public AnyProvider taskRegistryProvider;
+    public AnyProvider taskRunner;
+    private AnyProvider taskRunnerExtraSettingBinding;
+    public AnyProvider taskRunnerProvider;
+    private AnyProvider taskRunnerSettingBinding;
+    public AnyProvider taskScheduler;
+    public AnyProvider taskSchedulerProvider;
+    public AnyProvider taskSessionProvider;
+    public AnyProvider taskSourceProvider;
+    private AnyProvider taskStoreBinding;
+    public AnyProvider taskTargetProvider;
+    private AnyProvider taskTimerProviderBinding;
+    public AnyProvider tasksProvider;
+    private AnyProvider telemetryClientProviderBinding;
+    private AnyProvider templateConfigBinding;
+    public AnyProvider templateResolverProvider;
+    public AnyProvider templateSourceProvider;
+    public AnyProvider templateStoreProvider;
+    public AnyProvider templatesEnabledProvider;
+    public AnyProvider tertiaryExperimentFlagsProvider;
+    public AnyProvider tertiaryExtensionHandlerProvider;
+    public AnyProvider tertiaryHandlerProvider;
+    private AnyProvider tertiaryOverlayStyleProviderBinding;
+    public AnyProvider tertiaryPlaylistSourceProvider;
+    private AnyProvider tertiaryProfileBinding;
+    private AnyProvider textConfigBinding;
+    private AnyProvider textRendererHandlerBinding;
+    private AnyProvider textStoreBinding;
+    private AnyProvider textStoreObserverBinding;
+    public AnyProvider textStoreProvider;
+    private AnyProvider themeConfigBinding;
+    public AnyProvider themeProvider;
+    private AnyProvider thirdPartyConfigSourceBinding;
+    public AnyProvider threadChecker;
+    private AnyProvider threadConfigBinding;
+    public AnyProvider threadFactoryProvider;
+    private AnyProvider threadFactoryProviderBinding;
+    public AnyProvider threadMonitorProvider;
+    public AnyProvider threadPolicyProvider;
+    private AnyProvider throttleExecutorBinding;
+    public AnyProvider throttleLimitProvider;
+    public AnyProvider throttleRefProvider;
+    public AnyProvider throttleSourceProvider;
+    public AnyProvider thumbnailCacheProvider;
+    private AnyProvider thumbnailConfigBinding;
+    public AnyProvider thumbnailSourceProvider;
+    public AnyProvider thumbnailStoreProvider;
+    private AnyProvider tickCounterSourceBinding;
+    public AnyProvider timeSource;
+    public AnyProvider timeSourceProvider;
+    private AnyProvider timeZoneEnricherBinding;
+    private AnyProvider timerConfigBinding;
+    public AnyProvider timerConfigProvider;
+    public AnyProvider timerProvider;
+    private AnyProvider timerServicesBinding;
+    private AnyProvider timingMacroProviderBinding;
+    private AnyProvider toggleStateHolderProviderBinding;
+    public AnyProvider tokenStoreProvider;
+    public AnyProvider toolbarFlagsProvider;
+    public AnyProvider toolbarOverlayFlagsProvider;
+    public AnyProvider touchHandlerProvider;
+    public AnyProvider touchListenersProvider;
+    public AnyProvider touchSourceProvider;
+    public AnyProvider traceBufferProvider;
+    public AnyProvider traceConfigProvider;
+    public AnyProvider traceConfigSourceProvider;
+    public AnyProvider traceExtrasProvider;
+    public AnyProvider traceFilterProvider;
+    public AnyProvider traceFlagsProvider;
+    public AnyProvider traceInputProvider;
+    public AnyProvider traceListenerProvider;
+    public AnyProvider traceOptionProvider;
+    public AnyProvider traceRecorderProvider;
+    public AnyProvider traceSamplerProvider;
+    private AnyProvider traceServicesBinding;
+    public AnyProvider traceStoreProvider;
+    public AnyProvider traceUploaderProvider;
+    private AnyProvider tracingEntryProviderBinding;
+    private AnyProvider trackSelectorProviderBinding;
+    public AnyProvider trackStoreProvider;
+    private AnyProvider trackedValueBinding;
+    private AnyProvider trackerDefaultsBinding;
+    private AnyProvider trackerExecutorBinding;
+    private AnyProvider trackerOptionsProviderBinding;
+    public AnyProvider trackerProvider;
+    private AnyProvider trackerSinkProviderBinding;
+    private AnyProvider trackingConfigBinding;
+    private AnyProvider trackingExperimentSourceBinding;
+    public AnyProvider trackingProvider;
+    public AnyProvider trackingServiceProvider;
+    private AnyProvider transferDatabaseProviderBinding;
+    private AnyProvider transferLoggerProviderBinding;
+    private AnyProvider transferManagerProviderBinding;
+    private AnyProvider transferMonitorProviderBinding;
+    private AnyProvider transferNotifierProviderBinding;
+    private AnyProvider transferOptionsProviderBinding;
+    private AnyProvider transferPolicyBinding;
+    private AnyProvider transferPreferencesProviderBinding;
+    private AnyProvider transferQueueProviderBinding;
+    private AnyProvider transferRetryPolicyProviderBinding;
+    private AnyProvider transferSchedulerProviderBinding;
+    private AnyProvider transferServiceProviderBinding;
+    public AnyProvider transmitterProvider;
+    public AnyProvider trayItemRemoveProvider;
+    public AnyProvider triggerFactorySourceProvider;
+    public AnyProvider triggerMonitorProvider;
+    public AnyProvider triggerSetProvider;
+    public AnyProvider triggerTargetProvider;
+    private AnyProvider uiClockBinding;
+    public AnyProvider uiClockProvider;
+    public AnyProvider uiConfigProvider;
+    public AnyProvider uiEventDispatcherProvider;
+    public AnyProvider uiExecutor;
+    private AnyProvider uiExecutorBinding;
+    private AnyProvider uiHostProviderBinding;
+    public AnyProvider uiProvider;
+    private AnyProvider uiProviderBinding;
+    public AnyProvider uiScheduler;
+    public AnyProvider uiSchedulerProvider;
+    private AnyProvider updateChannelProviderBinding;
+    private AnyProvider updateConfigSourceBinding;
+    private AnyProvider updateEntityHandlerBinding;
+    public AnyProvider updateHandlerProvider;
+    public AnyProvider updateNotifierProvider;
+    private AnyProvider updateOverridesBinding;
+    private AnyProvider uploadChannelSpecBinding;
+    private AnyProvider uploadClientProviderBinding;
+    public AnyProvider uploadConfigProvider;
+    public AnyProvider uploadFlagsProvider;
+    private AnyProvider uploadHelperBinding;
+    private AnyProvider uploadListenerProviderBinding;
+    private AnyProvider uploadListenersBinding;
+    public AnyProvider uploadListenersProvider;
     /** The upload logger binding (getUploadLogger; the edit-video injector reads the field). */
-    public Provider uploadLoggerProvider;
-    public Provider uploadMonitorProvider;
-    public Provider uploadNotifierProvider;
-    private Provider uploadObserverProviderBinding;
-    public Provider uploadObserversProvider;
-    public Provider uploadPolicyProvider;
-    public Provider uploadQueueProvider;
-    public Provider uploadRepositoryProvider;
-    private Provider uploadSchedulerProviderBinding;
-    private Provider uploadServiceBinding;
-    private Provider uploadSessionHelperBinding;
-    private Provider uploadSettingsBinding;
-    private Provider uploadSourceBinding;
-    private Provider uploadStoreBinding;
-    private Provider uploadStrategyBinding;
-    private Provider uploadTaskBinding;
-    private Provider uploadToggleProviderBinding;
-    private Provider uploadValidatorProviderBinding;
-    public Provider uploadWatcherProvider;
-    private Provider uploadWorkerBinding;
-    private Provider uploadWorkerProviderBinding;
-    public Provider uploaderProvider;
-    private Provider uriHelperProviderBinding;
-    public Provider urlHandlerProvider;
-    public Provider urlProviderSetProvider;
-    private Provider usageStatsProviderBinding;
-    public Provider usageTrackerProvider;
-    private Provider userAgentProviderBinding;
-    private Provider userAgentStringProviderBinding;
-    private Provider userInfoAccountProviderBinding;
-    private Provider userInfoConfigProviderBinding;
-    public Provider userInfoEventProvider;
-    private Provider userInfoProfileProviderBinding;
-    public Provider userInfoSchedulerProvider;
-    private Provider userInfoSettingsProviderBinding;
-    public Provider userInfoStateProvider;
-    private Provider userInfoTokenProviderBinding;
-    private Provider userSessionProviderBinding;
-    private Provider userSettingsBinding;
-    private Provider valueSourceBinding;
-    private Provider vaultConfigBinding;
-    private Provider vaultSourceBinding;
-    public Provider verificationCache;
-    public Provider verificationSource;
-    public Provider verificationSourceProvider;
-    private Provider verificationStateBinding;
-    public Provider verificationStore;
-    public Provider verifierProvider;
-    private Provider versionInfoProviderBinding;
-    public Provider videoCacheProvider;
-    private Provider videoCapabilityCheckBinding;
-    private Provider videoEnvironmentProviderBinding;
-    public Provider videoFeatureProvider;
-    private Provider videoGatewayBinding;
-    private Provider videoIndexProviderBinding;
-    private Provider videoRendererHandlerBinding;
-    private Provider videoRequestConfigBinding;
-    public Provider videoSettingsProvider;
-    public Provider videoSourceProvider;
-    public Provider videoStageViewProvider;
-    public Provider videoStateProvider;
-    public Provider videoSurfaceProvider;
-    public Provider viewBinderConfigProvider;
-    public Provider viewBinderDependencyProvider;
-    public Provider viewBinderProvider;
-    public Provider viewBinderStateProvider;
-    public Provider viewModelFactoryProvider;
-    public Provider viewPoolProvider;
-    private Provider viewSchedulerProviderBinding;
-    private Provider viewSourceProviderBinding;
-    private Provider viewportMacroProviderBinding;
-    private Provider visibilityConfigBinding;
-    private Provider visibilityMonitorProviderBinding;
-    private Provider visitorConfigBinding;
-    private Provider visitorSourceBinding;
-    private Provider visualElementLoggerProviderBinding;
-    private Provider voiceSessionSourceBinding;
-    private Provider volumeMacroProviderBinding;
-    public Provider vrExperimentsConfigProvider;
-    public Provider vrProductInformationProvider;
-    public Provider wakeHelperProvider;
-    private Provider wakeLockFactoryProviderBinding;
-    private Provider wakeLockManagerBinding;
-    public Provider wakeLocksProvider;
-    private Provider wallClockSourceBinding;
-    public Provider watchConfigProvider;
-    private Provider watchControllerProviderBinding;
-    public Provider watchDataProvider;
-    private Provider watchEventsProviderBinding;
-    public Provider watchHistoryProvider;
-    public Provider watchLayoutConfigProvider;
-    private Provider watchPanelProviderBinding;
-    public Provider watchProvider;
-    public Provider watchProvider2;
-    private Provider watchRequesterBinding;
-    public Provider watchServiceProvider;
-    private Provider watchSettingsBinding;
-    public Provider watchSourceProvider;
-    private Provider watchStateProviderBinding;
-    public Provider watchTargetProvider;
-    public Provider webViewClientsProvider;
-    private Provider webViewConfigBinding;
-    public Provider webViewOptionsProvider;
-    public Provider windowHelper;
-    public Provider wipeoutSyncletProvider;
-    public Provider workConstraintsProvider;
-    public Provider workManagerProvider;
-    public Provider workNotifierProvider;
-    public Provider workQueueProvider;
-    public Provider workSchedulerProvider;
-    private Provider workerOptionsBinding;
-    private Provider wrapperBinding;
-    public Provider wrapperProvider;
-    public Provider ytConfigProvider;
+    public AnyProvider uploadLoggerProvider;
+    public AnyProvider uploadMonitorProvider;
+    public AnyProvider uploadNotifierProvider;
+    private AnyProvider uploadObserverProviderBinding;
+    public AnyProvider uploadObserversProvider;
+    public AnyProvider uploadPolicyProvider;
+    public AnyProvider uploadQueueProvider;
+    public AnyProvider uploadRepositoryProvider;
+    private AnyProvider uploadSchedulerProviderBinding;
+    private AnyProvider uploadServiceBinding;
+    private AnyProvider uploadSessionHelperBinding;
+    private AnyProvider uploadSettingsBinding;
+    private AnyProvider uploadSourceBinding;
+    private AnyProvider uploadStoreBinding;
+    private AnyProvider uploadStrategyBinding;
+    private AnyProvider uploadTaskBinding;
+    private AnyProvider uploadToggleProviderBinding;
+    private AnyProvider uploadValidatorProviderBinding;
+    public AnyProvider uploadWatcherProvider;
+    private AnyProvider uploadWorkerBinding;
+    private AnyProvider uploadWorkerProviderBinding;
+    public AnyProvider uploaderProvider;
+    private AnyProvider uriHelperProviderBinding;
+    public AnyProvider urlHandlerProvider;
+    public AnyProvider urlProviderSetProvider;
+    private AnyProvider usageStatsProviderBinding;
+    public AnyProvider usageTrackerProvider;
+    private AnyProvider userAgentProviderBinding;
+    private AnyProvider userAgentStringProviderBinding;
+    private AnyProvider userInfoAccountProviderBinding;
+    private AnyProvider userInfoConfigProviderBinding;
+    public AnyProvider userInfoEventProvider;
+    private AnyProvider userInfoProfileProviderBinding;
+    public AnyProvider userInfoSchedulerProvider;
+    private AnyProvider userInfoSettingsProviderBinding;
+    public AnyProvider userInfoStateProvider;
+    private AnyProvider userInfoTokenProviderBinding;
+    private AnyProvider userSessionProviderBinding;
+    private AnyProvider userSettingsBinding;
+    private AnyProvider valueSourceBinding;
+    private AnyProvider vaultConfigBinding;
+    private AnyProvider vaultSourceBinding;
+    public AnyProvider verificationCache;
+    public AnyProvider verificationSource;
+    public AnyProvider verificationSourceProvider;
+    private AnyProvider verificationStateBinding;
+    public AnyProvider verificationStore;
+    public AnyProvider verifierProvider;
+    private AnyProvider versionInfoProviderBinding;
+    public AnyProvider videoCacheProvider;
+    private AnyProvider videoCapabilityCheckBinding;
+    private AnyProvider videoEnvironmentProviderBinding;
+    public AnyProvider videoFeatureProvider;
+    private AnyProvider videoGatewayBinding;
+    private AnyProvider videoIndexProviderBinding;
+    private AnyProvider videoRendererHandlerBinding;
+    private AnyProvider videoRequestConfigBinding;
+    public AnyProvider videoSettingsProvider;
+    public AnyProvider videoSourceProvider;
+    public AnyProvider videoStageViewProvider;
+    public AnyProvider videoStateProvider;
+    public AnyProvider videoSurfaceProvider;
+    public AnyProvider viewBinderConfigProvider;
+    public AnyProvider viewBinderDependencyProvider;
+    public AnyProvider viewBinderProvider;
+    public AnyProvider viewBinderStateProvider;
+    public AnyProvider viewModelFactoryProvider;
+    public AnyProvider viewPoolProvider;
+    private AnyProvider viewSchedulerProviderBinding;
+    private AnyProvider viewSourceProviderBinding;
+    private AnyProvider viewportMacroProviderBinding;
+    private AnyProvider visibilityConfigBinding;
+    private AnyProvider visibilityMonitorProviderBinding;
+    private AnyProvider visitorConfigBinding;
+    private AnyProvider visitorSourceBinding;
+    private AnyProvider visualElementLoggerProviderBinding;
+    private AnyProvider voiceSessionSourceBinding;
+    private AnyProvider volumeMacroProviderBinding;
+    public AnyProvider vrExperimentsConfigProvider;
+    public AnyProvider vrProductInformationProvider;
+    public AnyProvider wakeHelperProvider;
+    private AnyProvider wakeLockFactoryProviderBinding;
+    private AnyProvider wakeLockManagerBinding;
+    public AnyProvider wakeLocksProvider;
+    private AnyProvider wallClockSourceBinding;
+    public AnyProvider watchConfigProvider;
+    private AnyProvider watchControllerProviderBinding;
+    public AnyProvider watchDataProvider;
+    private AnyProvider watchEventsProviderBinding;
+    public AnyProvider watchHistoryProvider;
+    public AnyProvider watchLayoutConfigProvider;
+    private AnyProvider watchPanelProviderBinding;
+    public AnyProvider watchProvider;
+    public AnyProvider watchProvider2;
+    private AnyProvider watchRequesterBinding;
+    public AnyProvider watchServiceProvider;
+    private AnyProvider watchSettingsBinding;
+    public AnyProvider watchSourceProvider;
+    private AnyProvider watchStateProviderBinding;
+    public AnyProvider watchTargetProvider;
+    public AnyProvider webViewClientsProvider;
+    private AnyProvider webViewConfigBinding;
+    public AnyProvider webViewOptionsProvider;
+    public AnyProvider windowHelper;
+    public AnyProvider wipeoutSyncletProvider;
+    public AnyProvider workConstraintsProvider;
+    public AnyProvider workManagerProvider;
+    public AnyProvider workNotifierProvider;
+    public AnyProvider workQueueProvider;
+    public AnyProvider workSchedulerProvider;
+    private AnyProvider workerOptionsBinding;
+    private AnyProvider wrapperBinding;
+    public AnyProvider wrapperProvider;
+    public AnyProvider ytConfigProvider;
     /** The service-level root HiltInjectedFragment.injectFields reads the session state from (getSessionState); set by no caller shown. */
     public ServiceRoot appContext;
 
@@ -2499,629 +2499,629 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     private void initialize0() {
-        this.requestSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 0));
-        this.observableRequestProvider = DoubleCheck.provider(new ComponentFactory3(this, 1));
-        this.bindingContextProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 2));
-        this.applicationContext = DoubleCheck.provider(new ComponentFactory3(this, 3));
-        this.eventSinkProvider = DoubleCheck.provider(new ComponentFactory3(this, 5));
+        this.requestSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 0));
+        this.observableRequestProvider = AnyProvider.scoped(new ComponentFactory3(this, 1));
+        this.bindingContextProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 2));
+        this.applicationContext = AnyProvider.scoped(new ComponentFactory3(this, 3));
+        this.eventSinkProvider = AnyProvider.scoped(new ComponentFactory3(this, 5));
         this.eventSink2Provider = this.eventSinkProvider;
-        this.clockProvider = DoubleCheck.provider(new ComponentFactory3(this, 6));
-        this.backgroundExecutor = DoubleCheck.provider(new ComponentFactory3(this, 8));
-        this.backgroundSchedulerProvider = DoubleCheck.provider(new ComponentFactory3(this, 9));
-        this.settingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 10));
-        this.playerConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 11));
-        this.experimentSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 12));
-        this.runtimeProvider = DoubleCheck.provider(new ComponentFactory3(this, 13));
-        this.shutdownWatcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 16));
-        this.taskMonitorProvider = DoubleCheck.provider(new ComponentFactory3(this, 17));
-        this.itemSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 21));
-        this.flagBindingProvider = DoubleCheck.provider(new ComponentFactory3(this, 22));
-        this.bundleSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 26));
-        this.observerProvider = DoubleCheck.provider(new ComponentFactory3(this, 27));
-        this.dispatcherBinding = DoubleCheck.provider(new ComponentFactory3(this, 29));
-        this.syncSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 32));
-        this.playbackSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 33));
-        this.storeProvider = DoubleCheck.provider(new ComponentFactory3(this, 36));
-        this.eventProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 38));
-        this.loggerBinding = DoubleCheck.provider(new ComponentFactory3(this, 39));
-        this.secondaryExecutorProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 42));
-        this.bindingOptionsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 44));
-        this.criticalPoolProvider = DoubleCheck.provider(new ComponentFactory3(this, 45));
-        this.elementsProvider = DoubleCheck.provider(new ComponentFactory3(this, 47));
-        this.accountBindingProvider = DoubleCheck.provider(new ComponentFactory3(this, 48));
-        this.wrapperProvider = DoubleCheck.provider(new ComponentFactory3(this, 49));
-        this.uploadSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 50));
-        this.actionEventLoggerProvider = DoubleCheck.provider(new ComponentFactory3(this, 51));
-        this.processInfoStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 54));
-        this.networkProvider = DoubleCheck.provider(new ComponentFactory3(this, 55));
-        this.workConstraintsProvider = DoubleCheck.provider(new ComponentFactory3(this, 61));
-        this.actionHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 64));
-        this.playlistProvider = DoubleCheck.provider(new ComponentFactory3(this, 67));
-        this.preferenceStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 70));
-        this.endpointSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 72));
-        this.signInProvider = DoubleCheck.provider(new ComponentFactory3(this, 73));
-        this.signInStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 74));
-        this.syncSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 75));
-        this.accountManagerHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 77));
-        this.accountFlagSetProvider = DoubleCheck.provider(new ComponentFactory3(this, 79));
-        this.eventStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 85));
-        this.routerProvider = DoubleCheck.provider(new ComponentFactory3(this, 86));
-        this.flagsSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 87));
-        this.cacheSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 89));
-        this.runnerProvider = DoubleCheck.provider(new ComponentFactory3(this, 90));
-        this.videoSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 102));
-        this.controllerSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 104));
-        this.resourceHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 105));
-        this.delegateProvider = DoubleCheck.provider(new ComponentFactory3(this, 107));
-        this.accountStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 111));
-        this.playerConfigHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 114));
-        this.chatProvider = DoubleCheck.provider(new ComponentFactory3(this, 121));
-        this.extensionResolverProvider = DoubleCheck.provider(new ComponentFactory3(this, 128));
-        this.defaultLaunchHandlerBinding = DoubleCheck.provider(new ComponentFactory3(this, 131));
-        this.appConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 132));
-        this.touchSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 133));
-        this.pairSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 136));
-        this.contextStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 137));
-        this.playbackProvider = DoubleCheck.provider(new ComponentFactory3(this, 139));
-        this.wakeLocksProvider = DoubleCheck.provider(new ComponentFactory3(this, 141));
-        this.wakeHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 142));
-        this.thumbnailCacheProvider = DoubleCheck.provider(new ComponentFactory3(this, 147));
-        this.networkMonitorProvider = DoubleCheck.provider(new ComponentFactory3(this, 152));
-        this.receiverRegistryProvider = DoubleCheck.provider(new ComponentFactory3(this, 156));
-        this.workSchedulerProvider = DoubleCheck.provider(new ComponentFactory3(this, 158));
-        this.remoteWorkApiProvider = DoubleCheck.provider(new ComponentFactory3(this, 159));
-        this.secureRandomProvider = DoubleCheck.provider(new ComponentFactory3(this, 162));
-        this.randomProvider = DoubleCheck.provider(new ComponentFactory3(this, 163));
-        this.identityProvider = DoubleCheck.provider(new ComponentFactory3(this, 168));
-        this.eventRouterBinding = DoubleCheck.provider(new ComponentFactory3(this, 174));
-        this.registryHolderProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 177));
+        this.clockProvider = AnyProvider.scoped(new ComponentFactory3(this, 6));
+        this.backgroundExecutor = AnyProvider.scoped(new ComponentFactory3(this, 8));
+        this.backgroundSchedulerProvider = AnyProvider.scoped(new ComponentFactory3(this, 9));
+        this.settingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 10));
+        this.playerConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 11));
+        this.experimentSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 12));
+        this.runtimeProvider = AnyProvider.scoped(new ComponentFactory3(this, 13));
+        this.shutdownWatcherProvider = AnyProvider.scoped(new ComponentFactory3(this, 16));
+        this.taskMonitorProvider = AnyProvider.scoped(new ComponentFactory3(this, 17));
+        this.itemSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 21));
+        this.flagBindingProvider = AnyProvider.scoped(new ComponentFactory3(this, 22));
+        this.bundleSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 26));
+        this.observerProvider = AnyProvider.scoped(new ComponentFactory3(this, 27));
+        this.dispatcherBinding = AnyProvider.scoped(new ComponentFactory3(this, 29));
+        this.syncSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 32));
+        this.playbackSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 33));
+        this.storeProvider = AnyProvider.scoped(new ComponentFactory3(this, 36));
+        this.eventProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 38));
+        this.loggerBinding = AnyProvider.scoped(new ComponentFactory3(this, 39));
+        this.secondaryExecutorProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 42));
+        this.bindingOptionsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 44));
+        this.criticalPoolProvider = AnyProvider.scoped(new ComponentFactory3(this, 45));
+        this.elementsProvider = AnyProvider.scoped(new ComponentFactory3(this, 47));
+        this.accountBindingProvider = AnyProvider.scoped(new ComponentFactory3(this, 48));
+        this.wrapperProvider = AnyProvider.scoped(new ComponentFactory3(this, 49));
+        this.uploadSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 50));
+        this.actionEventLoggerProvider = AnyProvider.scoped(new ComponentFactory3(this, 51));
+        this.processInfoStoreProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 54));
+        this.networkProvider = AnyProvider.scoped(new ComponentFactory3(this, 55));
+        this.workConstraintsProvider = AnyProvider.scoped(new ComponentFactory3(this, 61));
+        this.actionHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 64));
+        this.playlistProvider = AnyProvider.scoped(new ComponentFactory3(this, 67));
+        this.preferenceStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 70));
+        this.endpointSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 72));
+        this.signInProvider = AnyProvider.scoped(new ComponentFactory3(this, 73));
+        this.signInStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 74));
+        this.syncSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 75));
+        this.accountManagerHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 77));
+        this.accountFlagSetProvider = AnyProvider.scoped(new ComponentFactory3(this, 79));
+        this.eventStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 85));
+        this.routerProvider = AnyProvider.scoped(new ComponentFactory3(this, 86));
+        this.flagsSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 87));
+        this.cacheSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 89));
+        this.runnerProvider = AnyProvider.scoped(new ComponentFactory3(this, 90));
+        this.videoSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 102));
+        this.controllerSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 104));
+        this.resourceHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 105));
+        this.delegateProvider = AnyProvider.scoped(new ComponentFactory3(this, 107));
+        this.accountStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 111));
+        this.playerConfigHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 114));
+        this.chatProvider = AnyProvider.scoped(new ComponentFactory3(this, 121));
+        this.extensionResolverProvider = AnyProvider.scoped(new ComponentFactory3(this, 128));
+        this.defaultLaunchHandlerBinding = AnyProvider.scoped(new ComponentFactory3(this, 131));
+        this.appConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 132));
+        this.touchSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 133));
+        this.pairSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 136));
+        this.contextStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 137));
+        this.playbackProvider = AnyProvider.scoped(new ComponentFactory3(this, 139));
+        this.wakeLocksProvider = AnyProvider.scoped(new ComponentFactory3(this, 141));
+        this.wakeHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 142));
+        this.thumbnailCacheProvider = AnyProvider.scoped(new ComponentFactory3(this, 147));
+        this.networkMonitorProvider = AnyProvider.scoped(new ComponentFactory3(this, 152));
+        this.receiverRegistryProvider = AnyProvider.scoped(new ComponentFactory3(this, 156));
+        this.workSchedulerProvider = AnyProvider.scoped(new ComponentFactory3(this, 158));
+        this.remoteWorkApiProvider = AnyProvider.scoped(new ComponentFactory3(this, 159));
+        this.secureRandomProvider = AnyProvider.scoped(new ComponentFactory3(this, 162));
+        this.randomProvider = AnyProvider.scoped(new ComponentFactory3(this, 163));
+        this.identityProvider = AnyProvider.scoped(new ComponentFactory3(this, 168));
+        this.eventRouterBinding = AnyProvider.scoped(new ComponentFactory3(this, 174));
+        this.registryHolderProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 177));
         this.registryHolderProvider = this.registryHolderProviderBinding;
-        this.holderProvider = DoubleCheck.provider(new ComponentFactory3(this, 178));
-        this.sessionProvider = DoubleCheck.provider(new ComponentFactory3(this, 181));
-        this.storeFactoryBinding = DoubleCheck.provider(new ComponentFactory3(this, 182));
-        this.accountServiceHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 188));
-        this.featureProvider = DoubleCheck.provider(new ComponentFactory3(this, 191));
-        this.handleProvider = DoubleCheck.provider(new ComponentFactory3(this, 192));
-        this.configMapProvider = DoubleCheck.provider(new ComponentFactory3(this, 194));
-        this.baseContextHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 200));
-        this.dataStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 201));
-        this.randomSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 202));
-        this.serviceSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 206));
-        this.connectionControllerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 207));
-        this.accountOptionProvider = DoubleCheck.provider(new ComponentFactory3(this, 208));
-        this.endpointBinding = DoubleCheck.provider(new ComponentFactory3(this, 211));
-        this.connectivityManagerBinding = DoubleCheck.provider(new ComponentFactory3(this, 212));
-        this.listener2Provider = DoubleCheck.provider(new ComponentFactory3(this, 213));
+        this.holderProvider = AnyProvider.scoped(new ComponentFactory3(this, 178));
+        this.sessionProvider = AnyProvider.scoped(new ComponentFactory3(this, 181));
+        this.storeFactoryBinding = AnyProvider.scoped(new ComponentFactory3(this, 182));
+        this.accountServiceHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 188));
+        this.featureProvider = AnyProvider.scoped(new ComponentFactory3(this, 191));
+        this.handleProvider = AnyProvider.scoped(new ComponentFactory3(this, 192));
+        this.configMapProvider = AnyProvider.scoped(new ComponentFactory3(this, 194));
+        this.baseContextHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 200));
+        this.dataStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 201));
+        this.randomSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 202));
+        this.serviceSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 206));
+        this.connectionControllerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 207));
+        this.accountOptionProvider = AnyProvider.scoped(new ComponentFactory3(this, 208));
+        this.endpointBinding = AnyProvider.scoped(new ComponentFactory3(this, 211));
+        this.connectivityManagerBinding = AnyProvider.scoped(new ComponentFactory3(this, 212));
+        this.listener2Provider = AnyProvider.scoped(new ComponentFactory3(this, 213));
         this.uploadStoreProvider = this.listener2Provider;
-        this.uploadServiceBinding = DoubleCheck.provider(new ComponentFactory3(this, 214));
-        this.policySourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 215));
-        this.errorHandler = DoubleCheck.provider(new ComponentFactory3(this, 217));
-        this.crashHandlerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 219));
-        this.versionInfoProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 220));
-        this.pipelineSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 223));
-        this.startupSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 224));
-        this.storageAccessProvider = DoubleCheck.provider(new ComponentFactory3(this, 231));
-        this.backgroundTaskProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 232));
-        this.httpClient = DoubleCheck.provider(new ComponentFactory3(this, 235));
-        this.viewSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 236));
-        this.defaultFlagSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 237));
-        this.logConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 238));
-        this.serviceBundleProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 239));
+        this.uploadServiceBinding = AnyProvider.scoped(new ComponentFactory3(this, 214));
+        this.policySourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 215));
+        this.errorHandler = AnyProvider.scoped(new ComponentFactory3(this, 217));
+        this.crashHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 219));
+        this.versionInfoProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 220));
+        this.pipelineSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 223));
+        this.startupSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 224));
+        this.storageAccessProvider = AnyProvider.scoped(new ComponentFactory3(this, 231));
+        this.backgroundTaskProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 232));
+        this.httpClient = AnyProvider.scoped(new ComponentFactory3(this, 235));
+        this.viewSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 236));
+        this.defaultFlagSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 237));
+        this.logConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 238));
+        this.serviceBundleProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 239));
         this.serviceBundleProvider = this.serviceBundleProviderBinding;
-        this.mediaSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 248));
-        this.playbackSessionBinding = DoubleCheck.provider(new ComponentFactory3(this, 255));
-        this.playerService = DoubleCheck.provider(new ComponentFactory3(this, 256));
-        this.secureIdGeneratorProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 257));
-        this.mediaCacheProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 258));
-        this.configStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 264));
-        this.adConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 266));
-        this.notificationBuilderProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 268));
-        this.playerDefaults = DoubleCheck.provider(new ComponentFactory3(this, 270));
-        this.sessionEventsBinding = DoubleCheck.provider(new ComponentFactory3(this, 271));
-        this.adsStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 272));
-        this.playerSettings = DoubleCheck.provider(new ComponentFactory3(this, 273));
-        this.metricsSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 276));
-        this.syncTaskProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 279));
-        this.secondarySecureStorageProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 282));
-        this.requestDispatcherBinding = DoubleCheck.provider(new ComponentFactory3(this, 283));
-        this.userAgentProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 284));
-        this.downloadManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 286));
-        this.notificationManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 288));
-        this.audioFlagsProviderSetProvider = DoubleCheck.provider(new ComponentFactory3(this, 291));
-        this.dataPushProvider = DoubleCheck.provider(new ComponentFactory3(this, 293));
-        this.elapsedTimerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 295));
-        this.queueConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 297));
-        this.clientPlatformBinding = DoubleCheck.provider(new ComponentFactory3(this, 299));
-        this.secondaryWorkerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 300));
-        this.sharedBundleProvider = DoubleCheck.provider(new ComponentFactory3(this, 303));
-        this.cacheConfigProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 313));
-        this.clientConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 314));
-        this.encodingHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 315));
-        this.cacheSettingProvider = DoubleCheck.provider(new ComponentFactory3(this, 326));
-        this.experimentFlagsProvider2 = DoubleCheck.provider(new ComponentFactory3(this, 328));
-        this.channelSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 330));
-        this.cacheIndexProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 331));
-        this.connectionProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 333));
-        this.trackedValueBinding = DoubleCheck.provider(new ComponentFactory3(this, 336));
-        this.bitProvider = DoubleCheck.provider(new ComponentFactory3(this, 340));
-        this.cachedValueProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 342));
-        this.playerFlagsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 343));
-        this.asyncSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 348));
-        this.featureConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 350));
-        this.itemIndexProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 353));
-        this.playbackMonitorProvider = DoubleCheck.provider(new ComponentFactory3(this, 356));
-        this.streamHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 361));
-        this.configListProvider = DoubleCheck.provider(new ComponentFactory3(this, 368));
-        this.playerFlagProvider = DoubleCheck.provider(new ComponentFactory3(this, 371));
-        this.clientVersionProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 377));
-        this.clientNameProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 380));
-        this.identityManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 381));
-        this.videoStageViewProvider = DoubleCheck.provider(new ComponentFactory3(this, 384));
-        this.storeRefresherProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 388));
-        this.storageSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 389));
-        this.playlistStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 393));
-        this.syncStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 397));
-        this.accessHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 399));
-        this.playerStateProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 402));
-        this.connectionClientAltProvider = DoubleCheck.provider(new ComponentFactory3(this, 406));
-        this.keyProvider = DoubleCheck.provider(new ComponentFactory3(this, 408));
-        this.playbackConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 411));
-        this.deviceInfoHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 414));
-        this.themeProvider = DoubleCheck.provider(new ComponentFactory3(this, 416));
-        this.shortsExperimentFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 418));
-        this.cpidStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 419));
-        this.cpidProvider = DoubleCheck.provider(new ComponentFactory3(this, 420));
-        this.identityStorageMonitorProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 423));
-        this.appVersionProvider = DoubleCheck.provider(new ComponentFactory3(this, 424));
-        this.preferenceStore2ProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 425));
-        this.jobSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 427));
-        this.requestFactoryBinding = DoubleCheck.provider(new ComponentFactory3(this, 432));
-        this.routeCategoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 435));
-        this.classTaskMapProvider = DoubleCheck.provider(new ComponentFactory3(this, 439));
-        this.uploaderProvider = DoubleCheck.provider(new ComponentFactory3(this, 441));
-        this.registryStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 443));
-        this.wrapperBinding = DoubleCheck.provider(new ComponentFactory3(this, 447));
+        this.mediaSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 248));
+        this.playbackSessionBinding = AnyProvider.scoped(new ComponentFactory3(this, 255));
+        this.playerService = AnyProvider.scoped(new ComponentFactory3(this, 256));
+        this.secureIdGeneratorProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 257));
+        this.mediaCacheProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 258));
+        this.configStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 264));
+        this.adConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 266));
+        this.notificationBuilderProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 268));
+        this.playerDefaults = AnyProvider.scoped(new ComponentFactory3(this, 270));
+        this.sessionEventsBinding = AnyProvider.scoped(new ComponentFactory3(this, 271));
+        this.adsStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 272));
+        this.playerSettings = AnyProvider.scoped(new ComponentFactory3(this, 273));
+        this.metricsSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 276));
+        this.syncTaskProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 279));
+        this.secondarySecureStorageProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 282));
+        this.requestDispatcherBinding = AnyProvider.scoped(new ComponentFactory3(this, 283));
+        this.userAgentProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 284));
+        this.downloadManagerProvider = AnyProvider.scoped(new ComponentFactory3(this, 286));
+        this.notificationManagerProvider = AnyProvider.scoped(new ComponentFactory3(this, 288));
+        this.audioFlagsProviderSetProvider = AnyProvider.scoped(new ComponentFactory3(this, 291));
+        this.dataPushProvider = AnyProvider.scoped(new ComponentFactory3(this, 293));
+        this.elapsedTimerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 295));
+        this.queueConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 297));
+        this.clientPlatformBinding = AnyProvider.scoped(new ComponentFactory3(this, 299));
+        this.secondaryWorkerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 300));
+        this.sharedBundleProvider = AnyProvider.scoped(new ComponentFactory3(this, 303));
+        this.cacheConfigProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 313));
+        this.clientConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 314));
+        this.encodingHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 315));
+        this.cacheSettingProvider = AnyProvider.scoped(new ComponentFactory3(this, 326));
+        this.experimentFlagsProvider2 = AnyProvider.scoped(new ComponentFactory3(this, 328));
+        this.channelSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 330));
+        this.cacheIndexProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 331));
+        this.connectionProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 333));
+        this.trackedValueBinding = AnyProvider.scoped(new ComponentFactory3(this, 336));
+        this.bitProvider = AnyProvider.scoped(new ComponentFactory3(this, 340));
+        this.cachedValueProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 342));
+        this.playerFlagsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 343));
+        this.asyncSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 348));
+        this.featureConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 350));
+        this.itemIndexProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 353));
+        this.playbackMonitorProvider = AnyProvider.scoped(new ComponentFactory3(this, 356));
+        this.streamHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 361));
+        this.configListProvider = AnyProvider.scoped(new ComponentFactory3(this, 368));
+        this.playerFlagProvider = AnyProvider.scoped(new ComponentFactory3(this, 371));
+        this.clientVersionProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 377));
+        this.clientNameProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 380));
+        this.identityManagerProvider = AnyProvider.scoped(new ComponentFactory3(this, 381));
+        this.videoStageViewProvider = AnyProvider.scoped(new ComponentFactory3(this, 384));
+        this.storeRefresherProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 388));
+        this.storageSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 389));
+        this.playlistStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 393));
+        this.syncStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 397));
+        this.accessHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 399));
+        this.playerStateProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 402));
+        this.connectionClientAltProvider = AnyProvider.scoped(new ComponentFactory3(this, 406));
+        this.keyProvider = AnyProvider.scoped(new ComponentFactory3(this, 408));
+        this.playbackConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 411));
+        this.deviceInfoHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 414));
+        this.themeProvider = AnyProvider.scoped(new ComponentFactory3(this, 416));
+        this.shortsExperimentFlagsProvider = AnyProvider.scoped(new ComponentFactory3(this, 418));
+        this.cpidStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 419));
+        this.cpidProvider = AnyProvider.scoped(new ComponentFactory3(this, 420));
+        this.identityStorageMonitorProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 423));
+        this.appVersionProvider = AnyProvider.scoped(new ComponentFactory3(this, 424));
+        this.preferenceStore2ProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 425));
+        this.jobSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 427));
+        this.requestFactoryBinding = AnyProvider.scoped(new ComponentFactory3(this, 432));
+        this.routeCategoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 435));
+        this.classTaskMapProvider = AnyProvider.scoped(new ComponentFactory3(this, 439));
+        this.uploaderProvider = AnyProvider.scoped(new ComponentFactory3(this, 441));
+        this.registryStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 443));
+        this.wrapperBinding = AnyProvider.scoped(new ComponentFactory3(this, 447));
         // Read only as AppComponent2, which only case 447 (ContextModule.provideContextWrapper) builds.
         this.appComponent2ProviderBinding = this.wrapperBinding;
         this.appComponent2Provider = this.wrapperBinding;
         this.secondaryComponentBinding = this.wrapperBinding;
         this.secondaryComponentProvider = this.wrapperBinding;
-        this.interceptorSet = DoubleCheck.provider(new ComponentFactory3(this, 448));
-        this.prefetchProvider = DoubleCheck.provider(new ComponentFactory3(this, 453));
-        this.playbackSessionHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 454));
-        this.assetUpdaterProvider = DoubleCheck.provider(new ComponentFactory3(this, 459));
-        this.layoutBindingProvider = DoubleCheck.provider(new ComponentFactory3(this, 462));
-        this.registryProvider = DoubleCheck.provider(new ComponentFactory3(this, 469));
-        this.accountSessionManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 470));
-        this.logSinkProvider = DoubleCheck.provider(new ComponentFactory3(this, 471));
-        this.experimentStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 472));
-        this.requestSetProvider = DoubleCheck.provider(new ComponentFactory3(this, 474));
-        this.serviceHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 480));
-        this.binderSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 489));
-        this.channelProvider = DoubleCheck.provider(new ComponentFactory3(this, 490));
-        this.jobSchedulerBinding = DoubleCheck.provider(new ComponentFactory3(this, 493));
-        this.experimentConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 494));
-        this.mediaSession = DoubleCheck.provider(new ComponentFactory3(this, 497));
-        this.requestClient = DoubleCheck.provider(new ComponentFactory3(this, 499));
-        this.subscriptionSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 508));
-        this.autonavProvider = DoubleCheck.provider(new ComponentFactory3(this, 511));
-        this.subscriptionStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 514));
-        this.autonavSettingsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 516));
-        this.mediaRouterProvider = DoubleCheck.provider(new ComponentFactory3(this, 520));
-        this.requestHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 530));
-        this.serviceWrapperProvider = DoubleCheck.provider(new ComponentFactory3(this, 540));
-        this.observationSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 543));
-        this.secondaryTaskHandlerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 552));
-        this.metricConfigurationsProvider = DoubleCheck.provider(new ComponentFactory3(this, 555));
-        this.settingsStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 559));
-        this.mediaHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 564));
-        this.helperConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 570));
-        this.helperSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 571));
-        this.clock2Provider = DoubleCheck.provider(new ComponentFactory3(this, 575));
-        this.samplerProvider = DoubleCheck.provider(new ComponentFactory3(this, 576));
-        this.resourceSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 585));
-        this.traceBufferProvider = DoubleCheck.provider(new ComponentFactory3(this, 589));
-        this.traceConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 590));
-        this.traceRecorderProvider = DoubleCheck.provider(new ComponentFactory3(this, 595));
-        this.handlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 597));
-        this.notificationStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 603));
-        this.reelGraphProvider = DoubleCheck.provider(new ComponentFactory3(this, 604));
-        this.headerSource = DoubleCheck.provider(new ComponentFactory3(this, 605));
-        this.contentKeysProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 608));
-        this.vaultSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 618));
-        this.notifierSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 620));
-        this.linkResolverProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 623));
-        this.queueGateProvider = DoubleCheck.provider(new ComponentFactory3(this, 626));
-        this.baseSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 627));
-        this.channelConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 630));
-        this.itemRegistryProvider = DoubleCheck.provider(new ComponentFactory3(this, 635));
-        this.frameworkSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 643));
-        this.frameworkExecutorBinding = DoubleCheck.provider(new ComponentFactory3(this, 645));
-        this.mainProvider = DoubleCheck.provider(new ComponentFactory3(this, 655));
-        this.syncWorkerSetProvider = DoubleCheck.provider(new ComponentFactory3(this, 656));
-        this.actionDispatcherBinding = DoubleCheck.provider(new ComponentFactory3(this, 658));
-        this.discoveryClientProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 659));
-        this.browseLoaderBinding = DoubleCheck.provider(new ComponentFactory3(this, 660));
-        this.binderProvider = DoubleCheck.provider(new ComponentFactory3(this, 663));
-        this.launchIntentProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 665));
-        this.installedApplicationsUtilProvider = DoubleCheck.provider(new ComponentFactory3(this, 671));
-        this.screenRegistrySourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 674));
-        this.screenPreferencesBinding = DoubleCheck.provider(new ComponentFactory3(this, 682));
-        this.screenStoreSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 684));
-        this.screenStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 686));
-        this.accountEventBusProvider = DoubleCheck.provider(new ComponentFactory3(this, 687));
-        this.contextControllerBinding = DoubleCheck.provider(new ComponentFactory3(this, 690));
-        this.screenStoreCacheBinding = DoubleCheck.provider(new ComponentFactory3(this, 696));
-        this.reelViewRegistryProvider = DoubleCheck.provider(new ComponentFactory3(this, 699));
-        this.syncPolicyProvider = DoubleCheck.provider(new ComponentFactory3(this, 701));
-        this.eventDatabaseProvider = DoubleCheck.provider(new ComponentFactory3(this, 702));
-        this.connectionQualityPresenterProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 706));
-        this.subscriptionSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 711));
-        this.actionSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 712));
+        this.interceptorSet = AnyProvider.scoped(new ComponentFactory3(this, 448));
+        this.prefetchProvider = AnyProvider.scoped(new ComponentFactory3(this, 453));
+        this.playbackSessionHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 454));
+        this.assetUpdaterProvider = AnyProvider.scoped(new ComponentFactory3(this, 459));
+        this.layoutBindingProvider = AnyProvider.scoped(new ComponentFactory3(this, 462));
+        this.registryProvider = AnyProvider.scoped(new ComponentFactory3(this, 469));
+        this.accountSessionManagerProvider = AnyProvider.scoped(new ComponentFactory3(this, 470));
+        this.logSinkProvider = AnyProvider.scoped(new ComponentFactory3(this, 471));
+        this.experimentStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 472));
+        this.requestSetProvider = AnyProvider.scoped(new ComponentFactory3(this, 474));
+        this.serviceHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 480));
+        this.binderSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 489));
+        this.channelProvider = AnyProvider.scoped(new ComponentFactory3(this, 490));
+        this.jobSchedulerBinding = AnyProvider.scoped(new ComponentFactory3(this, 493));
+        this.experimentConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 494));
+        this.mediaSession = AnyProvider.scoped(new ComponentFactory3(this, 497));
+        this.requestClient = AnyProvider.scoped(new ComponentFactory3(this, 499));
+        this.subscriptionSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 508));
+        this.autonavProvider = AnyProvider.scoped(new ComponentFactory3(this, 511));
+        this.subscriptionStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 514));
+        this.autonavSettingsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 516));
+        this.mediaRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 520));
+        this.requestHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 530));
+        this.serviceWrapperProvider = AnyProvider.scoped(new ComponentFactory3(this, 540));
+        this.observationSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 543));
+        this.secondaryTaskHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 552));
+        this.metricConfigurationsProvider = AnyProvider.scoped(new ComponentFactory3(this, 555));
+        this.settingsStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 559));
+        this.mediaHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 564));
+        this.helperConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 570));
+        this.helperSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 571));
+        this.clock2Provider = AnyProvider.scoped(new ComponentFactory3(this, 575));
+        this.samplerProvider = AnyProvider.scoped(new ComponentFactory3(this, 576));
+        this.resourceSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 585));
+        this.traceBufferProvider = AnyProvider.scoped(new ComponentFactory3(this, 589));
+        this.traceConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 590));
+        this.traceRecorderProvider = AnyProvider.scoped(new ComponentFactory3(this, 595));
+        this.handlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 597));
+        this.notificationStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 603));
+        this.reelGraphProvider = AnyProvider.scoped(new ComponentFactory3(this, 604));
+        this.headerSource = AnyProvider.scoped(new ComponentFactory3(this, 605));
+        this.contentKeysProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 608));
+        this.vaultSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 618));
+        this.notifierSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 620));
+        this.linkResolverProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 623));
+        this.queueGateProvider = AnyProvider.scoped(new ComponentFactory3(this, 626));
+        this.baseSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 627));
+        this.channelConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 630));
+        this.itemRegistryProvider = AnyProvider.scoped(new ComponentFactory3(this, 635));
+        this.frameworkSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 643));
+        this.frameworkExecutorBinding = AnyProvider.scoped(new ComponentFactory3(this, 645));
+        this.mainProvider = AnyProvider.scoped(new ComponentFactory3(this, 655));
+        this.syncWorkerSetProvider = AnyProvider.scoped(new ComponentFactory3(this, 656));
+        this.actionDispatcherBinding = AnyProvider.scoped(new ComponentFactory3(this, 658));
+        this.discoveryClientProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 659));
+        this.browseLoaderBinding = AnyProvider.scoped(new ComponentFactory3(this, 660));
+        this.binderProvider = AnyProvider.scoped(new ComponentFactory3(this, 663));
+        this.launchIntentProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 665));
+        this.installedApplicationsUtilProvider = AnyProvider.scoped(new ComponentFactory3(this, 671));
+        this.screenRegistrySourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 674));
+        this.screenPreferencesBinding = AnyProvider.scoped(new ComponentFactory3(this, 682));
+        this.screenStoreSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 684));
+        this.screenStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 686));
+        this.accountEventBusProvider = AnyProvider.scoped(new ComponentFactory3(this, 687));
+        this.contextControllerBinding = AnyProvider.scoped(new ComponentFactory3(this, 690));
+        this.screenStoreCacheBinding = AnyProvider.scoped(new ComponentFactory3(this, 696));
+        this.reelViewRegistryProvider = AnyProvider.scoped(new ComponentFactory3(this, 699));
+        this.syncPolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 701));
+        this.eventDatabaseProvider = AnyProvider.scoped(new ComponentFactory3(this, 702));
+        this.connectionQualityPresenterProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 706));
+        this.subscriptionSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 711));
+        this.actionSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 712));
     }
 
     private void initialize1() {
-        this.syncExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 719));
-        this.dispatcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 721));
-        this.apiClientBinding = DoubleCheck.provider(new ComponentFactory3(this, 724));
+        this.syncExecutorProvider = AnyProvider.scoped(new ComponentFactory3(this, 719));
+        this.dispatcherProvider = AnyProvider.scoped(new ComponentFactory3(this, 721));
+        this.apiClientBinding = AnyProvider.scoped(new ComponentFactory3(this, 724));
         this.apiClientProvider = this.apiClientBinding;
-        this.taskRunner = DoubleCheck.provider(new ComponentFactory3(this, 727));
-        this.progressTrackerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 729));
-        this.timeSource = DoubleCheck.provider(new ComponentFactory3(this, 731));
-        this.streamSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 734));
-        this.touchHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 735));
-        this.serialExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 739));
-        this.actionDispatcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 741));
-        this.notificationUtilsSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 742));
-        this.downloadRepositoryProviderBinding_ = DoubleCheck.provider(new ComponentFactory3(this, 747));
-        this.accountSyncProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 748));
-        this.repositoryMigratorProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 750));
-        this.localeProvider = DoubleCheck.provider(new ComponentFactory3(this, 751));
-        this.downloadSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 752));
-        this.statsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 753));
-        this.retryPolicyBinding = DoubleCheck.provider(new ComponentFactory3(this, 754));
-        this.cleanupTaskProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 758));
-        this.engineSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 761));
-        this.deviceStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 763));
-        this.quotaProvider = DoubleCheck.provider(new ComponentFactory3(this, 766));
-        this.filesDirProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 769));
-        this.resolverProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 776));
-        this.audioSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
-        this.uploadSchedulerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 780));
-        this.offlineStorageProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 785));
-        this.progressStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 786));
-        this.networkClientProvider = DoubleCheck.provider(new ComponentFactory3(this, 787));
-        this.storeTransferProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 788));
-        this.discoveryControllerBinding = DoubleCheck.provider(new ComponentFactory3(this, 790));
-        this.offlineSyncProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 797));
-        this.remoteControlStateProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 800));
-        this.notifierSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 810));
-        this.dialogFactoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 818));
-        this.filterSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 820));
-        this.commandStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 821));
-        this.loaderConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 825));
-        this.downloadSchedulerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 826));
-        this.syncStatusProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 830));
-        this.watchControllerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 831));
-        this.overlayProvider = DoubleCheck.provider(new ComponentFactory3(this, 833));
-        this.hostProvider = DoubleCheck.provider(new ComponentFactory3(this, 835));
-        this.tertiaryOverlayStyleProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 839));
-        this.playerEventHubProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 840));
-        this.watchConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 843));
-        this.imageLoaderProvider = DoubleCheck.provider(new ComponentFactory3(this, 844));
+        this.taskRunner = AnyProvider.scoped(new ComponentFactory3(this, 727));
+        this.progressTrackerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 729));
+        this.timeSource = AnyProvider.scoped(new ComponentFactory3(this, 731));
+        this.streamSourceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 734));
+        this.touchHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 735));
+        this.serialExecutorProvider = AnyProvider.scoped(new ComponentFactory3(this, 739));
+        this.actionDispatcherProvider = AnyProvider.scoped(new ComponentFactory3(this, 741));
+        this.notificationUtilsSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 742));
+        this.downloadRepositoryProviderBinding_ = AnyProvider.scoped(new ComponentFactory3(this, 747));
+        this.accountSyncProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 748));
+        this.repositoryMigratorProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 750));
+        this.localeProvider = AnyProvider.scoped(new ComponentFactory3(this, 751));
+        this.downloadSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 752));
+        this.statsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 753));
+        this.retryPolicyBinding = AnyProvider.scoped(new ComponentFactory3(this, 754));
+        this.cleanupTaskProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 758));
+        this.engineSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 761));
+        this.deviceStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 763));
+        this.quotaProvider = AnyProvider.scoped(new ComponentFactory3(this, 766));
+        this.filesDirProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 769));
+        this.resolverProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 776));
+        this.audioSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 777));
+        this.uploadSchedulerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 780));
+        this.offlineStorageProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 785));
+        this.progressStoreProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 786));
+        this.networkClientProvider = AnyProvider.scoped(new ComponentFactory3(this, 787));
+        this.storeTransferProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 788));
+        this.discoveryControllerBinding = AnyProvider.scoped(new ComponentFactory3(this, 790));
+        this.offlineSyncProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 797));
+        this.remoteControlStateProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 800));
+        this.notifierSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 810));
+        this.dialogFactoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 818));
+        this.filterSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 820));
+        this.commandStoreProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 821));
+        this.loaderConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 825));
+        this.downloadSchedulerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 826));
+        this.syncStatusProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 830));
+        this.watchControllerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 831));
+        this.overlayProvider = AnyProvider.scoped(new ComponentFactory3(this, 833));
+        this.hostProvider = AnyProvider.scoped(new ComponentFactory3(this, 835));
+        this.tertiaryOverlayStyleProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 839));
+        this.playerEventHubProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 840));
+        this.watchConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 843));
+        this.imageLoaderProvider = AnyProvider.scoped(new ComponentFactory3(this, 844));
         this.imageManager = this.imageLoaderProvider;
-        this.activityProvider = DoubleCheck.provider(new ComponentFactory3(this, 848));
-        this.commandExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 854));
-        this.eventListenerProvider = DoubleCheck.provider(new ComponentFactory3(this, 856));
-        this.accountRefreshPolicyProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 858));
-        this.remoteConfigProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 861));
-        this.iconProvider = DoubleCheck.provider(new ComponentFactory3(this, 867));
+        this.activityProvider = AnyProvider.scoped(new ComponentFactory3(this, 848));
+        this.commandExecutorProvider = AnyProvider.scoped(new ComponentFactory3(this, 854));
+        this.eventListenerProvider = AnyProvider.scoped(new ComponentFactory3(this, 856));
+        this.accountRefreshPolicyProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 858));
+        this.remoteConfigProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 861));
+        this.iconProvider = AnyProvider.scoped(new ComponentFactory3(this, 867));
         // The account module is binding 878, the case that runs prepareAccountModule before building it; 874 builds
         // the MDx notification revoke binding (connection monitor, notification state, revoke manager), which no
         // account-module consumer (transfer manager, player state, upload activity) reads.
-        this.accountModuleProvider = DoubleCheck.provider(new ComponentFactory3(this, 878));
-        this.offlineManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 877));
-        this.captionPickerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 880));
-        this.authClientProvider = DoubleCheck.provider(new ComponentFactory3(this, 882));
-        this.identityHandlerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 885));
-        this.transferManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 887));
-        this.convertersProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 890));
-        this.transferSchedulerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 891));
-        this.transferServiceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 893));
-        this.transferRetryPolicyProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 897));
-        this.transferPreferencesProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 898));
-        this.settingsRootProvider = DoubleCheck.provider(new ComponentFactory3(this, 901));
-        this.storeContextProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 902));
-        this.bridgeProvider = DoubleCheck.provider(new ComponentFactory3(this, 906));
-        this.handlerMapProvider = DoubleCheck.provider(new ComponentFactory3(this, 910));
-        this.settingsRequestServiceProvider = DoubleCheck.provider(new ComponentFactory3(this, 913));
-        this.syncConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 915));
-        this.accountDeviceInfoProvider = DoubleCheck.provider(new ComponentFactory3(this, 917));
-        this.clientInfoSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 919));
-        this.clientInfoServiceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 920));
-        this.foregroundTrackerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 921));
-        this.eventRecorderSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 922));
-        this.accountLookupProvider = DoubleCheck.provider(new ComponentFactory3(this, 924));
-        this.entityRefresherProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 925));
-        this.guideStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 926));
-        this.guideHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 927));
-        this.syncSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 928));
-        this.accountConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 932));
-        this.metricsConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 936));
-        this.preferenceConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 938));
-        this.syncTriggerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 944));
-        this.contentManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 947));
-        this.deviceStateBinding = DoubleCheck.provider(new ComponentFactory3(this, 918));
-        this.contentFetcherProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 948));
-        this.contentDataStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 950));
-        this.deviceDataStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 951));
-        this.timerProvider = DoubleCheck.provider(new ComponentFactory3(this, 952));
-        this.watchHistoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 955));
-        this.eventAdapterProvider = DoubleCheck.provider(new ComponentFactory3(this, 956));
-        this.externalAppHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 959));
-        this.playbackEventsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 963));
-        this.adControllerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 968));
-        this.configPackageProvider = DoubleCheck.provider(new ComponentFactory3(this, 969));
-        this.accountDataStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 970));
-        this.syncHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 978));
-        this.navigationHandlerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 979));
-        this.dataProvider = DoubleCheck.provider(new ComponentFactory3(this, 980));
-        this.accountHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 987));
-        this.downloadQueueProvider = DoubleCheck.provider(new ComponentFactory3(this, 991));
-        this.requestLimiterProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 994));
-        this.downloadCacheProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 998));
-        this.fallbackProvider = DoubleCheck.provider(new ComponentFactory3(this, 1004));
-        this.taskExecutorProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1012));
-        this.uploadHelperBinding = DoubleCheck.provider(new ComponentFactory3(this, 1013));
-        this.eventDispatcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 1017));
-        this.reporterProvider = DoubleCheck.provider(new ComponentFactory3(this, 1021));
-        this.taskScheduler = DoubleCheck.provider(new ComponentFactory3(this, 1023));
-        this.trackingProvider = DoubleCheck.provider(new ComponentFactory3(this, 1028));
-        this.cacheStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 1045));
-        this.cacheFileProvider = DoubleCheck.provider(new ComponentFactory3(this, 1046));
-        this.playerLogger = DoubleCheck.provider(new ComponentFactory3(this, 1047));
-        this.loggingConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 1050));
+        this.accountModuleProvider = AnyProvider.scoped(new ComponentFactory3(this, 878));
+        this.offlineManagerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 877));
+        this.captionPickerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 880));
+        this.authClientProvider = AnyProvider.scoped(new ComponentFactory3(this, 882));
+        this.identityHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 885));
+        this.transferManagerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 887));
+        this.convertersProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 890));
+        this.transferSchedulerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 891));
+        this.transferServiceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 893));
+        this.transferRetryPolicyProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 897));
+        this.transferPreferencesProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 898));
+        this.settingsRootProvider = AnyProvider.scoped(new ComponentFactory3(this, 901));
+        this.storeContextProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 902));
+        this.bridgeProvider = AnyProvider.scoped(new ComponentFactory3(this, 906));
+        this.handlerMapProvider = AnyProvider.scoped(new ComponentFactory3(this, 910));
+        this.settingsRequestServiceProvider = AnyProvider.scoped(new ComponentFactory3(this, 913));
+        this.syncConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 915));
+        this.accountDeviceInfoProvider = AnyProvider.scoped(new ComponentFactory3(this, 917));
+        this.clientInfoSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 919));
+        this.clientInfoServiceProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 920));
+        this.foregroundTrackerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 921));
+        this.eventRecorderSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 922));
+        this.accountLookupProvider = AnyProvider.scoped(new ComponentFactory3(this, 924));
+        this.entityRefresherProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 925));
+        this.guideStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 926));
+        this.guideHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 927));
+        this.syncSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 928));
+        this.accountConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 932));
+        this.metricsConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 936));
+        this.preferenceConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 938));
+        this.syncTriggerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 944));
+        this.contentManagerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 947));
+        this.deviceStateBinding = AnyProvider.scoped(new ComponentFactory3(this, 918));
+        this.contentFetcherProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 948));
+        this.contentDataStoreProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 950));
+        this.deviceDataStoreProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 951));
+        this.timerProvider = AnyProvider.scoped(new ComponentFactory3(this, 952));
+        this.watchHistoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 955));
+        this.eventAdapterProvider = AnyProvider.scoped(new ComponentFactory3(this, 956));
+        this.externalAppHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 959));
+        this.playbackEventsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 963));
+        this.adControllerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 968));
+        this.configPackageProvider = AnyProvider.scoped(new ComponentFactory3(this, 969));
+        this.accountDataStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 970));
+        this.syncHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 978));
+        this.navigationHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 979));
+        this.dataProvider = AnyProvider.scoped(new ComponentFactory3(this, 980));
+        this.accountHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 987));
+        this.downloadQueueProvider = AnyProvider.scoped(new ComponentFactory3(this, 991));
+        this.requestLimiterProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 994));
+        this.downloadCacheProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 998));
+        this.fallbackProvider = AnyProvider.scoped(new ComponentFactory3(this, 1004));
+        this.taskExecutorProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1012));
+        this.uploadHelperBinding = AnyProvider.scoped(new ComponentFactory3(this, 1013));
+        this.eventDispatcherProvider = AnyProvider.scoped(new ComponentFactory3(this, 1017));
+        this.reporterProvider = AnyProvider.scoped(new ComponentFactory3(this, 1021));
+        this.taskScheduler = AnyProvider.scoped(new ComponentFactory3(this, 1023));
+        this.trackingProvider = AnyProvider.scoped(new ComponentFactory3(this, 1028));
+        this.cacheStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 1045));
+        this.cacheFileProvider = AnyProvider.scoped(new ComponentFactory3(this, 1046));
+        this.playerLogger = AnyProvider.scoped(new ComponentFactory3(this, 1047));
+        this.loggingConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 1050));
         this.loggingClient = this.loggingConfigProvider;
-        this.routingProvider = DoubleCheck.provider(new ComponentFactory3(this, 1051));
-        this.experimentsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1054));
-        this.registrationStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 1055));
-        this.appDataTrackerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1058));
-        this.serviceHostBinding = DoubleCheck.provider(new ComponentFactory3(this, 1064));
-        this.watchServiceProvider = DoubleCheck.provider(new ComponentFactory3(this, 1067));
-        this.coldStartTrackerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1076));
-        this.notificationChannelManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1083));
-        this.actionRouterProvider = DoubleCheck.provider(new ComponentFactory3(this, 1086));
-        this.screenStateProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1095));
-        this.uriHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1097));
-        this.uploadMonitorProvider = DoubleCheck.provider(new ComponentFactory3(this, 1098));
-        this.contextRequestHandlerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1104));
-        this.threadChecker = DoubleCheck.provider(new ComponentFactory3(this, 1110));
-        this.imageCacheProvider = DoubleCheck.provider(new ComponentFactory3(this, 1111));
-        this.scheduledTasksProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1113));
-        this.mediaConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 1115));
-        this.authConfigHolderProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1119));
-        this.connectivityMonitorProvider = DoubleCheck.provider(new ComponentFactory3(this, 1121));
-        this.viewBinderConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 1122));
-        this.lifecycleProvider = DoubleCheck.provider(new ComponentFactory3(this, 1126));
-        this.adStateStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 1128));
-        this.playerServiceOptionsBinding = DoubleCheck.provider(new ComponentFactory3(this, 1131));
-        this.requestRouterProvider = DoubleCheck.provider(new ComponentFactory3(this, 1135));
-        this.adPlaybackProvider = DoubleCheck.provider(new ComponentFactory3(this, 1137));
-        this.trackingConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 1141));
-        this.eventBridgeProvider = DoubleCheck.provider(new ComponentFactory3(this, 1145));
-        this.adEventProvider = DoubleCheck.provider(new ComponentFactory3(this, 1151));
-        this.serviceInfoProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1153));
-        this.playerListenerBinding = DoubleCheck.provider(new ComponentFactory3(this, 1155));
-        this.rendererProvider = DoubleCheck.provider(new ComponentFactory3(this, 1157));
-        this.playbackSessionProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1158));
-        this.playbackEventSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 1159));
-        this.queueProvider = DoubleCheck.provider(new ComponentFactory3(this, 1160));
-        this.eventCounterProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1161));
-        this.captionSettings = DoubleCheck.provider(new ComponentFactory3(this, 1164));
-        this.errorReporter = DoubleCheck.provider(new ComponentFactory3(this, 1165));
-        this.adRequestClientProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1168));
-        this.renderClockProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1171));
-        this.adRendererBinding = DoubleCheck.provider(new ComponentFactory3(this, 1173));
-        this.userSettingsBinding = DoubleCheck.provider(new ComponentFactory3(this, 1175));
-        this.adInfoMacroProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1180));
-        this.pageSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 1184));
-        this.mediaTimeMacroBinding = DoubleCheck.provider(new ComponentFactory3(this, 1182));
-        this.playerStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1188));
-        this.accountTypeProvider = DoubleCheck.provider(new ComponentFactory3(this, 1191));
-        this.contentControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1195));
-        this.deviceMacroProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1197));
-        this.verificationSource = DoubleCheck.provider(new ComponentFactory3(this, 1198));
-        this.eventLoggerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1211));
-        this.syncControllerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1212));
-        this.configFetcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 1215));
-        this.sequenceSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 1220));
-        this.serviceBridgeProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1221));
-        this.serviceLoggerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1222));
-        this.metadataStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1223));
-        this.componentFactoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 1224));
-        this.experimentConfig = DoubleCheck.provider(new ComponentFactory3(this, 1231));
-        this.secondaryUserStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 1236));
-        this.presenterProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1242));
-        this.fetchPolicy = DoubleCheck.provider(new ComponentFactory3(this, 1259));
-        this.requestControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1266));
-        this.protoSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 1268));
-        this.backgroundSchedulerSourceBinding = DoubleCheck.provider(new ComponentFactory3(this, 1269));
-        this.prewarmConfigMapProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1274));
-        this.backgroundTaskManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1288));
-        this.lazyDependencyProvider = DoubleCheck.provider(new ComponentFactory3(this, 1289));
-        this.screenStateTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1298));
-        this.innerMapperProvider = DoubleCheck.provider(new ComponentFactory3(this, 1303));
-        this.offlineServiceBinding = DoubleCheck.provider(new ComponentFactory3(this, 1305));
-        this.offlineSchedulerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1306));
-        this.experimentClient = DoubleCheck.provider(new ComponentFactory3(this, 1309));
-        this.mediaViewFactoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 1319));
-        this.offlineStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 1320));
-        this.adSessionTrackerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1322));
-        this.offlineQueueProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1323));
-        this.offlinePolicyProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1324));
-        this.offlineSettingsBinding = DoubleCheck.provider(new ComponentFactory3(this, 1332));
-        this.stateHolderProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1333));
-        this.offlineNotifierProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1338));
-        this.offlinePreferencesProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1340));
-        this.appStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1347));
-        this.cameraEventProvider = DoubleCheck.provider(new ComponentFactory3(this, 1352));
-        this.threadConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 1353));
-        this.displayHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1360));
-        this.appStateWatcherProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1361));
-        this.secondaryContentManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1368));
-        this.notificationChannelsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1370));
-        this.appSettingsHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 1376));
-        this.chimeHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1377));
-        this.configReaderProvider = DoubleCheck.provider(new ComponentFactory3(this, 1378));
-        this.experimentStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 1380));
-        this.clientInfoBinding = DoubleCheck.provider(new ComponentFactory3(this, 1384));
-        this.chimeSyncHelperAltProvider = DoubleCheck.provider(new ComponentFactory3(this, 1387));
-        this.baseChimeSyncHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1388));
-        this.registrationFlagsBinding = DoubleCheck.provider(new ComponentFactory3(this, 1390));
-        this.registrationStoreBinding = DoubleCheck.provider(new ComponentFactory3(this, 1391));
-        this.notificationAccountsProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1393));
-        this.networkConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 1396));
-        this.imageUtilsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1404));
-        this.retryPolicyProvider = DoubleCheck.provider(new ComponentFactory3(this, 1410));
-        this.imageBindersProvider = DoubleCheck.provider(new ComponentFactory3(this, 1411));
-        this.componentStaticsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1413));
-        this.chimeNotificationManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1418));
-        this.sessionHolderProvider = DoubleCheck.provider(new ComponentFactory3(this, 1421));
-        this.primaryResultProvider = DoubleCheck.provider(new ComponentFactory3(this, 1423));
-        this.signalBusProvider = DoubleCheck.provider(new ComponentFactory3(this, 1439));
-        this.playbackCoordinatorProvider = DoubleCheck.provider(new ComponentFactory3(this, 1441));
-        this.streamSelector = DoubleCheck.provider(new ComponentFactory3(this, 1444));
-        this.accountUtilProvider = DoubleCheck.provider(new ComponentFactory3(this, 1451));
-        this.experimentStoreFactoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 1452));
-        this.componentProvider4Provider = DoubleCheck.provider(new ComponentFactory3(this, 1458));
-        this.configProvider = DoubleCheck.provider(new ComponentFactory3(this, 1459));
-        this.downloadNotifierProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1467));
-        this.threadFactoryProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1475));
-        this.resourcesProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1476));
-        this.menuProvider = DoubleCheck.provider(new ComponentFactory3(this, 1489));
-        this.playlistEditorProvider = DoubleCheck.provider(new ComponentFactory3(this, 1496));
-        this.hostStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1504));
-        this.browseControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1508));
-        this.activityFragmentProvider = DoubleCheck.provider(new ComponentFactory3(this, 1510));
-        this.startupControllerProvider = DoubleCheck.provider(new ServiceFactory(this, 0));
-        this.registrationClientProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 3));
-        this.actionCallbackProvider = DoubleCheck.provider(new ServiceFactory(this, 12));
-        this.requestQueueProvider = DoubleCheck.provider(new ServiceFactory(this, 14));
-        this.streamStateProvider = DoubleCheck.provider(new ServiceFactory(this, 24));
-        this.accountSettingsBinding = DoubleCheck.provider(new ServiceFactory(this, 26));
-        this.accountProvider = DoubleCheck.provider(new ServiceFactory(this, 32));
-        this.secondaryAccountSourceProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 34));
-        this.configHolderSourceBinding = DoubleCheck.provider(new ServiceFactory(this, 38));
-        this.prefsProvider = DoubleCheck.provider(new ServiceFactory(this, 39));
-        this.channelGateSourceBinding = DoubleCheck.provider(new ServiceFactory(this, 53));
-        this.extensionEntryProvider = DoubleCheck.provider(new ServiceFactory(this, 66));
-        this.taskTimerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 69));
-        this.endpointMonitorProvider = DoubleCheck.provider(new ServiceFactory(this, 81));
-        this.endpointSettingsBinding = DoubleCheck.provider(new ServiceFactory(this, 91));
-        this.secondProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 92));
-        this.localUploadStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 104));
+        this.routingProvider = AnyProvider.scoped(new ComponentFactory3(this, 1051));
+        this.experimentsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1054));
+        this.registrationStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 1055));
+        this.appDataTrackerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1058));
+        this.serviceHostBinding = AnyProvider.scoped(new ComponentFactory3(this, 1064));
+        this.watchServiceProvider = AnyProvider.scoped(new ComponentFactory3(this, 1067));
+        this.coldStartTrackerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1076));
+        this.notificationChannelManagerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1083));
+        this.actionRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 1086));
+        this.screenStateProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1095));
+        this.uriHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1097));
+        this.uploadMonitorProvider = AnyProvider.scoped(new ComponentFactory3(this, 1098));
+        this.contextRequestHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1104));
+        this.threadChecker = AnyProvider.scoped(new ComponentFactory3(this, 1110));
+        this.imageCacheProvider = AnyProvider.scoped(new ComponentFactory3(this, 1111));
+        this.scheduledTasksProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1113));
+        this.mediaConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 1115));
+        this.authConfigHolderProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1119));
+        this.connectivityMonitorProvider = AnyProvider.scoped(new ComponentFactory3(this, 1121));
+        this.viewBinderConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 1122));
+        this.lifecycleProvider = AnyProvider.scoped(new ComponentFactory3(this, 1126));
+        this.adStateStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 1128));
+        this.playerServiceOptionsBinding = AnyProvider.scoped(new ComponentFactory3(this, 1131));
+        this.requestRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 1135));
+        this.adPlaybackProvider = AnyProvider.scoped(new ComponentFactory3(this, 1137));
+        this.trackingConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 1141));
+        this.eventBridgeProvider = AnyProvider.scoped(new ComponentFactory3(this, 1145));
+        this.adEventProvider = AnyProvider.scoped(new ComponentFactory3(this, 1151));
+        this.serviceInfoProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1153));
+        this.playerListenerBinding = AnyProvider.scoped(new ComponentFactory3(this, 1155));
+        this.rendererProvider = AnyProvider.scoped(new ComponentFactory3(this, 1157));
+        this.playbackSessionProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1158));
+        this.playbackEventSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 1159));
+        this.queueProvider = AnyProvider.scoped(new ComponentFactory3(this, 1160));
+        this.eventCounterProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1161));
+        this.captionSettings = AnyProvider.scoped(new ComponentFactory3(this, 1164));
+        this.errorReporter = AnyProvider.scoped(new ComponentFactory3(this, 1165));
+        this.adRequestClientProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1168));
+        this.renderClockProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1171));
+        this.adRendererBinding = AnyProvider.scoped(new ComponentFactory3(this, 1173));
+        this.userSettingsBinding = AnyProvider.scoped(new ComponentFactory3(this, 1175));
+        this.adInfoMacroProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1180));
+        this.pageSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 1184));
+        this.mediaTimeMacroBinding = AnyProvider.scoped(new ComponentFactory3(this, 1182));
+        this.playerStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 1188));
+        this.accountTypeProvider = AnyProvider.scoped(new ComponentFactory3(this, 1191));
+        this.contentControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1195));
+        this.deviceMacroProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1197));
+        this.verificationSource = AnyProvider.scoped(new ComponentFactory3(this, 1198));
+        this.eventLoggerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1211));
+        this.syncControllerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1212));
+        this.configFetcherProvider = AnyProvider.scoped(new ComponentFactory3(this, 1215));
+        this.sequenceSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 1220));
+        this.serviceBridgeProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1221));
+        this.serviceLoggerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1222));
+        this.metadataStoreProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1223));
+        this.componentFactoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 1224));
+        this.experimentConfig = AnyProvider.scoped(new ComponentFactory3(this, 1231));
+        this.secondaryUserStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 1236));
+        this.presenterProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1242));
+        this.fetchPolicy = AnyProvider.scoped(new ComponentFactory3(this, 1259));
+        this.requestControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1266));
+        this.protoSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 1268));
+        this.backgroundSchedulerSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 1269));
+        this.prewarmConfigMapProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1274));
+        this.backgroundTaskManagerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1288));
+        this.lazyDependencyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1289));
+        this.screenStateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1298));
+        this.innerMapperProvider = AnyProvider.scoped(new ComponentFactory3(this, 1303));
+        this.offlineServiceBinding = AnyProvider.scoped(new ComponentFactory3(this, 1305));
+        this.offlineSchedulerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1306));
+        this.experimentClient = AnyProvider.scoped(new ComponentFactory3(this, 1309));
+        this.mediaViewFactoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 1319));
+        this.offlineStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 1320));
+        this.adSessionTrackerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1322));
+        this.offlineQueueProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1323));
+        this.offlinePolicyProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1324));
+        this.offlineSettingsBinding = AnyProvider.scoped(new ComponentFactory3(this, 1332));
+        this.stateHolderProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1333));
+        this.offlineNotifierProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1338));
+        this.offlinePreferencesProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1340));
+        this.appStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 1347));
+        this.cameraEventProvider = AnyProvider.scoped(new ComponentFactory3(this, 1352));
+        this.threadConfigBinding = AnyProvider.scoped(new ComponentFactory3(this, 1353));
+        this.displayHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1360));
+        this.appStateWatcherProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1361));
+        this.secondaryContentManagerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1368));
+        this.notificationChannelsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1370));
+        this.appSettingsHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 1376));
+        this.chimeHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1377));
+        this.configReaderProvider = AnyProvider.scoped(new ComponentFactory3(this, 1378));
+        this.experimentStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 1380));
+        this.clientInfoBinding = AnyProvider.scoped(new ComponentFactory3(this, 1384));
+        this.chimeSyncHelperAltProvider = AnyProvider.scoped(new ComponentFactory3(this, 1387));
+        this.baseChimeSyncHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1388));
+        this.registrationFlagsBinding = AnyProvider.scoped(new ComponentFactory3(this, 1390));
+        this.registrationStoreBinding = AnyProvider.scoped(new ComponentFactory3(this, 1391));
+        this.notificationAccountsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1393));
+        this.networkConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 1396));
+        this.imageUtilsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1404));
+        this.retryPolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1410));
+        this.imageBindersProvider = AnyProvider.scoped(new ComponentFactory3(this, 1411));
+        this.componentStaticsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1413));
+        this.chimeNotificationManagerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1418));
+        this.sessionHolderProvider = AnyProvider.scoped(new ComponentFactory3(this, 1421));
+        this.primaryResultProvider = AnyProvider.scoped(new ComponentFactory3(this, 1423));
+        this.signalBusProvider = AnyProvider.scoped(new ComponentFactory3(this, 1439));
+        this.playbackCoordinatorProvider = AnyProvider.scoped(new ComponentFactory3(this, 1441));
+        this.streamSelector = AnyProvider.scoped(new ComponentFactory3(this, 1444));
+        this.accountUtilProvider = AnyProvider.scoped(new ComponentFactory3(this, 1451));
+        this.experimentStoreFactoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 1452));
+        this.componentProvider4Provider = AnyProvider.scoped(new ComponentFactory3(this, 1458));
+        this.configProvider = AnyProvider.scoped(new ComponentFactory3(this, 1459));
+        this.downloadNotifierProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1467));
+        this.threadFactoryProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1475));
+        this.resourcesProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1476));
+        this.menuProvider = AnyProvider.scoped(new ComponentFactory3(this, 1489));
+        this.playlistEditorProvider = AnyProvider.scoped(new ComponentFactory3(this, 1496));
+        this.hostStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 1504));
+        this.browseControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1508));
+        this.activityFragmentProvider = AnyProvider.scoped(new ComponentFactory3(this, 1510));
+        this.startupControllerProvider = AnyProvider.scoped(new ServiceFactory(this, 0));
+        this.registrationClientProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 3));
+        this.actionCallbackProvider = AnyProvider.scoped(new ServiceFactory(this, 12));
+        this.requestQueueProvider = AnyProvider.scoped(new ServiceFactory(this, 14));
+        this.streamStateProvider = AnyProvider.scoped(new ServiceFactory(this, 24));
+        this.accountSettingsBinding = AnyProvider.scoped(new ServiceFactory(this, 26));
+        this.accountProvider = AnyProvider.scoped(new ServiceFactory(this, 32));
+        this.secondaryAccountSourceProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 34));
+        this.configHolderSourceBinding = AnyProvider.scoped(new ServiceFactory(this, 38));
+        this.prefsProvider = AnyProvider.scoped(new ServiceFactory(this, 39));
+        this.channelGateSourceBinding = AnyProvider.scoped(new ServiceFactory(this, 53));
+        this.extensionEntryProvider = AnyProvider.scoped(new ServiceFactory(this, 66));
+        this.taskTimerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 69));
+        this.endpointMonitorProvider = AnyProvider.scoped(new ServiceFactory(this, 81));
+        this.endpointSettingsBinding = AnyProvider.scoped(new ServiceFactory(this, 91));
+        this.secondProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 92));
+        this.localUploadStoreProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 104));
     }
 
     private void initialize2() {
-        this.primaryPlaylistSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 108));
-        this.looperProvider = DoubleCheck.provider(new ServiceFactory(this, 109));
-        this.reloadingEntityStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 111));
-        this.thumbnailStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 115));
-        this.keyStoreConfigBinding = DoubleCheck.provider(new ServiceFactory(this, 116));
-        this.componentSourceProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 117));
-        this.fileStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 125));
-        this.offlineStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 126));
-        this.protoRegistryProvider = DoubleCheck.provider(new ServiceFactory(this, 127));
-        this.indexerBinding = DoubleCheck.provider(new ServiceFactory(this, 129));
-        this.channelStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 131));
-        this.tokenStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 175));
-        this.lifecycleObserverProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 178));
-        this.registrationHandlerProvider = DoubleCheck.provider(new ServiceFactory(this, 179));
-        this.chimeClientProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 187));
-        this.accountHandlerProvider = DoubleCheck.provider(new ServiceFactory(this, 200));
-        this.processorProvider = DoubleCheck.provider(new ServiceFactory(this, 205));
-        this.mainThreadHandlerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 207));
-        this.intentSourceBinding = DoubleCheck.provider(new ServiceFactory(this, 208));
-        this.chimeIntentHandlerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 209));
-        this.accountPreferencesProvider = DoubleCheck.provider(new ServiceFactory(this, 225));
-        this.downloadTrackerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 231));
-        this.adConfigAltProvider = DoubleCheck.provider(new ServiceFactory(this, 233));
-        this.responseCacheProvider = DoubleCheck.provider(new ServiceFactory(this, 235));
+        this.primaryPlaylistSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 108));
+        this.looperProvider = AnyProvider.scoped(new ServiceFactory(this, 109));
+        this.reloadingEntityStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 111));
+        this.thumbnailStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 115));
+        this.keyStoreConfigBinding = AnyProvider.scoped(new ServiceFactory(this, 116));
+        this.componentSourceProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 117));
+        this.fileStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 125));
+        this.offlineStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 126));
+        this.protoRegistryProvider = AnyProvider.scoped(new ServiceFactory(this, 127));
+        this.indexerBinding = AnyProvider.scoped(new ServiceFactory(this, 129));
+        this.channelStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 131));
+        this.tokenStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 175));
+        this.lifecycleObserverProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 178));
+        this.registrationHandlerProvider = AnyProvider.scoped(new ServiceFactory(this, 179));
+        this.chimeClientProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 187));
+        this.accountHandlerProvider = AnyProvider.scoped(new ServiceFactory(this, 200));
+        this.processorProvider = AnyProvider.scoped(new ServiceFactory(this, 205));
+        this.mainThreadHandlerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 207));
+        this.intentSourceBinding = AnyProvider.scoped(new ServiceFactory(this, 208));
+        this.chimeIntentHandlerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 209));
+        this.accountPreferencesProvider = AnyProvider.scoped(new ServiceFactory(this, 225));
+        this.downloadTrackerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 231));
+        this.adConfigAltProvider = AnyProvider.scoped(new ServiceFactory(this, 233));
+        this.responseCacheProvider = AnyProvider.scoped(new ServiceFactory(this, 235));
         // Read only as LocalVideoStore, which ServiceFactory 488 builds (241 is the notifier made from it).
-        this.localVideoStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 488));
-        this.startupTaskProvider = DoubleCheck.provider(new ServiceFactory(this, 268));
-        this.syncWorkerProvider = DoubleCheck.provider(new ServiceFactory(this, 271));
-        this.experimentSnapshotProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 276));
-        this.chimePayloadHandlerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 298));
-        this.sessionConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 300));
-        this.cameraControllerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 305));
-        this.stickerCatalogProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 309));
-        this.templateResolverProvider = DoubleCheck.provider(new ServiceFactory(this, 310));
-        this.extensionHandlerProvider = DoubleCheck.provider(new ServiceFactory(this, 317));
-        this.adManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 322));
-        this.startupTrackerBinding = DoubleCheck.provider(new ServiceFactory(this, 327));
-        this.transferQueueProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 328));
-        this.networkStateProvider = DoubleCheck.provider(new ServiceFactory(this, 330));
-        this.entityCacheProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 335));
-        this.activityHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 341));
-        this.offlineRefresherProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 342));
-        this.offlineTaskProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 343));
-        this.accountInteractionLoggerProvider = DoubleCheck.provider(new ServiceFactory(this, 347));
-        this.startupConfigBinding = DoubleCheck.provider(new ServiceFactory(this, 349));
-        this.startupListenerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 350));
-        this.syncSenderProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 354));
-        this.prefetchPolicyProvider = DoubleCheck.provider(new ServiceFactory(this, 366));
-        this.downloadToggleProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 371));
-        this.videoStateProvider = DoubleCheck.provider(new ServiceFactory(this, 381));
-        this.sessionHandlerSourceBinding = DoubleCheck.provider(new ServiceFactory(this, 383));
-        this.browseRequestServiceProvider = DoubleCheck.provider(new ServiceFactory(this, 385));
-        this.textStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 400));
-        this.accountObserverProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 405));
-        this.playbackStateBinding = DoubleCheck.provider(new ServiceFactory(this, 407));
-        this.networkStatusProvider = DoubleCheck.provider(new ServiceFactory(this, 409));
-        this.streamSelectorProvider = DoubleCheck.provider(new ServiceFactory(this, 411));
-        this.windowHelper = DoubleCheck.provider(new ServiceFactory(this, 414));
-        this.uploadClientProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 419));
-        this.searchClientProvider = DoubleCheck.provider(new ServiceFactory(this, 425));
-        this.requestCacheProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 428));
-        this.requestExecutorProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 429));
-        this.clockWrapperBinding = DoubleCheck.provider(new ServiceFactory(this, 431));
-        this.fileManagerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 433));
-        this.imageConfigBinding = DoubleCheck.provider(new ServiceFactory(this, 434));
-        this.primaryPlaybackServiceProvider = DoubleCheck.provider(new ServiceFactory(this, 437));
-        this.configProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 446));
-        this.accessibilityProvider = DoubleCheck.provider(new ServiceFactory(this, 457));
-        this.sessionManager3ProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 461));
-        this.activeDeviceHolderProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 464));
-        this.sessionStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 467));
-        this.serviceBinderProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 477));
-        this.embedConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 487));
-        this.actionSenderProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 495));
-        this.watchRequesterBinding = DoubleCheck.provider(new ServiceFactory(this, 498));
-        this.elementLoggerProvider = DoubleCheck.provider(new ServiceFactory(this, 500));
-        this.eventLogBinding = DoubleCheck.provider(new ServiceFactory(this, 508));
-        this.uiProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 512));
-        this.requestMonitorProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 518));
-        this.screenListenerBinding = DoubleCheck.provider(new ServiceFactory(this, 519));
-        this.offlineVideoProvider = DoubleCheck.provider(new ServiceFactory(this, 520));
-        this.platformInfoProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 537));
-        this.serviceMonitorProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 544));
-        this.requestSchedulerProvider = DoubleCheck.provider(new ServiceFactory(this, 549));
-        this.formatterProvider = DoubleCheck.provider(new ServiceFactory(this, 555));
-        this.manifestParser = DoubleCheck.provider(new ServiceFactory(this, 557));
-        this.syncRegistryProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 560));
-        this.storageManagerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 562));
-        this.eventQueueProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 581));
-        this.adSlotAltProvider = DoubleCheck.provider(new ServiceFactory(this, 583));
-        this.hintManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 585));
-        this.elementsSessionHelperProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 589));
-        this.mediaStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 590));
-        this.packageManagerBinding = DoubleCheck.provider(new ServiceFactory(this, 624));
-        this.endpointStateProvider = DoubleCheck.provider(new ServiceFactory(this, 627));
-        this.explicitAssetUpdatersProvider = DoubleCheck.provider(new ServiceFactory(this, 646));
-        this.asyncAssetUpdaterProvider = DoubleCheck.provider(new ServiceFactory(this, 647));
-        this.asyncDiscovererProvider = DoubleCheck.provider(new ServiceFactory(this, 648));
-        this.serviceStateBinding = DoubleCheck.provider(new ServiceFactory(this, 652));
+        this.localVideoStoreProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 488));
+        this.startupTaskProvider = AnyProvider.scoped(new ServiceFactory(this, 268));
+        this.syncWorkerProvider = AnyProvider.scoped(new ServiceFactory(this, 271));
+        this.experimentSnapshotProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 276));
+        this.chimePayloadHandlerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 298));
+        this.sessionConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 300));
+        this.cameraControllerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 305));
+        this.stickerCatalogProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 309));
+        this.templateResolverProvider = AnyProvider.scoped(new ServiceFactory(this, 310));
+        this.extensionHandlerProvider = AnyProvider.scoped(new ServiceFactory(this, 317));
+        this.adManagerProvider = AnyProvider.scoped(new ServiceFactory(this, 322));
+        this.startupTrackerBinding = AnyProvider.scoped(new ServiceFactory(this, 327));
+        this.transferQueueProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 328));
+        this.networkStateProvider = AnyProvider.scoped(new ServiceFactory(this, 330));
+        this.entityCacheProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 335));
+        this.activityHolderProvider = AnyProvider.scoped(new ServiceFactory(this, 341));
+        this.offlineRefresherProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 342));
+        this.offlineTaskProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 343));
+        this.accountInteractionLoggerProvider = AnyProvider.scoped(new ServiceFactory(this, 347));
+        this.startupConfigBinding = AnyProvider.scoped(new ServiceFactory(this, 349));
+        this.startupListenerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 350));
+        this.syncSenderProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 354));
+        this.prefetchPolicyProvider = AnyProvider.scoped(new ServiceFactory(this, 366));
+        this.downloadToggleProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 371));
+        this.videoStateProvider = AnyProvider.scoped(new ServiceFactory(this, 381));
+        this.sessionHandlerSourceBinding = AnyProvider.scoped(new ServiceFactory(this, 383));
+        this.browseRequestServiceProvider = AnyProvider.scoped(new ServiceFactory(this, 385));
+        this.textStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 400));
+        this.accountObserverProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 405));
+        this.playbackStateBinding = AnyProvider.scoped(new ServiceFactory(this, 407));
+        this.networkStatusProvider = AnyProvider.scoped(new ServiceFactory(this, 409));
+        this.streamSelectorProvider = AnyProvider.scoped(new ServiceFactory(this, 411));
+        this.windowHelper = AnyProvider.scoped(new ServiceFactory(this, 414));
+        this.uploadClientProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 419));
+        this.searchClientProvider = AnyProvider.scoped(new ServiceFactory(this, 425));
+        this.requestCacheProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 428));
+        this.requestExecutorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 429));
+        this.clockWrapperBinding = AnyProvider.scoped(new ServiceFactory(this, 431));
+        this.fileManagerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 433));
+        this.imageConfigBinding = AnyProvider.scoped(new ServiceFactory(this, 434));
+        this.primaryPlaybackServiceProvider = AnyProvider.scoped(new ServiceFactory(this, 437));
+        this.configProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 446));
+        this.accessibilityProvider = AnyProvider.scoped(new ServiceFactory(this, 457));
+        this.sessionManager3ProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 461));
+        this.activeDeviceHolderProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 464));
+        this.sessionStoreProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 467));
+        this.serviceBinderProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 477));
+        this.embedConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 487));
+        this.actionSenderProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 495));
+        this.watchRequesterBinding = AnyProvider.scoped(new ServiceFactory(this, 498));
+        this.elementLoggerProvider = AnyProvider.scoped(new ServiceFactory(this, 500));
+        this.eventLogBinding = AnyProvider.scoped(new ServiceFactory(this, 508));
+        this.uiProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 512));
+        this.requestMonitorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 518));
+        this.screenListenerBinding = AnyProvider.scoped(new ServiceFactory(this, 519));
+        this.offlineVideoProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
+        this.platformInfoProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 537));
+        this.serviceMonitorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 544));
+        this.requestSchedulerProvider = AnyProvider.scoped(new ServiceFactory(this, 549));
+        this.formatterProvider = AnyProvider.scoped(new ServiceFactory(this, 555));
+        this.manifestParser = AnyProvider.scoped(new ServiceFactory(this, 557));
+        this.syncRegistryProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 560));
+        this.storageManagerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 562));
+        this.eventQueueProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 581));
+        this.adSlotAltProvider = AnyProvider.scoped(new ServiceFactory(this, 583));
+        this.hintManagerProvider = AnyProvider.scoped(new ServiceFactory(this, 585));
+        this.elementsSessionHelperProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 589));
+        this.mediaStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 590));
+        this.packageManagerBinding = AnyProvider.scoped(new ServiceFactory(this, 624));
+        this.endpointStateProvider = AnyProvider.scoped(new ServiceFactory(this, 627));
+        this.explicitAssetUpdatersProvider = AnyProvider.scoped(new ServiceFactory(this, 646));
+        this.asyncAssetUpdaterProvider = AnyProvider.scoped(new ServiceFactory(this, 647));
+        this.asyncDiscovererProvider = AnyProvider.scoped(new ServiceFactory(this, 648));
+        this.serviceStateBinding = AnyProvider.scoped(new ServiceFactory(this, 652));
     }
 
     private void initialize3() {
@@ -3308,8 +3308,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.commandDispatcherProviderBinding = this.actionDispatcherProvider;
         this.experimentFlags5ProviderBinding = this.flagsSourceBinding;
         this.recordingStoreProviderBinding = this.eventRecorderSourceBinding;
-        this.listenerSetBinding = DoubleCheck.provider(new ComponentFactory3(this, 1120));
-        this.timingMacroProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1190));
+        this.listenerSetBinding = AnyProvider.scoped(new ComponentFactory3(this, 1120));
+        this.timingMacroProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1190));
         this.templateSourceProvider = this.templateResolverProvider;
         this.tertiaryExperimentFlagsProvider = this.actionHandlerProvider;
         this.tertiaryPlaylistSourceProvider = this.primaryPlaylistSourceProvider;
@@ -3344,159 +3344,159 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
 
     /** The second shard's bindings, built by this component's switching providers. */
     private void initializeServiceLocator(ServiceLocator2 locator) {
-        locator.accountConfig = DoubleCheck.provider(new ServiceFactory(this, 376));
-        locator.accountFlagsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 25));
-        locator.accountMonitorProvider = DoubleCheck.provider(new ServiceFactory(this, 377));
-        locator.accountObserver = DoubleCheck.provider(new ServiceFactory(this, 405));
-        locator.accountPreferencesProvider = DoubleCheck.provider(new ServiceFactory(this, 635));
-        locator.accountPrefsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 23));
-        locator.accountSettings = DoubleCheck.provider(new ServiceFactory(this, 26));
-        locator.accountSettingsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 26));
-        locator.accountStateProvider = DoubleCheck.provider(new ServiceFactory(this, 32));
+        locator.accountConfig = AnyProvider.scoped(new ServiceFactory(this, 376));
+        locator.accountFlagsStreamSource = AnyProvider.scoped(new ServiceFactory(this, 25));
+        locator.accountMonitorProvider = AnyProvider.scoped(new ServiceFactory(this, 377));
+        locator.accountObserver = AnyProvider.scoped(new ServiceFactory(this, 405));
+        locator.accountPreferencesProvider = AnyProvider.scoped(new ServiceFactory(this, 635));
+        locator.accountPrefsStreamSource = AnyProvider.scoped(new ServiceFactory(this, 23));
+        locator.accountSettings = AnyProvider.scoped(new ServiceFactory(this, 26));
+        locator.accountSettingsStreamSource = AnyProvider.scoped(new ServiceFactory(this, 26));
+        locator.accountStateProvider = AnyProvider.scoped(new ServiceFactory(this, 32));
         locator.accountStateStreamSource = this.streamStateProvider;
-        locator.accountUtilProvider = DoubleCheck.provider(new ComponentFactory3(this, 1451));
-        locator.activityHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 341));
-        locator.activityTrackerSource = DoubleCheck.provider(new ServiceFactory(this, 124));
-        locator.adStore = DoubleCheck.provider(new ServiceFactory(this, 290));
-        locator.adsTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 272));
-        locator.alternateSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 311));
-        locator.apiRequestFactory = DoubleCheck.provider(new ServiceFactory(this, 499));
-        locator.appServiceHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 277));
-        locator.asyncPreferenceStreamSource = DoubleCheck.provider(new ServiceFactory(this, 20));
-        locator.audioFocusManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
-        locator.audioSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
-        locator.billingQueueSource = DoubleCheck.provider(new ServiceFactory(this, 526));
-        locator.cacheConfig = DoubleCheck.provider(new ServiceFactory(this, 40));
-        locator.cacheSettingProvider = DoubleCheck.provider(new ComponentFactory3(this, 327));
-        locator.chimeNotificationManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 36));
-        locator.chimeSyncHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 224));
-        locator.cleanupTask = DoubleCheck.provider(new ComponentFactory3(this, 758));
-        locator.configHolderSource = DoubleCheck.provider(new ServiceFactory(this, 38));
-        locator.configProvider = DoubleCheck.provider(new ServiceFactory(this, 57));
-        locator.controllerConfig = DoubleCheck.provider(new ServiceFactory(this, 318));
-        locator.controlsOverlaySourceProvider = DoubleCheck.provider(new ServiceFactory(this, 584));
-        locator.controlsProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 584));
-        locator.controlsSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 584));
-        locator.convertersProvider = DoubleCheck.provider(new ServiceFactory(this, 567));
-        locator.creationOptions = DoubleCheck.provider(new ComponentFactory3(this, 801));
-        locator.dataStore = DoubleCheck.provider(new ComponentFactory3(this, 971));
-        locator.defaultConfig = DoubleCheck.provider(new ServiceFactory(this, 57));
-        locator.defaultPlaylistKeyProvider = DoubleCheck.provider(new ServiceFactory(this, 116));
-        locator.deviceInfoProvider = DoubleCheck.provider(new ComponentFactory3(this, 917));
-        locator.dispatcherProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 615));
-        locator.displayOptionStreamSource = DoubleCheck.provider(new ServiceFactory(this, 21));
-        locator.elementLogger = DoubleCheck.provider(new ServiceFactory(this, 500));
-        locator.elementsSessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
-        locator.eventCallbackSource = DoubleCheck.provider(new ServiceFactory(this, 16));
-        locator.eventForwarderProvider = DoubleCheck.provider(new ServiceFactory(this, 597));
-        locator.eventQueueProvider = DoubleCheck.provider(new ServiceFactory(this, 581));
-        locator.experimentConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 534));
-        locator.experimentDatabaseProvider = DoubleCheck.provider(new ServiceFactory(this, 564));
-        locator.experimentDatabaseSource = DoubleCheck.provider(new ServiceFactory(this, 564));
-        locator.experimentFlags6Provider = DoubleCheck.provider(new ServiceFactory(this, 559));
-        locator.experimentFlagsProvider = DoubleCheck.provider(new ServiceFactory(this, 559));
-        locator.experimentSnapshotProvider = DoubleCheck.provider(new ServiceFactory(this, 280));
+        locator.accountUtilProvider = AnyProvider.scoped(new ComponentFactory3(this, 1451));
+        locator.activityHolderProvider = AnyProvider.scoped(new ServiceFactory(this, 341));
+        locator.activityTrackerSource = AnyProvider.scoped(new ServiceFactory(this, 124));
+        locator.adStore = AnyProvider.scoped(new ServiceFactory(this, 290));
+        locator.adsTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 272));
+        locator.alternateSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 311));
+        locator.apiRequestFactory = AnyProvider.scoped(new ServiceFactory(this, 499));
+        locator.appServiceHolderProvider = AnyProvider.scoped(new ServiceFactory(this, 277));
+        locator.asyncPreferenceStreamSource = AnyProvider.scoped(new ServiceFactory(this, 20));
+        locator.audioFocusManagerProvider = AnyProvider.scoped(new ComponentFactory3(this, 777));
+        locator.audioSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 777));
+        locator.billingQueueSource = AnyProvider.scoped(new ServiceFactory(this, 526));
+        locator.cacheConfig = AnyProvider.scoped(new ServiceFactory(this, 40));
+        locator.cacheSettingProvider = AnyProvider.scoped(new ComponentFactory3(this, 327));
+        locator.chimeNotificationManagerProvider = AnyProvider.scoped(new ServiceFactory(this, 36));
+        locator.chimeSyncHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 224));
+        locator.cleanupTask = AnyProvider.scoped(new ComponentFactory3(this, 758));
+        locator.configHolderSource = AnyProvider.scoped(new ServiceFactory(this, 38));
+        locator.configProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
+        locator.controllerConfig = AnyProvider.scoped(new ServiceFactory(this, 318));
+        locator.controlsOverlaySourceProvider = AnyProvider.scoped(new ServiceFactory(this, 584));
+        locator.controlsProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 584));
+        locator.controlsSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 584));
+        locator.convertersProvider = AnyProvider.scoped(new ServiceFactory(this, 567));
+        locator.creationOptions = AnyProvider.scoped(new ComponentFactory3(this, 801));
+        locator.dataStore = AnyProvider.scoped(new ComponentFactory3(this, 971));
+        locator.defaultConfig = AnyProvider.scoped(new ServiceFactory(this, 57));
+        locator.defaultPlaylistKeyProvider = AnyProvider.scoped(new ServiceFactory(this, 116));
+        locator.deviceInfoProvider = AnyProvider.scoped(new ComponentFactory3(this, 917));
+        locator.dispatcherProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 615));
+        locator.displayOptionStreamSource = AnyProvider.scoped(new ServiceFactory(this, 21));
+        locator.elementLogger = AnyProvider.scoped(new ServiceFactory(this, 500));
+        locator.elementsSessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
+        locator.eventCallbackSource = AnyProvider.scoped(new ServiceFactory(this, 16));
+        locator.eventForwarderProvider = AnyProvider.scoped(new ServiceFactory(this, 597));
+        locator.eventQueueProvider = AnyProvider.scoped(new ServiceFactory(this, 581));
+        locator.experimentConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 534));
+        locator.experimentDatabaseProvider = AnyProvider.scoped(new ServiceFactory(this, 564));
+        locator.experimentDatabaseSource = AnyProvider.scoped(new ServiceFactory(this, 564));
+        locator.experimentFlags6Provider = AnyProvider.scoped(new ServiceFactory(this, 559));
+        locator.experimentFlagsProvider = AnyProvider.scoped(new ServiceFactory(this, 559));
+        locator.experimentSnapshotProvider = AnyProvider.scoped(new ServiceFactory(this, 280));
         this.experimentSnapshotProvider = locator.experimentSnapshotProvider;
-        locator.experimentStoreProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 628));
-        locator.extensionEntryProvider = DoubleCheck.provider(new ServiceFactory(this, 66));
-        locator.extensionEntrySource = DoubleCheck.provider(new ServiceFactory(this, 66));
-        locator.featureFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 385));
+        locator.experimentStoreProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 628));
+        locator.extensionEntryProvider = AnyProvider.scoped(new ServiceFactory(this, 66));
+        locator.extensionEntrySource = AnyProvider.scoped(new ServiceFactory(this, 66));
+        locator.featureFlagsProvider = AnyProvider.scoped(new ComponentFactory3(this, 385));
         locator.featureFlags = locator.featureFlagsProvider;
-        locator.fifthEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 98));
-        locator.fifthEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 98));
-        locator.firstEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 89));
-        locator.firstEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 89));
-        locator.fourthEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 96));
-        locator.fourthEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 96));
-        locator.guideControllerProvider = DoubleCheck.provider(new ServiceFactory(this, 480));
-        locator.handlerHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 534));
-        locator.iconProviderSource = DoubleCheck.provider(new ComponentFactory3(this, 867));
-        locator.imageLoaderProvider = DoubleCheck.provider(new ServiceFactory(this, 494));
-        locator.jobSchedulerProvider = DoubleCheck.provider(new ComponentFactory3(this, 493));
-        locator.mediaCacheSettingProvider = DoubleCheck.provider(new ComponentFactory3(this, 327));
-        locator.mediaConfig = DoubleCheck.provider(new ComponentFactory3(this, 1115));
-        locator.mediaHelper = DoubleCheck.provider(new ComponentFactory3(this, 564));
-        locator.mediaMetadataHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1223));
-        locator.mediaNotifierProvider = DoubleCheck.provider(new ServiceFactory(this, 388));
-        locator.mediaPlaybackControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 33));
-        locator.mediaRouterProvider = DoubleCheck.provider(new ComponentFactory3(this, 817));
-        locator.mediaSessionHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 497));
-        locator.mediaSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 595));
-        locator.notificationManagerSource = DoubleCheck.provider(new ServiceFactory(this, 369));
-        locator.observableRequestSource = DoubleCheck.provider(new ComponentFactory3(this, 1));
-        locator.offlineComponentProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 504));
-        locator.offlineConfig = DoubleCheck.provider(new ServiceFactory(this, 446));
-        locator.offlineFlags = DoubleCheck.provider(new ComponentFactory3(this, 1336));
-        locator.offlineFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1336));
-        locator.offlineLoggerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1325));
+        locator.fifthEndpointHandlerSource = AnyProvider.scoped(new ServiceFactory(this, 98));
+        locator.fifthEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 98));
+        locator.firstEndpointHandlerSource = AnyProvider.scoped(new ServiceFactory(this, 89));
+        locator.firstEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 89));
+        locator.fourthEndpointHandlerSource = AnyProvider.scoped(new ServiceFactory(this, 96));
+        locator.fourthEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 96));
+        locator.guideControllerProvider = AnyProvider.scoped(new ServiceFactory(this, 480));
+        locator.handlerHolderProvider = AnyProvider.scoped(new ServiceFactory(this, 534));
+        locator.iconProviderSource = AnyProvider.scoped(new ComponentFactory3(this, 867));
+        locator.imageLoaderProvider = AnyProvider.scoped(new ServiceFactory(this, 494));
+        locator.jobSchedulerProvider = AnyProvider.scoped(new ComponentFactory3(this, 493));
+        locator.mediaCacheSettingProvider = AnyProvider.scoped(new ComponentFactory3(this, 327));
+        locator.mediaConfig = AnyProvider.scoped(new ComponentFactory3(this, 1115));
+        locator.mediaHelper = AnyProvider.scoped(new ComponentFactory3(this, 564));
+        locator.mediaMetadataHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1223));
+        locator.mediaNotifierProvider = AnyProvider.scoped(new ServiceFactory(this, 388));
+        locator.mediaPlaybackControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 33));
+        locator.mediaRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 817));
+        locator.mediaSessionHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 497));
+        locator.mediaSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 595));
+        locator.notificationManagerSource = AnyProvider.scoped(new ServiceFactory(this, 369));
+        locator.observableRequestSource = AnyProvider.scoped(new ComponentFactory3(this, 1));
+        locator.offlineComponentProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 504));
+        locator.offlineConfig = AnyProvider.scoped(new ServiceFactory(this, 446));
+        locator.offlineFlags = AnyProvider.scoped(new ComponentFactory3(this, 1336));
+        locator.offlineFlagsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1336));
+        locator.offlineLoggerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1325));
         // The offline notifier ServiceFactory 370 builds on (its own argument): ComponentFactory3 1338.
         locator.offlineNotifierProvider = this.offlineNotifierProviderBinding;
-        locator.offlinePolicyProvider = DoubleCheck.provider(new ComponentFactory3(this, 1324));
-        locator.offlineQueueProvider = DoubleCheck.provider(new ComponentFactory3(this, 1323));
-        locator.offlineSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1332));
-        locator.offlineSettingsStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 242));
-        locator.offlineStatusProvider = DoubleCheck.provider(new ServiceFactory(this, 373));
-        locator.offlineStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 447));
-        locator.offlineVideoStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 241));
-        locator.packageManagerProvider = DoubleCheck.provider(new ServiceFactory(this, 624));
-        locator.panelDataProvider = DoubleCheck.provider(new ComponentFactory3(this, 1468));
-        locator.playbackControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 33));
-        locator.playbackLauncherProvider = DoubleCheck.provider(new ServiceFactory(this, 617));
-        locator.playbackSessionProvider = DoubleCheck.provider(new ComponentFactory3(this, 1158));
-        locator.playbackStreamSource = DoubleCheck.provider(new ServiceFactory(this, 22));
-        locator.playbackSupplierProvider = DoubleCheck.provider(new ServiceFactory(this, 617));
-        locator.playerConfig = DoubleCheck.provider(new ComponentFactory3(this, 266));
-        locator.playerControlsStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1188));
-        locator.playlistStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 393));
-        locator.preferenceHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 161));
-        locator.preferenceStreamSource = DoubleCheck.provider(new ServiceFactory(this, 5));
-        locator.prefetchStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 366));
-        locator.primarySupplierSource = DoubleCheck.provider(new ServiceFactory(this, 43));
-        locator.queueObserverProvider = DoubleCheck.provider(new ComponentFactory3(this, 1249));
-        locator.queueSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 581));
-        locator.recommendationSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 732));
-        locator.registrationHandlerProvider = DoubleCheck.provider(new ServiceFactory(this, 179));
-        locator.registrationStateSource = DoubleCheck.provider(new ServiceFactory(this, 35));
-        locator.requestCache = DoubleCheck.provider(new ServiceFactory(this, 528));
-        locator.requestExecutorSource = DoubleCheck.provider(new ServiceFactory(this, 429));
-        locator.screenManager = DoubleCheck.provider(new ServiceFactory(this, 468));
-        locator.screenStateTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1298));
-        locator.secondEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 92));
-        locator.secondEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 92));
-        locator.secondaryAccountMonitorProvider = DoubleCheck.provider(new ServiceFactory(this, 377));
-        locator.secondarySupplierSource = DoubleCheck.provider(new ServiceFactory(this, 44));
-        locator.serviceSettings = DoubleCheck.provider(new ComponentFactory3(this, 913));
-        locator.sessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
-        locator.settingsStore = DoubleCheck.provider(new ServiceFactory(this, 493));
-        locator.settingsStoreProvider = DoubleCheck.provider(new ServiceFactory(this, 493));
-        locator.sharedComponentProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 504));
-        locator.shortcutSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 707));
-        locator.shortsConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 57));
-        locator.sixthEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 98));
-        locator.smartDownloadsControllerProvider = DoubleCheck.provider(new ServiceFactory(this, 339));
-        locator.startupConfig = DoubleCheck.provider(new ServiceFactory(this, 349));
-        locator.stateTrackerProvider = DoubleCheck.provider(new ComponentFactory3(this, 981));
-        locator.storeConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 57));
-        locator.storeNotifierProvider = DoubleCheck.provider(new ServiceFactory(this, 241));
-        locator.taskScheduler = DoubleCheck.provider(new ServiceFactory(this, 613));
-        locator.taskSchedulerProvider = DoubleCheck.provider(new ServiceFactory(this, 613));
-        locator.textExperimentConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 534));
-        locator.themeHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 416));
-        locator.thirdEndpointHandlerSource = DoubleCheck.provider(new ServiceFactory(this, 94));
-        locator.thirdEndpointPolicySource = DoubleCheck.provider(new ServiceFactory(this, 94));
-        locator.threadFactoryProvider = DoubleCheck.provider(new ComponentFactory3(this, 1475));
-        locator.touchHandlerProvider = DoubleCheck.provider(new ComponentFactory3(this, 735));
-        locator.videoSessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
-        locator.watchLayoutConfig = DoubleCheck.provider(new ServiceFactory(this, 238));
-        locator.watchLayoutConfigProvider = DoubleCheck.provider(new ServiceFactory(this, 238));
-        locator.watchOfflineHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 520));
+        locator.offlinePolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1324));
+        locator.offlineQueueProvider = AnyProvider.scoped(new ComponentFactory3(this, 1323));
+        locator.offlineSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1332));
+        locator.offlineSettingsStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 242));
+        locator.offlineStatusProvider = AnyProvider.scoped(new ServiceFactory(this, 373));
+        locator.offlineStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 447));
+        locator.offlineVideoStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 241));
+        locator.packageManagerProvider = AnyProvider.scoped(new ServiceFactory(this, 624));
+        locator.panelDataProvider = AnyProvider.scoped(new ComponentFactory3(this, 1468));
+        locator.playbackControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 33));
+        locator.playbackLauncherProvider = AnyProvider.scoped(new ServiceFactory(this, 617));
+        locator.playbackSessionProvider = AnyProvider.scoped(new ComponentFactory3(this, 1158));
+        locator.playbackStreamSource = AnyProvider.scoped(new ServiceFactory(this, 22));
+        locator.playbackSupplierProvider = AnyProvider.scoped(new ServiceFactory(this, 617));
+        locator.playerConfig = AnyProvider.scoped(new ComponentFactory3(this, 266));
+        locator.playerControlsStateProvider = AnyProvider.scoped(new ComponentFactory3(this, 1188));
+        locator.playlistStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 393));
+        locator.preferenceHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 161));
+        locator.preferenceStreamSource = AnyProvider.scoped(new ServiceFactory(this, 5));
+        locator.prefetchStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 366));
+        locator.primarySupplierSource = AnyProvider.scoped(new ServiceFactory(this, 43));
+        locator.queueObserverProvider = AnyProvider.scoped(new ComponentFactory3(this, 1249));
+        locator.queueSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 581));
+        locator.recommendationSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 732));
+        locator.registrationHandlerProvider = AnyProvider.scoped(new ServiceFactory(this, 179));
+        locator.registrationStateSource = AnyProvider.scoped(new ServiceFactory(this, 35));
+        locator.requestCache = AnyProvider.scoped(new ServiceFactory(this, 528));
+        locator.requestExecutorSource = AnyProvider.scoped(new ServiceFactory(this, 429));
+        locator.screenManager = AnyProvider.scoped(new ServiceFactory(this, 468));
+        locator.screenStateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1298));
+        locator.secondEndpointHandlerSource = AnyProvider.scoped(new ServiceFactory(this, 92));
+        locator.secondEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 92));
+        locator.secondaryAccountMonitorProvider = AnyProvider.scoped(new ServiceFactory(this, 377));
+        locator.secondarySupplierSource = AnyProvider.scoped(new ServiceFactory(this, 44));
+        locator.serviceSettings = AnyProvider.scoped(new ComponentFactory3(this, 913));
+        locator.sessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
+        locator.settingsStore = AnyProvider.scoped(new ServiceFactory(this, 493));
+        locator.settingsStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 493));
+        locator.sharedComponentProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 504));
+        locator.shortcutSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 707));
+        locator.shortsConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
+        locator.sixthEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 98));
+        locator.smartDownloadsControllerProvider = AnyProvider.scoped(new ServiceFactory(this, 339));
+        locator.startupConfig = AnyProvider.scoped(new ServiceFactory(this, 349));
+        locator.stateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 981));
+        locator.storeConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
+        locator.storeNotifierProvider = AnyProvider.scoped(new ServiceFactory(this, 241));
+        locator.taskScheduler = AnyProvider.scoped(new ServiceFactory(this, 613));
+        locator.taskSchedulerProvider = AnyProvider.scoped(new ServiceFactory(this, 613));
+        locator.textExperimentConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 534));
+        locator.themeHelperProvider = AnyProvider.scoped(new ComponentFactory3(this, 416));
+        locator.thirdEndpointHandlerSource = AnyProvider.scoped(new ServiceFactory(this, 94));
+        locator.thirdEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 94));
+        locator.threadFactoryProvider = AnyProvider.scoped(new ComponentFactory3(this, 1475));
+        locator.touchHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 735));
+        locator.videoSessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
+        locator.watchLayoutConfig = AnyProvider.scoped(new ServiceFactory(this, 238));
+        locator.watchLayoutConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 238));
+        locator.watchOfflineHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
     }
 
     public static Object access$4100(AppComponent component) {
         return component.access$4100Binding.get();
     }
 
-    public static Provider accountCacheProvider(AppComponent component) {
+    public static AnyProvider accountCacheProvider(AppComponent component) {
         return component.accountCacheProviderBinding;
     }
 
@@ -3504,7 +3504,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (AccountComponent) component.accountComponentBinding.get();
     }
 
-    public static Provider accountConfigStoreProvider(AppComponent component) {
+    public static AnyProvider accountConfigStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
@@ -3516,19 +3516,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountHandlerMapBinding.get();
     }
 
-    public static Provider accountHelperProvider(AppComponent component) {
+    public static AnyProvider accountHelperProvider(AppComponent component) {
         return component.accountHelperProvider;
     }
 
-    public static Provider accountIdResolverProvider(AppComponent component) {
+    public static AnyProvider accountIdResolverProvider(AppComponent component) {
         return component.accountIdResolverProvider;
     }
 
-    public static Provider accountInfoSource(AppComponent component) {
+    public static AnyProvider accountInfoSource(AppComponent component) {
         return component.accountInfoSourceBinding;
     }
 
-    public static Provider accountListProvider(AppComponent component) {
+    public static AnyProvider accountListProvider(AppComponent component) {
         return component.accountListProviderBinding;
     }
 
@@ -3536,23 +3536,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountListenerSetBinding.get();
     }
 
-    public static Provider accountListenersProvider(AppComponent component) {
+    public static AnyProvider accountListenersProvider(AppComponent component) {
         return component.accountListenersProviderBinding;
     }
 
-    public static Provider accountManagerHelperProvider(AppComponent component) {
+    public static AnyProvider accountManagerHelperProvider(AppComponent component) {
         return component.accountManagerHelperProvider;
     }
 
-    public static Provider accountModuleProvider(AppComponent component) {
+    public static AnyProvider accountModuleProvider(AppComponent component) {
         return component.accountModuleProvider;
     }
 
-    public static Provider accountNotifierProvider(AppComponent component) {
+    public static AnyProvider accountNotifierProvider(AppComponent component) {
         return component.accountNotifierProviderBinding;
     }
 
-    public static Provider accountObserverProvider(AppComponent component) {
+    public static AnyProvider accountObserverProvider(AppComponent component) {
         return component.accountObserverProviderBinding;
     }
 
@@ -3560,19 +3560,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountOptionsBinding.get();
     }
 
-    public static Provider accountPreferencesProvider(AppComponent component) {
+    public static AnyProvider accountPreferencesProvider(AppComponent component) {
         return component.accountPreferencesProvider;
     }
 
-    public static Provider accountProvider(AppComponent component) {
+    public static AnyProvider accountProvider(AppComponent component) {
         return component.accountProvider;
     }
 
-    public static Provider accountRefreshPolicyProvider(AppComponent component) {
+    public static AnyProvider accountRefreshPolicyProvider(AppComponent component) {
         return component.accountRefreshPolicyProviderBinding;
     }
 
-    public static Provider accountRegistryProvider(AppComponent component) {
+    public static AnyProvider accountRegistryProvider(AppComponent component) {
         return component.accountRegistryProvider;
     }
 
@@ -3580,148 +3580,148 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (AccountService) component.accountServiceBinding.get();
     }
 
-    public static Provider accountServiceHolderProvider(AppComponent component) {
+    public static AnyProvider accountServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider accountSessionManagerProvider(AppComponent component) {
+    public static AnyProvider accountSessionManagerProvider(AppComponent component) {
         return component.accountSessionManagerProvider;
     }
 
-    public static Provider accountSettingsProvider(AppComponent component) {
+    public static AnyProvider accountSettingsProvider(AppComponent component) {
         return component.accountSettingsProviderBinding;
     }
 
-    public static Provider accountSource(AppComponent component) {
+    public static AnyProvider accountSource(AppComponent component) {
         return component.accountBindingProvider;
     }
 
-    public static Provider accountSourceProvider(AppComponent component) {
+    public static AnyProvider accountSourceProvider(AppComponent component) {
         return component.accountBindingProvider;
     }
 
-    public static Provider accountStateProvider(AppComponent component) {
+    public static AnyProvider accountStateProvider(AppComponent component) {
         return component.accountProvider;
     }
 
-    public static Provider accountStoreProvider(AppComponent component) {
+    public static AnyProvider accountStoreProvider(AppComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static Provider accountStoreSource(AppComponent component) {
+    public static AnyProvider accountStoreSource(AppComponent component) {
         return component.accountStoreProvider;
     }
 
-    public static Provider accountSyncProvider(AppComponent component) {
+    public static AnyProvider accountSyncProvider(AppComponent component) {
         return component.accountSyncProviderBinding;
     }
 
-    public static Provider accountTrackerProvider(AppComponent component) {
+    public static AnyProvider accountTrackerProvider(AppComponent component) {
         return component.accountTrackerProviderBinding;
     }
 
-    public static Provider actionDispatcherProvider(AppComponent component) {
+    public static AnyProvider actionDispatcherProvider(AppComponent component) {
         return component.actionDispatcherProvider;
     }
 
-    public static Provider actionHandler(AppComponent component) {
+    public static AnyProvider actionHandler(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider actionHandlerProvider(AppComponent component) {
+    public static AnyProvider actionHandlerProvider(AppComponent component) {
         // Read as ActionHandler3, which ComponentFactory3 328 builds (the field itself is 64, the flags).
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider actionQueueListenerProvider(AppComponent component) {
+    public static AnyProvider actionQueueListenerProvider(AppComponent component) {
         return component.actionQueueListenerProviderBinding;
     }
 
-    public static Provider actionQueueProvider(AppComponent component) {
+    public static AnyProvider actionQueueProvider(AppComponent component) {
         return component.actionQueueProviderBinding;
     }
 
-    public static Provider actionRouterProvider(AppComponent component) {
+    public static AnyProvider actionRouterProvider(AppComponent component) {
         return component.actionRouterProvider;
     }
 
-    public static Provider actionSenderProvider(AppComponent component) {
+    public static AnyProvider actionSenderProvider(AppComponent component) {
         return component.actionSenderProviderBinding;
     }
 
-    public static Provider activeDeviceHolderProvider(AppComponent component) {
+    public static AnyProvider activeDeviceHolderProvider(AppComponent component) {
         return component.activeDeviceHolderProviderBinding;
     }
 
-    public static Provider activityBindingProvider(AppComponent component) {
+    public static AnyProvider activityBindingProvider(AppComponent component) {
         return component.activityFragmentProvider;
     }
 
-    public static Provider activityClassProvider(AppComponent component) {
+    public static AnyProvider activityClassProvider(AppComponent component) {
         return component.activityClassProviderBinding;
     }
 
-    public static Provider activityCountProvider(AppComponent component) {
+    public static AnyProvider activityCountProvider(AppComponent component) {
         return component.activityCountProvider;
     }
 
-    public static Provider activityHolderProvider(AppComponent component) {
+    public static AnyProvider activityHolderProvider(AppComponent component) {
         return component.activityHolderProvider;
     }
 
-    public static Provider activityHostProvider(AppComponent component) {
+    public static AnyProvider activityHostProvider(AppComponent component) {
         return component.activityProvider;
     }
 
-    public static Provider activityProvider(AppComponent component) {
+    public static AnyProvider activityProvider(AppComponent component) {
         return component.activityProvider;
     }
 
-    public static Provider activityTracker(AppComponent component) {
+    public static AnyProvider activityTracker(AppComponent component) {
         return component.activityProvider;
     }
 
-    public static Provider adBreakListProvider(AppComponent component) {
+    public static AnyProvider adBreakListProvider(AppComponent component) {
         return component.configListProvider;
     }
 
-    public static Provider adClockProvider(AppComponent component) {
+    public static AnyProvider adClockProvider(AppComponent component) {
         return component.clockProvider;
     }
 
-    public static Provider adConfigProvider(AppComponent component) {
+    public static AnyProvider adConfigProvider(AppComponent component) {
         return component.adConfigProvider;
     }
 
-    public static Provider adContextProvider(AppComponent component) {
+    public static AnyProvider adContextProvider(AppComponent component) {
         return component.adContextProvider;
     }
 
-    public static Provider adControllerProvider(AppComponent component) {
+    public static AnyProvider adControllerProvider(AppComponent component) {
         return component.adControllerProviderBinding;
     }
 
-    public static Provider adCoordinatorCallbackProvider(AppComponent component) {
+    public static AnyProvider adCoordinatorCallbackProvider(AppComponent component) {
         return component.adCoordinatorCallbackProviderBinding;
     }
 
-    public static Provider adCoordinatorConfigProvider(AppComponent component) {
+    public static AnyProvider adCoordinatorConfigProvider(AppComponent component) {
         return component.adCoordinatorConfigProviderBinding;
     }
 
-    public static Provider adCoordinatorListenerProvider(AppComponent component) {
+    public static AnyProvider adCoordinatorListenerProvider(AppComponent component) {
         return component.adCoordinatorListenerProviderBinding;
     }
 
-    public static Provider adCpnMacroProvider(AppComponent component) {
+    public static AnyProvider adCpnMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider adEventListenerProvider(AppComponent component) {
+    public static AnyProvider adEventListenerProvider(AppComponent component) {
         return component.adEventListenerProviderBinding;
     }
 
-    public static Provider adEventRelayProvider(AppComponent component) {
+    public static AnyProvider adEventRelayProvider(AppComponent component) {
         return component.adEventProvider;
     }
 
@@ -3729,7 +3729,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.adHandlerSetBinding.get();
     }
 
-    public static Provider adInfoMacroProvider(AppComponent component) {
+    public static AnyProvider adInfoMacroProvider(AppComponent component) {
         return component.adInfoMacroProviderBinding;
     }
 
@@ -3741,27 +3741,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.adListenerSetBinding.get();
     }
 
-    public static Provider adListenersProvider(AppComponent component) {
+    public static AnyProvider adListenersProvider(AppComponent component) {
         return component.adListenersProviderBinding;
     }
 
-    public static Provider adLoader(AppComponent component) {
+    public static AnyProvider adLoader(AppComponent component) {
         return component.adLoaderBinding;
     }
 
-    public static Provider adLoaderConfigProvider(AppComponent component) {
+    public static AnyProvider adLoaderConfigProvider(AppComponent component) {
         return component.adLoaderConfigProviderBinding;
     }
 
-    public static Provider adLoaderProvider(AppComponent component) {
+    public static AnyProvider adLoaderProvider(AppComponent component) {
         return component.adLoaderProviderBinding;
     }
 
-    public static Provider adLoggerProvider(AppComponent component) {
+    public static AnyProvider adLoggerProvider(AppComponent component) {
         return component.adLoggerProvider;
     }
 
-    public static Provider adMediaTimeMacroProvider(AppComponent component) {
+    public static AnyProvider adMediaTimeMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
@@ -3769,27 +3769,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.adObserverSetBinding.get();
     }
 
-    public static Provider adPlayerConfigProvider(AppComponent component) {
+    public static AnyProvider adPlayerConfigProvider(AppComponent component) {
         return component.adPlayerConfigProviderBinding;
     }
 
-    public static Provider adPlayerListenerProvider(AppComponent component) {
+    public static AnyProvider adPlayerListenerProvider(AppComponent component) {
         return component.adPlayerListenerProviderBinding;
     }
 
-    public static Provider adPlayerStateListenerProvider(AppComponent component) {
+    public static AnyProvider adPlayerStateListenerProvider(AppComponent component) {
         return component.adPlayerStateListenerProviderBinding;
     }
 
-    public static Provider adPlayerViewProvider(AppComponent component) {
+    public static AnyProvider adPlayerViewProvider(AppComponent component) {
         return component.adPlayerViewProviderBinding;
     }
 
-    public static Provider adRemoteConfigProvider(AppComponent component) {
+    public static AnyProvider adRemoteConfigProvider(AppComponent component) {
         return component.adConfigAltProvider;
     }
 
-    public static Provider adRenderer(AppComponent component) {
+    public static AnyProvider adRenderer(AppComponent component) {
         return component.adRendererBinding;
     }
 
@@ -3797,51 +3797,51 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.adRendererSetBinding.get();
     }
 
-    public static Provider adRequestClientProvider(AppComponent component) {
+    public static AnyProvider adRequestClientProvider(AppComponent component) {
         return component.adRequestClientProviderBinding;
     }
 
-    public static Provider adRequestRouterProvider(AppComponent component) {
+    public static AnyProvider adRequestRouterProvider(AppComponent component) {
         return component.requestRouterProvider;
     }
 
-    public static Provider adSessionTrackerProvider(AppComponent component) {
+    public static AnyProvider adSessionTrackerProvider(AppComponent component) {
         return component.adSessionTrackerProviderBinding;
     }
 
-    public static Provider adSlotConfigProvider(AppComponent component) {
+    public static AnyProvider adSlotConfigProvider(AppComponent component) {
         return component.adSlotConfigProvider;
     }
 
-    public static Provider adSlotFactoryProvider(AppComponent component) {
+    public static AnyProvider adSlotFactoryProvider(AppComponent component) {
         return component.adSlotAltProvider;
     }
 
-    public static Provider adSlotFactorySource(AppComponent component) {
+    public static AnyProvider adSlotFactorySource(AppComponent component) {
         return component.adSlotAltProvider;
     }
 
-    public static Provider adSlotListProvider(AppComponent component) {
+    public static AnyProvider adSlotListProvider(AppComponent component) {
         return component.configListProvider;
     }
 
-    public static Provider adSourceProvider(AppComponent component) {
+    public static AnyProvider adSourceProvider(AppComponent component) {
         return component.adControllerProviderBinding;
     }
 
-    public static Provider adStateMacroProvider(AppComponent component) {
+    public static AnyProvider adStateMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider adStoreProvider(AppComponent component) {
+    public static AnyProvider adStoreProvider(AppComponent component) {
         return component.adStoreProviderBinding;
     }
 
-    public static Provider adTimelineProvider(AppComponent component) {
+    public static AnyProvider adTimelineProvider(AppComponent component) {
         return component.adTimelineProviderBinding;
     }
 
-    public static Provider adTrackerProvider(AppComponent component) {
+    public static AnyProvider adTrackerProvider(AppComponent component) {
         return component.adTrackerProvider;
     }
 
@@ -3849,71 +3849,71 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.adTrackerSetBinding.get();
     }
 
-    public static Provider adTrackingConfigProvider(AppComponent component) {
+    public static AnyProvider adTrackingConfigProvider(AppComponent component) {
         return component.adTrackingConfigProviderBinding;
     }
 
-    public static Provider adTrackingValuesProvider(AppComponent component) {
+    public static AnyProvider adTrackingValuesProvider(AppComponent component) {
         return component.handlerMapProvider;
     }
 
-    public static Provider adapterFactoryProvider(AppComponent component) {
+    public static AnyProvider adapterFactoryProvider(AppComponent component) {
         return component.adapterFactoryProviderBinding;
     }
 
-    public static Provider adapterFlagsProvider(AppComponent component) {
+    public static AnyProvider adapterFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider adsConfigProvider(AppComponent component) {
+    public static AnyProvider adsConfigProvider(AppComponent component) {
         return component.adsConfigProviderBinding;
     }
 
-    public static Provider adsConfigStoreProvider(AppComponent component) {
+    public static AnyProvider adsConfigStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider adsController(AppComponent component) {
+    public static AnyProvider adsController(AppComponent component) {
         return component.adsStateProvider;
     }
 
-    public static Provider adsEnabledProvider(AppComponent component) {
+    public static AnyProvider adsEnabledProvider(AppComponent component) {
         return component.adsEnabledProviderBinding;
     }
 
-    public static Provider adsFlagsProvider(AppComponent component) {
+    public static AnyProvider adsFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider adsLoaderProvider(AppComponent component) {
+    public static AnyProvider adsLoaderProvider(AppComponent component) {
         return component.adsLoaderProviderBinding;
     }
 
-    public static Provider adsReporterProvider(AppComponent component) {
+    public static AnyProvider adsReporterProvider(AppComponent component) {
         return component.adsReporterProviderBinding;
     }
 
-    public static Provider adsServiceProvider(AppComponent component) {
+    public static AnyProvider adsServiceProvider(AppComponent component) {
         return component.adsServiceProviderBinding;
     }
 
-    public static Provider adsTrackerProvider(AppComponent component) {
+    public static AnyProvider adsTrackerProvider(AppComponent component) {
         return component.adsStateProvider;
     }
 
-    public static Provider alternateActionHandlerProvider(AppComponent component) {
+    public static AnyProvider alternateActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider alternateNetworkFlagsProvider(AppComponent component) {
+    public static AnyProvider alternateNetworkFlagsProvider(AppComponent component) {
         return component.alternateNetworkFlagsProviderBinding;
     }
 
-    public static Provider animationSettingsProvider(AppComponent component) {
+    public static AnyProvider animationSettingsProvider(AppComponent component) {
         return component.animationSettingsProviderBinding;
     }
 
-    public static Provider apiClient(AppComponent component) {
+    public static AnyProvider apiClient(AppComponent component) {
         return component.apiClientBinding;
     }
 
@@ -3921,87 +3921,87 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.apiClientConfigBinding.get();
     }
 
-    public static Provider appComponent2Provider(AppComponent component) {
+    public static AnyProvider appComponent2Provider(AppComponent component) {
         return component.appComponent2ProviderBinding;
     }
 
-    public static Provider appConfig(AppComponent component) {
+    public static AnyProvider appConfig(AppComponent component) {
         return component.appConfigProvider;
     }
 
-    public static Provider appConfigProvider(AppComponent component) {
+    public static AnyProvider appConfigProvider(AppComponent component) {
         return component.appConfigProvider;
     }
 
-    public static Provider appEnvironmentProvider(AppComponent component) {
+    public static AnyProvider appEnvironmentProvider(AppComponent component) {
         return component.appEnvironmentProviderBinding;
     }
 
-    public static Provider appEventsProvider(AppComponent component) {
+    public static AnyProvider appEventsProvider(AppComponent component) {
         return component.appEventsProviderBinding;
     }
 
-    public static Provider appLifecycleProvider(AppComponent component) {
+    public static AnyProvider appLifecycleProvider(AppComponent component) {
         return component.appLifecycleProviderBinding;
     }
 
-    public static Provider appMacroProvider(AppComponent component) {
+    public static AnyProvider appMacroProvider(AppComponent component) {
         return component.appMacroProviderBinding;
     }
 
-    public static Provider appScopeProvider(AppComponent component) {
+    public static AnyProvider appScopeProvider(AppComponent component) {
         return component.appScopeProviderBinding;
     }
 
-    public static Provider appServiceHolderProvider(AppComponent component) {
+    public static AnyProvider appServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider appSettingsHolderProvider(AppComponent component) {
+    public static AnyProvider appSettingsHolderProvider(AppComponent component) {
         return component.appSettingsHolderProvider;
     }
 
-    public static Provider appSettingsProvider(AppComponent component) {
+    public static AnyProvider appSettingsProvider(AppComponent component) {
         return component.appSettingsProvider;
     }
 
-    public static Provider appSettingsSource(AppComponent component) {
+    public static AnyProvider appSettingsSource(AppComponent component) {
         return component.appSettingsHolderProvider;
     }
 
-    public static Provider appStartupProvider(AppComponent component) {
+    public static AnyProvider appStartupProvider(AppComponent component) {
         return component.appStartupProviderBinding;
     }
 
-    public static Provider appState(AppComponent component) {
+    public static AnyProvider appState(AppComponent component) {
         return component.appStateProvider;
     }
 
-    public static Provider appStateProvider(AppComponent component) {
+    public static AnyProvider appStateProvider(AppComponent component) {
         return component.appStateProvider;
     }
 
-    public static Provider appStateWatcherProvider(AppComponent component) {
+    public static AnyProvider appStateWatcherProvider(AppComponent component) {
         return component.appStateWatcherProviderBinding;
     }
 
-    public static Provider appWatchLayoutConfigProvider(AppComponent component) {
+    public static AnyProvider appWatchLayoutConfigProvider(AppComponent component) {
         return component.layoutBindingProvider;
     }
 
-    public static Provider applicationContextProvider(AppComponent component) {
+    public static AnyProvider applicationContextProvider(AppComponent component) {
         return component.applicationContext;
     }
 
-    public static Provider applicationProvider(AppComponent component) {
+    public static AnyProvider applicationProvider(AppComponent component) {
         return component.applicationProviderBinding;
     }
 
-    public static Provider applicationQueueProvider(AppComponent component) {
+    public static AnyProvider applicationQueueProvider(AppComponent component) {
         return component.applicationQueueProviderBinding;
     }
 
-    public static Provider applicationSource(AppComponent component) {
+    public static AnyProvider applicationSource(AppComponent component) {
         return component.applicationSourceBinding;
     }
 
@@ -4017,15 +4017,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.archiveToggleBinding.get();
     }
 
-    public static Provider archiveTracerProvider(AppComponent component) {
+    public static AnyProvider archiveTracerProvider(AppComponent component) {
         return component.archiveTracerProviderBinding;
     }
 
-    public static Provider asyncRunnerSource(AppComponent component) {
+    public static AnyProvider asyncRunnerSource(AppComponent component) {
         return component.asyncRunnerSourceBinding;
     }
 
-    public static Provider audioCapabilitiesProvider(AppComponent component) {
+    public static AnyProvider audioCapabilitiesProvider(AppComponent component) {
         return component.audioCapabilitiesProviderBinding;
     }
 
@@ -4033,28 +4033,28 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.audioConfigBinding.get();
     }
 
-    public static Provider audioControllerProvider(AppComponent component) {
+    public static AnyProvider audioControllerProvider(AppComponent component) {
         return component.audioSettingsProvider;
     }
 
-    public static Provider audioCuePlayerProvider(AppComponent component) {
+    public static AnyProvider audioCuePlayerProvider(AppComponent component) {
         return component.audioCuePlayerProviderBinding;
     }
 
-    public static Provider audioFocusManager(AppComponent component) {
+    public static AnyProvider audioFocusManager(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.audioFocusManagerBinding;
     }
 
-    public static Provider audioFocusManagerProvider(AppComponent component) {
+    public static AnyProvider audioFocusManagerProvider(AppComponent component) {
         return component.audioSettingsProvider;
     }
 
-    public static Provider audioFocusProvider(AppComponent component) {
+    public static AnyProvider audioFocusProvider(AppComponent component) {
         return component.audioFocusProviderBinding;
     }
 
-    public static Provider audioManagerProvider(AppComponent component) {
+    public static AnyProvider audioManagerProvider(AppComponent component) {
         return component.audioSettingsProvider;
     }
 
@@ -4062,211 +4062,211 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.audioRendererHandlerBinding.get();
     }
 
-    public static Provider auditLoggerProvider(AppComponent component) {
+    public static AnyProvider auditLoggerProvider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider authClientProvider(AppComponent component) {
+    public static AnyProvider authClientProvider(AppComponent component) {
         return component.authClientProvider;
     }
 
-    public static Provider authConfigHolderProvider(AppComponent component) {
+    public static AnyProvider authConfigHolderProvider(AppComponent component) {
         return component.authConfigHolderProviderBinding;
     }
 
-    public static Provider authContextProvider(AppComponent component) {
+    public static AnyProvider authContextProvider(AppComponent component) {
         return component.authClientProvider;
     }
 
-    public static Provider authListenerProvider(AppComponent component) {
+    public static AnyProvider authListenerProvider(AppComponent component) {
         return component.authListenerProviderBinding;
     }
 
-    public static Provider authManagerProvider(AppComponent component) {
+    public static AnyProvider authManagerProvider(AppComponent component) {
         return component.authClientProvider;
     }
 
-    public static Provider authScopesProvider(AppComponent component) {
+    public static AnyProvider authScopesProvider(AppComponent component) {
         return component.authScopesProviderBinding;
     }
 
-    public static Provider authSessionHelperProvider(AppComponent component) {
+    public static AnyProvider authSessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider authSessionProvider(AppComponent component) {
+    public static AnyProvider authSessionProvider(AppComponent component) {
         return component.authClientProvider;
     }
 
-    public static Provider authTokenCacheProvider(AppComponent component) {
+    public static AnyProvider authTokenCacheProvider(AppComponent component) {
         return component.authTokenCacheProviderBinding;
     }
 
-    public static Provider authTokenSourceProvider(AppComponent component) {
+    public static AnyProvider authTokenSourceProvider(AppComponent component) {
         return component.authTokenSourceProviderBinding;
     }
 
-    public static Provider autonavSettingsProvider(AppComponent component) {
+    public static AnyProvider autonavSettingsProvider(AppComponent component) {
         return component.autonavSettingsProviderBinding;
     }
 
-    public static Provider auxiliaryExecutorProvider(AppComponent component) {
+    public static AnyProvider auxiliaryExecutorProvider(AppComponent component) {
         return component.auxiliaryExecutorProvider;
     }
 
-    public static Provider auxiliaryExecutorServiceProvider(AppComponent component) {
+    public static AnyProvider auxiliaryExecutorServiceProvider(AppComponent component) {
         return component.auxiliaryExecutorServiceProviderBinding;
     }
 
-    public static Provider backgroundExecutorProvider(AppComponent component) {
+    public static AnyProvider backgroundExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider backgroundExecutorSource(AppComponent component) {
+    public static AnyProvider backgroundExecutorSource(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider backgroundSchedulerProvider(AppComponent component) {
+    public static AnyProvider backgroundSchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider backgroundSchedulerSource(AppComponent component) {
+    public static AnyProvider backgroundSchedulerSource(AppComponent component) {
         return component.backgroundSchedulerSourceBinding;
     }
 
-    public static Provider backgroundStateProvider(AppComponent component) {
+    public static AnyProvider backgroundStateProvider(AppComponent component) {
         return component.backgroundStateProviderBinding;
     }
 
-    public static Provider backgroundTaskManagerProvider(AppComponent component) {
+    public static AnyProvider backgroundTaskManagerProvider(AppComponent component) {
         return component.backgroundTaskManagerProviderBinding;
     }
 
-    public static Provider backgroundTaskProvider(AppComponent component) {
+    public static AnyProvider backgroundTaskProvider(AppComponent component) {
         return component.backgroundTaskProviderBinding;
     }
 
-    public static Provider backgroundTaskRunnerProvider(AppComponent component) {
+    public static AnyProvider backgroundTaskRunnerProvider(AppComponent component) {
         return component.backgroundTaskProviderBinding;
     }
 
-    public static Provider backgroundTasksProvider(AppComponent component) {
+    public static AnyProvider backgroundTasksProvider(AppComponent component) {
         return component.backgroundTasksProviderBinding;
     }
 
-    public static Provider backgroundWorkerProvider(AppComponent component) {
+    public static AnyProvider backgroundWorkerProvider(AppComponent component) {
         return component.backgroundWorkerProvider;
     }
 
-    public static Provider bandwidthEstimatorProvider(AppComponent component) {
+    public static AnyProvider bandwidthEstimatorProvider(AppComponent component) {
         return component.bandwidthEstimatorProviderBinding;
     }
 
-    public static Provider bandwidthMeterProvider(AppComponent component) {
+    public static AnyProvider bandwidthMeterProvider(AppComponent component) {
         return component.bandwidthMeterProviderBinding;
     }
 
-    public static Provider baseChimeSyncHelperProvider(AppComponent component) {
+    public static AnyProvider baseChimeSyncHelperProvider(AppComponent component) {
         return component.baseChimeSyncHelperProviderBinding;
     }
 
-    public static Provider baseSource(AppComponent component) {
+    public static AnyProvider baseSource(AppComponent component) {
         return component.baseSourceBinding;
     }
 
-    public static Provider batteryMonitorProvider(AppComponent component) {
+    public static AnyProvider batteryMonitorProvider(AppComponent component) {
         return component.batteryMonitorProviderBinding;
     }
 
-    public static Provider billingStateSource(AppComponent component) {
+    public static AnyProvider billingStateSource(AppComponent component) {
         return component.billingStateSourceBinding;
     }
 
-    public static Provider binder(AppComponent component) {
+    public static AnyProvider binder(AppComponent component) {
         return component.binderProvider;
     }
 
-    public static Provider binderProvider(AppComponent component) {
+    public static AnyProvider binderProvider(AppComponent component) {
         return component.binderProvider;
     }
 
-    public static Provider bindingContextProvider(AppComponent component) {
+    public static AnyProvider bindingContextProvider(AppComponent component) {
         return component.bindingContextProviderBinding;
     }
 
-    public static Provider bindingRegistryProvider(AppComponent component) {
+    public static AnyProvider bindingRegistryProvider(AppComponent component) {
         return component.registryProvider;
     }
 
-    public static Provider bitUtilsProvider(AppComponent component) {
+    public static AnyProvider bitUtilsProvider(AppComponent component) {
         return component.bitProvider;
     }
 
-    public static Provider blockingErrorMacroProvider(AppComponent component) {
+    public static AnyProvider blockingErrorMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider buildInfoSource(AppComponent component) {
+    public static AnyProvider buildInfoSource(AppComponent component) {
         return component.buildInfoSourceBinding;
     }
 
-    public static Provider bundleConfigProvider(AppComponent component) {
+    public static AnyProvider bundleConfigProvider(AppComponent component) {
         return component.bundleConfigProviderBinding;
     }
 
-    public static Provider bundleListenerProvider(AppComponent component) {
+    public static AnyProvider bundleListenerProvider(AppComponent component) {
         return component.bundleListenerProviderBinding;
     }
 
-    public static Provider cacheConfigProvider(AppComponent component) {
+    public static AnyProvider cacheConfigProvider(AppComponent component) {
         return component.cacheConfigProviderBinding;
     }
 
-    public static Provider cacheDirectoryProvider(AppComponent component) {
+    public static AnyProvider cacheDirectoryProvider(AppComponent component) {
         return component.cacheFileProvider;
     }
 
-    public static Provider cacheEvictorProvider(AppComponent component) {
+    public static AnyProvider cacheEvictorProvider(AppComponent component) {
         return component.cacheEvictorProviderBinding;
     }
 
-    public static Provider cacheFactoryProvider(AppComponent component) {
+    public static AnyProvider cacheFactoryProvider(AppComponent component) {
         return component.cacheFactoryProvider;
     }
 
-    public static Provider cacheHolderProvider(AppComponent component) {
+    public static AnyProvider cacheHolderProvider(AppComponent component) {
         return component.cacheHolderProviderBinding;
     }
 
-    public static Provider cacheIndexProvider(AppComponent component) {
+    public static AnyProvider cacheIndexProvider(AppComponent component) {
         return component.cacheIndexProviderBinding;
     }
 
-    public static Provider cacheSettingProvider(AppComponent component) {
+    public static AnyProvider cacheSettingProvider(AppComponent component) {
         return component.cacheSettingProvider;
     }
 
-    public static Provider cacheSettingsProvider(AppComponent component) {
+    public static AnyProvider cacheSettingsProvider(AppComponent component) {
         return component.cacheSettingsProviderBinding;
     }
 
-    public static Provider cacheSizeProvider(AppComponent component) {
+    public static AnyProvider cacheSizeProvider(AppComponent component) {
         return component.cacheSizeProviderBinding;
     }
 
-    public static Provider cacheSourceProvider(AppComponent component) {
+    public static AnyProvider cacheSourceProvider(AppComponent component) {
         return component.cacheSourceProviderBinding;
     }
 
-    public static Provider cacheStatsProvider(AppComponent component) {
+    public static AnyProvider cacheStatsProvider(AppComponent component) {
         return component.cacheStatsProviderBinding;
     }
 
-    public static Provider cacheStoreProvider(AppComponent component) {
+    public static AnyProvider cacheStoreProvider(AppComponent component) {
         return component.cacheStoreProvider;
     }
 
-    public static Provider cachedValueProvider(AppComponent component) {
+    public static AnyProvider cachedValueProvider(AppComponent component) {
         return component.cachedValueProviderBinding;
     }
 
@@ -4278,7 +4278,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.cameraConfigBinding.get();
     }
 
-    public static Provider cameraControllerProvider(AppComponent component) {
+    public static AnyProvider cameraControllerProvider(AppComponent component) {
         return component.cameraControllerProviderBinding;
     }
 
@@ -4286,75 +4286,75 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.cameraPreviewBinding.get();
     }
 
-    public static Provider cameraStateProvider(AppComponent component) {
+    public static AnyProvider cameraStateProvider(AppComponent component) {
         return component.cameraStateProviderBinding;
     }
 
-    public static Provider captionConfigProvider(AppComponent component) {
+    public static AnyProvider captionConfigProvider(AppComponent component) {
         return component.captionConfigProviderBinding;
     }
 
-    public static Provider captionPickerProvider(AppComponent component) {
+    public static AnyProvider captionPickerProvider(AppComponent component) {
         return component.captionPickerProviderBinding;
     }
 
-    public static Provider captionRendererProvider(AppComponent component) {
+    public static AnyProvider captionRendererProvider(AppComponent component) {
         return component.captionSettings;
     }
 
-    public static Provider captionSettingsProvider(AppComponent component) {
+    public static AnyProvider captionSettingsProvider(AppComponent component) {
         return component.captionSettings;
     }
 
-    public static Provider captionSourceProvider(AppComponent component) {
+    public static AnyProvider captionSourceProvider(AppComponent component) {
         return component.captionSettings;
     }
 
-    public static Provider captionsConfigProvider(AppComponent component) {
+    public static AnyProvider captionsConfigProvider(AppComponent component) {
         return component.captionsConfigProviderBinding;
     }
 
-    public static Provider castDeviceChecker(AppComponent component) {
+    public static AnyProvider castDeviceChecker(AppComponent component) {
         return component.castDeviceCheckerBinding;
     }
 
-    public static Provider channelConfigProvider(AppComponent component) {
+    public static AnyProvider channelConfigProvider(AppComponent component) {
         return component.channelConfigProvider;
     }
 
-    public static Provider channelGateSource(AppComponent component) {
+    public static AnyProvider channelGateSource(AppComponent component) {
         return component.channelGateSourceBinding;
     }
 
-    public static Provider channelRegistryProvider(AppComponent component) {
+    public static AnyProvider channelRegistryProvider(AppComponent component) {
         return component.channelRegistryProvider;
     }
 
-    public static Provider channelStore(AppComponent component) {
+    public static AnyProvider channelStore(AppComponent component) {
         return component.channelStoreProvider;
     }
 
-    public static Provider channelStoreProvider(AppComponent component) {
+    public static AnyProvider channelStoreProvider(AppComponent component) {
         return component.channelStoreProvider;
     }
 
-    public static Provider channelUpdaterProvider(AppComponent component) {
+    public static AnyProvider channelUpdaterProvider(AppComponent component) {
         return component.assetUpdaterProvider;
     }
 
-    public static Provider chimeAccountStorageProvider(AppComponent component) {
+    public static AnyProvider chimeAccountStorageProvider(AppComponent component) {
         return component.chimeAccountStorageProviderBinding;
     }
 
-    public static Provider chimeApiProvider(AppComponent component) {
+    public static AnyProvider chimeApiProvider(AppComponent component) {
         return component.chimeApiProvider;
     }
 
-    public static Provider chimeClientProvider(AppComponent component) {
+    public static AnyProvider chimeClientProvider(AppComponent component) {
         return component.chimeClientProviderBinding;
     }
 
-    public static Provider chimeConfigProvider(AppComponent component) {
+    public static AnyProvider chimeConfigProvider(AppComponent component) {
         return component.chimeClientProviderBinding;
     }
 
@@ -4362,63 +4362,63 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.chimeEnvironmentBinding.get();
     }
 
-    public static Provider chimeHandlersProvider(AppComponent component) {
+    public static AnyProvider chimeHandlersProvider(AppComponent component) {
         return component.chimeHandlersProviderBinding;
     }
 
-    public static Provider chimeHelperProvider(AppComponent component) {
+    public static AnyProvider chimeHelperProvider(AppComponent component) {
         return component.chimeHelperProviderBinding;
     }
 
-    public static Provider chimeImageUtilsProvider(AppComponent component) {
+    public static AnyProvider chimeImageUtilsProvider(AppComponent component) {
         return component.imageUtilsProvider;
     }
 
-    public static Provider chimeIntentHandlerProvider(AppComponent component) {
+    public static AnyProvider chimeIntentHandlerProvider(AppComponent component) {
         return component.chimeIntentHandlerProviderBinding;
     }
 
-    public static Provider chimePayloadHandlerProvider(AppComponent component) {
+    public static AnyProvider chimePayloadHandlerProvider(AppComponent component) {
         return component.chimePayloadHandlerProviderBinding;
     }
 
-    public static Provider chimeRpcClientProvider(AppComponent component) {
+    public static AnyProvider chimeRpcClientProvider(AppComponent component) {
         return component.chimeClientProviderBinding;
     }
 
-    public static Provider chimeStoreSource(AppComponent component) {
+    public static AnyProvider chimeStoreSource(AppComponent component) {
         return component.chimeClientProviderBinding;
     }
 
-    public static Provider chimeSyncForDatabaseSource(AppComponent component) {
+    public static AnyProvider chimeSyncForDatabaseSource(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider chimeSyncForLockSource(AppComponent component) {
+    public static AnyProvider chimeSyncForLockSource(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider chimeSyncForRewardsSource(AppComponent component) {
+    public static AnyProvider chimeSyncForRewardsSource(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider chimeSyncHelperProvider(AppComponent component) {
+    public static AnyProvider chimeSyncHelperProvider(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider chimeSyncSource(AppComponent component) {
+    public static AnyProvider chimeSyncSource(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider cleanupIntervalProvider(AppComponent component) {
+    public static AnyProvider cleanupIntervalProvider(AppComponent component) {
         return component.cleanupIntervalProviderBinding;
     }
 
-    public static Provider cleanupListenersProvider(AppComponent component) {
+    public static AnyProvider cleanupListenersProvider(AppComponent component) {
         return component.cleanupListenersProviderBinding;
     }
 
-    public static Provider cleanupPolicyProvider(AppComponent component) {
+    public static AnyProvider cleanupPolicyProvider(AppComponent component) {
         return component.cleanupPolicyProviderBinding;
     }
 
@@ -4426,7 +4426,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.cleanupStrategyBinding.get();
     }
 
-    public static Provider cleanupTaskProvider(AppComponent component) {
+    public static AnyProvider cleanupTaskProvider(AppComponent component) {
         return component.cleanupTaskProviderBinding;
     }
 
@@ -4434,47 +4434,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.clientConfigProvider.get();
     }
 
-    public static Provider clientConfigHolderProvider(AppComponent component) {
+    public static AnyProvider clientConfigHolderProvider(AppComponent component) {
         return component.authConfigHolderProviderBinding;
     }
 
-    public static Provider clientConfigProvider(AppComponent component) {
+    public static AnyProvider clientConfigProvider(AppComponent component) {
         return component.clientConfigProvider;
     }
 
-    public static Provider clientConfigSource(AppComponent component) {
+    public static AnyProvider clientConfigSource(AppComponent component) {
         return component.clientConfigProvider;
     }
 
-    public static Provider clientExtrasSource(AppComponent component) {
+    public static AnyProvider clientExtrasSource(AppComponent component) {
         return component.clientExtrasSourceBinding;
     }
 
-    public static Provider clientIdProvider(AppComponent component) {
+    public static AnyProvider clientIdProvider(AppComponent component) {
         return component.clientIdProviderBinding;
     }
 
-    public static Provider clientInfo(AppComponent component) {
+    public static AnyProvider clientInfo(AppComponent component) {
         return component.clientInfoBinding;
     }
 
-    public static Provider clientInfoMacroProvider(AppComponent component) {
+    public static AnyProvider clientInfoMacroProvider(AppComponent component) {
         return component.clientInfoSourceProvider;
     }
 
-    public static Provider clientInfoProvider(AppComponent component) {
+    public static AnyProvider clientInfoProvider(AppComponent component) {
         return component.appVersionProvider;
     }
 
-    public static Provider clientInfoServiceProvider(AppComponent component) {
+    public static AnyProvider clientInfoServiceProvider(AppComponent component) {
         return component.clientInfoServiceProviderBinding;
     }
 
-    public static Provider clientInfoSourceProvider(AppComponent component) {
+    public static AnyProvider clientInfoSourceProvider(AppComponent component) {
         return component.clientInfoSourceProvider;
     }
 
-    public static Provider clientNameProvider(AppComponent component) {
+    public static AnyProvider clientNameProvider(AppComponent component) {
         return component.clientNameProviderBinding;
     }
 
@@ -4486,159 +4486,159 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (ClientPlatform) component.clientPlatformBinding.get();
     }
 
-    public static Provider clientRegistrySource(AppComponent component) {
+    public static AnyProvider clientRegistrySource(AppComponent component) {
         return component.clientRegistrySourceBinding;
     }
 
-    public static Provider clientSettingsProvider(AppComponent component) {
+    public static AnyProvider clientSettingsProvider(AppComponent component) {
         return component.clientSettingsProviderBinding;
     }
 
-    public static Provider clientSettingsSourceProvider(AppComponent component) {
+    public static AnyProvider clientSettingsSourceProvider(AppComponent component) {
         return component.clientSettingsSourceProviderBinding;
     }
 
-    public static Provider clientSource(AppComponent component) {
+    public static AnyProvider clientSource(AppComponent component) {
         return component.remoteWorkApiProvider;
     }
 
-    public static Provider clientStateProvider(AppComponent component) {
+    public static AnyProvider clientStateProvider(AppComponent component) {
         return component.clientStateProviderBinding;
     }
 
-    public static Provider clientVersionProvider(AppComponent component) {
+    public static AnyProvider clientVersionProvider(AppComponent component) {
         return component.clientVersionProviderBinding;
     }
 
-    public static Provider clock(AppComponent component) {
+    public static AnyProvider clock(AppComponent component) {
         return component.clock2Provider;
     }
 
-    public static Provider clockProvider(AppComponent component) {
+    public static AnyProvider clockProvider(AppComponent component) {
         return component.clockProvider;
     }
 
-    public static Provider clockSource(AppComponent component) {
+    public static AnyProvider clockSource(AppComponent component) {
         return component.clock2Provider;
     }
 
-    public static Provider clockSourceProvider(AppComponent component) {
+    public static AnyProvider clockSourceProvider(AppComponent component) {
         return component.clockProvider;
     }
 
-    public static Provider clockWrapper(AppComponent component) {
+    public static AnyProvider clockWrapper(AppComponent component) {
         return component.clockWrapperBinding;
     }
 
-    public static Provider codeSettingsProvider(AppComponent component) {
+    public static AnyProvider codeSettingsProvider(AppComponent component) {
         return component.codeSettingsProviderBinding;
     }
 
-    public static Provider commandDispatcherProvider(AppComponent component) {
+    public static AnyProvider commandDispatcherProvider(AppComponent component) {
         return component.commandDispatcherProviderBinding;
     }
 
-    public static Provider commandEventLoggerProvider(AppComponent component) {
+    public static AnyProvider commandEventLoggerProvider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider commandExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider commandExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider commandHandler(AppComponent component) {
+    public static AnyProvider commandHandler(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider commandResolverProvider(AppComponent component) {
+    public static AnyProvider commandResolverProvider(AppComponent component) {
         return component.commandResolverProvider;
     }
 
-    public static Provider commandRouterProvider(AppComponent component) {
+    public static AnyProvider commandRouterProvider(AppComponent component) {
         return component.commandRouterProvider;
     }
 
-    public static Provider commandSessionHelperProvider(AppComponent component) {
+    public static AnyProvider commandSessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider commandStoreProvider(AppComponent component) {
+    public static AnyProvider commandStoreProvider(AppComponent component) {
         return component.commandStoreProviderBinding;
     }
 
-    public static Provider commentsActionHandlerProvider(AppComponent component) {
+    public static AnyProvider commentsActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider commentsServiceProvider(AppComponent component) {
+    public static AnyProvider commentsServiceProvider(AppComponent component) {
         return component.commentsServiceProviderBinding;
     }
 
-    public static Provider componentProviderProvider(AppComponent component) {
+    public static AnyProvider componentProviderProvider(AppComponent component) {
         return component.componentProvider4Provider;
     }
 
-    public static Provider componentRegistryProvider(AppComponent component) {
+    public static AnyProvider componentRegistryProvider(AppComponent component) {
         return component.componentProvider4Provider;
     }
 
-    public static Provider componentSourceProvider(AppComponent component) {
+    public static AnyProvider componentSourceProvider(AppComponent component) {
         return component.componentSourceProviderBinding;
     }
 
-    public static Provider computationSchedulerProvider(AppComponent component) {
+    public static AnyProvider computationSchedulerProvider(AppComponent component) {
         return component.computationSchedulerProviderBinding;
     }
 
-    public static Provider configExecutorSource(AppComponent component) {
+    public static AnyProvider configExecutorSource(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider configExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider configExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider configFlagsProvider(AppComponent component) {
+    public static AnyProvider configFlagsProvider(AppComponent component) {
         return component.configFlagsProviderBinding;
     }
 
-    public static Provider configHolderSource(AppComponent component) {
+    public static AnyProvider configHolderSource(AppComponent component) {
         return component.configHolderSourceBinding;
     }
 
-    public static Provider configNameProvider(AppComponent component) {
+    public static AnyProvider configNameProvider(AppComponent component) {
         return component.configNameProviderBinding;
     }
 
-    public static Provider configOverridesProvider(AppComponent component) {
+    public static AnyProvider configOverridesProvider(AppComponent component) {
         return component.configOverridesProvider;
     }
 
-    public static Provider configPackageProvider(AppComponent component) {
+    public static AnyProvider configPackageProvider(AppComponent component) {
         return component.configPackageProvider;
     }
 
-    public static Provider configPackageSource(AppComponent component) {
+    public static AnyProvider configPackageSource(AppComponent component) {
         return component.configPackageProvider;
     }
 
-    public static Provider configPackageSourceProvider(AppComponent component) {
+    public static AnyProvider configPackageSourceProvider(AppComponent component) {
         return component.configPackageSourceProviderBinding;
     }
 
-    public static Provider configProvider(AppComponent component) {
+    public static AnyProvider configProvider(AppComponent component) {
         return component.configProvider;
     }
 
-    public static Provider configReaderProvider(AppComponent component) {
+    public static AnyProvider configReaderProvider(AppComponent component) {
         return component.configReaderProvider;
     }
 
-    public static Provider configSource(AppComponent component) {
+    public static AnyProvider configSource(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider configSourceProvider(AppComponent component) {
+    public static AnyProvider configSourceProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
@@ -4646,43 +4646,43 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.configStoreProvider.get();
     }
 
-    public static Provider configStoreProvider(AppComponent component) {
+    public static AnyProvider configStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider configValueProvider(AppComponent component) {
+    public static AnyProvider configValueProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider configVersionProvider(AppComponent component) {
+    public static AnyProvider configVersionProvider(AppComponent component) {
         return component.configVersionProviderBinding;
     }
 
-    public static Provider configViewProvider(AppComponent component) {
+    public static AnyProvider configViewProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider connectionDependenciesProvider(AppComponent component) {
+    public static AnyProvider connectionDependenciesProvider(AppComponent component) {
         return component.connectionDependenciesProviderBinding;
     }
 
-    public static Provider connectionExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider connectionExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider connectionListener(AppComponent component) {
+    public static AnyProvider connectionListener(AppComponent component) {
         return component.connectionListenerBinding;
     }
 
-    public static Provider connectionListenerProvider(AppComponent component) {
+    public static AnyProvider connectionListenerProvider(AppComponent component) {
         return component.connectionListenerProviderBinding;
     }
 
-    public static Provider connectionMonitor(AppComponent component) {
+    public static AnyProvider connectionMonitor(AppComponent component) {
         return component.connectionMonitorBinding;
     }
 
-    public static Provider connectionMonitorProvider(AppComponent component) {
+    public static AnyProvider connectionMonitorProvider(AppComponent component) {
         return component.connectionMonitorProviderBinding;
     }
 
@@ -4690,19 +4690,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.connectionOptionsBinding.get();
     }
 
-    public static Provider connectionOwnerProvider(AppComponent component) {
+    public static AnyProvider connectionOwnerProvider(AppComponent component) {
         return component.connectionOwnerProvider;
     }
 
-    public static Provider connectionProvider(AppComponent component) {
+    public static AnyProvider connectionProvider(AppComponent component) {
         return component.connectionProviderBinding;
     }
 
-    public static Provider connectionQualityPresenterProvider(AppComponent component) {
+    public static AnyProvider connectionQualityPresenterProvider(AppComponent component) {
         return component.connectionQualityPresenterProviderBinding;
     }
 
-    public static Provider connectionQualityProvider(AppComponent component) {
+    public static AnyProvider connectionQualityProvider(AppComponent component) {
         return component.connectionQualityPresenterProviderBinding;
     }
 
@@ -4710,19 +4710,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (ConnectivityManager) component.connectivityManagerBinding.get();
     }
 
-    public static Provider connectivityMonitorProvider(AppComponent component) {
+    public static AnyProvider connectivityMonitorProvider(AppComponent component) {
         return component.connectivityMonitorProvider;
     }
 
-    public static Provider containerProvider(AppComponent component) {
+    public static AnyProvider containerProvider(AppComponent component) {
         return component.containerProvider;
     }
 
-    public static Provider contentBufferProvider(AppComponent component) {
+    public static AnyProvider contentBufferProvider(AppComponent component) {
         return component.contentBufferProviderBinding;
     }
 
-    public static Provider contentCacheSourceProvider(AppComponent component) {
+    public static AnyProvider contentCacheSourceProvider(AppComponent component) {
         return component.contentCacheSourceProviderBinding;
     }
 
@@ -4730,19 +4730,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (ContentClient) component.contentControllerProvider.get();
     }
 
-    public static Provider contentDataStoreProvider(AppComponent component) {
+    public static AnyProvider contentDataStoreProvider(AppComponent component) {
         return component.contentDataStoreProviderBinding;
     }
 
-    public static Provider contentFetcherProvider(AppComponent component) {
+    public static AnyProvider contentFetcherProvider(AppComponent component) {
         return component.contentFetcherProviderBinding;
     }
 
-    public static Provider contentFlagsProvider(AppComponent component) {
+    public static AnyProvider contentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider contentIndexProvider(AppComponent component) {
+    public static AnyProvider contentIndexProvider(AppComponent component) {
         return component.contentIndexProviderBinding;
     }
 
@@ -4750,75 +4750,75 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (Set) component.audioFlagsProviderSetProvider.get();
     }
 
-    public static Provider contentKeysProvider(AppComponent component) {
+    public static AnyProvider contentKeysProvider(AppComponent component) {
         return component.contentKeysProviderBinding;
     }
 
-    public static Provider contentListenersProvider(AppComponent component) {
+    public static AnyProvider contentListenersProvider(AppComponent component) {
         return component.contentListenersProviderBinding;
     }
 
-    public static Provider contentLoaderProvider(AppComponent component) {
+    public static AnyProvider contentLoaderProvider(AppComponent component) {
         return component.contentLoaderProviderBinding;
     }
 
-    public static Provider contentMacroProvider(AppComponent component) {
+    public static AnyProvider contentMacroProvider(AppComponent component) {
         return component.contentControllerProvider;
     }
 
-    public static Provider contentManagerProvider(AppComponent component) {
+    public static AnyProvider contentManagerProvider(AppComponent component) {
         return component.contentManagerProviderBinding;
     }
 
-    public static Provider contentPrefetchProvider(AppComponent component) {
+    public static AnyProvider contentPrefetchProvider(AppComponent component) {
         return component.contentPrefetchProviderBinding;
     }
 
-    public static Provider contentRendererProvider(AppComponent component) {
+    public static AnyProvider contentRendererProvider(AppComponent component) {
         return component.contentRendererProviderBinding;
     }
 
-    public static Provider contentServiceHolderProvider(AppComponent component) {
+    public static AnyProvider contentServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider contentSourceAuxProvider(AppComponent component) {
+    public static AnyProvider contentSourceAuxProvider(AppComponent component) {
         return component.contentSourceAuxProviderBinding;
     }
 
-    public static Provider contentSourceProvider(AppComponent component) {
+    public static AnyProvider contentSourceProvider(AppComponent component) {
         return component.contentManagerProviderBinding;
     }
 
-    public static Provider contentStoreProvider(AppComponent component) {
+    public static AnyProvider contentStoreProvider(AppComponent component) {
         return component.contentControllerProvider;
     }
 
-    public static Provider contentSyncerProvider(AppComponent component) {
+    public static AnyProvider contentSyncerProvider(AppComponent component) {
         return component.contentSyncerProviderBinding;
     }
 
-    public static Provider context(AppComponent component) {
+    public static AnyProvider context(AppComponent component) {
         return component.applicationContext;
     }
 
-    public static Provider contextProvider(AppComponent component) {
+    public static AnyProvider contextProvider(AppComponent component) {
         return component.applicationContext;
     }
 
-    public static Provider contextRequestHandlerProvider(AppComponent component) {
+    public static AnyProvider contextRequestHandlerProvider(AppComponent component) {
         return component.contextRequestHandlerProviderBinding;
     }
 
-    public static Provider contextSource(AppComponent component) {
+    public static AnyProvider contextSource(AppComponent component) {
         return component.applicationContext;
     }
 
-    public static Provider controlsConfigProvider(AppComponent component) {
+    public static AnyProvider controlsConfigProvider(AppComponent component) {
         return component.controlsConfigProviderBinding;
     }
 
-    public static Provider convertersProvider(AppComponent component) {
+    public static AnyProvider convertersProvider(AppComponent component) {
         return component.convertersProviderBinding;
     }
 
@@ -4826,19 +4826,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.coordinatorOptionsBinding.get();
     }
 
-    public static Provider cpnMacroProvider(AppComponent component) {
+    public static AnyProvider cpnMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider crashConfigProvider(AppComponent component) {
+    public static AnyProvider crashConfigProvider(AppComponent component) {
         return component.crashConfigProvider;
     }
 
-    public static Provider crashHandlerProvider(AppComponent component) {
+    public static AnyProvider crashHandlerProvider(AppComponent component) {
         return component.crashHandlerProviderBinding;
     }
 
-    public static Provider crashReporterProvider(AppComponent component) {
+    public static AnyProvider crashReporterProvider(AppComponent component) {
         return component.crashHandlerProviderBinding;
     }
 
@@ -4846,11 +4846,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.crashStorageBinding.get();
     }
 
-    public static Provider crashStoreProvider(AppComponent component) {
+    public static AnyProvider crashStoreProvider(AppComponent component) {
         return component.crashStoreProviderBinding;
     }
 
-    public static Provider crashUploaderProvider(AppComponent component) {
+    public static AnyProvider crashUploaderProvider(AppComponent component) {
         return component.crashUploaderProviderBinding;
     }
 
@@ -4878,7 +4878,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (CapabilitySource) component.codecCapabilityCheckBinding.get();
     }
 
-    public static Provider createCpidSource(AppComponent component) {
+    public static AnyProvider createCpidSource(AppComponent component) {
         return component.cpidStoreProvider;
     }
 
@@ -4942,7 +4942,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.mediaConfigBinding.get();
     }
 
-    public static Provider createMediaSource(AppComponent component) {
+    public static AnyProvider createMediaSource(AppComponent component) {
         return component.controllerSourceProvider;
     }
 
@@ -4970,7 +4970,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.presenterConfigBinding.get();
     }
 
-    public static Provider createPresenterSource(AppComponent component) {
+    public static AnyProvider createPresenterSource(AppComponent component) {
         return component.connectionQualityPresenterProviderBinding;
     }
 
@@ -5006,7 +5006,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (CapabilitySource) component.storageCapabilityCheckBinding.get();
     }
 
-    public static Provider createSyncSource(AppComponent component) {
+    public static AnyProvider createSyncSource(AppComponent component) {
         return component.syncSourceBinding;
     }
 
@@ -5042,27 +5042,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.layoutBindingProvider.get();
     }
 
-    public static Provider creationClientProvider(AppComponent component) {
+    public static AnyProvider creationClientProvider(AppComponent component) {
         return component.creationClientProviderBinding;
     }
 
-    public static Provider creationConfigProvider(AppComponent component) {
+    public static AnyProvider creationConfigProvider(AppComponent component) {
         return component.creationConfigProviderBinding;
     }
 
-    public static Provider creationEnabledProvider(AppComponent component) {
+    public static AnyProvider creationEnabledProvider(AppComponent component) {
         return component.creationEnabledProviderBinding;
     }
 
-    public static Provider creationFlagsProvider(AppComponent component) {
+    public static AnyProvider creationFlagsProvider(AppComponent component) {
         return component.creationFlagsProviderBinding;
     }
 
-    public static Provider credentialSourceProvider(AppComponent component) {
+    public static AnyProvider credentialSourceProvider(AppComponent component) {
         return component.credentialSourceProviderBinding;
     }
 
-    public static Provider cronetEngineProvider(AppComponent component) {
+    public static AnyProvider cronetEngineProvider(AppComponent component) {
         return component.cronetEngineProviderBinding;
     }
 
@@ -5070,136 +5070,136 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (AccountService) component.currentAccountServiceBinding.get();
     }
 
-    public static Provider dataPushControllerProvider(AppComponent component) {
+    public static AnyProvider dataPushControllerProvider(AppComponent component) {
         return component.dataPushControllerProvider;
     }
 
-    public static Provider dataPushControllerSource(AppComponent component) {
+    public static AnyProvider dataPushControllerSource(AppComponent component) {
         return component.dataPushControllerSourceBinding;
     }
 
-    public static Provider dataSaverFlagProvider(AppComponent component) {
+    public static AnyProvider dataSaverFlagProvider(AppComponent component) {
         return component.dataSaverFlagProviderBinding;
     }
 
-    public static Provider dataStoreBackendProvider(AppComponent component) {
+    public static AnyProvider dataStoreBackendProvider(AppComponent component) {
         return component.dataStoreBackendProviderBinding;
     }
 
-    public static Provider dataStoreListenersProvider(AppComponent component) {
+    public static AnyProvider dataStoreListenersProvider(AppComponent component) {
         return component.dataStoreListenersProviderBinding;
     }
 
-    public static Provider dataStoreManagerProvider(AppComponent component) {
+    public static AnyProvider dataStoreManagerProvider(AppComponent component) {
         return component.dataStoreProvider;
     }
 
-    public static Provider dataStoreProvider(AppComponent component) {
+    public static AnyProvider dataStoreProvider(AppComponent component) {
         return component.dataStoreProvider;
     }
 
-    public static Provider decoderFactoryProvider(AppComponent component) {
+    public static AnyProvider decoderFactoryProvider(AppComponent component) {
         return component.decoderFactoryProviderBinding;
     }
 
-    public static Provider defaultInterceptorsProvider(AppComponent component) {
+    public static AnyProvider defaultInterceptorsProvider(AppComponent component) {
         return component.interceptorSet;
     }
 
-    public static Provider defaultNetworkFlags(AppComponent component) {
+    public static AnyProvider defaultNetworkFlags(AppComponent component) {
         return component.defaultNetworkFlagsBinding;
     }
 
-    public static Provider defaultPlayerConfigProvider(AppComponent component) {
+    public static AnyProvider defaultPlayerConfigProvider(AppComponent component) {
         return component.adConfigProvider;
     }
 
-    public static Provider defaultPluginsProvider(AppComponent component) {
+    public static AnyProvider defaultPluginsProvider(AppComponent component) {
         return component.defaultPluginsProviderBinding;
     }
 
-    public static Provider defaultResourceLookupProvider(AppComponent component) {
+    public static AnyProvider defaultResourceLookupProvider(AppComponent component) {
         return component.defaultResourceLookupProviderBinding;
     }
 
-    public static Provider defaultSessionHelper(AppComponent component) {
+    public static AnyProvider defaultSessionHelper(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider deferredServiceProvider(AppComponent component) {
+    public static AnyProvider deferredServiceProvider(AppComponent component) {
         return component.deferredServiceProviderBinding;
     }
 
-    public static Provider deferredValueProvider(AppComponent component) {
+    public static AnyProvider deferredValueProvider(AppComponent component) {
         return component.deferredValueProviderBinding;
     }
 
-    public static Provider delegateProvider(AppComponent component) {
+    public static AnyProvider delegateProvider(AppComponent component) {
         return component.delegateProvider;
     }
 
-    public static Provider deviceCacheProvider(AppComponent component) {
+    public static AnyProvider deviceCacheProvider(AppComponent component) {
         return component.deviceCacheProviderBinding;
     }
 
-    public static Provider deviceCapabilitiesProvider(AppComponent component) {
+    public static AnyProvider deviceCapabilitiesProvider(AppComponent component) {
         return component.deviceCapabilitiesProviderBinding;
     }
 
-    public static Provider deviceDataStoreProvider(AppComponent component) {
+    public static AnyProvider deviceDataStoreProvider(AppComponent component) {
         return component.deviceDataStoreProviderBinding;
     }
 
-    public static Provider deviceIdentityStoreProvider(AppComponent component) {
+    public static AnyProvider deviceIdentityStoreProvider(AppComponent component) {
         return component.identityProvider;
     }
 
-    public static Provider deviceInfoProvider(AppComponent component) {
+    public static AnyProvider deviceInfoProvider(AppComponent component) {
         return component.accountDeviceInfoProvider;
     }
 
-    public static Provider deviceInfoSourceProvider(AppComponent component) {
+    public static AnyProvider deviceInfoSourceProvider(AppComponent component) {
         return component.deviceInfoHolderProvider;
     }
 
-    public static Provider deviceListenersProvider(AppComponent component) {
+    public static AnyProvider deviceListenersProvider(AppComponent component) {
         return component.deviceListenersProviderBinding;
     }
 
-    public static Provider deviceMacroProvider(AppComponent component) {
+    public static AnyProvider deviceMacroProvider(AppComponent component) {
         return component.deviceMacroProviderBinding;
     }
 
-    public static Provider deviceMonitor(AppComponent component) {
+    public static AnyProvider deviceMonitor(AppComponent component) {
         return component.deviceMonitorBinding;
     }
 
-    public static Provider deviceRegistry(AppComponent component) {
+    public static AnyProvider deviceRegistry(AppComponent component) {
         return component.deviceRegistryBinding;
     }
 
-    public static Provider deviceStateListenerProvider(AppComponent component) {
+    public static AnyProvider deviceStateListenerProvider(AppComponent component) {
         return component.deviceStateListenerProviderBinding;
     }
 
-    public static Provider deviceStateProvider(AppComponent component) {
+    public static AnyProvider deviceStateProvider(AppComponent component) {
         // Read as DeviceState (ComponentFactory3 918); the field deviceStateProvider is the monitor (763).
         return component.deviceStateBinding;
     }
 
-    public static Provider dialogConfigProvider(AppComponent component) {
+    public static AnyProvider dialogConfigProvider(AppComponent component) {
         return component.dialogConfigProviderBinding;
     }
 
-    public static Provider dialogEventProvider(AppComponent component) {
+    public static AnyProvider dialogEventProvider(AppComponent component) {
         return component.dialogEventProviderBinding;
     }
 
-    public static Provider dialogFeatureProvider(AppComponent component) {
+    public static AnyProvider dialogFeatureProvider(AppComponent component) {
         return component.dialogFeatureProviderBinding;
     }
 
-    public static Provider dialogStateProvider(AppComponent component) {
+    public static AnyProvider dialogStateProvider(AppComponent component) {
         return component.dialogStateProviderBinding;
     }
 
@@ -5207,47 +5207,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.dimensionUtilsBinding.get();
     }
 
-    public static Provider disabledImplementationProvider(AppComponent component) {
+    public static AnyProvider disabledImplementationProvider(AppComponent component) {
         return component.disabledImplementationProviderBinding;
     }
 
-    public static Provider discoveryClientProvider(AppComponent component) {
+    public static AnyProvider discoveryClientProvider(AppComponent component) {
         return component.discoveryClientProviderBinding;
     }
 
-    public static Provider discoveryController(AppComponent component) {
+    public static AnyProvider discoveryController(AppComponent component) {
         return component.discoveryControllerBinding;
     }
 
-    public static Provider discoveryFilterProvider(AppComponent component) {
+    public static AnyProvider discoveryFilterProvider(AppComponent component) {
         return component.discoveryFilterProviderBinding;
     }
 
-    public static Provider discoveryListenerProvider(AppComponent component) {
+    public static AnyProvider discoveryListenerProvider(AppComponent component) {
         return component.discoveryListenerProviderBinding;
     }
 
-    public static Provider discoveryServiceProvider(AppComponent component) {
+    public static AnyProvider discoveryServiceProvider(AppComponent component) {
         return component.discoveryServiceProviderBinding;
     }
 
-    public static Provider discoveryStoreProvider(AppComponent component) {
+    public static AnyProvider discoveryStoreProvider(AppComponent component) {
         return component.discoveryStoreProviderBinding;
     }
 
-    public static Provider diskCacheProvider(AppComponent component) {
+    public static AnyProvider diskCacheProvider(AppComponent component) {
         return component.diskCacheProviderBinding;
     }
 
-    public static Provider diskExecutorProvider(AppComponent component) {
+    public static AnyProvider diskExecutorProvider(AppComponent component) {
         return component.diskExecutorProviderBinding;
     }
 
-    public static Provider dispatchTargetProvider(AppComponent component) {
+    public static AnyProvider dispatchTargetProvider(AppComponent component) {
         return component.dispatchTargetProviderBinding;
     }
 
-    public static Provider displayHelperProvider(AppComponent component) {
+    public static AnyProvider displayHelperProvider(AppComponent component) {
         return component.displayHelperProviderBinding;
     }
 
@@ -5255,23 +5255,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (DisplayManager) component.displayHelperProviderBinding.get();
     }
 
-    public static Provider displaySurfaceProvider(AppComponent component) {
+    public static AnyProvider displaySurfaceProvider(AppComponent component) {
         return component.displaySurfaceProviderBinding;
     }
 
-    public static Provider downloadCacheProvider(AppComponent component) {
+    public static AnyProvider downloadCacheProvider(AppComponent component) {
         return component.downloadCacheProviderBinding;
     }
 
-    public static Provider downloadCachedValueProvider(AppComponent component) {
+    public static AnyProvider downloadCachedValueProvider(AppComponent component) {
         return component.cachedValueProviderBinding;
     }
 
-    public static Provider downloadCallbackProvider(AppComponent component) {
+    public static AnyProvider downloadCallbackProvider(AppComponent component) {
         return component.downloadCallbackProviderBinding;
     }
 
-    public static Provider downloadCoordinatorProvider(AppComponent component) {
+    public static AnyProvider downloadCoordinatorProvider(AppComponent component) {
         return component.downloadCoordinatorProviderBinding;
     }
 
@@ -5279,7 +5279,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (Executor) component.backgroundExecutor.get();
     }
 
-    public static Provider downloadIndexProvider(AppComponent component) {
+    public static AnyProvider downloadIndexProvider(AppComponent component) {
         return component.downloadIndexProviderBinding;
     }
 
@@ -5287,11 +5287,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.downloadListenersBinding.get();
     }
 
-    public static Provider downloadNetworkProvider(AppComponent component) {
+    public static AnyProvider downloadNetworkProvider(AppComponent component) {
         return component.downloadNetworkProviderBinding;
     }
 
-    public static Provider downloadNotifierProvider(AppComponent component) {
+    public static AnyProvider downloadNotifierProvider(AppComponent component) {
         return component.downloadNotifierProviderBinding;
     }
 
@@ -5299,39 +5299,39 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.downloadOptionsBinding.get();
     }
 
-    public static Provider downloadPolicyProvider(AppComponent component) {
+    public static AnyProvider downloadPolicyProvider(AppComponent component) {
         return component.downloadPolicyProviderBinding;
     }
 
-    public static Provider downloadQueueProvider(AppComponent component) {
+    public static AnyProvider downloadQueueProvider(AppComponent component) {
         return component.downloadQueueProvider;
     }
 
-    public static Provider downloadQueueSourceProvider(AppComponent component) {
+    public static AnyProvider downloadQueueSourceProvider(AppComponent component) {
         return component.downloadQueueProvider;
     }
 
-    public static Provider downloadRepositoryProvider(AppComponent component) {
+    public static AnyProvider downloadRepositoryProvider(AppComponent component) {
         return component.downloadRepositoryProviderBinding;
     }
 
-    public static Provider downloadSchedulerProvider(AppComponent component) {
+    public static AnyProvider downloadSchedulerProvider(AppComponent component) {
         return component.downloadSchedulerProviderBinding;
     }
 
-    public static Provider downloadServiceHolderProvider(AppComponent component) {
+    public static AnyProvider downloadServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider downloadSource(AppComponent component) {
+    public static AnyProvider downloadSource(AppComponent component) {
         return component.downloadManagerProvider;
     }
 
-    public static Provider downloadStore(AppComponent component) {
+    public static AnyProvider downloadStore(AppComponent component) {
         return component.downloadStoreBinding;
     }
 
-    public static Provider downloadStoreProvider(AppComponent component) {
+    public static AnyProvider downloadStoreProvider(AppComponent component) {
         return component.downloadStoreProvider;
     }
 
@@ -5339,47 +5339,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.downloadStrategyBinding.get();
     }
 
-    public static Provider downloadToggleProvider(AppComponent component) {
+    public static AnyProvider downloadToggleProvider(AppComponent component) {
         return component.downloadToggleProviderBinding;
     }
 
-    public static Provider downloadTrackerProvider(AppComponent component) {
+    public static AnyProvider downloadTrackerProvider(AppComponent component) {
         return component.downloadTrackerProviderBinding;
     }
 
-    public static Provider downloadsExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider downloadsExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider drawableUtilsSource(AppComponent component) {
+    public static AnyProvider drawableUtilsSource(AppComponent component) {
         return component.drawableUtilsSourceBinding;
     }
 
-    public static Provider elapsedClockProvider(AppComponent component) {
+    public static AnyProvider elapsedClockProvider(AppComponent component) {
         return component.elapsedClockProvider;
     }
 
-    public static Provider elapsedTimerProvider(AppComponent component) {
+    public static AnyProvider elapsedTimerProvider(AppComponent component) {
         return component.elapsedTimerProviderBinding;
     }
 
-    public static Provider elementLogger(AppComponent component) {
+    public static AnyProvider elementLogger(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
-    public static Provider elementLoggerProvider(AppComponent component) {
+    public static AnyProvider elementLoggerProvider(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
-    public static Provider elementRendererProvider(AppComponent component) {
+    public static AnyProvider elementRendererProvider(AppComponent component) {
         return component.elementRendererProviderBinding;
     }
 
-    public static Provider elementsCacheProvider(AppComponent component) {
+    public static AnyProvider elementsCacheProvider(AppComponent component) {
         return component.elementsCacheProviderBinding;
     }
 
-    public static Provider elementsLoggerProvider(AppComponent component) {
+    public static AnyProvider elementsLoggerProvider(AppComponent component) {
         return component.elementsLoggerProvider;
     }
 
@@ -5387,43 +5387,43 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (Dispatcher) component.elementsRegistryBinding.get();
     }
 
-    public static Provider elementsSessionHelperProvider(AppComponent component) {
+    public static AnyProvider elementsSessionHelperProvider(AppComponent component) {
         return component.elementsSessionHelperProviderBinding;
     }
 
-    public static Provider embedErrorsProvider(AppComponent component) {
+    public static AnyProvider embedErrorsProvider(AppComponent component) {
         return component.embedErrorsProviderBinding;
     }
 
-    public static Provider embedEventsProvider(AppComponent component) {
+    public static AnyProvider embedEventsProvider(AppComponent component) {
         return component.embedEventsProviderBinding;
     }
 
-    public static Provider embedHostProvider(AppComponent component) {
+    public static AnyProvider embedHostProvider(AppComponent component) {
         return component.embedHostProviderBinding;
     }
 
-    public static Provider embedPluginProvider(AppComponent component) {
+    public static AnyProvider embedPluginProvider(AppComponent component) {
         return component.embedPluginProviderBinding;
     }
 
-    public static Provider embedResizeProvider(AppComponent component) {
+    public static AnyProvider embedResizeProvider(AppComponent component) {
         return component.embedResizeProviderBinding;
     }
 
-    public static Provider enabledImplementationProvider(AppComponent component) {
+    public static AnyProvider enabledImplementationProvider(AppComponent component) {
         return component.enabledImplementationProviderBinding;
     }
 
-    public static Provider encoderFactoryProvider(AppComponent component) {
+    public static AnyProvider encoderFactoryProvider(AppComponent component) {
         return component.encoderFactoryProviderBinding;
     }
 
-    public static Provider encodingHelperProvider(AppComponent component) {
+    public static AnyProvider encodingHelperProvider(AppComponent component) {
         return component.encodingHelperProviderBinding;
     }
 
-    public static Provider endpointFlagsSource(AppComponent component) {
+    public static AnyProvider endpointFlagsSource(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
@@ -5431,7 +5431,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.endpointOptionsBinding.get();
     }
 
-    public static Provider endpointResolverProvider(AppComponent component) {
+    public static AnyProvider endpointResolverProvider(AppComponent component) {
         return component.endpointResolverProviderBinding;
     }
 
@@ -5439,79 +5439,79 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.endpointSettingsBinding.get();
     }
 
-    public static Provider endpointSource(AppComponent component) {
+    public static AnyProvider endpointSource(AppComponent component) {
         return component.endpointSourceProvider;
     }
 
-    public static Provider endpointStateProvider(AppComponent component) {
+    public static AnyProvider endpointStateProvider(AppComponent component) {
         return component.endpointStateProvider;
     }
 
-    public static Provider entityCacheProvider(AppComponent component) {
+    public static AnyProvider entityCacheProvider(AppComponent component) {
         return component.entityCacheProviderBinding;
     }
 
-    public static Provider entityClockProvider(AppComponent component) {
+    public static AnyProvider entityClockProvider(AppComponent component) {
         return component.entityClockProviderBinding;
     }
 
-    public static Provider entityKeyProvider(AppComponent component) {
+    public static AnyProvider entityKeyProvider(AppComponent component) {
         return component.entityKeyProviderBinding;
     }
 
-    public static Provider entityListenersProvider(AppComponent component) {
+    public static AnyProvider entityListenersProvider(AppComponent component) {
         return component.entityListenersProviderBinding;
     }
 
-    public static Provider entityLookupProvider(AppComponent component) {
+    public static AnyProvider entityLookupProvider(AppComponent component) {
         return component.accountLookupProvider;
     }
 
-    public static Provider entityLookupSourceProvider(AppComponent component) {
+    public static AnyProvider entityLookupSourceProvider(AppComponent component) {
         return component.entityLookupSourceProviderBinding;
     }
 
-    public static Provider entityParserProvider(AppComponent component) {
+    public static AnyProvider entityParserProvider(AppComponent component) {
         return component.entityParserProviderBinding;
     }
 
-    public static Provider entityRefreshProvider(AppComponent component) {
+    public static AnyProvider entityRefreshProvider(AppComponent component) {
         return component.entityRefreshProviderBinding;
     }
 
-    public static Provider entityRefresherProvider(AppComponent component) {
+    public static AnyProvider entityRefresherProvider(AppComponent component) {
         return component.entityRefresherProviderBinding;
     }
 
-    public static Provider entityStoreProvider(AppComponent component) {
+    public static AnyProvider entityStoreProvider(AppComponent component) {
         return component.entityStoreProvider;
     }
 
-    public static Provider entityStoreSource(AppComponent component) {
+    public static AnyProvider entityStoreSource(AppComponent component) {
         return component.entityStoreSourceBinding;
     }
 
-    public static Provider entitySyncProvider(AppComponent component) {
+    public static AnyProvider entitySyncProvider(AppComponent component) {
         return component.entitySyncProviderBinding;
     }
 
-    public static Provider entityTrackerProvider(AppComponent component) {
+    public static AnyProvider entityTrackerProvider(AppComponent component) {
         return component.entityTrackerProviderBinding;
     }
 
-    public static Provider entityWriterProvider(AppComponent component) {
+    public static AnyProvider entityWriterProvider(AppComponent component) {
         return component.entityWriterProviderBinding;
     }
 
-    public static Provider errorCodeMacroProvider(AppComponent component) {
+    public static AnyProvider errorCodeMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider errorEntryProvider(AppComponent component) {
+    public static AnyProvider errorEntryProvider(AppComponent component) {
         return component.errorEntryProviderBinding;
     }
 
-    public static Provider errorHandlerProvider(AppComponent component) {
+    public static AnyProvider errorHandlerProvider(AppComponent component) {
         return component.errorHandler;
     }
 
@@ -5519,79 +5519,79 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.errorHandlersBinding.get();
     }
 
-    public static Provider errorInfoMacroProvider(AppComponent component) {
+    public static AnyProvider errorInfoMacroProvider(AppComponent component) {
         return component.errorInfoMacroProviderBinding;
     }
 
-    public static Provider errorMessageMacroProvider(AppComponent component) {
+    public static AnyProvider errorMessageMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider errorReporterProvider(AppComponent component) {
+    public static AnyProvider errorReporterProvider(AppComponent component) {
         return component.errorReporter;
     }
 
-    public static Provider errorTaskRunnerProvider(AppComponent component) {
+    public static AnyProvider errorTaskRunnerProvider(AppComponent component) {
         return component.backgroundTaskProviderBinding;
     }
 
-    public static Provider eventBus(AppComponent component) {
+    public static AnyProvider eventBus(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider eventBusProvider(AppComponent component) {
+    public static AnyProvider eventBusProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider eventCounterProvider(AppComponent component) {
+    public static AnyProvider eventCounterProvider(AppComponent component) {
         return component.eventCounterProviderBinding;
     }
 
-    public static Provider eventDispatcherProvider(AppComponent component) {
+    public static AnyProvider eventDispatcherProvider(AppComponent component) {
         return component.eventDispatcherProvider;
     }
 
-    public static Provider eventDispatcherSource(AppComponent component) {
+    public static AnyProvider eventDispatcherSource(AppComponent component) {
         return component.eventDispatcherProvider;
     }
 
-    public static Provider eventLogger4Provider(AppComponent component) {
+    public static AnyProvider eventLogger4Provider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider eventLoggerProvider(AppComponent component) {
+    public static AnyProvider eventLoggerProvider(AppComponent component) {
         return component.eventLoggerProvider;
     }
 
-    public static Provider eventLoggerSetSource(AppComponent component) {
+    public static AnyProvider eventLoggerSetSource(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider eventLoggerSource(AppComponent component) {
+    public static AnyProvider eventLoggerSource(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider eventMacroProvider(AppComponent component) {
+    public static AnyProvider eventMacroProvider(AppComponent component) {
         return component.eventMacroProviderBinding;
     }
 
-    public static Provider eventProvider(AppComponent component) {
+    public static AnyProvider eventProvider(AppComponent component) {
         return component.eventProviderBinding;
     }
 
-    public static Provider eventQueueProvider(AppComponent component) {
+    public static AnyProvider eventQueueProvider(AppComponent component) {
         return component.eventQueueProviderBinding;
     }
 
-    public static Provider eventRecorderProvider(AppComponent component) {
+    public static AnyProvider eventRecorderProvider(AppComponent component) {
         return component.eventRecorderProvider;
     }
 
-    public static Provider eventRecorderSource(AppComponent component) {
+    public static AnyProvider eventRecorderSource(AppComponent component) {
         return component.eventRecorderSourceBinding;
     }
 
-    public static Provider eventReporterProvider(AppComponent component) {
+    public static AnyProvider eventReporterProvider(AppComponent component) {
         return component.eventReporterProvider;
     }
 
@@ -5599,7 +5599,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (EventRouter) component.eventRouterBinding.get();
     }
 
-    public static Provider eventRouterProvider(AppComponent component) {
+    public static AnyProvider eventRouterProvider(AppComponent component) {
         return component.eventRouterBinding;
     }
 
@@ -5607,55 +5607,55 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (EventSink2) component.eventSinkProvider.get();
     }
 
-    public static Provider eventSinkProvider(AppComponent component) {
+    public static AnyProvider eventSinkProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider eventSinkSource(AppComponent component) {
+    public static AnyProvider eventSinkSource(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider eventSourceProvider(AppComponent component) {
+    public static AnyProvider eventSourceProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider eventTrackerProvider(AppComponent component) {
+    public static AnyProvider eventTrackerProvider(AppComponent component) {
         return component.eventTrackerProviderBinding;
     }
 
-    public static Provider executorProvider(AppComponent component) {
+    public static AnyProvider executorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider executorServiceProvider(AppComponent component) {
+    public static AnyProvider executorServiceProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider executorServiceSource(AppComponent component) {
+    public static AnyProvider executorServiceSource(AppComponent component) {
         return component.executorServiceSourceBinding;
     }
 
-    public static Provider exoCacheProvider(AppComponent component) {
+    public static AnyProvider exoCacheProvider(AppComponent component) {
         return component.exoCacheProviderBinding;
     }
 
-    public static Provider experimentClientProvider(AppComponent component) {
+    public static AnyProvider experimentClientProvider(AppComponent component) {
         return component.experimentClient;
     }
 
-    public static Provider experimentConfigDataProvider(AppComponent component) {
+    public static AnyProvider experimentConfigDataProvider(AppComponent component) {
         return component.experimentConfigProvider;
     }
 
-    public static Provider experimentDatabase(AppComponent component) {
+    public static AnyProvider experimentDatabase(AppComponent component) {
         return component.dataProvider;
     }
 
-    public static Provider experimentDatabaseProvider(AppComponent component) {
+    public static AnyProvider experimentDatabaseProvider(AppComponent component) {
         return component.dataProvider;
     }
 
-    public static Provider experimentDatabaseSource(AppComponent component) {
+    public static AnyProvider experimentDatabaseSource(AppComponent component) {
         return component.dataProvider;
     }
 
@@ -5663,15 +5663,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (ExperimentFlags6) component.actionHandlerProvider.get();
     }
 
-    public static Provider experimentFlags5Provider(AppComponent component) {
+    public static AnyProvider experimentFlags5Provider(AppComponent component) {
         return component.experimentFlags5ProviderBinding;
     }
 
-    public static Provider experimentFlags6Provider(AppComponent component) {
+    public static AnyProvider experimentFlags6Provider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider experimentFlagsProvider(AppComponent component) {
+    public static AnyProvider experimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
@@ -5679,115 +5679,115 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.experimentStoreBinding.get();
     }
 
-    public static Provider experimentStoreSource(AppComponent component) {
+    public static AnyProvider experimentStoreSource(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
-    public static Provider extensionResolver(AppComponent component) {
+    public static AnyProvider extensionResolver(AppComponent component) {
         return component.extensionResolverProvider;
     }
 
-    public static Provider externalAppHelperProvider(AppComponent component) {
+    public static AnyProvider externalAppHelperProvider(AppComponent component) {
         return component.externalAppHelperProviderBinding;
     }
 
-    public static Provider extraActionHandlerProvider(AppComponent component) {
+    public static AnyProvider extraActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider extraPluginsProvider(AppComponent component) {
+    public static AnyProvider extraPluginsProvider(AppComponent component) {
         return component.extraPluginsProviderBinding;
     }
 
-    public static Provider extraSource(AppComponent component) {
+    public static AnyProvider extraSource(AppComponent component) {
         return component.extraSourceBinding;
     }
 
-    public static Provider extractorFactoryProvider(AppComponent component) {
+    public static AnyProvider extractorFactoryProvider(AppComponent component) {
         return component.extractorFactoryProviderBinding;
     }
 
-    public static Provider fallbackActionHandlerProvider(AppComponent component) {
+    public static AnyProvider fallbackActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider fallbackExperimentStoreSource(AppComponent component) {
+    public static AnyProvider fallbackExperimentStoreSource(AppComponent component) {
         return component.fallbackExperimentStoreSourceBinding;
     }
 
-    public static Provider fallbackExperimentsProvider(AppComponent component) {
+    public static AnyProvider fallbackExperimentsProvider(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
-    public static Provider fallbackImplementationProvider(AppComponent component) {
+    public static AnyProvider fallbackImplementationProvider(AppComponent component) {
         return component.fallbackImplementationProviderBinding;
     }
 
-    public static Provider featureConfigProvider(AppComponent component) {
+    public static AnyProvider featureConfigProvider(AppComponent component) {
         return component.featureConfigProvider;
     }
 
-    public static Provider featureEnabledFlag(AppComponent component) {
+    public static AnyProvider featureEnabledFlag(AppComponent component) {
         return component.featureEnabledFlagBinding;
     }
 
-    public static Provider featureEnabledProvider(AppComponent component) {
+    public static AnyProvider featureEnabledProvider(AppComponent component) {
         return component.featureEnabledProviderBinding;
     }
 
-    public static Provider featureFlagProvider(AppComponent component) {
+    public static AnyProvider featureFlagProvider(AppComponent component) {
         return component.featureFlagProviderBinding;
     }
 
-    public static Provider featureFlags(AppComponent component) {
+    public static AnyProvider featureFlags(AppComponent component) {
         return component.featureFlagsBinding;
     }
 
-    public static Provider featureFlagsProvider(AppComponent component) {
+    public static AnyProvider featureFlagsProvider(AppComponent component) {
         return component.featureFlagsProvider;
     }
 
-    public static Provider featureGateSource(AppComponent component) {
+    public static AnyProvider featureGateSource(AppComponent component) {
         return component.channelGateSourceBinding;
     }
 
-    public static Provider featureInputsSource(AppComponent component) {
+    public static AnyProvider featureInputsSource(AppComponent component) {
         return component.featureInputsSourceBinding;
     }
 
-    public static Provider featureProtoRegistryProvider(AppComponent component) {
+    public static AnyProvider featureProtoRegistryProvider(AppComponent component) {
         return component.featureProtoRegistryProviderBinding;
     }
 
-    public static Provider featureSourceProvider(AppComponent component) {
+    public static AnyProvider featureSourceProvider(AppComponent component) {
         return component.featureProvider;
     }
 
-    public static Provider feedCacheProvider(AppComponent component) {
+    public static AnyProvider feedCacheProvider(AppComponent component) {
         return component.feedCacheProviderBinding;
     }
 
-    public static Provider feedConfigProvider(AppComponent component) {
+    public static AnyProvider feedConfigProvider(AppComponent component) {
         return component.feedConfigProviderBinding;
     }
 
-    public static Provider feedLoaderProvider(AppComponent component) {
+    public static AnyProvider feedLoaderProvider(AppComponent component) {
         return component.feedLoaderProviderBinding;
     }
 
-    public static Provider fileCache(AppComponent component) {
+    public static AnyProvider fileCache(AppComponent component) {
         return component.cacheFileProvider;
     }
 
-    public static Provider fileManagerProvider(AppComponent component) {
+    public static AnyProvider fileManagerProvider(AppComponent component) {
         return component.fileManagerProviderBinding;
     }
 
-    public static Provider fileStoreProvider(AppComponent component) {
+    public static AnyProvider fileStoreProvider(AppComponent component) {
         return component.fileStoreProvider;
     }
 
-    public static Provider flagDatabaseSource(AppComponent component) {
+    public static AnyProvider flagDatabaseSource(AppComponent component) {
         return component.dataProvider;
     }
 
@@ -5795,7 +5795,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.flagOverridesBinding.get();
     }
 
-    public static Provider flagReaderProvider(AppComponent component) {
+    public static AnyProvider flagReaderProvider(AppComponent component) {
         return component.defaultFlagSourceProvider;
     }
 
@@ -5803,59 +5803,59 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (FlagSet) component.accountFlagSetProvider.get();
     }
 
-    public static Provider flagSetProvider(AppComponent component) {
+    public static AnyProvider flagSetProvider(AppComponent component) {
         return component.accountFlagSetProvider;
     }
 
-    public static Provider flagSourceProvider(AppComponent component) {
+    public static AnyProvider flagSourceProvider(AppComponent component) {
         return component.flagBindingProvider;
     }
 
-    public static Provider flagsProvider(AppComponent component) {
+    public static AnyProvider flagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider flagsSource(AppComponent component) {
+    public static AnyProvider flagsSource(AppComponent component) {
         return component.flagsSourceBinding;
     }
 
-    public static Provider footerElementHandlerProvider(AppComponent component) {
+    public static AnyProvider footerElementHandlerProvider(AppComponent component) {
         return component.footerElementHandlerProviderBinding;
     }
 
-    public static Provider foregroundTrackerProvider(AppComponent component) {
+    public static AnyProvider foregroundTrackerProvider(AppComponent component) {
         return component.foregroundTrackerProviderBinding;
     }
 
-    public static Provider formatFilterProvider(AppComponent component) {
+    public static AnyProvider formatFilterProvider(AppComponent component) {
         return component.formatFilterProviderBinding;
     }
 
-    public static Provider formatKeyFilterProvider(AppComponent component) {
+    public static AnyProvider formatKeyFilterProvider(AppComponent component) {
         return component.formatKeyFilterProviderBinding;
     }
 
-    public static Provider formatPolicyProvider(AppComponent component) {
+    public static AnyProvider formatPolicyProvider(AppComponent component) {
         return component.formatPolicyProviderBinding;
     }
 
-    public static Provider formatResolver(AppComponent component) {
+    public static AnyProvider formatResolver(AppComponent component) {
         return component.formatResolverBinding;
     }
 
-    public static Provider futureExecutorProvider(AppComponent component) {
+    public static AnyProvider futureExecutorProvider(AppComponent component) {
         return component.futureExecutorProviderBinding;
     }
 
-    public static Provider gestureConfigProvider(AppComponent component) {
+    public static AnyProvider gestureConfigProvider(AppComponent component) {
         return component.gestureConfigProviderBinding;
     }
 
-    public static Provider getAccountInfo(AppComponent component) {
+    public static AnyProvider getAccountInfo(AppComponent component) {
         return component.accountInfoBinding;
     }
 
-    public static Provider getAccountKeyProvider(AppComponent component) {
+    public static AnyProvider getAccountKeyProvider(AppComponent component) {
         return component.accountKeyProviderBinding;
     }
 
@@ -5863,19 +5863,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountListBinding.get();
     }
 
-    public static Provider getAccountModule(AppComponent component) {
+    public static AnyProvider getAccountModule(AppComponent component) {
         return component.accountModuleProvider;
     }
 
-    public static Provider getAccountRegistry(AppComponent component) {
+    public static AnyProvider getAccountRegistry(AppComponent component) {
         return component.accountRegistryBinding;
     }
 
-    public static Provider getAccountResolver(AppComponent component) {
+    public static AnyProvider getAccountResolver(AppComponent component) {
         return component.accountResolverBinding;
     }
 
-    public static Provider getAccountSessionProvider(AppComponent component) {
+    public static AnyProvider getAccountSessionProvider(AppComponent component) {
         return component.accountSessionManagerProvider;
     }
 
@@ -5883,55 +5883,55 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountStoreProvider;
     }
 
-    public static Provider getActionCallback(AppComponent component) {
+    public static AnyProvider getActionCallback(AppComponent component) {
         return component.actionCallbackProvider;
     }
 
-    public static Provider getActionHandler(AppComponent component) {
+    public static AnyProvider getActionHandler(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider getActionHolderProvider(AppComponent component) {
+    public static AnyProvider getActionHolderProvider(AppComponent component) {
         return component.actionHolderProviderBinding;
     }
 
-    public static Provider getActionSenderProvider(AppComponent component) {
+    public static AnyProvider getActionSenderProvider(AppComponent component) {
         return component.actionSenderProviderBinding_;
     }
 
-    public static Provider getActionSourceProvider(AppComponent component) {
+    public static AnyProvider getActionSourceProvider(AppComponent component) {
         return component.actionSourceProviderBinding;
     }
 
-    public static Provider getAltWatchLayoutConfigProvider(AppComponent component) {
+    public static AnyProvider getAltWatchLayoutConfigProvider(AppComponent component) {
         return component.layoutBindingProvider;
     }
 
-    public static Provider getAppCacheProvider(AppComponent component) {
+    public static AnyProvider getAppCacheProvider(AppComponent component) {
         return component.cacheSourceProviderBinding;
     }
 
-    public static Provider getAppContentRouter(AppComponent component) {
+    public static AnyProvider getAppContentRouter(AppComponent component) {
         return component.appContentRouterBinding;
     }
 
-    public static Provider getAppContext(AppComponent component) {
+    public static AnyProvider getAppContext(AppComponent component) {
         return component.applicationContext;
     }
 
-    public static Provider getAppDataTrackerProvider(AppComponent component) {
+    public static AnyProvider getAppDataTrackerProvider(AppComponent component) {
         return component.appDataTrackerProviderBinding;
     }
 
-    public static Provider getAppExperimentDatabaseProvider(AppComponent component) {
+    public static AnyProvider getAppExperimentDatabaseProvider(AppComponent component) {
         return component.dataProvider;
     }
 
-    public static Provider getAppFlagsProvider(AppComponent component) {
+    public static AnyProvider getAppFlagsProvider(AppComponent component) {
         return component.appFlagsProviderBinding;
     }
 
-    public static Provider getAppResourceFetcher(AppComponent component) {
+    public static AnyProvider getAppResourceFetcher(AppComponent component) {
         return component.appResourceFetcherBinding;
     }
 
@@ -5939,7 +5939,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider getAppServiceProvider(AppComponent component) {
+    public static AnyProvider getAppServiceProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
@@ -5947,27 +5947,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.appSettingsHolderProvider;
     }
 
-    public static Provider getAppSettingsProvider(AppComponent component) {
+    public static AnyProvider getAppSettingsProvider(AppComponent component) {
         return component.appSettingsHolderProvider;
     }
 
-    public static Provider getAppSource(AppComponent component) {
+    public static AnyProvider getAppSource(AppComponent component) {
         return component.appConfigProvider;
     }
 
-    public static Provider getAppState(AppComponent component) {
+    public static AnyProvider getAppState(AppComponent component) {
         return component.appStateProvider;
     }
 
-    public static Provider getAppStateStore(AppComponent component) {
+    public static AnyProvider getAppStateStore(AppComponent component) {
         return component.appStateProvider;
     }
 
-    public static Provider getAsyncTracker(AppComponent component) {
+    public static AnyProvider getAsyncTracker(AppComponent component) {
         return component.appDataTrackerProviderBinding;
     }
 
-    public static Provider getAudioRouterProvider(AppComponent component) {
+    public static AnyProvider getAudioRouterProvider(AppComponent component) {
         return component.audioSettingsProvider;
     }
 
@@ -5975,39 +5975,39 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.backgroundExecutorBinding.get();
     }
 
-    public static Provider getBackgroundExecutorProvider(AppComponent component) {
+    public static AnyProvider getBackgroundExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider getBadgeDataProvider(AppComponent component) {
+    public static AnyProvider getBadgeDataProvider(AppComponent component) {
         return component.badgeDataProviderBinding;
     }
 
-    public static Provider getBadgeSourceProvider(AppComponent component) {
+    public static AnyProvider getBadgeSourceProvider(AppComponent component) {
         return component.badgeSourceProviderBinding;
     }
 
-    public static Provider getBaseExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getBaseExperimentFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider getBatchQueue(AppComponent component) {
+    public static AnyProvider getBatchQueue(AppComponent component) {
         return component.batchQueueBinding;
     }
 
-    public static Provider getBinderOptionsProvider(AppComponent component) {
+    public static AnyProvider getBinderOptionsProvider(AppComponent component) {
         return component.binderOptionsProviderBinding;
     }
 
-    public static Provider getBindingOptionsProvider(AppComponent component) {
+    public static AnyProvider getBindingOptionsProvider(AppComponent component) {
         return component.bindingOptionsProviderBinding;
     }
 
-    public static Provider getBindingSourceProvider(AppComponent component) {
+    public static AnyProvider getBindingSourceProvider(AppComponent component) {
         return component.bindingSourceProviderBinding;
     }
 
-    public static Provider getBrowseLoader(AppComponent component) {
+    public static AnyProvider getBrowseLoader(AppComponent component) {
         return component.browseLoaderBinding;
     }
 
@@ -6015,27 +6015,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.bundleExtrasBinding.get();
     }
 
-    public static Provider getBundleSource(AppComponent component) {
+    public static AnyProvider getBundleSource(AppComponent component) {
         return component.bundleSourceProvider;
     }
 
-    public static Provider getByteStore(AppComponent component) {
+    public static AnyProvider getByteStore(AppComponent component) {
         return component.byteStoreBinding;
     }
 
-    public static Provider getCacheHolder(AppComponent component) {
+    public static AnyProvider getCacheHolder(AppComponent component) {
         return component.cacheHolderBinding;
     }
 
-    public static Provider getCacheOptionsProvider(AppComponent component) {
+    public static AnyProvider getCacheOptionsProvider(AppComponent component) {
         return component.cacheOptionsProviderBinding;
     }
 
-    public static Provider getCacheProvider(AppComponent component) {
+    public static AnyProvider getCacheProvider(AppComponent component) {
         return component.cacheSourceProviderBinding;
     }
 
-    public static Provider getCacheServiceProvider(AppComponent component) {
+    public static AnyProvider getCacheServiceProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
@@ -6047,19 +6047,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.channelListenerBinding.get();
     }
 
-    public static Provider getChannelListenerProvider(AppComponent component) {
+    public static AnyProvider getChannelListenerProvider(AppComponent component) {
         return component.channelListenerProviderBinding;
     }
 
-    public static Provider getChannelOptionsProvider(AppComponent component) {
+    public static AnyProvider getChannelOptionsProvider(AppComponent component) {
         return component.channelOptionsProviderBinding;
     }
 
-    public static Provider getChannelRegistryProvider(AppComponent component) {
+    public static AnyProvider getChannelRegistryProvider(AppComponent component) {
         return component.channelProvider;
     }
 
-    public static Provider getChannelSessionHelper(AppComponent component) {
+    public static AnyProvider getChannelSessionHelper(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
@@ -6067,11 +6067,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.channelSettingsBinding.get();
     }
 
-    public static Provider getChannelSourceProvider(AppComponent component) {
+    public static AnyProvider getChannelSourceProvider(AppComponent component) {
         return component.channelConfigProvider;
     }
 
-    public static Provider getChannelStateStore(AppComponent component) {
+    public static AnyProvider getChannelStateStore(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.channelStateStoreBinding;
     }
@@ -6088,11 +6088,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.chimeClientStateBinding.get();
     }
 
-    public static Provider getChimeSyncHelper(AppComponent component) {
+    public static AnyProvider getChimeSyncHelper(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider getCleanupTaskProvider(AppComponent component) {
+    public static AnyProvider getCleanupTaskProvider(AppComponent component) {
         return component.cleanupTaskProviderBinding;
     }
 
@@ -6100,11 +6100,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.clockProvider;
     }
 
-    public static Provider getColdStartTrackerProvider(AppComponent component) {
+    public static AnyProvider getColdStartTrackerProvider(AppComponent component) {
         return component.coldStartTrackerProviderBinding;
     }
 
-    public static Provider getCommandSourceProvider(AppComponent component) {
+    public static AnyProvider getCommandSourceProvider(AppComponent component) {
         return component.commandStoreProviderBinding;
     }
 
@@ -6112,27 +6112,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.completionCallbackBinding.get();
     }
 
-    public static Provider getConfigProvider(AppComponent component) {
+    public static AnyProvider getConfigProvider(AppComponent component) {
         return component.configProviderBinding;
     }
 
-    public static Provider getConnectionControllerProvider(AppComponent component) {
+    public static AnyProvider getConnectionControllerProvider(AppComponent component) {
         return component.connectionControllerProviderBinding;
     }
 
-    public static Provider getConnectionOptionsProvider(AppComponent component) {
+    public static AnyProvider getConnectionOptionsProvider(AppComponent component) {
         return component.connectionOptionsProviderBinding;
     }
 
-    public static Provider getContentQueue(AppComponent component) {
+    public static AnyProvider getContentQueue(AppComponent component) {
         return component.contentQueueBinding;
     }
 
-    public static Provider getContentValidator(AppComponent component) {
+    public static AnyProvider getContentValidator(AppComponent component) {
         return component.contentValidatorBinding;
     }
 
-    public static Provider getContentWatcher(AppComponent component) {
+    public static AnyProvider getContentWatcher(AppComponent component) {
         return component.contentWatcherBinding;
     }
 
@@ -6140,23 +6140,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.applicationContext;
     }
 
-    public static Provider getControllerProvider(AppComponent component) {
+    public static AnyProvider getControllerProvider(AppComponent component) {
         return component.connectionControllerProviderBinding;
     }
 
-    public static Provider getConvertersProvider(AppComponent component) {
+    public static AnyProvider getConvertersProvider(AppComponent component) {
         return component.convertersProviderBinding;
     }
 
-    public static Provider getDataHandlerProvider(AppComponent component) {
+    public static AnyProvider getDataHandlerProvider(AppComponent component) {
         return component.accountDataStoreProvider;
     }
 
-    public static Provider getDataPushController(AppComponent component) {
+    public static AnyProvider getDataPushController(AppComponent component) {
         return component.dataPushControllerBinding;
     }
 
-    public static Provider getDataTracker(AppComponent component) {
+    public static AnyProvider getDataTracker(AppComponent component) {
         return component.dataTrackerBinding;
     }
 
@@ -6164,15 +6164,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playbackSessionHelperProvider.get();
     }
 
-    public static Provider getDeviceInfo(AppComponent component) {
+    public static AnyProvider getDeviceInfo(AppComponent component) {
         return component.accountDeviceInfoProvider;
     }
 
-    public static Provider getDispatchTarget(AppComponent component) {
+    public static AnyProvider getDispatchTarget(AppComponent component) {
         return component.dispatchTargetBinding;
     }
 
-    public static Provider getDownloadActionHandler(AppComponent component) {
+    public static AnyProvider getDownloadActionHandler(AppComponent component) {
         return component.downloadActionHandlerBinding;
     }
 
@@ -6184,31 +6184,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.downloadListenerBinding.get();
     }
 
-    public static Provider getDownloadListenerProvider(AppComponent component) {
+    public static AnyProvider getDownloadListenerProvider(AppComponent component) {
         return component.downloadListenerProviderBinding;
     }
 
-    public static Provider getDownloadPolicy(AppComponent component) {
+    public static AnyProvider getDownloadPolicy(AppComponent component) {
         return component.downloadPolicyBinding;
     }
 
-    public static Provider getDownloadRepositoryProvider(AppComponent component) {
+    public static AnyProvider getDownloadRepositoryProvider(AppComponent component) {
         return component.downloadRepositoryProviderBinding_;
     }
 
-    public static Provider getDownloadStore(AppComponent component) {
+    public static AnyProvider getDownloadStore(AppComponent component) {
         return component.downloadStoreBinding_;
     }
 
-    public static Provider getDownloadStoreProvider(AppComponent component) {
+    public static AnyProvider getDownloadStoreProvider(AppComponent component) {
         return component.downloadStoreProviderBinding;
     }
 
-    public static Provider getDurationConfig(AppComponent component) {
+    public static AnyProvider getDurationConfig(AppComponent component) {
         return component.durationConfigBinding;
     }
 
-    public static Provider getDurationConfigProvider(AppComponent component) {
+    public static AnyProvider getDurationConfigProvider(AppComponent component) {
         return component.durationConfigProviderBinding;
     }
 
@@ -6216,91 +6216,91 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.elementsConfigBinding.get();
     }
 
-    public static Provider getEntityStore(AppComponent component) {
+    public static AnyProvider getEntityStore(AppComponent component) {
         return component.entityStoreBinding;
     }
 
-    public static Provider getEnvironmentProvider(AppComponent component) {
+    public static AnyProvider getEnvironmentProvider(AppComponent component) {
         return component.environmentProviderBinding;
     }
 
-    public static Provider getErrorReporterProvider(AppComponent component) {
+    public static AnyProvider getErrorReporterProvider(AppComponent component) {
         return component.errorReporterProviderBinding;
     }
 
-    public static Provider getEventBus(AppComponent component) {
+    public static AnyProvider getEventBus(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider getEventBusProvider(AppComponent component) {
+    public static AnyProvider getEventBusProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider getEventLog(AppComponent component) {
+    public static AnyProvider getEventLog(AppComponent component) {
         return component.eventLogBinding;
     }
 
-    public static Provider getEventLoggerProvider(AppComponent component) {
+    public static AnyProvider getEventLoggerProvider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider getEventRecorderProvider(AppComponent component) {
+    public static AnyProvider getEventRecorderProvider(AppComponent component) {
         return component.eventRecorderSourceBinding;
     }
 
-    public static Provider getEventSink(AppComponent component) {
+    public static AnyProvider getEventSink(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider getEventSinkProvider(AppComponent component) {
+    public static AnyProvider getEventSinkProvider(AppComponent component) {
         return component.eventSinkProvider;
     }
 
-    public static Provider getEventSourceProvider(AppComponent component) {
+    public static AnyProvider getEventSourceProvider(AppComponent component) {
         return component.eventProviderBinding;
     }
 
-    public static Provider getExecutor(AppComponent component) {
+    public static AnyProvider getExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider getExecutorProvider(AppComponent component) {
+    public static AnyProvider getExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider getExecutorRegistry(AppComponent component) {
+    public static AnyProvider getExecutorRegistry(AppComponent component) {
         return component.executorRegistryBinding;
     }
 
-    public static Provider getExperimentCache(AppComponent component) {
+    public static AnyProvider getExperimentCache(AppComponent component) {
         return component.experimentCacheBinding;
     }
 
-    public static Provider getExperimentDatabaseProvider(AppComponent component) {
+    public static AnyProvider getExperimentDatabaseProvider(AppComponent component) {
         return component.dataProvider;
     }
 
-    public static Provider getExperimentFlags(AppComponent component) {
+    public static AnyProvider getExperimentFlags(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider getExperimentFlags6(AppComponent component) {
+    public static AnyProvider getExperimentFlags6(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getExperimentFlags6Alt(AppComponent component) {
+    public static AnyProvider getExperimentFlags6Alt(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getExperimentFlags6Second(AppComponent component) {
+    public static AnyProvider getExperimentFlags6Second(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getExperimentProtoRegistry(AppComponent component) {
+    public static AnyProvider getExperimentProtoRegistry(AppComponent component) {
         return component.experimentProtoRegistryBinding;
     }
 
@@ -6312,43 +6312,43 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.experimentSchedulerBinding.get();
     }
 
-    public static Provider getExperimentSnapshotProvider(AppComponent component) {
+    public static AnyProvider getExperimentSnapshotProvider(AppComponent component) {
         return component.experimentSnapshotProviderBinding;
     }
 
-    public static Provider getExperimentSource(AppComponent component) {
+    public static AnyProvider getExperimentSource(AppComponent component) {
         return component.experimentSourceBinding;
     }
 
-    public static Provider getExperimentStoreProvider(AppComponent component) {
+    public static AnyProvider getExperimentStoreProvider(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
-    public static Provider getExperimentSupplier(AppComponent component) {
+    public static AnyProvider getExperimentSupplier(AppComponent component) {
         return component.experimentSourceBinding;
     }
 
-    public static Provider getExtraExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getExtraExperimentFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider getFeatureConfig(AppComponent component) {
+    public static AnyProvider getFeatureConfig(AppComponent component) {
         return component.featureConfigBinding;
     }
 
-    public static Provider getFeatureToggle(AppComponent component) {
+    public static AnyProvider getFeatureToggle(AppComponent component) {
         return component.featureToggleBinding;
     }
 
-    public static Provider getFileStoreProvider(AppComponent component) {
+    public static AnyProvider getFileStoreProvider(AppComponent component) {
         return component.fileStoreProvider;
     }
 
-    public static Provider getFilesDirProvider(AppComponent component) {
+    public static AnyProvider getFilesDirProvider(AppComponent component) {
         return component.filesDirProviderBinding;
     }
 
-    public static Provider getFilesDirectory(AppComponent component) {
+    public static AnyProvider getFilesDirectory(AppComponent component) {
         return component.filesDirectoryBinding;
     }
 
@@ -6356,31 +6356,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountFlagSetProvider.get();
     }
 
-    public static Provider getFlags(AppComponent component) {
+    public static AnyProvider getFlags(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getFrameScheduler(AppComponent component) {
+    public static AnyProvider getFrameScheduler(AppComponent component) {
         return component.frameSchedulerBinding;
     }
 
-    public static Provider getGestureSettings(AppComponent component) {
+    public static AnyProvider getGestureSettings(AppComponent component) {
         return component.gestureSettingsBinding;
     }
 
-    public static Provider getHandler(AppComponent component) {
+    public static AnyProvider getHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider getHostAppVerifierProvider(AppComponent component) {
+    public static AnyProvider getHostAppVerifierProvider(AppComponent component) {
         return component.hostAppVerifierProviderBinding;
     }
 
-    public static Provider getIdentityStoreProvider(AppComponent component) {
+    public static AnyProvider getIdentityStoreProvider(AppComponent component) {
         return component.identityProvider;
     }
 
-    public static Provider getImageCache(AppComponent component) {
+    public static AnyProvider getImageCache(AppComponent component) {
         return component.imageCacheProvider;
     }
 
@@ -6388,27 +6388,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.indexerBinding.get();
     }
 
-    public static Provider getIoExecutor(AppComponent component) {
+    public static AnyProvider getIoExecutor(AppComponent component) {
         return component.ioExecutorBinding;
     }
 
-    public static Provider getItemRegistry(AppComponent component) {
+    public static AnyProvider getItemRegistry(AppComponent component) {
         return component.itemRegistryBinding;
     }
 
-    public static Provider getJobScheduler(AppComponent component) {
+    public static AnyProvider getJobScheduler(AppComponent component) {
         return component.jobSchedulerBinding;
     }
 
-    public static Provider getListState(AppComponent component) {
+    public static AnyProvider getListState(AppComponent component) {
         return component.listStateBinding;
     }
 
-    public static Provider getListeningExecutorProvider(AppComponent component) {
+    public static AnyProvider getListeningExecutorProvider(AppComponent component) {
         return component.listeningExecutorProviderBinding;
     }
 
-    public static Provider getLocaleSourceProvider(AppComponent component) {
+    public static AnyProvider getLocaleSourceProvider(AppComponent component) {
         return component.localeProvider;
     }
 
@@ -6416,39 +6416,39 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.lockBinding;
     }
 
-    public static Provider getLogger(AppComponent component) {
+    public static AnyProvider getLogger(AppComponent component) {
         return component.loggerBinding;
     }
 
-    public static Provider getLoggerFactory(AppComponent component) {
+    public static AnyProvider getLoggerFactory(AppComponent component) {
         return component.loggerFactoryBinding;
     }
 
-    public static Provider getLoggingOptionsProvider(AppComponent component) {
+    public static AnyProvider getLoggingOptionsProvider(AppComponent component) {
         return component.loggingOptionsProviderBinding;
     }
 
-    public static Provider getMonitorExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getMonitorExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getNetworkCacheProvider(AppComponent component) {
+    public static AnyProvider getNetworkCacheProvider(AppComponent component) {
         return component.networkCacheProviderBinding;
     }
 
-    public static Provider getNetworkFlags(AppComponent component) {
+    public static AnyProvider getNetworkFlags(AppComponent component) {
         return component.networkFlagsBinding;
     }
 
-    public static Provider getNetworkMonitor3(AppComponent component) {
+    public static AnyProvider getNetworkMonitor3(AppComponent component) {
         return component.networkMonitor3Binding;
     }
 
-    public static Provider getNetworkState(AppComponent component) {
+    public static AnyProvider getNetworkState(AppComponent component) {
         return component.networkStateBinding;
     }
 
-    public static Provider getNotificationProtoRegistry(AppComponent component) {
+    public static AnyProvider getNotificationProtoRegistry(AppComponent component) {
         return component.notificationProtoRegistryBinding;
     }
 
@@ -6460,7 +6460,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notificationManagerProvider;
     }
 
-    public static Provider getObserverProvider(AppComponent component) {
+    public static AnyProvider getObserverProvider(AppComponent component) {
         return component.observerProvider;
     }
 
@@ -6468,7 +6468,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.configProviderBinding.get();
     }
 
-    public static Provider getOfflineDbProvider(AppComponent component) {
+    public static AnyProvider getOfflineDbProvider(AppComponent component) {
         return component.offlineDbProviderBinding;
     }
 
@@ -6480,111 +6480,111 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.offlineStoreBinding.get();
     }
 
-    public static Provider getPayloadProcessor(AppComponent component) {
+    public static AnyProvider getPayloadProcessor(AppComponent component) {
         return component.payloadProcessorBinding;
     }
 
-    public static Provider getPendingExecutor(AppComponent component) {
+    public static AnyProvider getPendingExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider getPendingRequestQueue(AppComponent component) {
+    public static AnyProvider getPendingRequestQueue(AppComponent component) {
         return component.pendingRequestQueueBinding;
     }
 
-    public static Provider getPlaybackActionHandler(AppComponent component) {
+    public static AnyProvider getPlaybackActionHandler(AppComponent component) {
         return component.playbackActionHandlerBinding;
     }
 
-    public static Provider getPlaybackCoordinator(AppComponent component) {
+    public static AnyProvider getPlaybackCoordinator(AppComponent component) {
         return component.playbackCoordinatorProvider;
     }
 
-    public static Provider getPlayerConfigProvider(AppComponent component) {
+    public static AnyProvider getPlayerConfigProvider(AppComponent component) {
         return component.playerConfigHolderProvider;
     }
 
-    public static Provider getPlayerExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getPlayerExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getPlayerFlagsProvider(AppComponent component) {
+    public static AnyProvider getPlayerFlagsProvider(AppComponent component) {
         return component.playerFlagsProviderBinding;
     }
 
-    public static Provider getPlayerServiceProvider(AppComponent component) {
+    public static AnyProvider getPlayerServiceProvider(AppComponent component) {
         return component.playerService;
     }
 
-    public static Provider getPlayerStateProvider(AppComponent component) {
+    public static AnyProvider getPlayerStateProvider(AppComponent component) {
         return component.playerStateProviderBinding;
     }
 
-    public static Provider getPlayerTrackerProvider(AppComponent component) {
+    public static AnyProvider getPlayerTrackerProvider(AppComponent component) {
         return component.appDataTrackerProviderBinding;
     }
 
-    public static Provider getPowerStateSink(AppComponent component) {
+    public static AnyProvider getPowerStateSink(AppComponent component) {
         return component.powerStateSinkBinding;
     }
 
-    public static Provider getPowerStateSource(AppComponent component) {
+    public static AnyProvider getPowerStateSource(AppComponent component) {
         return component.powerStateSourceBinding;
     }
 
-    public static Provider getPreferenceSourceProvider(AppComponent component) {
+    public static AnyProvider getPreferenceSourceProvider(AppComponent component) {
         return component.preferenceStoreProvider;
     }
 
-    public static Provider getPrefetchController(AppComponent component) {
+    public static AnyProvider getPrefetchController(AppComponent component) {
         return component.prefetchProvider;
     }
 
-    public static Provider getPresenterListenerProvider(AppComponent component) {
+    public static AnyProvider getPresenterListenerProvider(AppComponent component) {
         return component.presenterListenerProviderBinding;
     }
 
-    public static Provider getPresenterOptionsProvider(AppComponent component) {
+    public static AnyProvider getPresenterOptionsProvider(AppComponent component) {
         return component.presenterOptionsProviderBinding;
     }
 
-    public static Provider getPresenterProvider(AppComponent component) {
+    public static AnyProvider getPresenterProvider(AppComponent component) {
         return component.presenterProviderBinding;
     }
 
-    public static Provider getPrimaryChannelProvider(AppComponent component) {
+    public static AnyProvider getPrimaryChannelProvider(AppComponent component) {
         return component.primaryChannelProviderBinding;
     }
 
-    public static Provider getPrimaryExecutor(AppComponent component) {
+    public static AnyProvider getPrimaryExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider getProjectSourceProvider(AppComponent component) {
+    public static AnyProvider getProjectSourceProvider(AppComponent component) {
         return component.projectSourceProviderBinding;
     }
 
-    public static Provider getProtoRegistry(AppComponent component) {
+    public static AnyProvider getProtoRegistry(AppComponent component) {
         return component.protoRegistryBinding;
     }
 
-    public static Provider getRandom(AppComponent component) {
+    public static AnyProvider getRandom(AppComponent component) {
         return component.secureRandomProvider;
     }
 
-    public static Provider getReelEventLoggerProvider(AppComponent component) {
+    public static AnyProvider getReelEventLoggerProvider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider getReelExperimentFlags(AppComponent component) {
+    public static AnyProvider getReelExperimentFlags(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider getReelExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getReelExperimentFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider getRefreshTaskProvider(AppComponent component) {
+    public static AnyProvider getRefreshTaskProvider(AppComponent component) {
         return component.refreshTaskProviderBinding;
     }
 
@@ -6592,7 +6592,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registrationExecutorBinding.get();
     }
 
-    public static Provider getRegistrationHandlerProvider(AppComponent component) {
+    public static AnyProvider getRegistrationHandlerProvider(AppComponent component) {
         return component.registrationHandlerProvider;
     }
 
@@ -6600,11 +6600,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registrationStoreBinding;
     }
 
-    public static Provider getReloadingEntityStoreProvider(AppComponent component) {
+    public static AnyProvider getReloadingEntityStoreProvider(AppComponent component) {
         return component.reloadingEntityStoreProvider;
     }
 
-    public static Provider getReminderSource(AppComponent component) {
+    public static AnyProvider getReminderSource(AppComponent component) {
         return component.reminderSourceBinding;
     }
 
@@ -6612,15 +6612,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.requestFactoryBinding;
     }
 
-    public static Provider getRequestHandler(AppComponent component) {
+    public static AnyProvider getRequestHandler(AppComponent component) {
         return component.requestHandlerProvider;
     }
 
-    public static Provider getRequestQueue(AppComponent component) {
+    public static AnyProvider getRequestQueue(AppComponent component) {
         return component.requestQueueBinding;
     }
 
-    public static Provider getRequestQueueProvider(AppComponent component) {
+    public static AnyProvider getRequestQueueProvider(AppComponent component) {
         return component.requestQueueProvider;
     }
 
@@ -6628,107 +6628,107 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider getResolverProvider(AppComponent component) {
+    public static AnyProvider getResolverProvider(AppComponent component) {
         return component.resolverProviderBinding;
     }
 
-    public static Provider getResourceNameProvider(AppComponent component) {
+    public static AnyProvider getResourceNameProvider(AppComponent component) {
         return component.resourceNameProviderBinding;
     }
 
-    public static Provider getResourceSourceProvider(AppComponent component) {
+    public static AnyProvider getResourceSourceProvider(AppComponent component) {
         return component.resourceSourceProviderBinding;
     }
 
-    public static Provider getResourcesProvider(AppComponent component) {
+    public static AnyProvider getResourcesProvider(AppComponent component) {
         return component.resourcesProviderBinding;
     }
 
-    public static Provider getRetryPolicyProvider(AppComponent component) {
+    public static AnyProvider getRetryPolicyProvider(AppComponent component) {
         return component.retryPolicyProvider;
     }
 
-    public static Provider getRouter(AppComponent component) {
+    public static AnyProvider getRouter(AppComponent component) {
         return component.routerProvider;
     }
 
-    public static Provider getRouterProvider(AppComponent component) {
+    public static AnyProvider getRouterProvider(AppComponent component) {
         return component.routerProvider;
     }
 
-    public static Provider getScheduleStore(AppComponent component) {
+    public static AnyProvider getScheduleStore(AppComponent component) {
         return component.scheduleStoreBinding;
     }
 
-    public static Provider getScheduledExecutor(AppComponent component) {
+    public static AnyProvider getScheduledExecutor(AppComponent component) {
         return component.scheduledExecutorBinding;
     }
 
-    public static Provider getSchedulerProvider(AppComponent component) {
+    public static AnyProvider getSchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider getScreenOptionsProvider(AppComponent component) {
+    public static AnyProvider getScreenOptionsProvider(AppComponent component) {
         return component.screenOptionsProviderBinding;
     }
 
-    public static Provider getScreenStateProvider(AppComponent component) {
+    public static AnyProvider getScreenStateProvider(AppComponent component) {
         return component.screenStateProviderBinding;
     }
 
-    public static Provider getSecondProvider(AppComponent component) {
+    public static AnyProvider getSecondProvider(AppComponent component) {
         return component.secondProviderBinding;
     }
 
-    public static Provider getSecondaryChannelProvider(AppComponent component) {
+    public static AnyProvider getSecondaryChannelProvider(AppComponent component) {
         return component.secondaryChannelProviderBinding;
     }
 
-    public static Provider getSecondaryDeviceInfo(AppComponent component) {
+    public static AnyProvider getSecondaryDeviceInfo(AppComponent component) {
         return component.accountDeviceInfoProvider;
     }
 
-    public static Provider getSecondaryTaskHandlerProvider(AppComponent component) {
+    public static AnyProvider getSecondaryTaskHandlerProvider(AppComponent component) {
         return component.secondaryTaskHandlerProviderBinding;
     }
 
-    public static Provider getSecondaryTrackerProvider(AppComponent component) {
+    public static AnyProvider getSecondaryTrackerProvider(AppComponent component) {
         return component.networkProvider;
     }
 
-    public static Provider getSecondaryUserStore(AppComponent component) {
+    public static AnyProvider getSecondaryUserStore(AppComponent component) {
         return component.secondaryUserStoreBinding;
     }
 
-    public static Provider getSequenceStore(AppComponent component) {
+    public static AnyProvider getSequenceStore(AppComponent component) {
         return component.sequenceStoreBinding;
     }
 
-    public static Provider getServiceOptionsProvider(AppComponent component) {
+    public static AnyProvider getServiceOptionsProvider(AppComponent component) {
         return component.serviceOptionsProviderBinding;
     }
 
-    public static Provider getServiceRegistry(AppComponent component) {
+    public static AnyProvider getServiceRegistry(AppComponent component) {
         return component.registryProvider;
     }
 
-    public static Provider getSessionConfigProvider(AppComponent component) {
+    public static AnyProvider getSessionConfigProvider(AppComponent component) {
         return component.sessionConfigProvider;
     }
 
-    public static Provider getSessionEvents(AppComponent component) {
+    public static AnyProvider getSessionEvents(AppComponent component) {
         return component.sessionEventsBinding;
     }
 
-    public static Provider getSessionHelper(AppComponent component) {
+    public static AnyProvider getSessionHelper(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider getSessionListenerProvider(AppComponent component) {
+    public static AnyProvider getSessionListenerProvider(AppComponent component) {
         return component.sessionListenerProviderBinding;
     }
 
-    public static Provider getSessionStoreProvider(AppComponent component) {
+    public static AnyProvider getSessionStoreProvider(AppComponent component) {
         return component.sessionStoreProviderBinding;
     }
 
@@ -6740,47 +6740,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.settingsProvider;
     }
 
-    public static Provider getSettingsActionHandler(AppComponent component) {
+    public static AnyProvider getSettingsActionHandler(AppComponent component) {
         return component.settingsActionHandlerBinding;
     }
 
-    public static Provider getSettingsProvider(AppComponent component) {
+    public static AnyProvider getSettingsProvider(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider getSettingsStore(AppComponent component) {
+    public static AnyProvider getSettingsStore(AppComponent component) {
         return component.settingsStoreProvider;
     }
 
-    public static Provider getShareUtilsProvider(AppComponent component) {
+    public static AnyProvider getShareUtilsProvider(AppComponent component) {
         return component.shareUtilsProviderBinding;
     }
 
-    public static Provider getSharedPreferences(AppComponent component) {
+    public static AnyProvider getSharedPreferences(AppComponent component) {
         return component.prefsProvider;
     }
 
-    public static Provider getSharedStateCache(AppComponent component) {
+    public static AnyProvider getSharedStateCache(AppComponent component) {
         return component.sharedStateCacheBinding;
     }
 
-    public static Provider getSignInHelper(AppComponent component) {
+    public static AnyProvider getSignInHelper(AppComponent component) {
         return component.signInStateProvider;
     }
 
-    public static Provider getStartupControllerProvider(AppComponent component) {
+    public static AnyProvider getStartupControllerProvider(AppComponent component) {
         return component.startupControllerProviderBinding;
     }
 
-    public static Provider getStartupListenerProvider(AppComponent component) {
+    public static AnyProvider getStartupListenerProvider(AppComponent component) {
         return component.startupListenerProviderBinding;
     }
 
-    public static Provider getStartupRunnerProvider(AppComponent component) {
+    public static AnyProvider getStartupRunnerProvider(AppComponent component) {
         return component.startupRunnerProviderBinding;
     }
 
-    public static Provider getStartupStateProvider(AppComponent component) {
+    public static AnyProvider getStartupStateProvider(AppComponent component) {
         return component.startupStateProviderBinding;
     }
 
@@ -6793,39 +6793,39 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (StateCache) component.stateCacheBinding.get();
     }
 
-    public static Provider getStateObserverProvider(AppComponent component) {
+    public static AnyProvider getStateObserverProvider(AppComponent component) {
         return component.stateObserverProviderBinding;
     }
 
-    public static Provider getStatsProvider(AppComponent component) {
+    public static AnyProvider getStatsProvider(AppComponent component) {
         return component.statsProviderBinding;
     }
 
-    public static Provider getStorageAccessProvider(AppComponent component) {
+    public static AnyProvider getStorageAccessProvider(AppComponent component) {
         return component.storageAccessProvider;
     }
 
-    public static Provider getStoreProvider(AppComponent component) {
+    public static AnyProvider getStoreProvider(AppComponent component) {
         return component.storeProvider;
     }
 
-    public static Provider getStoredFeatureToggle(AppComponent component) {
+    public static AnyProvider getStoredFeatureToggle(AppComponent component) {
         return component.storedFeatureToggleBinding;
     }
 
-    public static Provider getSubscriptionSourceProvider(AppComponent component) {
+    public static AnyProvider getSubscriptionSourceProvider(AppComponent component) {
         return component.subscriptionSourceProviderBinding;
     }
 
-    public static Provider getSyncControllerProvider(AppComponent component) {
+    public static AnyProvider getSyncControllerProvider(AppComponent component) {
         return component.syncControllerProviderBinding;
     }
 
-    public static Provider getSyncDownloadStore(AppComponent component) {
+    public static AnyProvider getSyncDownloadStore(AppComponent component) {
         return component.syncDownloadStoreBinding;
     }
 
-    public static Provider getSyncProvider(AppComponent component) {
+    public static AnyProvider getSyncProvider(AppComponent component) {
         return component.syncSourceBinding;
     }
 
@@ -6833,23 +6833,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.syncStateCacheBinding.get();
     }
 
-    public static Provider getSyncStateProvider(AppComponent component) {
+    public static AnyProvider getSyncStateProvider(AppComponent component) {
         return component.syncStateProvider;
     }
 
-    public static Provider getSyncTaskProvider(AppComponent component) {
+    public static AnyProvider getSyncTaskProvider(AppComponent component) {
         return component.syncTaskProviderBinding;
     }
 
-    public static Provider getTaskExecutorProvider(AppComponent component) {
+    public static AnyProvider getTaskExecutorProvider(AppComponent component) {
         return component.taskExecutorProviderBinding;
     }
 
-    public static Provider getTaskHandlerProvider(AppComponent component) {
+    public static AnyProvider getTaskHandlerProvider(AppComponent component) {
         return component.secondaryTaskHandlerProviderBinding;
     }
 
-    public static Provider getTaskProvider(AppComponent component) {
+    public static AnyProvider getTaskProvider(AppComponent component) {
         return component.taskMonitorProvider;
     }
 
@@ -6857,35 +6857,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskRunner;
     }
 
-    public static Provider getTaskScheduler(AppComponent component) {
+    public static AnyProvider getTaskScheduler(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider getTaskSchedulerProvider(AppComponent component) {
+    public static AnyProvider getTaskSchedulerProvider(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider getTaskSourceProvider(AppComponent component) {
+    public static AnyProvider getTaskSourceProvider(AppComponent component) {
         return component.taskMonitorProvider;
     }
 
-    public static Provider getTextStoreProvider(AppComponent component) {
+    public static AnyProvider getTextStoreProvider(AppComponent component) {
         return component.textStoreProvider;
     }
 
-    public static Provider getThreadFactoryProvider(AppComponent component) {
+    public static AnyProvider getThreadFactoryProvider(AppComponent component) {
         return component.threadFactoryProviderBinding;
     }
 
-    public static Provider getTrackerOptionsProvider(AppComponent component) {
+    public static AnyProvider getTrackerOptionsProvider(AppComponent component) {
         return component.trackerOptionsProviderBinding;
     }
 
-    public static Provider getTrackerProvider(AppComponent component) {
+    public static AnyProvider getTrackerProvider(AppComponent component) {
         return component.appDataTrackerProviderBinding;
     }
 
-    public static Provider getTrackerSinkProvider(AppComponent component) {
+    public static AnyProvider getTrackerSinkProvider(AppComponent component) {
         return component.trackerSinkProviderBinding;
     }
 
@@ -6893,43 +6893,43 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.trackingConfigBinding.get();
     }
 
-    public static Provider getTrackingExperimentSource(AppComponent component) {
+    public static AnyProvider getTrackingExperimentSource(AppComponent component) {
         return component.trackingExperimentSourceBinding;
     }
 
-    public static Provider getUiProvider(AppComponent component) {
+    public static AnyProvider getUiProvider(AppComponent component) {
         return component.uiProviderBinding;
     }
 
-    public static Provider getUploadExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getUploadExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider getUploadHelper(AppComponent component) {
+    public static AnyProvider getUploadHelper(AppComponent component) {
         return component.uploadHelperBinding;
     }
 
-    public static Provider getUploadLogger(AppComponent component) {
+    public static AnyProvider getUploadLogger(AppComponent component) {
         return component.uploadLoggerProvider;
     }
 
-    public static Provider getUploadManagerProvider(AppComponent component) {
+    public static AnyProvider getUploadManagerProvider(AppComponent component) {
         return component.uploadHelperBinding;
     }
 
-    public static Provider getUploadSchedulerProvider(AppComponent component) {
+    public static AnyProvider getUploadSchedulerProvider(AppComponent component) {
         return component.uploadSchedulerProviderBinding;
     }
 
-    public static Provider getUploadStore(AppComponent component) {
+    public static AnyProvider getUploadStore(AppComponent component) {
         return component.uploadStoreBinding;
     }
 
-    public static Provider getUriHelperProvider(AppComponent component) {
+    public static AnyProvider getUriHelperProvider(AppComponent component) {
         return component.uriHelperProviderBinding;
     }
 
-    public static Provider getUserStore(AppComponent component) {
+    public static AnyProvider getUserStore(AppComponent component) {
         return component.secondaryUserStoreBinding;
     }
 
@@ -6937,95 +6937,95 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.verificationStateBinding.get();
     }
 
-    public static Provider getVersionInfoProvider(AppComponent component) {
+    public static AnyProvider getVersionInfoProvider(AppComponent component) {
         return component.versionInfoProviderBinding;
     }
 
-    public static Provider getViewSourceProvider(AppComponent component) {
+    public static AnyProvider getViewSourceProvider(AppComponent component) {
         return component.viewSourceProviderBinding;
     }
 
-    public static Provider getWatchComponentProvider(AppComponent component) {
+    public static AnyProvider getWatchComponentProvider(AppComponent component) {
         return component.componentProvider4Provider;
     }
 
-    public static Provider getWatchExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider getWatchExperimentFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider getWatchLayoutConfig(AppComponent component) {
+    public static AnyProvider getWatchLayoutConfig(AppComponent component) {
         return component.layoutBindingProvider;
     }
 
-    public static Provider getWatchLayoutConfigProvider(AppComponent component) {
+    public static AnyProvider getWatchLayoutConfigProvider(AppComponent component) {
         return component.layoutBindingProvider;
     }
 
-    public static Provider getWatchRequester(AppComponent component) {
+    public static AnyProvider getWatchRequester(AppComponent component) {
         return component.watchRequesterBinding;
     }
 
-    public static Provider getWatchSessionHelper(AppComponent component) {
+    public static AnyProvider getWatchSessionHelper(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider getWrapper(AppComponent component) {
+    public static AnyProvider getWrapper(AppComponent component) {
         return component.wrapperBinding;
     }
 
-    public static Provider gnpDatabaseProvider(AppComponent component) {
+    public static AnyProvider gnpDatabaseProvider(AppComponent component) {
         return component.gnpDatabaseProviderBinding;
     }
 
-    public static Provider googleViewabilityMacroProvider(AppComponent component) {
+    public static AnyProvider googleViewabilityMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider guideHelperProvider(AppComponent component) {
+    public static AnyProvider guideHelperProvider(AppComponent component) {
         return component.guideHelperProviderBinding;
     }
 
-    public static Provider guideRefreshProvider(AppComponent component) {
+    public static AnyProvider guideRefreshProvider(AppComponent component) {
         return component.guideRefreshProviderBinding;
     }
 
-    public static Provider guideStore(AppComponent component) {
+    public static AnyProvider guideStore(AppComponent component) {
         return component.guideStoreBinding;
     }
 
-    public static Provider handlerProvider(AppComponent component) {
+    public static AnyProvider handlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider headerBinderProvider(AppComponent component) {
+    public static AnyProvider headerBinderProvider(AppComponent component) {
         return component.headerSource;
     }
 
-    public static Provider headerElementHandlerProvider(AppComponent component) {
+    public static AnyProvider headerElementHandlerProvider(AppComponent component) {
         return component.headerElementHandlerProviderBinding;
     }
 
-    public static Provider historyEventsProvider(AppComponent component) {
+    public static AnyProvider historyEventsProvider(AppComponent component) {
         return component.historyEventsProviderBinding;
     }
 
-    public static Provider historySyncProvider(AppComponent component) {
+    public static AnyProvider historySyncProvider(AppComponent component) {
         return component.historySyncProviderBinding;
     }
 
-    public static Provider hostActivityProvider(AppComponent component) {
+    public static AnyProvider hostActivityProvider(AppComponent component) {
         return component.activityProvider;
     }
 
-    public static Provider httpClientFactoryProvider(AppComponent component) {
+    public static AnyProvider httpClientFactoryProvider(AppComponent component) {
         return component.httpClientFactoryProviderBinding;
     }
 
-    public static Provider httpClientProvider(AppComponent component) {
+    public static AnyProvider httpClientProvider(AppComponent component) {
         return component.httpClient;
     }
 
-    public static Provider httpResponseProvider(AppComponent component) {
+    public static AnyProvider httpResponseProvider(AppComponent component) {
         return component.httpClient;
     }
 
@@ -7033,79 +7033,79 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.iconSetBinding.get();
     }
 
-    public static Provider identityCache(AppComponent component) {
+    public static AnyProvider identityCache(AppComponent component) {
         return component.identityCacheBinding;
     }
 
-    public static Provider identityCacheProvider(AppComponent component) {
+    public static AnyProvider identityCacheProvider(AppComponent component) {
         return component.identityCacheProviderBinding;
     }
 
-    public static Provider identityExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider identityExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider identityHandlerProvider(AppComponent component) {
+    public static AnyProvider identityHandlerProvider(AppComponent component) {
         return component.identityHandlerProviderBinding;
     }
 
-    public static Provider identitySourceProvider(AppComponent component) {
+    public static AnyProvider identitySourceProvider(AppComponent component) {
         return component.identityManagerProvider;
     }
 
-    public static Provider identityStorageMonitorProvider(AppComponent component) {
+    public static AnyProvider identityStorageMonitorProvider(AppComponent component) {
         return component.identityStorageMonitorProviderBinding;
     }
 
-    public static Provider identityStoreProvider(AppComponent component) {
+    public static AnyProvider identityStoreProvider(AppComponent component) {
         return component.identityProvider;
     }
 
-    public static Provider idleTaskSchedulerProvider(AppComponent component) {
+    public static AnyProvider idleTaskSchedulerProvider(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider imageCache(AppComponent component) {
+    public static AnyProvider imageCache(AppComponent component) {
         return component.imageCacheProvider;
     }
 
-    public static Provider imageCacheProvider(AppComponent component) {
+    public static AnyProvider imageCacheProvider(AppComponent component) {
         return component.imageCacheProvider;
     }
 
-    public static Provider imageLoader(AppComponent component) {
+    public static AnyProvider imageLoader(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
-    public static Provider imageLoaderProvider(AppComponent component) {
+    public static AnyProvider imageLoaderProvider(AppComponent component) {
         return component.imageLoaderProvider;
     }
 
-    public static Provider imageUtilsProvider(AppComponent component) {
+    public static AnyProvider imageUtilsProvider(AppComponent component) {
         return component.imageUtilsProvider;
     }
 
-    public static Provider impressionXMacroProvider(AppComponent component) {
+    public static AnyProvider impressionXMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider impressionYMacroProvider(AppComponent component) {
+    public static AnyProvider impressionYMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider inboxActionHandlerProvider(AppComponent component) {
+    public static AnyProvider inboxActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider inboxServiceProvider(AppComponent component) {
+    public static AnyProvider inboxServiceProvider(AppComponent component) {
         return component.inboxServiceProviderBinding;
     }
 
-    public static Provider inboxSessionProvider(AppComponent component) {
+    public static AnyProvider inboxSessionProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider inflaterProvider(AppComponent component) {
+    public static AnyProvider inflaterProvider(AppComponent component) {
         return component.inflaterProviderBinding;
     }
 
@@ -7129,7 +7129,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.initTasksBinding.get();
     }
 
-    public static Provider initializationFutureProvider(AppComponent component) {
+    public static AnyProvider initializationFutureProvider(AppComponent component) {
         return component.initializationFutureProviderBinding;
     }
 
@@ -7137,35 +7137,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.initializersBinding.get();
     }
 
-    public static Provider installationIdSource(AppComponent component) {
+    public static AnyProvider installationIdSource(AppComponent component) {
         return component.installationIdSourceBinding;
     }
 
-    public static Provider installedApplicationsUtilProvider(AppComponent component) {
+    public static AnyProvider installedApplicationsUtilProvider(AppComponent component) {
         return component.installedApplicationsUtilProvider;
     }
 
-    public static Provider integerSettingProvider(AppComponent component) {
+    public static AnyProvider integerSettingProvider(AppComponent component) {
         return component.integerSettingProviderBinding;
     }
 
-    public static Provider interactionAdRequestClientProvider(AppComponent component) {
+    public static AnyProvider interactionAdRequestClientProvider(AppComponent component) {
         return component.adRequestClientProviderBinding;
     }
 
-    public static Provider interactionConfigProvider(AppComponent component) {
+    public static AnyProvider interactionConfigProvider(AppComponent component) {
         return component.interactionConfigProviderBinding;
     }
 
-    public static Provider interactionLoggerProvider(AppComponent component) {
+    public static AnyProvider interactionLoggerProvider(AppComponent component) {
         return component.accountInteractionLoggerProvider;
     }
 
-    public static Provider interactionPreferenceStoreProvider(AppComponent component) {
+    public static AnyProvider interactionPreferenceStoreProvider(AppComponent component) {
         return component.preferenceStoreProvider;
     }
 
-    public static Provider interactionWorkQueueProvider(AppComponent component) {
+    public static AnyProvider interactionWorkQueueProvider(AppComponent component) {
         return component.queueProvider;
     }
 
@@ -7173,23 +7173,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.interceptorSessionHelperBinding.get();
     }
 
-    public static Provider interceptorSetProvider(AppComponent component) {
+    public static AnyProvider interceptorSetProvider(AppComponent component) {
         return component.interceptorSetProvider;
     }
 
-    public static Provider internalIdMacroProvider(AppComponent component) {
+    public static AnyProvider internalIdMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider ioExecutorProvider(AppComponent component) {
+    public static AnyProvider ioExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider ioScheduler(AppComponent component) {
+    public static AnyProvider ioScheduler(AppComponent component) {
         return component.workSchedulerProvider;
     }
 
-    public static Provider ioSchedulerProvider(AppComponent component) {
+    public static AnyProvider ioSchedulerProvider(AppComponent component) {
         return component.ioSchedulerProviderBinding;
     }
 
@@ -7205,127 +7205,127 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.isRemoteEnabledBinding.get();
     }
 
-    public static Provider itemElementHandlerProvider(AppComponent component) {
+    public static AnyProvider itemElementHandlerProvider(AppComponent component) {
         return component.itemElementHandlerProviderBinding;
     }
 
-    public static Provider itemIndexProvider(AppComponent component) {
+    public static AnyProvider itemIndexProvider(AppComponent component) {
         return component.itemIndexProviderBinding;
     }
 
-    public static Provider itemRegistryProvider(AppComponent component) {
+    public static AnyProvider itemRegistryProvider(AppComponent component) {
         return component.itemRegistryProvider;
     }
 
-    public static Provider jobSchedulerProvider(AppComponent component) {
+    public static AnyProvider jobSchedulerProvider(AppComponent component) {
         return component.jobSchedulerBinding;
     }
 
-    public static Provider jobSource(AppComponent component) {
+    public static AnyProvider jobSource(AppComponent component) {
         return component.jobSourceBinding;
     }
 
-    public static Provider keyProvider(AppComponent component) {
+    public static AnyProvider keyProvider(AppComponent component) {
         return component.keyProvider;
     }
 
-    public static Provider launchIntentProvider(AppComponent component) {
+    public static AnyProvider launchIntentProvider(AppComponent component) {
         return component.launchIntentProviderBinding;
     }
 
-    public static Provider layoutHelperProvider(AppComponent component) {
+    public static AnyProvider layoutHelperProvider(AppComponent component) {
         return component.layoutHelperProvider;
     }
 
-    public static Provider layoutMacroProvider(AppComponent component) {
+    public static AnyProvider layoutMacroProvider(AppComponent component) {
         return component.layoutMacroProviderBinding;
     }
 
-    public static Provider layoutSettingsProvider(AppComponent component) {
+    public static AnyProvider layoutSettingsProvider(AppComponent component) {
         return component.layoutSettingsProvider;
     }
 
-    public static Provider lazySchedulerProvider(AppComponent component) {
+    public static AnyProvider lazySchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider licenseFetcherProvider(AppComponent component) {
+    public static AnyProvider licenseFetcherProvider(AppComponent component) {
         return component.licenseFetcherProviderBinding;
     }
 
-    public static Provider licenseRenewerProvider(AppComponent component) {
+    public static AnyProvider licenseRenewerProvider(AppComponent component) {
         return component.licenseRenewerProviderBinding;
     }
 
-    public static Provider licenseStoreProvider(AppComponent component) {
+    public static AnyProvider licenseStoreProvider(AppComponent component) {
         return component.licenseStoreProviderBinding;
     }
 
-    public static Provider lifecycleHostSource(AppComponent component) {
+    public static AnyProvider lifecycleHostSource(AppComponent component) {
         return component.lifecycleHostSourceBinding;
     }
 
-    public static Provider lifecycleObserverProvider(AppComponent component) {
+    public static AnyProvider lifecycleObserverProvider(AppComponent component) {
         return component.lifecycleObserverProviderBinding;
     }
 
-    public static Provider lifecycleOwnerProvider(AppComponent component) {
+    public static AnyProvider lifecycleOwnerProvider(AppComponent component) {
         return component.connectionProviderBinding;
     }
 
-    public static Provider lifecycleProvider(AppComponent component) {
+    public static AnyProvider lifecycleProvider(AppComponent component) {
         return component.lifecycleProvider;
     }
 
-    public static Provider lifecycleTrackerProvider(AppComponent component) {
+    public static AnyProvider lifecycleTrackerProvider(AppComponent component) {
         return component.lifecycleTrackerProviderBinding;
     }
 
-    public static Provider lightweightExecutor(AppComponent component) {
+    public static AnyProvider lightweightExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider lightweightExecutorProvider(AppComponent component) {
+    public static AnyProvider lightweightExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider linkResolverProvider(AppComponent component) {
+    public static AnyProvider linkResolverProvider(AppComponent component) {
         return component.linkResolverProviderBinding;
     }
 
-    public static Provider listClockProvider(AppComponent component) {
+    public static AnyProvider listClockProvider(AppComponent component) {
         return component.listClockProviderBinding;
     }
 
-    public static Provider listConfigProvider(AppComponent component) {
+    public static AnyProvider listConfigProvider(AppComponent component) {
         return component.listConfigProviderBinding;
     }
 
-    public static Provider listImageProvider(AppComponent component) {
+    public static AnyProvider listImageProvider(AppComponent component) {
         return component.listImageProviderBinding;
     }
 
-    public static Provider listUploadProvider(AppComponent component) {
+    public static AnyProvider listUploadProvider(AppComponent component) {
         return component.listUploadProviderBinding;
     }
 
-    public static Provider listUtilsProvider(AppComponent component) {
+    public static AnyProvider listUtilsProvider(AppComponent component) {
         return component.listUtilsProviderBinding;
     }
 
-    public static Provider listenerSetProvider(AppComponent component) {
+    public static AnyProvider listenerSetProvider(AppComponent component) {
         return component.listenerSetBinding;
     }
 
-    public static Provider listeningExecutorProvider(AppComponent component) {
+    public static AnyProvider listeningExecutorProvider(AppComponent component) {
         return component.listeningExecutorProviderBinding_;
     }
 
-    public static Provider liveServiceHolderProvider(AppComponent component) {
+    public static AnyProvider liveServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider loadConfigProvider(AppComponent component) {
+    public static AnyProvider loadConfigProvider(AppComponent component) {
         return component.loadConfigProviderBinding;
     }
 
@@ -7333,7 +7333,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.loadControlBinding.get();
     }
 
-    public static Provider loaderExecutorProvider(AppComponent component) {
+    public static AnyProvider loaderExecutorProvider(AppComponent component) {
         return component.loaderExecutorProviderBinding;
     }
 
@@ -7341,31 +7341,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.loaderOptionsBinding.get();
     }
 
-    public static Provider loaderSettingsProvider(AppComponent component) {
+    public static AnyProvider loaderSettingsProvider(AppComponent component) {
         return component.loaderSettingsProviderBinding;
     }
 
-    public static Provider localDataStoreProvider(AppComponent component) {
+    public static AnyProvider localDataStoreProvider(AppComponent component) {
         return component.contentDataStoreProviderBinding;
     }
 
-    public static Provider localUploadStoreProvider(AppComponent component) {
+    public static AnyProvider localUploadStoreProvider(AppComponent component) {
         return component.localUploadStoreProviderBinding;
     }
 
-    public static Provider localVideoStoreProvider(AppComponent component) {
+    public static AnyProvider localVideoStoreProvider(AppComponent component) {
         return component.localVideoStoreProviderBinding;
     }
 
-    public static Provider localeMacroProvider(AppComponent component) {
+    public static AnyProvider localeMacroProvider(AppComponent component) {
         return component.localeProvider;
     }
 
-    public static Provider localeUpdateProvider(AppComponent component) {
+    public static AnyProvider localeUpdateProvider(AppComponent component) {
         return component.localeProvider;
     }
 
-    public static Provider lockSource(AppComponent component) {
+    public static AnyProvider lockSource(AppComponent component) {
         return component.lockSourceBinding;
     }
 
@@ -7373,27 +7373,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.logFormatterBinding.get();
     }
 
-    public static Provider logSinkProvider(AppComponent component) {
+    public static AnyProvider logSinkProvider(AppComponent component) {
         return component.logSinkProvider;
     }
 
-    public static Provider logSinkSource(AppComponent component) {
+    public static AnyProvider logSinkSource(AppComponent component) {
         return component.logSinkProvider;
     }
 
-    public static Provider logUploaderProvider(AppComponent component) {
+    public static AnyProvider logUploaderProvider(AppComponent component) {
         return component.logUploaderProviderBinding;
     }
 
-    public static Provider loggerFactory(AppComponent component) {
+    public static AnyProvider loggerFactory(AppComponent component) {
         return component.loggerFactory;
     }
 
-    public static Provider loggerFactoryProvider(AppComponent component) {
+    public static AnyProvider loggerFactoryProvider(AppComponent component) {
         return component.accountInteractionLoggerProvider;
     }
 
-    public static Provider loggerFactorySource(AppComponent component) {
+    public static AnyProvider loggerFactorySource(AppComponent component) {
         return component.loggerFactorySourceBinding;
     }
 
@@ -7401,87 +7401,87 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.loggerOptionsBinding.get();
     }
 
-    public static Provider loggerProvider(AppComponent component) {
+    public static AnyProvider loggerProvider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider loggerSourceProvider(AppComponent component) {
+    public static AnyProvider loggerSourceProvider(AppComponent component) {
         return component.loggerBinding;
     }
 
-    public static Provider loggingClientProvider(AppComponent component) {
+    public static AnyProvider loggingClientProvider(AppComponent component) {
         return component.loggingConfigProvider;
     }
 
-    public static Provider loggingEntryProvider(AppComponent component) {
+    public static AnyProvider loggingEntryProvider(AppComponent component) {
         return component.loggingEntryProviderBinding;
     }
 
-    public static Provider loggingFlagsSource(AppComponent component) {
+    public static AnyProvider loggingFlagsSource(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider looperProvider(AppComponent component) {
+    public static AnyProvider looperProvider(AppComponent component) {
         return component.looperProvider;
     }
 
-    public static Provider macroContextProvider(AppComponent component) {
+    public static AnyProvider macroContextProvider(AppComponent component) {
         return component.macroContextProviderBinding;
     }
 
-    public static Provider macroFormatterProvider(AppComponent component) {
+    public static AnyProvider macroFormatterProvider(AppComponent component) {
         return component.formatterProvider;
     }
 
-    public static Provider macroOverridesProvider(AppComponent component) {
+    public static AnyProvider macroOverridesProvider(AppComponent component) {
         return component.macroOverridesProviderBinding;
     }
 
-    public static Provider macroSetProvider(AppComponent component) {
+    public static AnyProvider macroSetProvider(AppComponent component) {
         return component.macroSetProviderBinding;
     }
 
-    public static Provider mainExecutorProvider(AppComponent component) {
+    public static AnyProvider mainExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider mainExecutorRefProvider(AppComponent component) {
+    public static AnyProvider mainExecutorRefProvider(AppComponent component) {
         return component.mainExecutorRefProviderBinding;
     }
 
-    public static Provider mainExecutorServiceProvider(AppComponent component) {
+    public static AnyProvider mainExecutorServiceProvider(AppComponent component) {
         return component.mainExecutorServiceProviderBinding;
     }
 
-    public static Provider mainExecutorSource(AppComponent component) {
+    public static AnyProvider mainExecutorSource(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider mainHandler(AppComponent component) {
+    public static AnyProvider mainHandler(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider mainHandlerProvider(AppComponent component) {
+    public static AnyProvider mainHandlerProvider(AppComponent component) {
         return component.handlerProvider;
     }
 
-    public static Provider mainScheduler(AppComponent component) {
+    public static AnyProvider mainScheduler(AppComponent component) {
         return component.mainScheduler;
     }
 
-    public static Provider mainSchedulerProvider(AppComponent component) {
+    public static AnyProvider mainSchedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider mainServiceHolderProvider(AppComponent component) {
+    public static AnyProvider mainServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider mainThreadHandlerProvider(AppComponent component) {
+    public static AnyProvider mainThreadHandlerProvider(AppComponent component) {
         return component.mainThreadHandlerProviderBinding;
     }
 
-    public static Provider markerStoreProvider(AppComponent component) {
+    public static AnyProvider markerStoreProvider(AppComponent component) {
         return component.markerStoreProviderBinding;
     }
 
@@ -7497,126 +7497,126 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.mdxStoreOptionsBinding.get();
     }
 
-    public static Provider mediaCacheProvider(AppComponent component) {
+    public static AnyProvider mediaCacheProvider(AppComponent component) {
         return component.mediaCacheProviderBinding;
     }
 
-    public static Provider mediaConfigProvider(AppComponent component) {
+    public static AnyProvider mediaConfigProvider(AppComponent component) {
         return component.mediaConfigProvider;
     }
 
-    public static Provider mediaDecoderProvider(AppComponent component) {
+    public static AnyProvider mediaDecoderProvider(AppComponent component) {
         return component.mediaDecoderProviderBinding;
     }
 
-    public static Provider mediaFlagsProvider(AppComponent component) {
+    public static AnyProvider mediaFlagsProvider(AppComponent component) {
         return component.mediaFlagsProviderBinding;
     }
 
-    public static Provider mediaHelperProvider(AppComponent component) {
+    public static AnyProvider mediaHelperProvider(AppComponent component) {
         return component.mediaHelperProviderBinding;
     }
 
-    public static Provider mediaPlayerProvider(AppComponent component) {
+    public static AnyProvider mediaPlayerProvider(AppComponent component) {
         return component.mediaPlayerProviderBinding;
     }
 
-    public static Provider mediaPolicyProvider(AppComponent component) {
+    public static AnyProvider mediaPolicyProvider(AppComponent component) {
         return component.mediaPolicyProviderBinding;
     }
 
-    public static Provider mediaProtoRegistryProvider(AppComponent component) {
+    public static AnyProvider mediaProtoRegistryProvider(AppComponent component) {
         return component.mediaProtoRegistryProviderBinding;
     }
 
-    public static Provider mediaQueueService(AppComponent component) {
+    public static AnyProvider mediaQueueService(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.mediaQueueServiceBinding;
     }
 
-    public static Provider mediaRepositoryProvider(AppComponent component) {
+    public static AnyProvider mediaRepositoryProvider(AppComponent component) {
         return component.mediaRepositoryProviderBinding;
     }
 
-    public static Provider mediaRouteService(AppComponent component) {
+    public static AnyProvider mediaRouteService(AppComponent component) {
         // Its callers wrap it in DoubleCheck.lazy, so the provider itself is handed out.
         return component.controllerSourceProvider;
     }
 
-    public static Provider mediaRouteSourceProvider(AppComponent component) {
+    public static AnyProvider mediaRouteSourceProvider(AppComponent component) {
         return component.mediaRouteSourceProviderBinding;
     }
 
-    public static Provider mediaSessionHelperProvider(AppComponent component) {
+    public static AnyProvider mediaSessionHelperProvider(AppComponent component) {
         return component.mediaSession;
     }
 
-    public static Provider mediaSessionProvider(AppComponent component) {
+    public static AnyProvider mediaSessionProvider(AppComponent component) {
         return component.mediaSession;
     }
 
-    public static Provider mediaSessionService(AppComponent component) {
+    public static AnyProvider mediaSessionService(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.mediaSessionServiceBinding;
     }
 
-    public static Provider mediaSettingsProvider(AppComponent component) {
+    public static AnyProvider mediaSettingsProvider(AppComponent component) {
         return component.mediaSettingsProviderBinding;
     }
 
-    public static Provider mediaSourceConfigProvider(AppComponent component) {
+    public static AnyProvider mediaSourceConfigProvider(AppComponent component) {
         return component.mediaConfigBinding;
     }
 
-    public static Provider mediaSourceFactoryProvider(AppComponent component) {
+    public static AnyProvider mediaSourceFactoryProvider(AppComponent component) {
         return component.mediaSourceFactoryProviderBinding;
     }
 
-    public static Provider mediaSourceProvider(AppComponent component) {
+    public static AnyProvider mediaSourceProvider(AppComponent component) {
         return component.mediaSourceProviderBinding;
     }
 
-    public static Provider mediaStateProvider(AppComponent component) {
+    public static AnyProvider mediaStateProvider(AppComponent component) {
         return component.mediaStateProviderBinding;
     }
 
-    public static Provider mediaStoreClientProvider(AppComponent component) {
+    public static AnyProvider mediaStoreClientProvider(AppComponent component) {
         return component.mediaStoreProvider;
     }
 
-    public static Provider mediaTimeMacroProvider(AppComponent component) {
+    public static AnyProvider mediaTimeMacroProvider(AppComponent component) {
         return component.mediaTimeMacroBinding;
     }
 
-    public static Provider mediaToggleProvider(AppComponent component) {
+    public static AnyProvider mediaToggleProvider(AppComponent component) {
         return component.downloadToggleProviderBinding;
     }
 
-    public static Provider mediaWorkQueueProvider(AppComponent component) {
+    public static AnyProvider mediaWorkQueueProvider(AppComponent component) {
         return component.queueProvider;
     }
 
-    public static Provider menuActionHandler(AppComponent component) {
+    public static AnyProvider menuActionHandler(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider menuDependencyProvider(AppComponent component) {
+    public static AnyProvider menuDependencyProvider(AppComponent component) {
         return component.menuDependencyProviderBinding;
     }
 
-    public static Provider menuLoggerProvider(AppComponent component) {
+    public static AnyProvider menuLoggerProvider(AppComponent component) {
         return component.menuLoggerProviderBinding;
     }
 
-    public static Provider menuStateProvider(AppComponent component) {
+    public static AnyProvider menuStateProvider(AppComponent component) {
         return component.menuStateProviderBinding;
     }
 
-    public static Provider menuStoreProvider(AppComponent component) {
+    public static AnyProvider menuStoreProvider(AppComponent component) {
         return component.menuStoreProviderBinding;
     }
 
-    public static Provider messageHandlerProvider(AppComponent component) {
+    public static AnyProvider messageHandlerProvider(AppComponent component) {
         return component.messageHandlerProviderBinding;
     }
 
@@ -7624,7 +7624,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.messageStoreBinding.get();
     }
 
-    public static Provider messageStoreProvider(AppComponent component) {
+    public static AnyProvider messageStoreProvider(AppComponent component) {
         return component.messageStoreProviderBinding;
     }
 
@@ -7632,11 +7632,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.metadataRendererHandlerBinding.get();
     }
 
-    public static Provider metadataStoreProvider(AppComponent component) {
+    public static AnyProvider metadataStoreProvider(AppComponent component) {
         return component.metadataStoreProviderBinding;
     }
 
-    public static Provider metricsEntryProvider(AppComponent component) {
+    public static AnyProvider metricsEntryProvider(AppComponent component) {
         return component.metricsEntryProviderBinding;
     }
 
@@ -7644,35 +7644,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.metricsOptionsBinding.get();
     }
 
-    public static Provider midrollPositionMacroProvider(AppComponent component) {
+    public static AnyProvider midrollPositionMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider moatViewabilityMacroProvider(AppComponent component) {
+    public static AnyProvider moatViewabilityMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider monitorListenerProvider(AppComponent component) {
+    public static AnyProvider monitorListenerProvider(AppComponent component) {
         return component.monitorListenerProviderBinding;
     }
 
-    public static Provider musicPlayerProvider(AppComponent component) {
+    public static AnyProvider musicPlayerProvider(AppComponent component) {
         return component.musicPlayerProviderBinding;
     }
 
-    public static Provider musicServiceProvider(AppComponent component) {
+    public static AnyProvider musicServiceProvider(AppComponent component) {
         return component.musicServiceProviderBinding;
     }
 
-    public static Provider navigationEventsProvider(AppComponent component) {
+    public static AnyProvider navigationEventsProvider(AppComponent component) {
         return component.navigationEventsProviderBinding;
     }
 
-    public static Provider navigationFlagsProvider(AppComponent component) {
+    public static AnyProvider navigationFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider navigationHandlerProvider(AppComponent component) {
+    public static AnyProvider navigationHandlerProvider(AppComponent component) {
         return component.navigationHandlerProviderBinding;
     }
 
@@ -7680,19 +7680,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkClientProvider.get();
     }
 
-    public static Provider networkClientProvider(AppComponent component) {
+    public static AnyProvider networkClientProvider(AppComponent component) {
         return component.networkClientProvider;
     }
 
-    public static Provider networkClockSource(AppComponent component) {
+    public static AnyProvider networkClockSource(AppComponent component) {
         return component.clock2Provider;
     }
 
-    public static Provider networkConfigProvider(AppComponent component) {
+    public static AnyProvider networkConfigProvider(AppComponent component) {
         return component.networkConfigProvider;
     }
 
-    public static Provider networkExecutorProvider(AppComponent component) {
+    public static AnyProvider networkExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
@@ -7700,23 +7700,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkFeatureEnabledBinding.get();
     }
 
-    public static Provider networkFetcherProvider(AppComponent component) {
+    public static AnyProvider networkFetcherProvider(AppComponent component) {
         return component.networkFetcherProviderBinding;
     }
 
-    public static Provider networkFlagProvider(AppComponent component) {
+    public static AnyProvider networkFlagProvider(AppComponent component) {
         return component.networkFlagProviderBinding;
     }
 
-    public static Provider networkFlags(AppComponent component) {
+    public static AnyProvider networkFlags(AppComponent component) {
         return component.networkFlagsBinding_;
     }
 
-    public static Provider networkFlagsProvider(AppComponent component) {
+    public static AnyProvider networkFlagsProvider(AppComponent component) {
         return component.networkFlagsProvider;
     }
 
-    public static Provider networkFlagsSource(AppComponent component) {
+    public static AnyProvider networkFlagsSource(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
@@ -7724,23 +7724,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkHooksBinding.get();
     }
 
-    public static Provider networkInterceptorsProvider(AppComponent component) {
+    public static AnyProvider networkInterceptorsProvider(AppComponent component) {
         return component.networkInterceptorsProviderBinding;
     }
 
-    public static Provider networkMacroProvider(AppComponent component) {
+    public static AnyProvider networkMacroProvider(AppComponent component) {
         return component.networkMacroProviderBinding;
     }
 
-    public static Provider networkMonitorProvider(AppComponent component) {
+    public static AnyProvider networkMonitorProvider(AppComponent component) {
         return component.networkMonitorProvider;
     }
 
-    public static Provider networkObserversProvider(AppComponent component) {
+    public static AnyProvider networkObserversProvider(AppComponent component) {
         return component.networkObserversProviderBinding;
     }
 
-    public static Provider networkOptionsSource(AppComponent component) {
+    public static AnyProvider networkOptionsSource(AppComponent component) {
         return component.networkOptionsSourceBinding;
     }
 
@@ -7748,27 +7748,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkOverrideBinding.get();
     }
 
-    public static Provider networkQueueSource(AppComponent component) {
+    public static AnyProvider networkQueueSource(AppComponent component) {
         return component.networkQueueSourceBinding;
     }
 
-    public static Provider networkSettings(AppComponent component) {
+    public static AnyProvider networkSettings(AppComponent component) {
         return component.networkSettingsBinding;
     }
 
-    public static Provider networkSettingsProvider(AppComponent component) {
+    public static AnyProvider networkSettingsProvider(AppComponent component) {
         return component.networkSettingsProvider;
     }
 
-    public static Provider networkStackProvider(AppComponent component) {
+    public static AnyProvider networkStackProvider(AppComponent component) {
         return component.httpClient;
     }
 
-    public static Provider networkStateProvider(AppComponent component) {
+    public static AnyProvider networkStateProvider(AppComponent component) {
         return component.networkStateProvider;
     }
 
-    public static Provider networkStateSource(AppComponent component) {
+    public static AnyProvider networkStateSource(AppComponent component) {
         return component.networkStateSourceBinding;
     }
 
@@ -7776,11 +7776,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkStatus.get();
     }
 
-    public static Provider networkStatusProvider(AppComponent component) {
+    public static AnyProvider networkStatusProvider(AppComponent component) {
         return component.networkStatusProvider;
     }
 
-    public static Provider notificationAccountsProvider(AppComponent component) {
+    public static AnyProvider notificationAccountsProvider(AppComponent component) {
         return component.notificationAccountsProviderBinding;
     }
 
@@ -7788,19 +7788,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notificationBuilderBinding.get();
     }
 
-    public static Provider notificationBuilderProvider(AppComponent component) {
+    public static AnyProvider notificationBuilderProvider(AppComponent component) {
         return component.notificationBuilderProviderBinding;
     }
 
-    public static Provider notificationChannelManagerProvider(AppComponent component) {
+    public static AnyProvider notificationChannelManagerProvider(AppComponent component) {
         return component.notificationChannelManagerProviderBinding;
     }
 
-    public static Provider notificationChannelProvider(AppComponent component) {
+    public static AnyProvider notificationChannelProvider(AppComponent component) {
         return component.notificationChannelProviderBinding;
     }
 
-    public static Provider notificationChannelsProvider(AppComponent component) {
+    public static AnyProvider notificationChannelsProvider(AppComponent component) {
         return component.notificationChannelsProviderBinding;
     }
 
@@ -7808,19 +7808,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notificationClockBinding.get();
     }
 
-    public static Provider notificationConfigHolderProvider(AppComponent component) {
+    public static AnyProvider notificationConfigHolderProvider(AppComponent component) {
         return component.authConfigHolderProviderBinding;
     }
 
-    public static Provider notificationConfigProvider(AppComponent component) {
+    public static AnyProvider notificationConfigProvider(AppComponent component) {
         return component.notificationConfigProviderBinding;
     }
 
-    public static Provider notificationHandlerProvider(AppComponent component) {
+    public static AnyProvider notificationHandlerProvider(AppComponent component) {
         return component.notificationHandlerProvider;
     }
 
-    public static Provider notificationHelperProvider(AppComponent component) {
+    public static AnyProvider notificationHelperProvider(AppComponent component) {
         return component.notificationHelperProviderBinding;
     }
 
@@ -7832,19 +7832,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notificationOptionsBinding.get();
     }
 
-    public static Provider notificationPolicyProvider(AppComponent component) {
+    public static AnyProvider notificationPolicyProvider(AppComponent component) {
         return component.notificationPolicyProviderBinding;
     }
 
-    public static Provider notificationPublisherProvider(AppComponent component) {
+    public static AnyProvider notificationPublisherProvider(AppComponent component) {
         return component.notificationPublisherProviderBinding;
     }
 
-    public static Provider notificationQueueProvider(AppComponent component) {
+    public static AnyProvider notificationQueueProvider(AppComponent component) {
         return component.notificationQueueProviderBinding;
     }
 
-    public static Provider notificationRevokeManagerProvider(AppComponent component) {
+    public static AnyProvider notificationRevokeManagerProvider(AppComponent component) {
         return component.notificationRevokeManagerProviderBinding;
     }
 
@@ -7852,7 +7852,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (SessionHelper) component.playbackSessionHelperProvider.get();
     }
 
-    public static Provider notificationSessionProvider(AppComponent component) {
+    public static AnyProvider notificationSessionProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
@@ -7860,35 +7860,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notificationStoreBinding.get();
     }
 
-    public static Provider notificationStoreProvider(AppComponent component) {
+    public static AnyProvider notificationStoreProvider(AppComponent component) {
         return component.notificationStoreBinding;
     }
 
-    public static Provider notificationTimerProvider(AppComponent component) {
+    public static AnyProvider notificationTimerProvider(AppComponent component) {
         return component.notificationTimerProviderBinding;
     }
 
-    public static Provider notificationUtilsSource(AppComponent component) {
+    public static AnyProvider notificationUtilsSource(AppComponent component) {
         return component.notificationUtilsSourceBinding;
     }
 
-    public static Provider observableRequestProvider(AppComponent component) {
+    public static AnyProvider observableRequestProvider(AppComponent component) {
         return component.observableRequestProvider;
     }
 
-    public static Provider observerRegistryProvider(AppComponent component) {
+    public static AnyProvider observerRegistryProvider(AppComponent component) {
         return component.observerRegistryProviderBinding;
     }
 
-    public static Provider offlineAppProvider(AppComponent component) {
+    public static AnyProvider offlineAppProvider(AppComponent component) {
         return component.offlineAppProviderBinding;
     }
 
-    public static Provider offlineCallbacksProvider(AppComponent component) {
+    public static AnyProvider offlineCallbacksProvider(AppComponent component) {
         return component.offlineCallbacksProviderBinding;
     }
 
-    public static Provider offlineClockSourceProvider(AppComponent component) {
+    public static AnyProvider offlineClockSourceProvider(AppComponent component) {
         return component.offlineClockSourceProviderBinding;
     }
 
@@ -7896,119 +7896,119 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (OfflineConfig) component.configProviderBinding.get();
     }
 
-    public static Provider offlineConfigProvider(AppComponent component) {
+    public static AnyProvider offlineConfigProvider(AppComponent component) {
         return component.configProviderBinding;
     }
 
-    public static Provider offlineDeleteProvider(AppComponent component) {
+    public static AnyProvider offlineDeleteProvider(AppComponent component) {
         return component.offlineDeleteProviderBinding;
     }
 
-    public static Provider offlineDownloadProvider(AppComponent component) {
+    public static AnyProvider offlineDownloadProvider(AppComponent component) {
         return component.offlineDownloadProviderBinding;
     }
 
-    public static Provider offlineElementLoggerProvider(AppComponent component) {
+    public static AnyProvider offlineElementLoggerProvider(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
-    public static Provider offlineEntityProvider(AppComponent component) {
+    public static AnyProvider offlineEntityProvider(AppComponent component) {
         return component.offlineEntityProviderBinding;
     }
 
-    public static Provider offlineEventsProvider(AppComponent component) {
+    public static AnyProvider offlineEventsProvider(AppComponent component) {
         return component.offlineEventsProviderBinding;
     }
 
-    public static Provider offlineExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider offlineExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider offlineExtensionProvider(AppComponent component) {
+    public static AnyProvider offlineExtensionProvider(AppComponent component) {
         return component.offlineExtensionProviderBinding;
     }
 
-    public static Provider offlineExtrasProvider(AppComponent component) {
+    public static AnyProvider offlineExtrasProvider(AppComponent component) {
         return component.offlineExtrasProviderBinding;
     }
 
-    public static Provider offlineHistoryProvider(AppComponent component) {
+    public static AnyProvider offlineHistoryProvider(AppComponent component) {
         return component.offlineHistoryProviderBinding;
     }
 
-    public static Provider offlineIndexProvider(AppComponent component) {
+    public static AnyProvider offlineIndexProvider(AppComponent component) {
         return component.cacheIndexProviderBinding;
     }
 
-    public static Provider offlineLicenseProvider(AppComponent component) {
+    public static AnyProvider offlineLicenseProvider(AppComponent component) {
         return component.offlineLicenseProviderBinding;
     }
 
-    public static Provider offlineLicenseSyncProvider(AppComponent component) {
+    public static AnyProvider offlineLicenseSyncProvider(AppComponent component) {
         return component.offlineLicenseSyncProviderBinding;
     }
 
-    public static Provider offlineListenerProvider(AppComponent component) {
+    public static AnyProvider offlineListenerProvider(AppComponent component) {
         return component.offlineListenerProviderBinding;
     }
 
-    public static Provider offlineManagerProvider(AppComponent component) {
+    public static AnyProvider offlineManagerProvider(AppComponent component) {
         return component.offlineManagerProviderBinding;
     }
 
-    public static Provider offlineMetricsProvider(AppComponent component) {
+    public static AnyProvider offlineMetricsProvider(AppComponent component) {
         return component.offlineMetricsProviderBinding;
     }
 
-    public static Provider offlineNetworkProvider(AppComponent component) {
+    public static AnyProvider offlineNetworkProvider(AppComponent component) {
         return component.offlineNetworkProviderBinding;
     }
 
-    public static Provider offlineNotificationConfigProvider(AppComponent component) {
+    public static AnyProvider offlineNotificationConfigProvider(AppComponent component) {
         return component.offlineNotificationConfigProviderBinding;
     }
 
-    public static Provider offlineNotifierProvider(AppComponent component) {
+    public static AnyProvider offlineNotifierProvider(AppComponent component) {
         return component.offlineNotifierProviderBinding;
     }
 
-    public static Provider offlineOptionsProvider(AppComponent component) {
+    public static AnyProvider offlineOptionsProvider(AppComponent component) {
         return component.offlineOptionsProviderBinding;
     }
 
-    public static Provider offlineOverridesProvider(AppComponent component) {
+    public static AnyProvider offlineOverridesProvider(AppComponent component) {
         return component.offlineOverridesProviderBinding;
     }
 
-    public static Provider offlinePolicyProvider(AppComponent component) {
+    public static AnyProvider offlinePolicyProvider(AppComponent component) {
         return component.offlinePolicyProviderBinding;
     }
 
-    public static Provider offlinePreferencesProvider(AppComponent component) {
+    public static AnyProvider offlinePreferencesProvider(AppComponent component) {
         return component.offlinePreferencesProviderBinding;
     }
 
-    public static Provider offlineQueueProvider(AppComponent component) {
+    public static AnyProvider offlineQueueProvider(AppComponent component) {
         return component.offlineQueueProviderBinding;
     }
 
-    public static Provider offlineRefreshProvider(AppComponent component) {
+    public static AnyProvider offlineRefreshProvider(AppComponent component) {
         return component.offlineRefreshProviderBinding;
     }
 
-    public static Provider offlineRefresherProvider(AppComponent component) {
+    public static AnyProvider offlineRefresherProvider(AppComponent component) {
         return component.offlineRefresherProviderBinding;
     }
 
-    public static Provider offlineRepositoryProvider(AppComponent component) {
+    public static AnyProvider offlineRepositoryProvider(AppComponent component) {
         return component.offlineRepositoryProviderBinding;
     }
 
-    public static Provider offlineSchedulerProvider(AppComponent component) {
+    public static AnyProvider offlineSchedulerProvider(AppComponent component) {
         return component.offlineSchedulerProviderBinding;
     }
 
-    public static Provider offlineSenderProvider(AppComponent component) {
+    public static AnyProvider offlineSenderProvider(AppComponent component) {
         return component.offlineSenderProviderBinding;
     }
 
@@ -8016,19 +8016,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.offlineServiceBinding.get();
     }
 
-    public static Provider offlineSettings(AppComponent component) {
+    public static AnyProvider offlineSettings(AppComponent component) {
         return component.offlineSettingsBinding;
     }
 
-    public static Provider offlineSettingsProvider(AppComponent component) {
+    public static AnyProvider offlineSettingsProvider(AppComponent component) {
         return component.offlineSettingsBinding;
     }
 
-    public static Provider offlineStateProvider(AppComponent component) {
+    public static AnyProvider offlineStateProvider(AppComponent component) {
         return component.offlineStateProviderBinding;
     }
 
-    public static Provider offlineStatsProvider(AppComponent component) {
+    public static AnyProvider offlineStatsProvider(AppComponent component) {
         return component.statsProviderBinding;
     }
 
@@ -8036,55 +8036,55 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.offlineStorageOptionsBinding.get();
     }
 
-    public static Provider offlineStorageProvider(AppComponent component) {
+    public static AnyProvider offlineStorageProvider(AppComponent component) {
         return component.offlineStorageProviderBinding;
     }
 
-    public static Provider offlineStorageSettingsProvider(AppComponent component) {
+    public static AnyProvider offlineStorageSettingsProvider(AppComponent component) {
         return component.storageSettingsProvider;
     }
 
-    public static Provider offlineStoreListenerProvider(AppComponent component) {
+    public static AnyProvider offlineStoreListenerProvider(AppComponent component) {
         return component.offlineStoreListenerProviderBinding;
     }
 
-    public static Provider offlineStoreProvider(AppComponent component) {
+    public static AnyProvider offlineStoreProvider(AppComponent component) {
         return component.offlineStoreProvider;
     }
 
-    public static Provider offlineSyncPolicyProvider(AppComponent component) {
+    public static AnyProvider offlineSyncPolicyProvider(AppComponent component) {
         return component.offlineSyncPolicyProviderBinding;
     }
 
-    public static Provider offlineSyncProvider(AppComponent component) {
+    public static AnyProvider offlineSyncProvider(AppComponent component) {
         return component.offlineSyncProviderBinding;
     }
 
-    public static Provider offlineSyncStateProvider(AppComponent component) {
+    public static AnyProvider offlineSyncStateProvider(AppComponent component) {
         return component.offlineSyncStateProviderBinding;
     }
 
-    public static Provider offlineTaskProvider(AppComponent component) {
+    public static AnyProvider offlineTaskProvider(AppComponent component) {
         return component.offlineTaskProviderBinding;
     }
 
-    public static Provider offlineTaskSourceProvider(AppComponent component) {
+    public static AnyProvider offlineTaskSourceProvider(AppComponent component) {
         return component.offlineTaskSourceProviderBinding;
     }
 
-    public static Provider offlineThreadProvider(AppComponent component) {
+    public static AnyProvider offlineThreadProvider(AppComponent component) {
         return component.offlineThreadProviderBinding;
     }
 
-    public static Provider offlineUiProvider(AppComponent component) {
+    public static AnyProvider offlineUiProvider(AppComponent component) {
         return component.offlineUiProviderBinding;
     }
 
-    public static Provider offlineVideoHelperProvider(AppComponent component) {
+    public static AnyProvider offlineVideoHelperProvider(AppComponent component) {
         return component.offlineVideoProvider;
     }
 
-    public static Provider offlineWorkProvider(AppComponent component) {
+    public static AnyProvider offlineWorkProvider(AppComponent component) {
         return component.offlineWorkProviderBinding;
     }
 
@@ -8092,43 +8092,43 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.optionalFeatureBinding.get();
     }
 
-    public static Provider optionsStoreProvider(AppComponent component) {
+    public static AnyProvider optionsStoreProvider(AppComponent component) {
         return component.bindingOptionsProviderBinding;
     }
 
-    public static Provider overflowActionHandler(AppComponent component) {
+    public static AnyProvider overflowActionHandler(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider overlayBindingsProvider(AppComponent component) {
+    public static AnyProvider overlayBindingsProvider(AppComponent component) {
         return component.overlayBindingsProviderBinding;
     }
 
-    public static Provider overlayExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider overlayExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider overlayHostProvider(AppComponent component) {
+    public static AnyProvider overlayHostProvider(AppComponent component) {
         return component.overlayHostProviderBinding;
     }
 
-    public static Provider overlayOptionsProvider(AppComponent component) {
+    public static AnyProvider overlayOptionsProvider(AppComponent component) {
         return component.overlayOptionsProviderBinding;
     }
 
-    public static Provider overlayRegistryProvider(AppComponent component) {
+    public static AnyProvider overlayRegistryProvider(AppComponent component) {
         return component.overlayRegistryProviderBinding;
     }
 
-    public static Provider overlayRendererProvider(AppComponent component) {
+    public static AnyProvider overlayRendererProvider(AppComponent component) {
         return component.overlayRendererProvider;
     }
 
-    public static Provider overlaySourceProvider(AppComponent component) {
+    public static AnyProvider overlaySourceProvider(AppComponent component) {
         return component.overlayProvider;
     }
 
-    public static Provider overlayStyleProvider(AppComponent component) {
+    public static AnyProvider overlayStyleProvider(AppComponent component) {
         return component.overlayStyleProviderBinding;
     }
 
@@ -8136,15 +8136,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.packageInfoBinding.get();
     }
 
-    public static Provider packageInfoProvider(AppComponent component) {
+    public static AnyProvider packageInfoProvider(AppComponent component) {
         return component.configPackageProvider;
     }
 
-    public static Provider pairingListenerProvider(AppComponent component) {
+    public static AnyProvider pairingListenerProvider(AppComponent component) {
         return component.pairingListenerProviderBinding;
     }
 
-    public static Provider pairingService(AppComponent component) {
+    public static AnyProvider pairingService(AppComponent component) {
         return component.pairingServiceBinding;
     }
 
@@ -8152,95 +8152,95 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.pairingSettingsBinding.get();
     }
 
-    public static Provider pairingStoreProvider(AppComponent component) {
+    public static AnyProvider pairingStoreProvider(AppComponent component) {
         return component.pairingStoreProviderBinding;
     }
 
-    public static Provider panelActionHandlerProvider(AppComponent component) {
+    public static AnyProvider panelActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider pendingFutureProvider(AppComponent component) {
+    public static AnyProvider pendingFutureProvider(AppComponent component) {
         return component.pendingFutureProviderBinding;
     }
 
-    public static Provider pendingQueueSource(AppComponent component) {
+    public static AnyProvider pendingQueueSource(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider phenotypeClientSource(AppComponent component) {
+    public static AnyProvider phenotypeClientSource(AppComponent component) {
         return component.phenotypeClientSourceBinding;
     }
 
-    public static Provider phenotypeRegistrySource(AppComponent component) {
+    public static AnyProvider phenotypeRegistrySource(AppComponent component) {
         return component.phenotypeRegistrySourceBinding;
     }
 
-    public static Provider pingConfigProvider(AppComponent component) {
+    public static AnyProvider pingConfigProvider(AppComponent component) {
         return component.pingConfigProviderBinding;
     }
 
-    public static Provider pingFilterProvider(AppComponent component) {
+    public static AnyProvider pingFilterProvider(AppComponent component) {
         return component.pingFilterProviderBinding;
     }
 
-    public static Provider pingFormatterProvider(AppComponent component) {
+    public static AnyProvider pingFormatterProvider(AppComponent component) {
         return component.pingFormatterProviderBinding;
     }
 
-    public static Provider pingListenerProvider(AppComponent component) {
+    public static AnyProvider pingListenerProvider(AppComponent component) {
         return component.pingListenerProviderBinding;
     }
 
-    public static Provider pingParamsProvider(AppComponent component) {
+    public static AnyProvider pingParamsProvider(AppComponent component) {
         return component.pingParamsProviderBinding;
     }
 
-    public static Provider pingQueueProvider(AppComponent component) {
+    public static AnyProvider pingQueueProvider(AppComponent component) {
         return component.pingQueueProviderBinding;
     }
 
-    public static Provider pingRetryProvider(AppComponent component) {
+    public static AnyProvider pingRetryProvider(AppComponent component) {
         return component.pingRetryProviderBinding;
     }
 
-    public static Provider pingSchedulerProvider(AppComponent component) {
+    public static AnyProvider pingSchedulerProvider(AppComponent component) {
         return component.pingSchedulerProviderBinding;
     }
 
-    public static Provider pingSenderProvider(AppComponent component) {
+    public static AnyProvider pingSenderProvider(AppComponent component) {
         return component.pingSenderProviderBinding;
     }
 
-    public static Provider pingStoreProvider(AppComponent component) {
+    public static AnyProvider pingStoreProvider(AppComponent component) {
         return component.pingStoreProviderBinding;
     }
 
-    public static Provider pingUrlProvider(AppComponent component) {
+    public static AnyProvider pingUrlProvider(AppComponent component) {
         return component.pingUrlProviderBinding;
     }
 
-    public static Provider platformInfoProvider(AppComponent component) {
+    public static AnyProvider platformInfoProvider(AppComponent component) {
         return component.platformInfoProviderBinding;
     }
 
-    public static Provider playbackActionHandlerProvider(AppComponent component) {
+    public static AnyProvider playbackActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider playbackCacheProvider(AppComponent component) {
+    public static AnyProvider playbackCacheProvider(AppComponent component) {
         return component.playbackCacheProviderBinding;
     }
 
-    public static Provider playbackConfigProvider(AppComponent component) {
+    public static AnyProvider playbackConfigProvider(AppComponent component) {
         return component.playbackConfigProvider;
     }
 
-    public static Provider playbackControllerProvider(AppComponent component) {
+    public static AnyProvider playbackControllerProvider(AppComponent component) {
         return component.playbackSourceProvider;
     }
 
-    public static Provider playbackControllersProvider(AppComponent component) {
+    public static AnyProvider playbackControllersProvider(AppComponent component) {
         return component.playbackControllersProviderBinding;
     }
 
@@ -8248,15 +8248,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.adPlaybackProvider.get();
     }
 
-    public static Provider playbackEventSourceProvider(AppComponent component) {
+    public static AnyProvider playbackEventSourceProvider(AppComponent component) {
         return component.playbackEventSourceProvider;
     }
 
-    public static Provider playbackEventsProvider(AppComponent component) {
+    public static AnyProvider playbackEventsProvider(AppComponent component) {
         return component.playbackEventsProviderBinding;
     }
 
-    public static Provider playbackFlagsSource(AppComponent component) {
+    public static AnyProvider playbackFlagsSource(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
@@ -8264,19 +8264,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playbackProvider.get();
     }
 
-    public static Provider playbackListenerProvider(AppComponent component) {
+    public static AnyProvider playbackListenerProvider(AppComponent component) {
         return component.playbackListenerProvider;
     }
 
-    public static Provider playbackLoggerProvider(AppComponent component) {
+    public static AnyProvider playbackLoggerProvider(AppComponent component) {
         return component.playbackLoggerProviderBinding;
     }
 
-    public static Provider playbackMacroProvider(AppComponent component) {
+    public static AnyProvider playbackMacroProvider(AppComponent component) {
         return component.playbackMacroProviderBinding;
     }
 
-    public static Provider playbackMonitorProvider(AppComponent component) {
+    public static AnyProvider playbackMonitorProvider(AppComponent component) {
         return component.playbackMonitorProvider;
     }
 
@@ -8284,15 +8284,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (PlaybackOptions) component.playbackOptionsBinding.get();
     }
 
-    public static Provider playbackQueueAuxProvider(AppComponent component) {
+    public static AnyProvider playbackQueueAuxProvider(AppComponent component) {
         return component.playbackQueueAuxProviderBinding;
     }
 
-    public static Provider playbackQueueProvider(AppComponent component) {
+    public static AnyProvider playbackQueueProvider(AppComponent component) {
         return component.playbackQueueProviderBinding;
     }
 
-    public static Provider playbackRequestFactory(AppComponent component) {
+    public static AnyProvider playbackRequestFactory(AppComponent component) {
         return component.requestFactoryBinding;
     }
 
@@ -8300,40 +8300,40 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playbackSessionBinding.get();
     }
 
-    public static Provider playbackSessionHelperProvider(AppComponent component) {
+    public static AnyProvider playbackSessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider playbackSessionProvider(AppComponent component) {
+    public static AnyProvider playbackSessionProvider(AppComponent component) {
         return component.playbackSessionProviderBinding;
     }
 
-    public static Provider playbackSettingsProvider(AppComponent component) {
+    public static AnyProvider playbackSettingsProvider(AppComponent component) {
         return component.playbackSettingsProviderBinding;
     }
 
-    public static Provider playbackSource(AppComponent component) {
+    public static AnyProvider playbackSource(AppComponent component) {
         return component.playbackSourceProvider;
     }
 
-    public static Provider playbackSourceProvider(AppComponent component) {
+    public static AnyProvider playbackSourceProvider(AppComponent component) {
         return component.playbackSourceProvider;
     }
 
-    public static Provider playbackStateProvider(AppComponent component) {
+    public static AnyProvider playbackStateProvider(AppComponent component) {
         return component.playbackStateProvider;
     }
 
-    public static Provider playbackTracker(AppComponent component) {
+    public static AnyProvider playbackTracker(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.playbackTrackerBinding;
     }
 
-    public static Provider playerAccessProvider(AppComponent component) {
+    public static AnyProvider playerAccessProvider(AppComponent component) {
         return component.playerConfigHolderProvider;
     }
 
-    public static Provider playerAppState(AppComponent component) {
+    public static AnyProvider playerAppState(AppComponent component) {
         return component.appStateProvider;
     }
 
@@ -8341,7 +8341,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerBuilderOptionsBinding.get();
     }
 
-    public static Provider playerCallbackProvider(AppComponent component) {
+    public static AnyProvider playerCallbackProvider(AppComponent component) {
         return component.playerCallbackProviderBinding;
     }
 
@@ -8349,43 +8349,43 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerConfigHolderProvider.get();
     }
 
-    public static Provider playerConfigHolderProvider(AppComponent component) {
+    public static AnyProvider playerConfigHolderProvider(AppComponent component) {
         return component.playerConfigHolderProvider;
     }
 
-    public static Provider playerConfigProvider(AppComponent component) {
+    public static AnyProvider playerConfigProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider playerConfigStoreProvider(AppComponent component) {
+    public static AnyProvider playerConfigStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider playerController(AppComponent component) {
+    public static AnyProvider playerController(AppComponent component) {
         return component.playerControllerBinding;
     }
 
-    public static Provider playerEventBusProvider(AppComponent component) {
+    public static AnyProvider playerEventBusProvider(AppComponent component) {
         return component.accountEventBusProvider;
     }
 
-    public static Provider playerEventDispatcherProvider(AppComponent component) {
+    public static AnyProvider playerEventDispatcherProvider(AppComponent component) {
         return component.playerEventDispatcherProviderBinding;
     }
 
-    public static Provider playerEventFilterProvider(AppComponent component) {
+    public static AnyProvider playerEventFilterProvider(AppComponent component) {
         return component.playerEventFilterProviderBinding;
     }
 
-    public static Provider playerEventHubProvider(AppComponent component) {
+    public static AnyProvider playerEventHubProvider(AppComponent component) {
         return component.playerEventHubProviderBinding;
     }
 
-    public static Provider playerExecutionProvider(AppComponent component) {
+    public static AnyProvider playerExecutionProvider(AppComponent component) {
         return component.playerExecutionProviderBinding;
     }
 
-    public static Provider playerExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider playerExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
@@ -8393,7 +8393,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerExtensionsBinding.get();
     }
 
-    public static Provider playerExtensionsProvider(AppComponent component) {
+    public static AnyProvider playerExtensionsProvider(AppComponent component) {
         return component.playerExtensionsProviderBinding;
     }
 
@@ -8401,39 +8401,39 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (PlayerFactory) component.playerFactoryBinding.get();
     }
 
-    public static Provider playerFlagsProvider(AppComponent component) {
+    public static AnyProvider playerFlagsProvider(AppComponent component) {
         return component.playerFlagsProviderBinding_;
     }
 
-    public static Provider playerHeightMacroProvider(AppComponent component) {
+    public static AnyProvider playerHeightMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider playerHostProvider(AppComponent component) {
+    public static AnyProvider playerHostProvider(AppComponent component) {
         return component.playerHostProviderBinding;
     }
 
-    public static Provider playerListenerProvider(AppComponent component) {
+    public static AnyProvider playerListenerProvider(AppComponent component) {
         return component.playerListenerProvider;
     }
 
-    public static Provider playerLoaderProvider(AppComponent component) {
+    public static AnyProvider playerLoaderProvider(AppComponent component) {
         return component.playerLoaderProviderBinding;
     }
 
-    public static Provider playerNotifierProvider(AppComponent component) {
+    public static AnyProvider playerNotifierProvider(AppComponent component) {
         return component.playerNotifierProviderBinding;
     }
 
-    public static Provider playerPluginsProvider(AppComponent component) {
+    public static AnyProvider playerPluginsProvider(AppComponent component) {
         return component.playerPluginsProviderBinding;
     }
 
-    public static Provider playerPreferencesProvider(AppComponent component) {
+    public static AnyProvider playerPreferencesProvider(AppComponent component) {
         return component.playerPreferencesProviderBinding;
     }
 
-    public static Provider playerResourcesSourceProvider(AppComponent component) {
+    public static AnyProvider playerResourcesSourceProvider(AppComponent component) {
         return component.playerResourcesSourceProviderBinding;
     }
 
@@ -8441,11 +8441,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerServiceOptionsBinding.get();
     }
 
-    public static Provider playerServiceProvider(AppComponent component) {
+    public static AnyProvider playerServiceProvider(AppComponent component) {
         return component.playerService;
     }
 
-    public static Provider playerStateListenerProvider(AppComponent component) {
+    public static AnyProvider playerStateListenerProvider(AppComponent component) {
         return component.playerStateListenerProviderBinding;
     }
 
@@ -8457,7 +8457,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerStateOptionsBinding.get();
     }
 
-    public static Provider playerStateProvider(AppComponent component) {
+    public static AnyProvider playerStateProvider(AppComponent component) {
         return component.playerStateProvider;
     }
 
@@ -8465,63 +8465,63 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerStateSettingsBinding.get();
     }
 
-    public static Provider playerStateSourceProvider(AppComponent component) {
+    public static AnyProvider playerStateSourceProvider(AppComponent component) {
         return component.playerStateProvider;
     }
 
-    public static Provider playerStateStoreProvider(AppComponent component) {
+    public static AnyProvider playerStateStoreProvider(AppComponent component) {
         return component.playerStateProvider;
     }
 
-    public static Provider playerStorageConfigProvider(AppComponent component) {
+    public static AnyProvider playerStorageConfigProvider(AppComponent component) {
         return component.adConfigProvider;
     }
 
-    public static Provider playerSurfaceProvider(AppComponent component) {
+    public static AnyProvider playerSurfaceProvider(AppComponent component) {
         return component.playerSurfaceProviderBinding;
     }
 
-    public static Provider playerTimerProvider(AppComponent component) {
+    public static AnyProvider playerTimerProvider(AppComponent component) {
         return component.playerTimerProviderBinding;
     }
 
-    public static Provider playerViewHolderProvider(AppComponent component) {
+    public static AnyProvider playerViewHolderProvider(AppComponent component) {
         return component.playerViewHolderProviderBinding;
     }
 
-    public static Provider playerViewProvider(AppComponent component) {
+    public static AnyProvider playerViewProvider(AppComponent component) {
         return component.adConfigProvider;
     }
 
-    public static Provider playerWidthMacroProvider(AppComponent component) {
+    public static AnyProvider playerWidthMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider playlistMigratorProvider(AppComponent component) {
+    public static AnyProvider playlistMigratorProvider(AppComponent component) {
         return component.playlistMigratorProviderBinding;
     }
 
-    public static Provider playlistRepositoryProvider(AppComponent component) {
+    public static AnyProvider playlistRepositoryProvider(AppComponent component) {
         return component.playlistRepositoryProviderBinding;
     }
 
-    public static Provider playlistStore(AppComponent component) {
+    public static AnyProvider playlistStore(AppComponent component) {
         return component.playlistStoreProvider;
     }
 
-    public static Provider playlistStoreProvider(AppComponent component) {
+    public static AnyProvider playlistStoreProvider(AppComponent component) {
         return component.playlistStoreProvider;
     }
 
-    public static Provider policyCheckerProvider(AppComponent component) {
+    public static AnyProvider policyCheckerProvider(AppComponent component) {
         return component.policyCheckerProviderBinding;
     }
 
-    public static Provider policyConfigProvider(AppComponent component) {
+    public static AnyProvider policyConfigProvider(AppComponent component) {
         return component.configProvider;
     }
 
-    public static Provider potContextProvider(AppComponent component) {
+    public static AnyProvider potContextProvider(AppComponent component) {
         return component.potContextProviderBinding;
     }
 
@@ -8529,31 +8529,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (PowerManager) component.powerManagerBinding.get();
     }
 
-    public static Provider preferenceCachedValueProvider(AppComponent component) {
+    public static AnyProvider preferenceCachedValueProvider(AppComponent component) {
         return component.cachedValueProviderBinding;
     }
 
-    public static Provider preferenceEditorProvider(AppComponent component) {
+    public static AnyProvider preferenceEditorProvider(AppComponent component) {
         return component.preferenceEditorProviderBinding;
     }
 
-    public static Provider preferenceObserverProvider(AppComponent component) {
+    public static AnyProvider preferenceObserverProvider(AppComponent component) {
         return component.preferenceObserverProviderBinding;
     }
 
-    public static Provider preferenceStore2Provider(AppComponent component) {
+    public static AnyProvider preferenceStore2Provider(AppComponent component) {
         return component.preferenceStore2ProviderBinding;
     }
 
-    public static Provider preferenceStoreProvider(AppComponent component) {
+    public static AnyProvider preferenceStoreProvider(AppComponent component) {
         return component.preferenceStoreProvider;
     }
 
-    public static Provider prefetchQueueProvider(AppComponent component) {
+    public static AnyProvider prefetchQueueProvider(AppComponent component) {
         return component.prefetchProvider;
     }
 
-    public static Provider prefetchSchedulerProvider(AppComponent component) {
+    public static AnyProvider prefetchSchedulerProvider(AppComponent component) {
         return component.prefetchProvider;
     }
 
@@ -8565,47 +8565,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.prepareRemoteControllerBinding.get();
     }
 
-    public static Provider presenterStateProvider(AppComponent component) {
+    public static AnyProvider presenterStateProvider(AppComponent component) {
         return component.presenterStateProviderBinding;
     }
 
-    public static Provider prewarmConfigMapProvider(AppComponent component) {
+    public static AnyProvider prewarmConfigMapProvider(AppComponent component) {
         return component.prewarmConfigMapProviderBinding;
     }
 
-    public static Provider prewarmWorkQueueProvider(AppComponent component) {
+    public static AnyProvider prewarmWorkQueueProvider(AppComponent component) {
         return component.queueProvider;
     }
 
-    public static Provider primaryAdLayoutProvider(AppComponent component) {
+    public static AnyProvider primaryAdLayoutProvider(AppComponent component) {
         return component.primaryAdLayoutProviderBinding;
     }
 
-    public static Provider primaryAdListProvider(AppComponent component) {
+    public static AnyProvider primaryAdListProvider(AppComponent component) {
         return component.primaryAdListProviderBinding;
     }
 
-    public static Provider primaryAdRendererProvider(AppComponent component) {
+    public static AnyProvider primaryAdRendererProvider(AppComponent component) {
         return component.primaryAdRendererProviderBinding;
     }
 
-    public static Provider primaryAdSlotProvider(AppComponent component) {
+    public static AnyProvider primaryAdSlotProvider(AppComponent component) {
         return component.primaryAdSlotProviderBinding;
     }
 
-    public static Provider primaryConfigListProvider(AppComponent component) {
+    public static AnyProvider primaryConfigListProvider(AppComponent component) {
         return component.primaryConfigListProviderBinding;
     }
 
-    public static Provider primaryConfigSource(AppComponent component) {
+    public static AnyProvider primaryConfigSource(AppComponent component) {
         return component.primaryConfigSourceBinding;
     }
 
-    public static Provider primaryDescriptors(AppComponent component) {
+    public static AnyProvider primaryDescriptors(AppComponent component) {
         return component.primaryDescriptorsBinding;
     }
 
-    public static Provider primaryElementLoggerProvider(AppComponent component) {
+    public static AnyProvider primaryElementLoggerProvider(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
@@ -8621,15 +8621,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.primaryEventStoreBinding.get();
     }
 
-    public static Provider primaryExperimentsProvider(AppComponent component) {
+    public static AnyProvider primaryExperimentsProvider(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
-    public static Provider primaryFlagProvider(AppComponent component) {
+    public static AnyProvider primaryFlagProvider(AppComponent component) {
         return component.primaryFlagProviderBinding;
     }
 
-    public static Provider primaryOverlayStyleProvider(AppComponent component) {
+    public static AnyProvider primaryOverlayStyleProvider(AppComponent component) {
         return component.primaryOverlayStyleProviderBinding;
     }
 
@@ -8637,27 +8637,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.primaryOverridesBinding.get();
     }
 
-    public static Provider primaryRequestFactoryProvider(AppComponent component) {
+    public static AnyProvider primaryRequestFactoryProvider(AppComponent component) {
         return component.requestFactoryBinding;
     }
 
-    public static Provider primaryRequestRouterProvider(AppComponent component) {
+    public static AnyProvider primaryRequestRouterProvider(AppComponent component) {
         return component.requestRouterProvider;
     }
 
-    public static Provider primaryServiceProvider(AppComponent component) {
+    public static AnyProvider primaryServiceProvider(AppComponent component) {
         return component.primaryServiceProviderBinding;
     }
 
-    public static Provider primaryToggleProvider(AppComponent component) {
+    public static AnyProvider primaryToggleProvider(AppComponent component) {
         return component.primaryToggleProviderBinding;
     }
 
-    public static Provider processInfoStoreProvider(AppComponent component) {
+    public static AnyProvider processInfoStoreProvider(AppComponent component) {
         return component.processInfoStoreProviderBinding;
     }
 
-    public static Provider progressOptionsProvider(AppComponent component) {
+    public static AnyProvider progressOptionsProvider(AppComponent component) {
         return component.progressOptionsProviderBinding;
     }
 
@@ -8665,68 +8665,68 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.progressReporterBinding.get();
     }
 
-    public static Provider progressStoreProvider(AppComponent component) {
+    public static AnyProvider progressStoreProvider(AppComponent component) {
         return component.progressStoreProviderBinding;
     }
 
-    public static Provider progressTrackerProvider(AppComponent component) {
+    public static AnyProvider progressTrackerProvider(AppComponent component) {
         return component.progressTrackerProviderBinding;
     }
 
-    public static Provider projectAccountsSource(AppComponent component) {
+    public static AnyProvider projectAccountsSource(AppComponent component) {
         return component.projectAccountsSourceBinding;
     }
 
-    public static Provider projectFlagsSource(AppComponent component) {
+    public static AnyProvider projectFlagsSource(AppComponent component) {
         return component.projectFlagsSourceBinding;
     }
 
-    public static Provider projectStorageSource(AppComponent component) {
+    public static AnyProvider projectStorageSource(AppComponent component) {
         return component.projectStorageSourceBinding;
     }
 
-    public static Provider protoRegistry(AppComponent component) {
+    public static AnyProvider protoRegistry(AppComponent component) {
         return component.protoRegistryBinding_;
     }
 
-    public static Provider protoRegistryProvider(AppComponent component) {
+    public static AnyProvider protoRegistryProvider(AppComponent component) {
         return component.protoRegistryProvider;
     }
 
-    public static Provider provideAccountProvider(AppComponent component) {
+    public static AnyProvider provideAccountProvider(AppComponent component) {
         return component.accountBindingProvider;
     }
 
-    public static Provider provideAccountSettings(AppComponent component) {
+    public static AnyProvider provideAccountSettings(AppComponent component) {
         return component.accountSettingsBinding;
     }
 
-    public static Provider provideAccountStore(AppComponent component) {
+    public static AnyProvider provideAccountStore(AppComponent component) {
         return component.accountBindingProvider;
     }
 
-    public static Provider provideActivityHolder(AppComponent component) {
+    public static AnyProvider provideActivityHolder(AppComponent component) {
         return component.activityHolderProvider;
     }
 
-    public static Provider provideAppScheduler(AppComponent component) {
+    public static AnyProvider provideAppScheduler(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.appSchedulerBinding;
     }
 
-    public static Provider provideBackgroundExecutor(AppComponent component) {
+    public static AnyProvider provideBackgroundExecutor(AppComponent component) {
         return component.backgroundExecutorBinding_;
     }
 
-    public static Provider provideBaseQueueSource(AppComponent component) {
+    public static AnyProvider provideBaseQueueSource(AppComponent component) {
         return component.baseQueueSourceBinding;
     }
 
-    public static Provider provideBinderSource(AppComponent component) {
+    public static AnyProvider provideBinderSource(AppComponent component) {
         return component.binderSourceBinding;
     }
 
-    public static Provider provideBrowseCache(AppComponent component) {
+    public static AnyProvider provideBrowseCache(AppComponent component) {
         return component.browseCacheBinding;
     }
 
@@ -8742,19 +8742,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.browseListenerBinding.get();
     }
 
-    public static Provider provideBrowseService(AppComponent component) {
+    public static AnyProvider provideBrowseService(AppComponent component) {
         return component.browseRequestServiceProvider;
     }
 
-    public static Provider provideBrowseServiceHolder(AppComponent component) {
+    public static AnyProvider provideBrowseServiceHolder(AppComponent component) {
         return component.browseServiceHolderBinding;
     }
 
-    public static Provider provideClientData(AppComponent component) {
+    public static AnyProvider provideClientData(AppComponent component) {
         return component.clientDataBinding;
     }
 
-    public static Provider provideClock(AppComponent component) {
+    public static AnyProvider provideClock(AppComponent component) {
         return component.clockProvider;
     }
 
@@ -8766,11 +8766,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.configPackageProvider;
     }
 
-    public static Provider provideConfigSource(AppComponent component) {
+    public static AnyProvider provideConfigSource(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider provideConnectionCache(AppComponent component) {
+    public static AnyProvider provideConnectionCache(AppComponent component) {
         return component.connectionCacheBinding;
     }
 
@@ -8786,27 +8786,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.connectionListenerBinding_.get();
     }
 
-    public static Provider provideConnectionSource(AppComponent component) {
+    public static AnyProvider provideConnectionSource(AppComponent component) {
         return component.connectionProviderBinding;
     }
 
-    public static Provider provideConnectionStore(AppComponent component) {
+    public static AnyProvider provideConnectionStore(AppComponent component) {
         return component.connectionStoreBinding;
     }
 
-    public static Provider provideContext(AppComponent component) {
+    public static AnyProvider provideContext(AppComponent component) {
         return component.applicationContext;
     }
 
-    public static Provider provideContextController(AppComponent component) {
+    public static AnyProvider provideContextController(AppComponent component) {
         return component.contextControllerBinding;
     }
 
-    public static Provider provideContextSource(AppComponent component) {
+    public static AnyProvider provideContextSource(AppComponent component) {
         return component.bindingContextProviderBinding;
     }
 
-    public static Provider provideControllerSource(AppComponent component) {
+    public static AnyProvider provideControllerSource(AppComponent component) {
         return component.playbackSourceProvider;
     }
 
@@ -8818,15 +8818,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.deviceSettingsBinding.get();
     }
 
-    public static Provider provideDispatcher(AppComponent component) {
+    public static AnyProvider provideDispatcher(AppComponent component) {
         return component.dispatcherBinding;
     }
 
-    public static Provider provideEngineSource(AppComponent component) {
+    public static AnyProvider provideEngineSource(AppComponent component) {
         return component.engineSourceBinding;
     }
 
-    public static Provider provideEventLogger(AppComponent component) {
+    public static AnyProvider provideEventLogger(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
@@ -8838,7 +8838,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.experimentConfigProvider;
     }
 
-    public static Provider provideExperimentFlags(AppComponent component) {
+    public static AnyProvider provideExperimentFlags(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
@@ -8846,47 +8846,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.experimentStoreBinding;
     }
 
-    public static Provider provideFilterSource(AppComponent component) {
+    public static AnyProvider provideFilterSource(AppComponent component) {
         return component.filterSourceBinding;
     }
 
-    public static Provider provideFlowSource(AppComponent component) {
+    public static AnyProvider provideFlowSource(AppComponent component) {
         return component.flowSourceBinding;
     }
 
-    public static Provider provideFrameworkConfig(AppComponent component) {
+    public static AnyProvider provideFrameworkConfig(AppComponent component) {
         return component.frameworkConfigBinding;
     }
 
-    public static Provider provideFrameworkExecutor(AppComponent component) {
+    public static AnyProvider provideFrameworkExecutor(AppComponent component) {
         return component.frameworkExecutorBinding;
     }
 
-    public static Provider provideFrameworkListener(AppComponent component) {
+    public static AnyProvider provideFrameworkListener(AppComponent component) {
         return component.frameworkListenerBinding;
     }
 
-    public static Provider provideFrameworkSource(AppComponent component) {
+    public static AnyProvider provideFrameworkSource(AppComponent component) {
         return component.frameworkSourceBinding;
     }
 
-    public static Provider provideHandler(AppComponent component) {
+    public static AnyProvider provideHandler(AppComponent component) {
         return component.requestSourceProvider;
     }
 
-    public static Provider provideIdentifierString(AppComponent component) {
+    public static AnyProvider provideIdentifierString(AppComponent component) {
         return component.identifierStringBinding;
     }
 
-    public static Provider provideIdentitySource(AppComponent component) {
+    public static AnyProvider provideIdentitySource(AppComponent component) {
         return component.identityProvider;
     }
 
-    public static Provider provideIndexSource(AppComponent component) {
+    public static AnyProvider provideIndexSource(AppComponent component) {
         return component.cacheIndexProviderBinding;
     }
 
-    public static Provider provideInstalledApplicationsUtil(AppComponent component) {
+    public static AnyProvider provideInstalledApplicationsUtil(AppComponent component) {
         return component.installedApplicationsUtilProvider;
     }
 
@@ -8894,11 +8894,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.installedAppsConfigBinding.get();
     }
 
-    public static Provider provideIntentHandler(AppComponent component) {
+    public static AnyProvider provideIntentHandler(AppComponent component) {
         return component.chimeIntentHandlerProviderBinding;
     }
 
-    public static Provider provideIntentSource(AppComponent component) {
+    public static AnyProvider provideIntentSource(AppComponent component) {
         return component.intentSourceBinding;
     }
 
@@ -8906,11 +8906,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.jobQueueConfigBinding.get();
     }
 
-    public static Provider provideJobQueueSource(AppComponent component) {
+    public static AnyProvider provideJobQueueSource(AppComponent component) {
         return component.jobQueueSourceBinding;
     }
 
-    public static Provider provideJobQueueWorker(AppComponent component) {
+    public static AnyProvider provideJobQueueWorker(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.jobQueueWorkerBinding;
     }
@@ -8931,15 +8931,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.listenerSettingsBinding.get();
     }
 
-    public static Provider provideListenerSource(AppComponent component) {
+    public static AnyProvider provideListenerSource(AppComponent component) {
         return component.listener2Provider;
     }
 
-    public static Provider provideListenerStore(AppComponent component) {
+    public static AnyProvider provideListenerStore(AppComponent component) {
         return component.listenerStoreBinding;
     }
 
-    public static Provider provideLoaderData(AppComponent component) {
+    public static AnyProvider provideLoaderData(AppComponent component) {
         return component.loaderDataBinding;
     }
 
@@ -8947,19 +8947,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.loaderListenerBinding.get();
     }
 
-    public static Provider provideLoaderSource(AppComponent component) {
+    public static AnyProvider provideLoaderSource(AppComponent component) {
         return component.experimentSourceBinding;
     }
 
-    public static Provider provideMainExecutor(AppComponent component) {
+    public static AnyProvider provideMainExecutor(AppComponent component) {
         return component.mainExecutorBinding;
     }
 
-    public static Provider provideMdxConfig(AppComponent component) {
+    public static AnyProvider provideMdxConfig(AppComponent component) {
         return component.mdxConfigBinding;
     }
 
-    public static Provider provideMdxServiceHolder(AppComponent component) {
+    public static AnyProvider provideMdxServiceHolder(AppComponent component) {
         return component.mdxServiceHolderBinding;
     }
 
@@ -8971,15 +8971,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.metricsListenerBinding.get();
     }
 
-    public static Provider provideMetricsReporter(AppComponent component) {
+    public static AnyProvider provideMetricsReporter(AppComponent component) {
         return component.metricsReporterBinding;
     }
 
-    public static Provider provideMetricsSource(AppComponent component) {
+    public static AnyProvider provideMetricsSource(AppComponent component) {
         return component.metricsSourceBinding;
     }
 
-    public static Provider provideMetricsStore(AppComponent component) {
+    public static AnyProvider provideMetricsStore(AppComponent component) {
         return component.metricsStoreBinding;
     }
 
@@ -8987,11 +8987,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.networkConfigProvider.get();
     }
 
-    public static Provider provideNetworkSource(AppComponent component) {
+    public static AnyProvider provideNetworkSource(AppComponent component) {
         return component.networkProvider;
     }
 
-    public static Provider provideNetworkStatus(AppComponent component) {
+    public static AnyProvider provideNetworkStatus(AppComponent component) {
         return component.networkStatusProvider;
     }
 
@@ -9003,11 +9003,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.notifierHandlerBinding.get();
     }
 
-    public static Provider provideNotifierSource(AppComponent component) {
+    public static AnyProvider provideNotifierSource(AppComponent component) {
         return component.notifierSourceBinding;
     }
 
-    public static Provider provideOptionalGraphSource(AppComponent component) {
+    public static AnyProvider provideOptionalGraphSource(AppComponent component) {
         return component.optionalGraphSourceBinding;
     }
 
@@ -9027,33 +9027,33 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.pipelineHandlerBinding.get();
     }
 
-    public static Provider providePipelineSource(AppComponent component) {
+    public static AnyProvider providePipelineSource(AppComponent component) {
         return component.pipelineSourceBinding;
     }
 
-    public static Provider providePlaybackState(AppComponent component) {
+    public static AnyProvider providePlaybackState(AppComponent component) {
         return component.playbackStateBinding;
     }
 
-    public static Provider providePlayerConfig(AppComponent component) {
+    public static AnyProvider providePlayerConfig(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.playerConfigHolderProvider;
     }
 
-    public static Provider providePlayerExperimentFlags(AppComponent component) {
+    public static AnyProvider providePlayerExperimentFlags(AppComponent component) {
         return component.playerExperimentFlagsBinding;
     }
 
-    public static Provider providePlayerListener(AppComponent component) {
+    public static AnyProvider providePlayerListener(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.playerListenerBinding;
     }
 
-    public static Provider providePlayerSource(AppComponent component) {
+    public static AnyProvider providePlayerSource(AppComponent component) {
         return component.playerConfigHolderProvider;
     }
 
-    public static Provider providePlayerStore(AppComponent component) {
+    public static AnyProvider providePlayerStore(AppComponent component) {
         return component.playerStoreBinding;
     }
 
@@ -9073,7 +9073,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registrationStoreBinding.get();
     }
 
-    public static Provider provideRemoteRegistry(AppComponent component) {
+    public static AnyProvider provideRemoteRegistry(AppComponent component) {
         return component.remoteRegistryBinding;
     }
 
@@ -9081,15 +9081,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.responseHandlersBinding.get();
     }
 
-    public static Provider provideScheduledExecutor(AppComponent component) {
+    public static AnyProvider provideScheduledExecutor(AppComponent component) {
         return component.scheduledExecutorBinding_;
     }
 
-    public static Provider provideScreenCatalog(AppComponent component) {
+    public static AnyProvider provideScreenCatalog(AppComponent component) {
         return component.screenCatalogBinding;
     }
 
-    public static Provider provideScreenDataSource(AppComponent component) {
+    public static AnyProvider provideScreenDataSource(AppComponent component) {
         return component.screenDataSourceBinding;
     }
 
@@ -9101,7 +9101,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.screenListenerBinding.get();
     }
 
-    public static Provider provideScreenPreferences(AppComponent component) {
+    public static AnyProvider provideScreenPreferences(AppComponent component) {
         return component.screenPreferencesBinding;
     }
 
@@ -9109,23 +9109,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.screenPreferencesConfigBinding.get();
     }
 
-    public static Provider provideScreenRegistry(AppComponent component) {
+    public static AnyProvider provideScreenRegistry(AppComponent component) {
         return component.screenRegistryBinding;
     }
 
-    public static Provider provideScreenRegistrySource(AppComponent component) {
+    public static AnyProvider provideScreenRegistrySource(AppComponent component) {
         return component.screenRegistrySourceBinding;
     }
 
-    public static Provider provideScreenRepository(AppComponent component) {
+    public static AnyProvider provideScreenRepository(AppComponent component) {
         return component.screenRepositoryBinding;
     }
 
-    public static Provider provideScreenScanner(AppComponent component) {
+    public static AnyProvider provideScreenScanner(AppComponent component) {
         return component.screenScannerBinding;
     }
 
-    public static Provider provideScreenServiceHolder(AppComponent component) {
+    public static AnyProvider provideScreenServiceHolder(AppComponent component) {
         return component.screenServiceHolderBinding;
     }
 
@@ -9133,19 +9133,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.screenSettingsBinding.get();
     }
 
-    public static Provider provideScreenStatus(AppComponent component) {
+    public static AnyProvider provideScreenStatus(AppComponent component) {
         return component.screenStatusBinding;
     }
 
-    public static Provider provideScreenStore(AppComponent component) {
+    public static AnyProvider provideScreenStore(AppComponent component) {
         return component.screenStoreBinding;
     }
 
-    public static Provider provideScreenStoreCache(AppComponent component) {
+    public static AnyProvider provideScreenStoreCache(AppComponent component) {
         return component.screenStoreCacheBinding;
     }
 
-    public static Provider provideScreenStoreSource(AppComponent component) {
+    public static AnyProvider provideScreenStoreSource(AppComponent component) {
         return component.screenStoreSourceBinding;
     }
 
@@ -9153,19 +9153,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.screenListenerBinding;
     }
 
-    public static Provider provideScreenSyncData(AppComponent component) {
+    public static AnyProvider provideScreenSyncData(AppComponent component) {
         return component.screenSyncDataBinding;
     }
 
-    public static Provider provideSecondaryExperimentFlags(AppComponent component) {
+    public static AnyProvider provideSecondaryExperimentFlags(AppComponent component) {
         return component.secondaryExperimentFlagsBinding;
     }
 
-    public static Provider provideServiceClient(AppComponent component) {
+    public static AnyProvider provideServiceClient(AppComponent component) {
         return component.serviceSourceProvider;
     }
 
-    public static Provider provideServiceClock(AppComponent component) {
+    public static AnyProvider provideServiceClock(AppComponent component) {
         return component.serviceClockBinding;
     }
 
@@ -9173,32 +9173,32 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceConfigBinding.get();
     }
 
-    public static Provider provideServiceExecutor(AppComponent component) {
+    public static AnyProvider provideServiceExecutor(AppComponent component) {
         return component.serviceExecutorBinding;
     }
 
-    public static Provider provideServiceScheduler(AppComponent component) {
+    public static AnyProvider provideServiceScheduler(AppComponent component) {
         return component.serviceSchedulerBinding;
     }
 
-    public static Provider provideServiceSource(AppComponent component) {
+    public static AnyProvider provideServiceSource(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider provideServiceState(AppComponent component) {
+    public static AnyProvider provideServiceState(AppComponent component) {
         return component.serviceStateBinding;
     }
 
-    public static Provider provideSessionAnalytics(AppComponent component) {
+    public static AnyProvider provideSessionAnalytics(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionAnalyticsBinding;
     }
 
-    public static Provider provideSessionAutoConnect(AppComponent component) {
+    public static AnyProvider provideSessionAutoConnect(AppComponent component) {
         return component.sessionAutoConnectBinding;
     }
 
-    public static Provider provideSessionBridge(AppComponent component) {
+    public static AnyProvider provideSessionBridge(AppComponent component) {
         return component.sessionBridgeBinding;
     }
 
@@ -9206,11 +9206,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionConfigProvider.get();
     }
 
-    public static Provider provideSessionEventLogger(AppComponent component) {
+    public static AnyProvider provideSessionEventLogger(AppComponent component) {
         return component.sessionEventLoggerBinding;
     }
 
-    public static Provider provideSessionFeedback(AppComponent component) {
+    public static AnyProvider provideSessionFeedback(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionFeedbackBinding;
     }
@@ -9219,36 +9219,36 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionFlagsBinding.get();
     }
 
-    public static Provider provideSessionFuture(AppComponent component) {
+    public static AnyProvider provideSessionFuture(AppComponent component) {
         return component.sessionFutureBinding;
     }
 
-    public static Provider provideSessionListener(AppComponent component) {
+    public static AnyProvider provideSessionListener(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionListenerBinding;
     }
 
-    public static Provider provideSessionLoader(AppComponent component) {
+    public static AnyProvider provideSessionLoader(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionLoaderBinding;
     }
 
-    public static Provider provideSessionLogger(AppComponent component) {
+    public static AnyProvider provideSessionLogger(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionLoggerBinding;
     }
 
-    public static Provider provideSessionMonitor(AppComponent component) {
+    public static AnyProvider provideSessionMonitor(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionMonitorBinding;
     }
 
-    public static Provider provideSessionNotifier(AppComponent component) {
+    public static AnyProvider provideSessionNotifier(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionNotifierBinding;
     }
 
-    public static Provider provideSessionObserver(AppComponent component) {
+    public static AnyProvider provideSessionObserver(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionObserverBinding;
     }
@@ -9257,29 +9257,29 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionOptionsBinding.get();
     }
 
-    public static Provider provideSessionQueue(AppComponent component) {
+    public static AnyProvider provideSessionQueue(AppComponent component) {
         return component.sessionQueueBinding;
     }
 
-    public static Provider provideSessionQueueConfig(AppComponent component) {
+    public static AnyProvider provideSessionQueueConfig(AppComponent component) {
         return component.sessionQueueConfigBinding;
     }
 
-    public static Provider provideSessionRecorder(AppComponent component) {
+    public static AnyProvider provideSessionRecorder(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionRecorderBinding;
     }
 
-    public static Provider provideSessionReporter(AppComponent component) {
+    public static AnyProvider provideSessionReporter(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.sessionReporterBinding;
     }
 
-    public static Provider provideSessionRouter(AppComponent component) {
+    public static AnyProvider provideSessionRouter(AppComponent component) {
         return component.sessionRouterBinding;
     }
 
-    public static Provider provideSessionServiceHolder(AppComponent component) {
+    public static AnyProvider provideSessionServiceHolder(AppComponent component) {
         return component.sessionServiceHolderBinding;
     }
 
@@ -9287,19 +9287,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionSettingsBinding.get();
     }
 
-    public static Provider provideSessionState(AppComponent component) {
+    public static AnyProvider provideSessionState(AppComponent component) {
         return component.elementsSessionHelperProviderBinding;
     }
 
-    public static Provider provideSessionStats(AppComponent component) {
+    public static AnyProvider provideSessionStats(AppComponent component) {
         return component.sessionStatsBinding;
     }
 
-    public static Provider provideSessionSupport(AppComponent component) {
+    public static AnyProvider provideSessionSupport(AppComponent component) {
         return component.sessionSupportBinding;
     }
 
-    public static Provider provideSessionTracker(AppComponent component) {
+    public static AnyProvider provideSessionTracker(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.adSessionTrackerProviderBinding;
     }
@@ -9308,15 +9308,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.settingsJobConfigBinding.get();
     }
 
-    public static Provider provideSettingsSource(AppComponent component) {
+    public static AnyProvider provideSettingsSource(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider provideSharedPreferences(AppComponent component) {
+    public static AnyProvider provideSharedPreferences(AppComponent component) {
         return component.prefsProvider;
     }
 
-    public static Provider provideStateSource(AppComponent component) {
+    public static AnyProvider provideStateSource(AppComponent component) {
         return component.featureProvider;
     }
 
@@ -9328,7 +9328,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.switchingHandlerBinding.get();
     }
 
-    public static Provider provideTagSource(AppComponent component) {
+    public static AnyProvider provideTagSource(AppComponent component) {
         return component.tagSourceBinding;
     }
 
@@ -9340,23 +9340,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskListenerBinding.get();
     }
 
-    public static Provider provideTaskScheduler(AppComponent component) {
+    public static AnyProvider provideTaskScheduler(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider provideTaskStore(AppComponent component) {
+    public static AnyProvider provideTaskStore(AppComponent component) {
         return component.taskStoreBinding;
     }
 
-    public static Provider provideTrackedValue(AppComponent component) {
+    public static AnyProvider provideTrackedValue(AppComponent component) {
         return component.trackedValueBinding;
     }
 
-    public static Provider provideTrackerExecutor(AppComponent component) {
+    public static AnyProvider provideTrackerExecutor(AppComponent component) {
         return component.trackerExecutorBinding;
     }
 
-    public static Provider provideUiClock(AppComponent component) {
+    public static AnyProvider provideUiClock(AppComponent component) {
         return component.uiClockBinding;
     }
 
@@ -9372,7 +9372,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.vaultConfigBinding.get();
     }
 
-    public static Provider provideVaultSource(AppComponent component) {
+    public static AnyProvider provideVaultSource(AppComponent component) {
         return component.vaultSourceBinding;
     }
 
@@ -9380,23 +9380,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.providerEntriesBinding.get();
     }
 
-    public static Provider pushConfigProvider(AppComponent component) {
+    public static AnyProvider pushConfigProvider(AppComponent component) {
         return component.pushConfigProviderBinding;
     }
 
-    public static Provider pushRegistrarProvider(AppComponent component) {
+    public static AnyProvider pushRegistrarProvider(AppComponent component) {
         return component.dataPushProvider;
     }
 
-    public static Provider qualityConfigProvider(AppComponent component) {
+    public static AnyProvider qualityConfigProvider(AppComponent component) {
         return component.qualityConfigProviderBinding;
     }
 
-    public static Provider qualityMonitorProvider(AppComponent component) {
+    public static AnyProvider qualityMonitorProvider(AppComponent component) {
         return component.qualityMonitorProviderBinding;
     }
 
-    public static Provider qualityOptionsProvider(AppComponent component) {
+    public static AnyProvider qualityOptionsProvider(AppComponent component) {
         return component.qualityOptionsProviderBinding;
     }
 
@@ -9408,7 +9408,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (QualityPolicy) component.qualityPolicyBinding.get();
     }
 
-    public static Provider qualitySettingsProvider(AppComponent component) {
+    public static AnyProvider qualitySettingsProvider(AppComponent component) {
         return component.qualitySettingsProvider;
     }
 
@@ -9416,7 +9416,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (QueueConfig) component.queueConfigProvider.get();
     }
 
-    public static Provider queueListenerProvider(AppComponent component) {
+    public static AnyProvider queueListenerProvider(AppComponent component) {
         return component.queueListenerProvider;
     }
 
@@ -9424,19 +9424,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.quotaCheckerBinding.get();
     }
 
-    public static Provider quotaTrackerProvider(AppComponent component) {
+    public static AnyProvider quotaTrackerProvider(AppComponent component) {
         return component.quotaTrackerProviderBinding;
     }
 
-    public static Provider randomSourceProvider(AppComponent component) {
+    public static AnyProvider randomSourceProvider(AppComponent component) {
         return component.randomSourceProviderBinding;
     }
 
-    public static Provider rawConfigProvider(AppComponent component) {
+    public static AnyProvider rawConfigProvider(AppComponent component) {
         return component.rawConfigProviderBinding;
     }
 
-    public static Provider readConfigSource(AppComponent component) {
+    public static AnyProvider readConfigSource(AppComponent component) {
         return component.readConfigSourceBinding;
     }
 
@@ -9452,7 +9452,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.recommendationLimitsBinding.get();
     }
 
-    public static Provider recordStoreProvider(AppComponent component) {
+    public static AnyProvider recordStoreProvider(AppComponent component) {
         return component.recordStoreProviderBinding;
     }
 
@@ -9460,7 +9460,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.recorderCallbacksBinding.get();
     }
 
-    public static Provider recorderConfig(AppComponent component) {
+    public static AnyProvider recorderConfig(AppComponent component) {
         // Its caller (LiveCreationModule.createRecorder) takes the provider itself.
         return component.recorderConfigBinding;
     }
@@ -9469,19 +9469,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.recorderOutputBinding.get();
     }
 
-    public static Provider recordingStoreProvider(AppComponent component) {
+    public static AnyProvider recordingStoreProvider(AppComponent component) {
         return component.recordingStoreProviderBinding;
     }
 
-    public static Provider refreshPolicyProvider(AppComponent component) {
+    public static AnyProvider refreshPolicyProvider(AppComponent component) {
         return component.refreshPolicyProviderBinding;
     }
 
-    public static Provider refreshTaskProvider(AppComponent component) {
+    public static AnyProvider refreshTaskProvider(AppComponent component) {
         return component.refreshTaskProviderBinding_;
     }
 
-    public static Provider registeredHandlersProvider(AppComponent component) {
+    public static AnyProvider registeredHandlersProvider(AppComponent component) {
         return component.audioFlagsProviderSetProvider;
     }
 
@@ -9489,35 +9489,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (Set) component.audioFlagsProviderSetProvider.get();
     }
 
-    public static Provider registrationClientProvider(AppComponent component) {
+    public static AnyProvider registrationClientProvider(AppComponent component) {
         return component.registrationClientProviderBinding;
     }
 
-    public static Provider registrationExperimentsProvider(AppComponent component) {
+    public static AnyProvider registrationExperimentsProvider(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
-    public static Provider registrationFlagsProvider(AppComponent component) {
+    public static AnyProvider registrationFlagsProvider(AppComponent component) {
         return component.registrationFlagsProviderBinding;
     }
 
-    public static Provider registrationListenersProvider(AppComponent component) {
+    public static AnyProvider registrationListenersProvider(AppComponent component) {
         return component.registrationListenersProviderBinding;
     }
 
-    public static Provider registrationOptionsProvider(AppComponent component) {
+    public static AnyProvider registrationOptionsProvider(AppComponent component) {
         return component.registrationOptionsProviderBinding;
     }
 
-    public static Provider registrationPackageProvider(AppComponent component) {
+    public static AnyProvider registrationPackageProvider(AppComponent component) {
         return component.configPackageProvider;
     }
 
-    public static Provider registrationStoreProvider(AppComponent component) {
+    public static AnyProvider registrationStoreProvider(AppComponent component) {
         return component.registrationStoreProvider;
     }
 
-    public static Provider registrationSyncHelperProvider(AppComponent component) {
+    public static AnyProvider registrationSyncHelperProvider(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
@@ -9525,11 +9525,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registryEntriesBinding.get();
     }
 
-    public static Provider registryHolderProvider(AppComponent component) {
+    public static AnyProvider registryHolderProvider(AppComponent component) {
         return component.registryHolderProviderBinding;
     }
 
-    public static Provider registryHolderSource(AppComponent component) {
+    public static AnyProvider registryHolderSource(AppComponent component) {
         return component.registryHolderProviderBinding;
     }
 
@@ -9537,15 +9537,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registryOptionsBinding.get();
     }
 
-    public static Provider reloadingEntityStoreProvider(AppComponent component) {
+    public static AnyProvider reloadingEntityStoreProvider(AppComponent component) {
         return component.reloadingEntityStoreProvider;
     }
 
-    public static Provider remoteConfigProvider(AppComponent component) {
+    public static AnyProvider remoteConfigProvider(AppComponent component) {
         return component.remoteConfigProviderBinding;
     }
 
-    public static Provider remoteControlListenerProvider(AppComponent component) {
+    public static AnyProvider remoteControlListenerProvider(AppComponent component) {
         return component.remoteControlListenerProviderBinding;
     }
 
@@ -9553,111 +9553,111 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.remoteControlSessionHelperBinding.get();
     }
 
-    public static Provider remoteControlStateProvider(AppComponent component) {
+    public static AnyProvider remoteControlStateProvider(AppComponent component) {
         return component.remoteControlStateProviderBinding;
     }
 
-    public static Provider remoteControllerListenerProvider(AppComponent component) {
+    public static AnyProvider remoteControllerListenerProvider(AppComponent component) {
         return component.remoteControllerListenerProviderBinding;
     }
 
-    public static Provider remoteControllerStoreProvider(AppComponent component) {
+    public static AnyProvider remoteControllerStoreProvider(AppComponent component) {
         return component.remoteControllerStoreProviderBinding;
     }
 
-    public static Provider remoteEndpoint(AppComponent component) {
+    public static AnyProvider remoteEndpoint(AppComponent component) {
         return component.remoteEndpointBinding;
     }
 
-    public static Provider remoteEventHubProvider(AppComponent component) {
+    public static AnyProvider remoteEventHubProvider(AppComponent component) {
         return component.remoteEventHubProviderBinding;
     }
 
-    public static Provider remoteEventLoggerProvider(AppComponent component) {
+    public static AnyProvider remoteEventLoggerProvider(AppComponent component) {
         return component.actionEventLoggerProvider;
     }
 
-    public static Provider remoteExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider remoteExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider remoteFeatureConfigProvider(AppComponent component) {
+    public static AnyProvider remoteFeatureConfigProvider(AppComponent component) {
         return component.featureConfigBinding;
     }
 
-    public static Provider remoteIconCacheProvider(AppComponent component) {
+    public static AnyProvider remoteIconCacheProvider(AppComponent component) {
         return component.remoteIconCacheProviderBinding;
     }
 
-    public static Provider remoteIconSourceProvider(AppComponent component) {
+    public static AnyProvider remoteIconSourceProvider(AppComponent component) {
         return component.remoteIconSourceProviderBinding;
     }
 
-    public static Provider remoteNotificationSourceProvider(AppComponent component) {
+    public static AnyProvider remoteNotificationSourceProvider(AppComponent component) {
         return component.remoteNotificationSourceProviderBinding;
     }
 
-    public static Provider remoteNotificationStateProvider(AppComponent component) {
+    public static AnyProvider remoteNotificationStateProvider(AppComponent component) {
         return component.remoteNotificationStateProviderBinding;
     }
 
-    public static Provider remoteOptionsProvider(AppComponent component) {
+    public static AnyProvider remoteOptionsProvider(AppComponent component) {
         return component.remoteOptionsProviderBinding;
     }
 
-    public static Provider remotePlaybackStateProvider(AppComponent component) {
+    public static AnyProvider remotePlaybackStateProvider(AppComponent component) {
         return component.remotePlaybackStateProviderBinding;
     }
 
-    public static Provider remoteSessionHelperProvider(AppComponent component) {
+    public static AnyProvider remoteSessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider remoteSessionStoreProvider(AppComponent component) {
+    public static AnyProvider remoteSessionStoreProvider(AppComponent component) {
         return component.remoteSessionStoreProviderBinding;
     }
 
-    public static Provider remoteSettingsProvider(AppComponent component) {
+    public static AnyProvider remoteSettingsProvider(AppComponent component) {
         return component.remoteSettingsProviderBinding;
     }
 
-    public static Provider remoteVolumeStateProvider(AppComponent component) {
+    public static AnyProvider remoteVolumeStateProvider(AppComponent component) {
         return component.remoteVolumeStateProviderBinding;
     }
 
-    public static Provider renderClockProvider(AppComponent component) {
+    public static AnyProvider renderClockProvider(AppComponent component) {
         return component.renderClockProviderBinding;
     }
 
-    public static Provider renderConfigProvider(AppComponent component) {
+    public static AnyProvider renderConfigProvider(AppComponent component) {
         return component.renderConfigProviderBinding;
     }
 
-    public static Provider renderContextProvider(AppComponent component) {
+    public static AnyProvider renderContextProvider(AppComponent component) {
         return component.renderContextProvider;
     }
 
-    public static Provider rendererFactoryProvider(AppComponent component) {
+    public static AnyProvider rendererFactoryProvider(AppComponent component) {
         return component.rendererFactoryProviderBinding;
     }
 
-    public static Provider renderersProvider(AppComponent component) {
+    public static AnyProvider renderersProvider(AppComponent component) {
         return component.renderersProviderBinding;
     }
 
-    public static Provider reportConfigProvider(AppComponent component) {
+    public static AnyProvider reportConfigProvider(AppComponent component) {
         return component.reportConfigProvider;
     }
 
-    public static Provider reportFilterProvider(AppComponent component) {
+    public static AnyProvider reportFilterProvider(AppComponent component) {
         return component.reportFilterProviderBinding;
     }
 
-    public static Provider reportQueueProvider(AppComponent component) {
+    public static AnyProvider reportQueueProvider(AppComponent component) {
         return component.reportQueueProviderBinding;
     }
 
-    public static Provider reportSenderProvider(AppComponent component) {
+    public static AnyProvider reportSenderProvider(AppComponent component) {
         return component.reportSenderProviderBinding;
     }
 
@@ -9669,19 +9669,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.reportUploaderBinding.get();
     }
 
-    public static Provider repositoryMigratorProvider(AppComponent component) {
+    public static AnyProvider repositoryMigratorProvider(AppComponent component) {
         return component.repositoryMigratorProviderBinding;
     }
 
-    public static Provider requestCacheProvider(AppComponent component) {
+    public static AnyProvider requestCacheProvider(AppComponent component) {
         return component.requestCacheProviderBinding;
     }
 
-    public static Provider requestClientProvider(AppComponent component) {
+    public static AnyProvider requestClientProvider(AppComponent component) {
         return component.requestClient;
     }
 
-    public static Provider requestClientSource(AppComponent component) {
+    public static AnyProvider requestClientSource(AppComponent component) {
         return component.requestClient;
     }
 
@@ -9689,19 +9689,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (RequestConfig) component.requestConfigBinding.get();
     }
 
-    public static Provider requestDispatcher(AppComponent component) {
+    public static AnyProvider requestDispatcher(AppComponent component) {
         return component.requestDispatcherBinding;
     }
 
-    public static Provider requestDispatcherProvider(AppComponent component) {
+    public static AnyProvider requestDispatcherProvider(AppComponent component) {
         return component.requestDispatcherBinding;
     }
 
-    public static Provider requestEnvironmentSource(AppComponent component) {
+    public static AnyProvider requestEnvironmentSource(AppComponent component) {
         return component.requestEnvironmentSourceBinding;
     }
 
-    public static Provider requestExecutorProvider(AppComponent component) {
+    public static AnyProvider requestExecutorProvider(AppComponent component) {
         return component.requestExecutorProviderBinding;
     }
 
@@ -9709,31 +9709,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (RequestFactory3) component.requestFactoryBinding.get();
     }
 
-    public static Provider requestFactoryProvider(AppComponent component) {
+    public static AnyProvider requestFactoryProvider(AppComponent component) {
         return component.requestFactoryBinding;
     }
 
-    public static Provider requestHandlerProvider(AppComponent component) {
+    public static AnyProvider requestHandlerProvider(AppComponent component) {
         return component.requestHandlerProvider;
     }
 
-    public static Provider requestHeadersProvider(AppComponent component) {
+    public static AnyProvider requestHeadersProvider(AppComponent component) {
         return component.requestHeadersProviderBinding;
     }
 
-    public static Provider requestInterceptorProvider(AppComponent component) {
+    public static AnyProvider requestInterceptorProvider(AppComponent component) {
         return component.requestInterceptorProviderBinding;
     }
 
-    public static Provider requestLimiterProvider(AppComponent component) {
+    public static AnyProvider requestLimiterProvider(AppComponent component) {
         return component.requestLimiterProviderBinding;
     }
 
-    public static Provider requestListenersProvider(AppComponent component) {
+    public static AnyProvider requestListenersProvider(AppComponent component) {
         return component.requestListenersProvider;
     }
 
-    public static Provider requestMonitorProvider(AppComponent component) {
+    public static AnyProvider requestMonitorProvider(AppComponent component) {
         return component.requestMonitorProviderBinding;
     }
 
@@ -9741,31 +9741,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.requestPolicyBinding.get();
     }
 
-    public static Provider requestQueue(AppComponent component) {
+    public static AnyProvider requestQueue(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider requestQueueProvider(AppComponent component) {
+    public static AnyProvider requestQueueProvider(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider requestQueueSource(AppComponent component) {
+    public static AnyProvider requestQueueSource(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider requestRouterValuesProvider(AppComponent component) {
+    public static AnyProvider requestRouterValuesProvider(AppComponent component) {
         return component.handlerMapProvider;
     }
 
-    public static Provider requestSettingsProvider(AppComponent component) {
+    public static AnyProvider requestSettingsProvider(AppComponent component) {
         return component.requestSettingsProviderBinding;
     }
 
-    public static Provider resourceCacheProvider(AppComponent component) {
+    public static AnyProvider resourceCacheProvider(AppComponent component) {
         return component.resourceSourceProviderBinding;
     }
 
-    public static Provider resourceLoaderDelegateProvider(AppComponent component) {
+    public static AnyProvider resourceLoaderDelegateProvider(AppComponent component) {
         return component.resourceLoaderDelegateProviderBinding;
     }
 
@@ -9773,7 +9773,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.resourceLookupBinding.get();
     }
 
-    public static Provider resourceLookupProvider(AppComponent component) {
+    public static AnyProvider resourceLookupProvider(AppComponent component) {
         return component.resourceLookupProvider;
     }
 
@@ -9781,7 +9781,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.resourceResolverBinding.get();
     }
 
-    public static Provider responseHandlersProvider(AppComponent component) {
+    public static AnyProvider responseHandlersProvider(AppComponent component) {
         return component.responseHandlersProviderBinding;
     }
 
@@ -9789,7 +9789,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.retryPolicyBinding.get();
     }
 
-    public static Provider retryPolicyProvider(AppComponent component) {
+    public static AnyProvider retryPolicyProvider(AppComponent component) {
         return component.retryPolicyProvider;
     }
 
@@ -9809,27 +9809,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.rewardsRepositoryBinding.get();
     }
 
-    public static Provider routeChecker(AppComponent component) {
+    public static AnyProvider routeChecker(AppComponent component) {
         return component.routeCheckerBinding;
     }
 
-    public static Provider routeFilterSettingsProvider(AppComponent component) {
+    public static AnyProvider routeFilterSettingsProvider(AppComponent component) {
         return component.routeFilterSettingsProviderBinding;
     }
 
-    public static Provider routeRegistry(AppComponent component) {
+    public static AnyProvider routeRegistry(AppComponent component) {
         return component.routeRegistryBinding;
     }
 
-    public static Provider routeSelectorProvider(AppComponent component) {
+    public static AnyProvider routeSelectorProvider(AppComponent component) {
         return component.routeSelectorProviderBinding;
     }
 
-    public static Provider routeSourceProvider(AppComponent component) {
+    public static AnyProvider routeSourceProvider(AppComponent component) {
         return component.controllerSourceProvider;
     }
 
-    public static Provider routerProvider(AppComponent component) {
+    public static AnyProvider routerProvider(AppComponent component) {
         return component.routerProvider;
     }
 
@@ -9841,7 +9841,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.routingOptionsBinding.get();
     }
 
-    public static Provider rpcSchedulerProvider(AppComponent component) {
+    public static AnyProvider rpcSchedulerProvider(AppComponent component) {
         return component.rpcSchedulerProviderBinding;
     }
 
@@ -9849,151 +9849,151 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.runnerOptionsBinding.get();
     }
 
-    public static Provider runtimeOptionsSource(AppComponent component) {
+    public static AnyProvider runtimeOptionsSource(AppComponent component) {
         return component.runtimeOptionsSourceBinding;
     }
 
-    public static Provider runtimeStateProvider(AppComponent component) {
+    public static AnyProvider runtimeStateProvider(AppComponent component) {
         return component.runtimeStateProviderBinding;
     }
 
-    public static Provider rwtMacroProvider(AppComponent component) {
+    public static AnyProvider rwtMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider scheduledExecutor(AppComponent component) {
+    public static AnyProvider scheduledExecutor(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider scheduledExecutorProvider(AppComponent component) {
+    public static AnyProvider scheduledExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider scheduledTasksProvider(AppComponent component) {
+    public static AnyProvider scheduledTasksProvider(AppComponent component) {
         return component.scheduledTasksProviderBinding;
     }
 
-    public static Provider schedulerProvider(AppComponent component) {
+    public static AnyProvider schedulerProvider(AppComponent component) {
         return component.backgroundSchedulerProvider;
     }
 
-    public static Provider schedulerServiceProvider(AppComponent component) {
+    public static AnyProvider schedulerServiceProvider(AppComponent component) {
         return component.schedulerServiceProviderBinding;
     }
 
-    public static Provider scopeRegistryProvider(AppComponent component) {
+    public static AnyProvider scopeRegistryProvider(AppComponent component) {
         return component.scopeRegistryProvider;
     }
 
-    public static Provider screenInfoProvider(AppComponent component) {
+    public static AnyProvider screenInfoProvider(AppComponent component) {
         return component.screenInfoProviderBinding;
     }
 
-    public static Provider screenLifecycleProvider(AppComponent component) {
+    public static AnyProvider screenLifecycleProvider(AppComponent component) {
         return component.screenLifecycleProviderBinding;
     }
 
-    public static Provider screenListenerProvider(AppComponent component) {
+    public static AnyProvider screenListenerProvider(AppComponent component) {
         return component.screenListenerProviderBinding;
     }
 
-    public static Provider screenRegistry(AppComponent component) {
+    public static AnyProvider screenRegistry(AppComponent component) {
         return component.screenRegistrySourceBinding;
     }
 
-    public static Provider screenRegistryProvider(AppComponent component) {
+    public static AnyProvider screenRegistryProvider(AppComponent component) {
         return component.screenRegistrySourceBinding;
     }
 
-    public static Provider screenStateProvider(AppComponent component) {
+    public static AnyProvider screenStateProvider(AppComponent component) {
         return component.screenStateProviderBinding;
     }
 
-    public static Provider screenStateTrackerProvider(AppComponent component) {
+    public static AnyProvider screenStateTrackerProvider(AppComponent component) {
         return component.screenStateTrackerProvider;
     }
 
-    public static Provider screenStore(AppComponent component) {
+    public static AnyProvider screenStore(AppComponent component) {
         return component.screenStoreBinding;
     }
 
-    public static Provider screenTrackerProvider(AppComponent component) {
+    public static AnyProvider screenTrackerProvider(AppComponent component) {
         return component.screenTrackerProviderBinding;
     }
 
-    public static Provider secondaryAccountSourceProvider(AppComponent component) {
+    public static AnyProvider secondaryAccountSourceProvider(AppComponent component) {
         return component.secondaryAccountSourceProviderBinding;
     }
 
-    public static Provider secondaryActionHandlerProvider(AppComponent component) {
+    public static AnyProvider secondaryActionHandlerProvider(AppComponent component) {
         return component.experimentFlagsProvider2;
     }
 
-    public static Provider secondaryAdLayoutProvider(AppComponent component) {
+    public static AnyProvider secondaryAdLayoutProvider(AppComponent component) {
         return component.secondaryAdLayoutProviderBinding;
     }
 
-    public static Provider secondaryAdListProvider(AppComponent component) {
+    public static AnyProvider secondaryAdListProvider(AppComponent component) {
         return component.secondaryAdListProviderBinding;
     }
 
-    public static Provider secondaryAdRendererProvider(AppComponent component) {
+    public static AnyProvider secondaryAdRendererProvider(AppComponent component) {
         return component.secondaryAdRendererProviderBinding;
     }
 
-    public static Provider secondaryAdSlotProvider(AppComponent component) {
+    public static AnyProvider secondaryAdSlotProvider(AppComponent component) {
         return component.secondaryAdSlotProviderBinding;
     }
 
-    public static Provider secondaryBackgroundStateProvider(AppComponent component) {
+    public static AnyProvider secondaryBackgroundStateProvider(AppComponent component) {
         return component.secondaryBackgroundStateProviderBinding;
     }
 
-    public static Provider secondaryCacheSettingProvider(AppComponent component) {
+    public static AnyProvider secondaryCacheSettingProvider(AppComponent component) {
         return component.cacheSettingProvider;
     }
 
-    public static Provider secondaryCachedValueProvider(AppComponent component) {
+    public static AnyProvider secondaryCachedValueProvider(AppComponent component) {
         return component.cachedValueProviderBinding;
     }
 
-    public static Provider secondaryChimeSyncHelperProvider(AppComponent component) {
+    public static AnyProvider secondaryChimeSyncHelperProvider(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
-    public static Provider secondaryComponent(AppComponent component) {
+    public static AnyProvider secondaryComponent(AppComponent component) {
         return component.secondaryComponentBinding;
     }
 
-    public static Provider secondaryConfigListProvider(AppComponent component) {
+    public static AnyProvider secondaryConfigListProvider(AppComponent component) {
         return component.secondaryConfigListProviderBinding;
     }
 
-    public static Provider secondaryConfigSource(AppComponent component) {
+    public static AnyProvider secondaryConfigSource(AppComponent component) {
         return component.secondaryConfigSourceBinding;
     }
 
-    public static Provider secondaryConfigValueProvider(AppComponent component) {
+    public static AnyProvider secondaryConfigValueProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider secondaryContentManagerProvider(AppComponent component) {
+    public static AnyProvider secondaryContentManagerProvider(AppComponent component) {
         return component.secondaryContentManagerProviderBinding;
     }
 
-    public static Provider secondaryDatabaseProvider(AppComponent component) {
+    public static AnyProvider secondaryDatabaseProvider(AppComponent component) {
         return component.secondaryDatabaseProviderBinding;
     }
 
-    public static Provider secondaryDescriptors(AppComponent component) {
+    public static AnyProvider secondaryDescriptors(AppComponent component) {
         return component.secondaryDescriptorsBinding;
     }
 
-    public static Provider secondaryElementLoggerProvider(AppComponent component) {
+    public static AnyProvider secondaryElementLoggerProvider(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
-    public static Provider secondaryEntityLookupSourceProvider(AppComponent component) {
+    public static AnyProvider secondaryEntityLookupSourceProvider(AppComponent component) {
         return component.accountLookupProvider;
     }
 
@@ -10001,7 +10001,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.secondaryEventQueueBinding.get();
     }
 
-    public static Provider secondaryEventRouterProvider(AppComponent component) {
+    public static AnyProvider secondaryEventRouterProvider(AppComponent component) {
         return component.eventRouterBinding;
     }
 
@@ -10013,35 +10013,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.secondaryEventStoreBinding.get();
     }
 
-    public static Provider secondaryExecutorProvider(AppComponent component) {
+    public static AnyProvider secondaryExecutorProvider(AppComponent component) {
         return component.secondaryExecutorProviderBinding;
     }
 
-    public static Provider secondaryExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider secondaryExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider secondaryExperimentsProvider(AppComponent component) {
+    public static AnyProvider secondaryExperimentsProvider(AppComponent component) {
         return component.experimentStoreBinding;
     }
 
-    public static Provider secondaryFlagProvider(AppComponent component) {
+    public static AnyProvider secondaryFlagProvider(AppComponent component) {
         return component.secondaryFlagProviderBinding;
     }
 
-    public static Provider secondaryFlagReaderProvider(AppComponent component) {
+    public static AnyProvider secondaryFlagReaderProvider(AppComponent component) {
         return component.defaultFlagSourceProvider;
     }
 
-    public static Provider secondaryNetworkFlagsProvider(AppComponent component) {
+    public static AnyProvider secondaryNetworkFlagsProvider(AppComponent component) {
         return component.secondaryAccountSourceProviderBinding;
     }
 
-    public static Provider secondaryNetworkMonitorProvider(AppComponent component) {
+    public static AnyProvider secondaryNetworkMonitorProvider(AppComponent component) {
         return component.secondaryNetworkMonitorProviderBinding;
     }
 
-    public static Provider secondaryOverlayStyleProvider(AppComponent component) {
+    public static AnyProvider secondaryOverlayStyleProvider(AppComponent component) {
         return component.secondaryOverlayStyleProviderBinding;
     }
 
@@ -10049,59 +10049,59 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.secondaryOverridesBinding.get();
     }
 
-    public static Provider secondaryPlaylistStoreProvider(AppComponent component) {
+    public static AnyProvider secondaryPlaylistStoreProvider(AppComponent component) {
         return component.playlistStoreProvider;
     }
 
-    public static Provider secondaryProgressTrackerProvider(AppComponent component) {
+    public static AnyProvider secondaryProgressTrackerProvider(AppComponent component) {
         return component.progressTrackerProviderBinding;
     }
 
-    public static Provider secondaryProtoRegistryProvider(AppComponent component) {
+    public static AnyProvider secondaryProtoRegistryProvider(AppComponent component) {
         return component.secondaryProtoRegistryProviderBinding;
     }
 
-    public static Provider secondaryRequestFactoryProvider(AppComponent component) {
+    public static AnyProvider secondaryRequestFactoryProvider(AppComponent component) {
         return component.requestFactoryBinding;
     }
 
-    public static Provider secondaryRequestRouterProvider(AppComponent component) {
+    public static AnyProvider secondaryRequestRouterProvider(AppComponent component) {
         return component.requestRouterProvider;
     }
 
-    public static Provider secondarySecureStorageProvider(AppComponent component) {
+    public static AnyProvider secondarySecureStorageProvider(AppComponent component) {
         return component.secondarySecureStorageProviderBinding;
     }
 
-    public static Provider secondaryServiceProvider(AppComponent component) {
+    public static AnyProvider secondaryServiceProvider(AppComponent component) {
         return component.secondaryServiceProviderBinding;
     }
 
-    public static Provider secondaryStreamSourceProvider(AppComponent component) {
+    public static AnyProvider secondaryStreamSourceProvider(AppComponent component) {
         return component.secondaryAccountSourceProviderBinding;
     }
 
-    public static Provider secondaryTaskRunnerProvider(AppComponent component) {
+    public static AnyProvider secondaryTaskRunnerProvider(AppComponent component) {
         return component.taskRunner;
     }
 
-    public static Provider secondaryWorkerProvider(AppComponent component) {
+    public static AnyProvider secondaryWorkerProvider(AppComponent component) {
         return component.secondaryWorkerProviderBinding;
     }
 
-    public static Provider secureIdGeneratorProvider(AppComponent component) {
+    public static AnyProvider secureIdGeneratorProvider(AppComponent component) {
         return component.secureIdGeneratorProviderBinding;
     }
 
-    public static Provider secureRandomProvider(AppComponent component) {
+    public static AnyProvider secureRandomProvider(AppComponent component) {
         return component.secureRandomProvider;
     }
 
-    public static Provider secureStorageProvider(AppComponent component) {
+    public static AnyProvider secureStorageProvider(AppComponent component) {
         return component.secondarySecureStorageProviderBinding;
     }
 
-    public static Provider selectorConfigProvider(AppComponent component) {
+    public static AnyProvider selectorConfigProvider(AppComponent component) {
         return component.streamSelector;
     }
 
@@ -10109,63 +10109,63 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (SelectorFactory) component.streamSelector.get();
     }
 
-    public static Provider sequentialExecutorProvider(AppComponent component) {
+    public static AnyProvider sequentialExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider serverFlagsProvider(AppComponent component) {
+    public static AnyProvider serverFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider serviceBinderProvider(AppComponent component) {
+    public static AnyProvider serviceBinderProvider(AppComponent component) {
         return component.serviceBinderProviderBinding;
     }
 
-    public static Provider serviceBridgeProvider(AppComponent component) {
+    public static AnyProvider serviceBridgeProvider(AppComponent component) {
         return component.serviceBridgeProviderBinding;
     }
 
-    public static Provider serviceBundleProvider(AppComponent component) {
+    public static AnyProvider serviceBundleProvider(AppComponent component) {
         return component.serviceBundleProviderBinding;
     }
 
-    public static Provider serviceCallbackProvider(AppComponent component) {
+    public static AnyProvider serviceCallbackProvider(AppComponent component) {
         return component.serviceCallbackProviderBinding;
     }
 
-    public static Provider serviceChannelSource(AppComponent component) {
+    public static AnyProvider serviceChannelSource(AppComponent component) {
         return component.channelConfigProvider;
     }
 
-    public static Provider serviceClassProvider(AppComponent component) {
+    public static AnyProvider serviceClassProvider(AppComponent component) {
         return component.serviceClassProviderBinding;
     }
 
-    public static Provider serviceClientFactoryProvider(AppComponent component) {
+    public static AnyProvider serviceClientFactoryProvider(AppComponent component) {
         return component.serviceClientFactoryProviderBinding;
     }
 
-    public static Provider serviceClientProvider(AppComponent component) {
+    public static AnyProvider serviceClientProvider(AppComponent component) {
         return component.serviceSourceProvider;
     }
 
-    public static Provider serviceConfigProvider(AppComponent component) {
+    public static AnyProvider serviceConfigProvider(AppComponent component) {
         return component.serviceConfigProviderBinding;
     }
 
-    public static Provider serviceConfigSource(AppComponent component) {
+    public static AnyProvider serviceConfigSource(AppComponent component) {
         return component.serviceConfigSourceBinding;
     }
 
-    public static Provider serviceConnectionProvider(AppComponent component) {
+    public static AnyProvider serviceConnectionProvider(AppComponent component) {
         return component.serviceConnectionProviderBinding;
     }
 
-    public static Provider serviceConnectorProvider(AppComponent component) {
+    public static AnyProvider serviceConnectorProvider(AppComponent component) {
         return component.serviceConnectorProvider;
     }
 
-    public static Provider serviceEndpoint(AppComponent component) {
+    public static AnyProvider serviceEndpoint(AppComponent component) {
         return component.serviceEndpointBinding;
     }
 
@@ -10173,15 +10173,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceExtensionsBinding.get();
     }
 
-    public static Provider serviceExtrasProvider(AppComponent component) {
+    public static AnyProvider serviceExtrasProvider(AppComponent component) {
         return component.serviceExtrasProviderBinding;
     }
 
-    public static Provider serviceFlagsProvider(AppComponent component) {
+    public static AnyProvider serviceFlagsProvider(AppComponent component) {
         return component.serviceFlagsProviderBinding;
     }
 
-    public static Provider serviceHandlerProvider(AppComponent component) {
+    public static AnyProvider serviceHandlerProvider(AppComponent component) {
         return component.serviceHandlerProviderBinding;
     }
 
@@ -10189,15 +10189,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceHostBinding.get();
     }
 
-    public static Provider serviceHostFactoryProvider(AppComponent component) {
+    public static AnyProvider serviceHostFactoryProvider(AppComponent component) {
         return component.serviceHostFactoryProviderBinding;
     }
 
-    public static Provider serviceHostProvider(AppComponent component) {
+    public static AnyProvider serviceHostProvider(AppComponent component) {
         return component.serviceHostBinding;
     }
 
-    public static Provider serviceInfoProvider(AppComponent component) {
+    public static AnyProvider serviceInfoProvider(AppComponent component) {
         return component.serviceInfoProviderBinding;
     }
 
@@ -10205,11 +10205,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceInterceptorsBinding.get();
     }
 
-    public static Provider serviceLauncherProvider(AppComponent component) {
+    public static AnyProvider serviceLauncherProvider(AppComponent component) {
         return component.serviceLauncherProviderBinding;
     }
 
-    public static Provider serviceListenerProvider(AppComponent component) {
+    public static AnyProvider serviceListenerProvider(AppComponent component) {
         return component.serviceListenerProviderBinding;
     }
 
@@ -10217,15 +10217,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceListenersBinding.get();
     }
 
-    public static Provider serviceLoggerProvider(AppComponent component) {
+    public static AnyProvider serviceLoggerProvider(AppComponent component) {
         return component.serviceLoggerProviderBinding;
     }
 
-    public static Provider serviceMessengerProvider(AppComponent component) {
+    public static AnyProvider serviceMessengerProvider(AppComponent component) {
         return component.serviceMessengerProviderBinding;
     }
 
-    public static Provider serviceMonitorProvider(AppComponent component) {
+    public static AnyProvider serviceMonitorProvider(AppComponent component) {
         return component.serviceMonitorProviderBinding;
     }
 
@@ -10233,7 +10233,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceOptionsBinding.get();
     }
 
-    public static Provider servicePolicyProvider(AppComponent component) {
+    public static AnyProvider servicePolicyProvider(AppComponent component) {
         return component.servicePolicyProviderBinding;
     }
 
@@ -10241,35 +10241,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registryProvider.get();
     }
 
-    public static Provider serviceRegistryProvider(AppComponent component) {
+    public static AnyProvider serviceRegistryProvider(AppComponent component) {
         return component.registryProvider;
     }
 
-    public static Provider serviceStateProvider(AppComponent component) {
+    public static AnyProvider serviceStateProvider(AppComponent component) {
         return component.serviceStateBinding;
     }
 
-    public static Provider sessionAdsController(AppComponent component) {
+    public static AnyProvider sessionAdsController(AppComponent component) {
         return component.sessionAdsControllerBinding;
     }
 
-    public static Provider sessionCacheProvider(AppComponent component) {
+    public static AnyProvider sessionCacheProvider(AppComponent component) {
         return component.sessionCacheProviderBinding;
     }
 
-    public static Provider sessionClockWrapper(AppComponent component) {
+    public static AnyProvider sessionClockWrapper(AppComponent component) {
         return component.clockWrapperBinding;
     }
 
-    public static Provider sessionConfigStoreProvider(AppComponent component) {
+    public static AnyProvider sessionConfigStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider sessionFlagsSource(AppComponent component) {
+    public static AnyProvider sessionFlagsSource(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider sessionHandlerSource(AppComponent component) {
+    public static AnyProvider sessionHandlerSource(AppComponent component) {
         return component.sessionHandlerSourceBinding;
     }
 
@@ -10277,47 +10277,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (SessionHelper) component.playbackSessionHelperProvider.get();
     }
 
-    public static Provider sessionHelperProvider(AppComponent component) {
+    public static AnyProvider sessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider sessionIdentityProvider(AppComponent component) {
+    public static AnyProvider sessionIdentityProvider(AppComponent component) {
         return component.sessionIdentityProviderBinding;
     }
 
-    public static Provider sessionListenerProvider(AppComponent component) {
+    public static AnyProvider sessionListenerProvider(AppComponent component) {
         return component.sessionListenerProvider;
     }
 
-    public static Provider sessionListenerSource(AppComponent component) {
+    public static AnyProvider sessionListenerSource(AppComponent component) {
         return component.sessionListenerSourceBinding;
     }
 
-    public static Provider sessionLogProvider(AppComponent component) {
+    public static AnyProvider sessionLogProvider(AppComponent component) {
         return component.sessionLogProviderBinding;
     }
 
-    public static Provider sessionMacroProvider(AppComponent component) {
+    public static AnyProvider sessionMacroProvider(AppComponent component) {
         return component.sessionMacroProviderBinding;
     }
 
-    public static Provider sessionManager3Provider(AppComponent component) {
+    public static AnyProvider sessionManager3Provider(AppComponent component) {
         return component.sessionManager3ProviderBinding;
     }
 
-    public static Provider sessionRandomSourceProvider(AppComponent component) {
+    public static AnyProvider sessionRandomSourceProvider(AppComponent component) {
         return component.randomSourceProviderBinding;
     }
 
-    public static Provider sessionRegistryProvider(AppComponent component) {
+    public static AnyProvider sessionRegistryProvider(AppComponent component) {
         return component.sessionRegistryProviderBinding;
     }
 
-    public static Provider sessionSource(AppComponent component) {
+    public static AnyProvider sessionSource(AppComponent component) {
         return component.playbackSessionBinding;
     }
 
-    public static Provider sessionStateProvider(AppComponent component) {
+    public static AnyProvider sessionStateProvider(AppComponent component) {
         return component.sessionStateProvider;
     }
 
@@ -10325,15 +10325,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.sessionStoreProviderBinding.get();
     }
 
-    public static Provider sessionStoreProvider(AppComponent component) {
+    public static AnyProvider sessionStoreProvider(AppComponent component) {
         return component.sessionConfigProvider;
     }
 
-    public static Provider sessionTrackerProvider(AppComponent component) {
+    public static AnyProvider sessionTrackerProvider(AppComponent component) {
         return component.adSessionTrackerProviderBinding;
     }
 
-    public static Provider settingsControllerProvider(AppComponent component) {
+    public static AnyProvider settingsControllerProvider(AppComponent component) {
         return component.settingsControllerProviderBinding;
     }
 
@@ -10341,7 +10341,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.settingsDefaultsBinding.get();
     }
 
-    public static Provider settingsDefaultsProvider(AppComponent component) {
+    public static AnyProvider settingsDefaultsProvider(AppComponent component) {
         return component.settingsDefaultsProviderBinding;
     }
 
@@ -10349,87 +10349,87 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.settingsObserversBinding.get();
     }
 
-    public static Provider settingsProvider(AppComponent component) {
+    public static AnyProvider settingsProvider(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider settingsProvider2Provider(AppComponent component) {
+    public static AnyProvider settingsProvider2Provider(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider settingsRepositoryProvider(AppComponent component) {
+    public static AnyProvider settingsRepositoryProvider(AppComponent component) {
         return component.settingsRepositoryProviderBinding;
     }
 
-    public static Provider settingsServiceHolderProvider(AppComponent component) {
+    public static AnyProvider settingsServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider settingsSource(AppComponent component) {
+    public static AnyProvider settingsSource(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider settingsSourceProvider(AppComponent component) {
+    public static AnyProvider settingsSourceProvider(AppComponent component) {
         return component.settingsProvider;
     }
 
-    public static Provider settingsStoreProvider(AppComponent component) {
+    public static AnyProvider settingsStoreProvider(AppComponent component) {
         return component.settingsStoreProvider;
     }
 
-    public static Provider shareServiceProvider(AppComponent component) {
+    public static AnyProvider shareServiceProvider(AppComponent component) {
         return component.shareServiceProviderBinding;
     }
 
-    public static Provider shareStateProvider(AppComponent component) {
+    public static AnyProvider shareStateProvider(AppComponent component) {
         return component.shareStateProviderBinding;
     }
 
-    public static Provider sharedDataStoreProvider(AppComponent component) {
+    public static AnyProvider sharedDataStoreProvider(AppComponent component) {
         return component.contentDataStoreProviderBinding;
     }
 
-    public static Provider sharedEmbedStateProvider(AppComponent component) {
+    public static AnyProvider sharedEmbedStateProvider(AppComponent component) {
         return component.embedConfigProvider;
     }
 
-    public static Provider sharedErrorReporterProvider(AppComponent component) {
+    public static AnyProvider sharedErrorReporterProvider(AppComponent component) {
         return component.errorReporter;
     }
 
-    public static Provider sharedExperimentDatabase(AppComponent component) {
+    public static AnyProvider sharedExperimentDatabase(AppComponent component) {
         return component.dataProvider;
     }
 
-    public static Provider sharedExperimentDatabaseProvider(AppComponent component) {
+    public static AnyProvider sharedExperimentDatabaseProvider(AppComponent component) {
         return component.dataProvider;
     }
 
-    public static Provider sharedPreferences(AppComponent component) {
+    public static AnyProvider sharedPreferences(AppComponent component) {
         return component.prefsProvider;
     }
 
-    public static Provider sharedPreferencesProvider(AppComponent component) {
+    public static AnyProvider sharedPreferencesProvider(AppComponent component) {
         return component.prefsProvider;
     }
 
-    public static Provider sharedProtoRegistry(AppComponent component) {
+    public static AnyProvider sharedProtoRegistry(AppComponent component) {
         return component.sharedProtoRegistryBinding;
     }
 
-    public static Provider sharedProtoRegistryProvider(AppComponent component) {
+    public static AnyProvider sharedProtoRegistryProvider(AppComponent component) {
         return component.sharedProtoRegistryProviderBinding;
     }
 
-    public static Provider sharedQueueSource(AppComponent component) {
+    public static AnyProvider sharedQueueSource(AppComponent component) {
         return component.requestQueueProvider;
     }
 
-    public static Provider sharedRandomSourceProvider(AppComponent component) {
+    public static AnyProvider sharedRandomSourceProvider(AppComponent component) {
         return component.randomSourceProviderBinding;
     }
 
-    public static Provider shellDependencyProvider(AppComponent component) {
+    public static AnyProvider shellDependencyProvider(AppComponent component) {
         return component.shellDependencyProviderBinding;
     }
 
@@ -10437,31 +10437,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.shortcutConfigBinding.get();
     }
 
-    public static Provider shortcutTargetProvider(AppComponent component) {
+    public static AnyProvider shortcutTargetProvider(AppComponent component) {
         return component.shortcutTargetProviderBinding;
     }
 
-    public static Provider signInStateProvider(AppComponent component) {
+    public static AnyProvider signInStateProvider(AppComponent component) {
         return component.signInStateProvider;
     }
 
-    public static Provider signalRegistrarProvider(AppComponent component) {
+    public static AnyProvider signalRegistrarProvider(AppComponent component) {
         return component.signalRegistrarProvider;
     }
 
-    public static Provider signatureVerifier(AppComponent component) {
+    public static AnyProvider signatureVerifier(AppComponent component) {
         return component.signatureVerifierBinding;
     }
 
-    public static Provider sponsorshipStateProvider(AppComponent component) {
+    public static AnyProvider sponsorshipStateProvider(AppComponent component) {
         return component.sponsorshipStateProviderBinding;
     }
 
-    public static Provider startTimeMillis(AppComponent component) {
+    public static AnyProvider startTimeMillis(AppComponent component) {
         return component.startTimeMillisBinding;
     }
 
-    public static Provider startupControllerProvider(AppComponent component) {
+    public static AnyProvider startupControllerProvider(AppComponent component) {
         return component.startupControllerProvider;
     }
 
@@ -10473,47 +10473,47 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.startupOptionsBinding.get();
     }
 
-    public static Provider startupRunnerProvider(AppComponent component) {
+    public static AnyProvider startupRunnerProvider(AppComponent component) {
         return component.startupRunnerProvider;
     }
 
-    public static Provider startupSource(AppComponent component) {
+    public static AnyProvider startupSource(AppComponent component) {
         return component.startupSourceBinding;
     }
 
-    public static Provider startupStateProvider(AppComponent component) {
+    public static AnyProvider startupStateProvider(AppComponent component) {
         return component.startupStateProvider;
     }
 
-    public static Provider startupStoreProvider(AppComponent component) {
+    public static AnyProvider startupStoreProvider(AppComponent component) {
         return component.startupSourceBinding;
     }
 
-    public static Provider startupTask(AppComponent component) {
+    public static AnyProvider startupTask(AppComponent component) {
         return component.startupTaskProvider;
     }
 
-    public static Provider startupTrackerProvider(AppComponent component) {
+    public static AnyProvider startupTrackerProvider(AppComponent component) {
         return component.startupTrackerBinding;
     }
 
-    public static Provider stateHolderProvider(AppComponent component) {
+    public static AnyProvider stateHolderProvider(AppComponent component) {
         return component.stateHolderProviderBinding;
     }
 
-    public static Provider stateStore(AppComponent component) {
+    public static AnyProvider stateStore(AppComponent component) {
         return component.stateStoreBinding;
     }
 
-    public static Provider statsConfigProvider(AppComponent component) {
+    public static AnyProvider statsConfigProvider(AppComponent component) {
         return component.statsConfigProviderBinding;
     }
 
-    public static Provider stickerCatalogProvider(AppComponent component) {
+    public static AnyProvider stickerCatalogProvider(AppComponent component) {
         return component.stickerCatalogProviderBinding;
     }
 
-    public static Provider stickerConfigProvider(AppComponent component) {
+    public static AnyProvider stickerConfigProvider(AppComponent component) {
         return component.configPackageProvider;
     }
 
@@ -10521,23 +10521,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.storageBackendBinding.get();
     }
 
-    public static Provider storageConfigProvider(AppComponent component) {
+    public static AnyProvider storageConfigProvider(AppComponent component) {
         return component.storageConfigProvider;
     }
 
-    public static Provider storageHelperProvider(AppComponent component) {
+    public static AnyProvider storageHelperProvider(AppComponent component) {
         return component.storageHelperProvider;
     }
 
-    public static Provider storageIndexProvider(AppComponent component) {
+    public static AnyProvider storageIndexProvider(AppComponent component) {
         return component.storageIndexProviderBinding;
     }
 
-    public static Provider storageIndexSource(AppComponent component) {
+    public static AnyProvider storageIndexSource(AppComponent component) {
         return component.storageIndexSourceBinding;
     }
 
-    public static Provider storageInfoProvider(AppComponent component) {
+    public static AnyProvider storageInfoProvider(AppComponent component) {
         return component.storageInfoProviderBinding;
     }
 
@@ -10545,11 +10545,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.storageListenersBinding.get();
     }
 
-    public static Provider storageManagerProvider(AppComponent component) {
+    public static AnyProvider storageManagerProvider(AppComponent component) {
         return component.storageManagerProviderBinding;
     }
 
-    public static Provider storageMonitorProvider(AppComponent component) {
+    public static AnyProvider storageMonitorProvider(AppComponent component) {
         return component.identityStorageMonitorProviderBinding;
     }
 
@@ -10557,11 +10557,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.storageOptionsBinding.get();
     }
 
-    public static Provider storagePolicyProvider(AppComponent component) {
+    public static AnyProvider storagePolicyProvider(AppComponent component) {
         return component.storagePolicyProviderBinding;
     }
 
-    public static Provider storageSchedulerProvider(AppComponent component) {
+    public static AnyProvider storageSchedulerProvider(AppComponent component) {
         return component.storageSchedulerProviderBinding;
     }
 
@@ -10569,11 +10569,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (StorageSettings) component.storageSettingsProvider.get();
     }
 
-    public static Provider storageSettingsProvider(AppComponent component) {
+    public static AnyProvider storageSettingsProvider(AppComponent component) {
         return component.storageSettingsProvider;
     }
 
-    public static Provider storeContextProvider(AppComponent component) {
+    public static AnyProvider storeContextProvider(AppComponent component) {
         return component.storeContextProviderBinding;
     }
 
@@ -10581,11 +10581,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.storeDirectoryBinding.get();
     }
 
-    public static Provider storeIndexProvider(AppComponent component) {
+    public static AnyProvider storeIndexProvider(AppComponent component) {
         return component.cacheIndexProviderBinding;
     }
 
-    public static Provider storeLoggerProvider(AppComponent component) {
+    public static AnyProvider storeLoggerProvider(AppComponent component) {
         return component.storeLoggerProviderBinding;
     }
 
@@ -10593,7 +10593,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.storeNameBinding.get();
     }
 
-    public static Provider storeNotifierProvider(AppComponent component) {
+    public static AnyProvider storeNotifierProvider(AppComponent component) {
         return component.notifierSourceProvider;
     }
 
@@ -10601,27 +10601,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.storeOptionsBinding.get();
     }
 
-    public static Provider storeRefresherProvider(AppComponent component) {
+    public static AnyProvider storeRefresherProvider(AppComponent component) {
         return component.storeRefresherProviderBinding;
     }
 
-    public static Provider storeSchedulerProvider(AppComponent component) {
+    public static AnyProvider storeSchedulerProvider(AppComponent component) {
         return component.storeSchedulerProviderBinding;
     }
 
-    public static Provider storeSessionHelperProvider(AppComponent component) {
+    public static AnyProvider storeSessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider storeTransferProvider(AppComponent component) {
+    public static AnyProvider storeTransferProvider(AppComponent component) {
         return component.storeTransferProviderBinding;
     }
 
-    public static Provider streamChannelProvider(AppComponent component) {
+    public static AnyProvider streamChannelProvider(AppComponent component) {
         return component.streamChannelProviderBinding;
     }
 
-    public static Provider streamClientProvider(AppComponent component) {
+    public static AnyProvider streamClientProvider(AppComponent component) {
         return component.streamClientProviderBinding;
     }
 
@@ -10633,7 +10633,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.streamEndpointBinding.get();
     }
 
-    public static Provider streamHelperProvider(AppComponent component) {
+    public static AnyProvider streamHelperProvider(AppComponent component) {
         return component.streamHelperProviderBinding;
     }
 
@@ -10653,127 +10653,127 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.accountSettingsBinding.get();
     }
 
-    public static Provider streamSourceProvider(AppComponent component) {
+    public static AnyProvider streamSourceProvider(AppComponent component) {
         return component.streamSourceProviderBinding;
     }
 
-    public static Provider streamStateProvider(AppComponent component) {
+    public static AnyProvider streamStateProvider(AppComponent component) {
         return component.streamStateProvider;
     }
 
-    public static Provider streamTracerProvider(AppComponent component) {
+    public static AnyProvider streamTracerProvider(AppComponent component) {
         return component.streamTracerProviderBinding;
     }
 
-    public static Provider subscriptionsStoreProvider(AppComponent component) {
+    public static AnyProvider subscriptionsStoreProvider(AppComponent component) {
         return component.subscriptionsStoreProviderBinding;
     }
 
-    public static Provider subtitleSourceProvider(AppComponent component) {
+    public static AnyProvider subtitleSourceProvider(AppComponent component) {
         return component.subtitleSourceProviderBinding;
     }
 
-    public static Provider surfaceConfigProvider(AppComponent component) {
+    public static AnyProvider surfaceConfigProvider(AppComponent component) {
         return component.surfaceConfigProviderBinding;
     }
 
-    public static Provider surfaceFactoryProvider(AppComponent component) {
+    public static AnyProvider surfaceFactoryProvider(AppComponent component) {
         return component.surfaceFactoryProviderBinding;
     }
 
-    public static Provider surfaceHostProvider(AppComponent component) {
+    public static AnyProvider surfaceHostProvider(AppComponent component) {
         return component.hostProvider;
     }
 
-    public static Provider surfaceListenerProvider(AppComponent component) {
+    public static AnyProvider surfaceListenerProvider(AppComponent component) {
         return component.surfaceListenerProviderBinding;
     }
 
-    public static Provider surfaceManagerProvider(AppComponent component) {
+    public static AnyProvider surfaceManagerProvider(AppComponent component) {
         return component.hostProvider;
     }
 
-    public static Provider surfaceSettingsProvider(AppComponent component) {
+    public static AnyProvider surfaceSettingsProvider(AppComponent component) {
         return component.surfaceSettingsProviderBinding;
     }
 
-    public static Provider syncAccountsProvider(AppComponent component) {
+    public static AnyProvider syncAccountsProvider(AppComponent component) {
         return component.syncAccountsProviderBinding;
     }
 
-    public static Provider syncBridgeDelegateProvider(AppComponent component) {
+    public static AnyProvider syncBridgeDelegateProvider(AppComponent component) {
         return component.syncBridgeDelegateProviderBinding;
     }
 
-    public static Provider syncCallbacksProvider(AppComponent component) {
+    public static AnyProvider syncCallbacksProvider(AppComponent component) {
         return component.syncCallbacksProviderBinding;
     }
 
-    public static Provider syncChannelRegistryProvider(AppComponent component) {
+    public static AnyProvider syncChannelRegistryProvider(AppComponent component) {
         return component.channelProvider;
     }
 
-    public static Provider syncConfigAuxProvider(AppComponent component) {
+    public static AnyProvider syncConfigAuxProvider(AppComponent component) {
         return component.syncConfigAuxProviderBinding;
     }
 
-    public static Provider syncConfigSourceProvider(AppComponent component) {
+    public static AnyProvider syncConfigSourceProvider(AppComponent component) {
         return component.syncConfigProvider;
     }
 
-    public static Provider syncConfigStoreProvider(AppComponent component) {
+    public static AnyProvider syncConfigStoreProvider(AppComponent component) {
         return component.configStoreProvider;
     }
 
-    public static Provider syncCursorProvider(AppComponent component) {
+    public static AnyProvider syncCursorProvider(AppComponent component) {
         return component.syncCursorProviderBinding;
     }
 
-    public static Provider syncDataStoreProvider(AppComponent component) {
+    public static AnyProvider syncDataStoreProvider(AppComponent component) {
         return component.contentDataStoreProviderBinding;
     }
 
-    public static Provider syncDatabaseProvider(AppComponent component) {
+    public static AnyProvider syncDatabaseProvider(AppComponent component) {
         return component.accessHelperProvider;
     }
 
-    public static Provider syncElementLoggerProvider(AppComponent component) {
+    public static AnyProvider syncElementLoggerProvider(AppComponent component) {
         return component.elementLoggerProvider;
     }
 
-    public static Provider syncEventRouterProvider(AppComponent component) {
+    public static AnyProvider syncEventRouterProvider(AppComponent component) {
         return component.eventRouterBinding;
     }
 
-    public static Provider syncFetcherProvider(AppComponent component) {
+    public static AnyProvider syncFetcherProvider(AppComponent component) {
         return component.configFetcherProvider;
     }
 
-    public static Provider syncHandlerProvider(AppComponent component) {
+    public static AnyProvider syncHandlerProvider(AppComponent component) {
         return component.syncHandlerProvider;
     }
 
-    public static Provider syncHooksProvider(AppComponent component) {
+    public static AnyProvider syncHooksProvider(AppComponent component) {
         return component.syncHooksProviderBinding;
     }
 
-    public static Provider syncListenerProvider(AppComponent component) {
+    public static AnyProvider syncListenerProvider(AppComponent component) {
         return component.syncListenerProviderBinding;
     }
 
-    public static Provider syncListenersProvider(AppComponent component) {
+    public static AnyProvider syncListenersProvider(AppComponent component) {
         return component.syncListenersProviderBinding;
     }
 
-    public static Provider syncLoggerProvider(AppComponent component) {
+    public static AnyProvider syncLoggerProvider(AppComponent component) {
         return component.syncLoggerProviderBinding;
     }
 
-    public static Provider syncMetricsProvider(AppComponent component) {
+    public static AnyProvider syncMetricsProvider(AppComponent component) {
         return component.metricsSourceBinding;
     }
 
-    public static Provider syncObserverProvider(AppComponent component) {
+    public static AnyProvider syncObserverProvider(AppComponent component) {
         return component.syncObserverProviderBinding;
     }
 
@@ -10781,19 +10781,19 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.syncOptionsBinding.get();
     }
 
-    public static Provider syncOptionsProvider(AppComponent component) {
+    public static AnyProvider syncOptionsProvider(AppComponent component) {
         return component.syncOptionsProviderBinding;
     }
 
-    public static Provider syncPolicyAuxProvider(AppComponent component) {
+    public static AnyProvider syncPolicyAuxProvider(AppComponent component) {
         return component.syncPolicyAuxProviderBinding;
     }
 
-    public static Provider syncPolicyProvider(AppComponent component) {
+    public static AnyProvider syncPolicyProvider(AppComponent component) {
         return component.syncPolicyProvider;
     }
 
-    public static Provider syncPolicySourceProvider(AppComponent component) {
+    public static AnyProvider syncPolicySourceProvider(AppComponent component) {
         return component.syncPolicyProvider;
     }
 
@@ -10801,23 +10801,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.syncProviderMapBinding.get();
     }
 
-    public static Provider syncRegistryProvider(AppComponent component) {
+    public static AnyProvider syncRegistryProvider(AppComponent component) {
         return component.syncRegistryProviderBinding;
     }
 
-    public static Provider syncScheduleProvider(AppComponent component) {
+    public static AnyProvider syncScheduleProvider(AppComponent component) {
         return component.syncScheduleProviderBinding;
     }
 
-    public static Provider syncSchedulerProvider(AppComponent component) {
+    public static AnyProvider syncSchedulerProvider(AppComponent component) {
         return component.syncExecutorProvider;
     }
 
-    public static Provider syncSenderProvider(AppComponent component) {
+    public static AnyProvider syncSenderProvider(AppComponent component) {
         return component.syncSenderProviderBinding;
     }
 
-    public static Provider syncServiceHolderProvider(AppComponent component) {
+    public static AnyProvider syncServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
@@ -10825,7 +10825,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.syncStateListenersBinding.get();
     }
 
-    public static Provider syncStateListenersProvider(AppComponent component) {
+    public static AnyProvider syncStateListenersProvider(AppComponent component) {
         return component.syncStateListenersProviderBinding;
     }
 
@@ -10833,23 +10833,23 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.syncStateOptionsBinding.get();
     }
 
-    public static Provider syncStateProvider(AppComponent component) {
+    public static AnyProvider syncStateProvider(AppComponent component) {
         return component.syncStateProvider;
     }
 
-    public static Provider syncStateSource(AppComponent component) {
+    public static AnyProvider syncStateSource(AppComponent component) {
         return component.syncStateProvider;
     }
 
-    public static Provider syncStatusProvider(AppComponent component) {
+    public static AnyProvider syncStatusProvider(AppComponent component) {
         return component.syncStatusProviderBinding;
     }
 
-    public static Provider syncStorageProvider(AppComponent component) {
+    public static AnyProvider syncStorageProvider(AppComponent component) {
         return component.syncStorageProviderBinding;
     }
 
-    public static Provider syncStoreProvider(AppComponent component) {
+    public static AnyProvider syncStoreProvider(AppComponent component) {
         return component.syncStoreProvider;
     }
 
@@ -10857,51 +10857,51 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.syncStrategyBinding.get();
     }
 
-    public static Provider syncTaskProvider(AppComponent component) {
+    public static AnyProvider syncTaskProvider(AppComponent component) {
         return component.syncTaskProviderBinding;
     }
 
-    public static Provider syncThreadsProvider(AppComponent component) {
+    public static AnyProvider syncThreadsProvider(AppComponent component) {
         return component.syncThreadsProviderBinding;
     }
 
-    public static Provider syncToggleProvider(AppComponent component) {
+    public static AnyProvider syncToggleProvider(AppComponent component) {
         return component.downloadToggleProviderBinding;
     }
 
-    public static Provider syncTokensProvider(AppComponent component) {
+    public static AnyProvider syncTokensProvider(AppComponent component) {
         return component.syncTokensProviderBinding;
     }
 
-    public static Provider syncTriggerProvider(AppComponent component) {
+    public static AnyProvider syncTriggerProvider(AppComponent component) {
         return component.syncTriggerProviderBinding;
     }
 
-    public static Provider syncWorkProvider(AppComponent component) {
+    public static AnyProvider syncWorkProvider(AppComponent component) {
         return component.syncWorkProviderBinding;
     }
 
-    public static Provider tabControllerProvider(AppComponent component) {
+    public static AnyProvider tabControllerProvider(AppComponent component) {
         return component.tabControllerProviderBinding;
     }
 
-    public static Provider taskListenersProvider(AppComponent component) {
+    public static AnyProvider taskListenersProvider(AppComponent component) {
         return component.taskListenersProviderBinding;
     }
 
-    public static Provider taskManagerProvider(AppComponent component) {
+    public static AnyProvider taskManagerProvider(AppComponent component) {
         return component.taskManagerProviderBinding;
     }
 
-    public static Provider taskMapProvider(AppComponent component) {
+    public static AnyProvider taskMapProvider(AppComponent component) {
         return component.appVersionProvider;
     }
 
-    public static Provider taskObserversProvider(AppComponent component) {
+    public static AnyProvider taskObserversProvider(AppComponent component) {
         return component.taskObserversProviderBinding;
     }
 
-    public static Provider taskQueueProvider(AppComponent component) {
+    public static AnyProvider taskQueueProvider(AppComponent component) {
         return component.taskQueueProvider;
     }
 
@@ -10909,7 +10909,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskRunnerExtraSettingBinding.get();
     }
 
-    public static Provider taskRunnerProvider(AppComponent component) {
+    public static AnyProvider taskRunnerProvider(AppComponent component) {
         return component.taskRunner;
     }
 
@@ -10917,31 +10917,31 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskRunnerSettingBinding.get();
     }
 
-    public static Provider taskRunnerWorkQueueProvider(AppComponent component) {
+    public static AnyProvider taskRunnerWorkQueueProvider(AppComponent component) {
         return component.queueProvider;
     }
 
-    public static Provider taskScheduler2Provider(AppComponent component) {
+    public static AnyProvider taskScheduler2Provider(AppComponent component) {
         return component.backgroundSchedulerSourceBinding;
     }
 
-    public static Provider taskSchedulerProvider(AppComponent component) {
+    public static AnyProvider taskSchedulerProvider(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider taskSchedulerSource(AppComponent component) {
+    public static AnyProvider taskSchedulerSource(AppComponent component) {
         return component.backgroundSchedulerSourceBinding;
     }
 
-    public static Provider taskTimerProvider(AppComponent component) {
+    public static AnyProvider taskTimerProvider(AppComponent component) {
         return component.taskTimerProviderBinding;
     }
 
-    public static Provider telemetryClientProvider(AppComponent component) {
+    public static AnyProvider telemetryClientProvider(AppComponent component) {
         return component.telemetryClientProviderBinding;
     }
 
-    public static Provider tertiaryOverlayStyleProvider(AppComponent component) {
+    public static AnyProvider tertiaryOverlayStyleProvider(AppComponent component) {
         return component.tertiaryOverlayStyleProviderBinding;
     }
 
@@ -10949,28 +10949,28 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.textRendererHandlerBinding.get();
     }
 
-    public static Provider textStore(AppComponent component) {
+    public static AnyProvider textStore(AppComponent component) {
         return component.textStoreBinding;
     }
 
-    public static Provider textStoreObserver(AppComponent component) {
+    public static AnyProvider textStoreObserver(AppComponent component) {
         // Its caller wraps it in DoubleCheck.lazy, so the provider itself is handed out.
         return component.textStoreObserverBinding;
     }
 
-    public static Provider themeHelperProvider(AppComponent component) {
+    public static AnyProvider themeHelperProvider(AppComponent component) {
         return component.themeProvider;
     }
 
-    public static Provider themeResolverProvider(AppComponent component) {
+    public static AnyProvider themeResolverProvider(AppComponent component) {
         return component.themeProvider;
     }
 
-    public static Provider thirdPartyConfigSource(AppComponent component) {
+    public static AnyProvider thirdPartyConfigSource(AppComponent component) {
         return component.thirdPartyConfigSourceBinding;
     }
 
-    public static Provider threadCheckerProvider(AppComponent component) {
+    public static AnyProvider threadCheckerProvider(AppComponent component) {
         return component.threadChecker;
     }
 
@@ -10982,108 +10982,108 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (ThreadFactory2) component.threadFactoryProviderBinding.get();
     }
 
-    public static Provider threadFactoryProvider(AppComponent component) {
+    public static AnyProvider threadFactoryProvider(AppComponent component) {
         return component.threadFactoryProvider;
     }
 
-    public static Provider threadPoolProvider(AppComponent component) {
+    public static AnyProvider threadPoolProvider(AppComponent component) {
         return component.threadConfigBinding;
     }
 
-    public static Provider thumbnailUtilsProvider(AppComponent component) {
+    public static AnyProvider thumbnailUtilsProvider(AppComponent component) {
         return component.imageUtilsProvider;
     }
 
-    public static Provider tickCounterSource(AppComponent component) {
+    public static AnyProvider tickCounterSource(AppComponent component) {
         return component.tickCounterSourceBinding;
     }
 
-    public static Provider timeServiceHolderProvider(AppComponent component) {
+    public static AnyProvider timeServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
-    public static Provider timeSource(AppComponent component) {
+    public static AnyProvider timeSource(AppComponent component) {
         return component.timeSource;
     }
 
-    public static Provider timeSourceProvider(AppComponent component) {
+    public static AnyProvider timeSourceProvider(AppComponent component) {
         return component.timeSource;
     }
 
-    public static Provider timingMacroProvider(AppComponent component) {
+    public static AnyProvider timingMacroProvider(AppComponent component) {
         return component.timingMacroProviderBinding;
     }
 
-    public static Provider toggleStateHolderProvider(AppComponent component) {
+    public static AnyProvider toggleStateHolderProvider(AppComponent component) {
         return component.toggleStateHolderProviderBinding;
     }
 
-    public static Provider tokenCacheProvider(AppComponent component) {
+    public static AnyProvider tokenCacheProvider(AppComponent component) {
         return component.tokenStoreProvider;
     }
 
-    public static Provider tokenManagerProvider(AppComponent component) {
+    public static AnyProvider tokenManagerProvider(AppComponent component) {
         return component.tokenStoreProvider;
     }
 
-    public static Provider tokenRefresherProvider(AppComponent component) {
+    public static AnyProvider tokenRefresherProvider(AppComponent component) {
         return component.tokenStoreProvider;
     }
 
-    public static Provider tokenStoreProvider(AppComponent component) {
+    public static AnyProvider tokenStoreProvider(AppComponent component) {
         return component.tokenStoreProvider;
     }
 
-    public static Provider touchHandlerProvider(AppComponent component) {
+    public static AnyProvider touchHandlerProvider(AppComponent component) {
         return component.touchHandlerProvider;
     }
 
-    public static Provider tracingEntryProvider(AppComponent component) {
+    public static AnyProvider tracingEntryProvider(AppComponent component) {
         return component.tracingEntryProviderBinding;
     }
 
-    public static Provider trackSelectorProvider(AppComponent component) {
+    public static AnyProvider trackSelectorProvider(AppComponent component) {
         return component.trackSelectorProviderBinding;
     }
 
-    public static Provider trackerProvider(AppComponent component) {
+    public static AnyProvider trackerProvider(AppComponent component) {
         // Read as Tracker, which ComponentFactory3 1058 builds.
         return component.appDataTrackerProviderBinding;
     }
 
-    public static Provider trackingServiceProvider(AppComponent component) {
+    public static AnyProvider trackingServiceProvider(AppComponent component) {
         return component.trackingServiceProvider;
     }
 
-    public static Provider transferAccountModuleProvider(AppComponent component) {
+    public static AnyProvider transferAccountModuleProvider(AppComponent component) {
         return component.accountModuleProvider;
     }
 
-    public static Provider transferConfigProvider(AppComponent component) {
+    public static AnyProvider transferConfigProvider(AppComponent component) {
         return component.storeTransferProviderBinding;
     }
 
-    public static Provider transferDatabaseProvider(AppComponent component) {
+    public static AnyProvider transferDatabaseProvider(AppComponent component) {
         return component.transferDatabaseProviderBinding;
     }
 
-    public static Provider transferLoggerProvider(AppComponent component) {
+    public static AnyProvider transferLoggerProvider(AppComponent component) {
         return component.transferLoggerProviderBinding;
     }
 
-    public static Provider transferManagerProvider(AppComponent component) {
+    public static AnyProvider transferManagerProvider(AppComponent component) {
         return component.transferManagerProviderBinding;
     }
 
-    public static Provider transferMonitorProvider(AppComponent component) {
+    public static AnyProvider transferMonitorProvider(AppComponent component) {
         return component.transferMonitorProviderBinding;
     }
 
-    public static Provider transferNotifierProvider(AppComponent component) {
+    public static AnyProvider transferNotifierProvider(AppComponent component) {
         return component.transferNotifierProviderBinding;
     }
 
-    public static Provider transferOptionsProvider(AppComponent component) {
+    public static AnyProvider transferOptionsProvider(AppComponent component) {
         return component.transferOptionsProviderBinding;
     }
 
@@ -11091,63 +11091,63 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (TransferPolicy) component.transferPolicyBinding.get();
     }
 
-    public static Provider transferPreferencesProvider(AppComponent component) {
+    public static AnyProvider transferPreferencesProvider(AppComponent component) {
         return component.transferPreferencesProviderBinding;
     }
 
-    public static Provider transferQueueProvider(AppComponent component) {
+    public static AnyProvider transferQueueProvider(AppComponent component) {
         return component.transferQueueProviderBinding;
     }
 
-    public static Provider transferRetryPolicyProvider(AppComponent component) {
+    public static AnyProvider transferRetryPolicyProvider(AppComponent component) {
         return component.transferRetryPolicyProviderBinding;
     }
 
-    public static Provider transferSchedulerProvider(AppComponent component) {
+    public static AnyProvider transferSchedulerProvider(AppComponent component) {
         return component.transferSchedulerProviderBinding;
     }
 
-    public static Provider transferServiceProvider(AppComponent component) {
+    public static AnyProvider transferServiceProvider(AppComponent component) {
         return component.transferServiceProviderBinding;
     }
 
-    public static Provider transferSessionHelperProvider(AppComponent component) {
+    public static AnyProvider transferSessionHelperProvider(AppComponent component) {
         return component.playbackSessionHelperProvider;
     }
 
-    public static Provider transferStorageMonitorProvider(AppComponent component) {
+    public static AnyProvider transferStorageMonitorProvider(AppComponent component) {
         return component.identityStorageMonitorProviderBinding;
     }
 
-    public static Provider transferStoreProvider(AppComponent component) {
+    public static AnyProvider transferStoreProvider(AppComponent component) {
         return component.storeTransferProviderBinding;
     }
 
-    public static Provider transferTaskSchedulerProvider(AppComponent component) {
+    public static AnyProvider transferTaskSchedulerProvider(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider uiExecutor(AppComponent component) {
+    public static AnyProvider uiExecutor(AppComponent component) {
         return component.uiExecutorBinding;
     }
 
-    public static Provider uiExecutorProvider(AppComponent component) {
+    public static AnyProvider uiExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider uiHostProvider(AppComponent component) {
+    public static AnyProvider uiHostProvider(AppComponent component) {
         return component.uiHostProviderBinding;
     }
 
-    public static Provider uiTaskSchedulerProvider(AppComponent component) {
+    public static AnyProvider uiTaskSchedulerProvider(AppComponent component) {
         return component.taskScheduler;
     }
 
-    public static Provider updateChannelProvider(AppComponent component) {
+    public static AnyProvider updateChannelProvider(AppComponent component) {
         return component.updateChannelProviderBinding;
     }
 
-    public static Provider updateConfigSource(AppComponent component) {
+    public static AnyProvider updateConfigSource(AppComponent component) {
         return component.updateConfigSourceBinding;
     }
 
@@ -11155,15 +11155,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.updateOverridesBinding.get();
     }
 
-    public static Provider uploadClientProvider(AppComponent component) {
+    public static AnyProvider uploadClientProvider(AppComponent component) {
         return component.uploadClientProviderBinding;
     }
 
-    public static Provider uploadConfigProvider(AppComponent component) {
+    public static AnyProvider uploadConfigProvider(AppComponent component) {
         return component.playerConfigProvider;
     }
 
-    public static Provider uploadListenerProvider(AppComponent component) {
+    public static AnyProvider uploadListenerProvider(AppComponent component) {
         return component.uploadListenerProviderBinding;
     }
 
@@ -11171,11 +11171,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.uploadListenersBinding.get();
     }
 
-    public static Provider uploadNotifierProvider(AppComponent component) {
+    public static AnyProvider uploadNotifierProvider(AppComponent component) {
         return component.uploadNotifierProvider;
     }
 
-    public static Provider uploadObserverProvider(AppComponent component) {
+    public static AnyProvider uploadObserverProvider(AppComponent component) {
         return component.uploadObserverProviderBinding;
     }
 
@@ -11183,15 +11183,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.policySourceProvider.get();
     }
 
-    public static Provider uploadPolicyProvider(AppComponent component) {
+    public static AnyProvider uploadPolicyProvider(AppComponent component) {
         return component.policySourceProvider;
     }
 
-    public static Provider uploadQueueProvider(AppComponent component) {
+    public static AnyProvider uploadQueueProvider(AppComponent component) {
         return component.queueConfigProvider;
     }
 
-    public static Provider uploadSchedulerProvider(AppComponent component) {
+    public static AnyProvider uploadSchedulerProvider(AppComponent component) {
         return component.uploadSchedulerProviderBinding;
     }
 
@@ -11199,7 +11199,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.uploadServiceBinding.get();
     }
 
-    public static Provider uploadServiceHolderProvider(AppComponent component) {
+    public static AnyProvider uploadServiceHolderProvider(AppComponent component) {
         return component.accountServiceHolderProvider;
     }
 
@@ -11207,11 +11207,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.uploadSessionHelperBinding.get();
     }
 
-    public static Provider uploadSource(AppComponent component) {
+    public static AnyProvider uploadSource(AppComponent component) {
         return component.uploadSourceBinding;
     }
 
-    public static Provider uploadStoreProvider(AppComponent component) {
+    public static AnyProvider uploadStoreProvider(AppComponent component) {
         return component.listener2Provider;
     }
 
@@ -11219,11 +11219,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.uploadStrategyBinding.get();
     }
 
-    public static Provider uploadToggleProvider(AppComponent component) {
+    public static AnyProvider uploadToggleProvider(AppComponent component) {
         return component.uploadToggleProviderBinding;
     }
 
-    public static Provider uploadValidatorProvider(AppComponent component) {
+    public static AnyProvider uploadValidatorProvider(AppComponent component) {
         return component.uploadValidatorProviderBinding;
     }
 
@@ -11231,55 +11231,55 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.uploadWorkerBinding.get();
     }
 
-    public static Provider uploadWorkerProvider(AppComponent component) {
+    public static AnyProvider uploadWorkerProvider(AppComponent component) {
         return component.uploadWorkerProviderBinding;
     }
 
-    public static Provider uriHelperProvider(AppComponent component) {
+    public static AnyProvider uriHelperProvider(AppComponent component) {
         return component.uriHelperProviderBinding;
     }
 
-    public static Provider urlHandlerProvider(AppComponent component) {
+    public static AnyProvider urlHandlerProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider usageStatsProvider(AppComponent component) {
+    public static AnyProvider usageStatsProvider(AppComponent component) {
         return component.usageStatsProviderBinding;
     }
 
-    public static Provider userAgentProvider(AppComponent component) {
+    public static AnyProvider userAgentProvider(AppComponent component) {
         return component.userAgentProviderBinding;
     }
 
-    public static Provider userAgentStringProvider(AppComponent component) {
+    public static AnyProvider userAgentStringProvider(AppComponent component) {
         return component.userAgentStringProviderBinding;
     }
 
-    public static Provider userInfoAccountProvider(AppComponent component) {
+    public static AnyProvider userInfoAccountProvider(AppComponent component) {
         return component.userInfoAccountProviderBinding;
     }
 
-    public static Provider userInfoConfigProvider(AppComponent component) {
+    public static AnyProvider userInfoConfigProvider(AppComponent component) {
         return component.userInfoConfigProviderBinding;
     }
 
-    public static Provider userInfoMapProvider(AppComponent component) {
+    public static AnyProvider userInfoMapProvider(AppComponent component) {
         return component.prewarmConfigMapProviderBinding;
     }
 
-    public static Provider userInfoProfileProvider(AppComponent component) {
+    public static AnyProvider userInfoProfileProvider(AppComponent component) {
         return component.userInfoProfileProviderBinding;
     }
 
-    public static Provider userInfoSettingsProvider(AppComponent component) {
+    public static AnyProvider userInfoSettingsProvider(AppComponent component) {
         return component.userInfoSettingsProviderBinding;
     }
 
-    public static Provider userInfoTokenProvider(AppComponent component) {
+    public static AnyProvider userInfoTokenProvider(AppComponent component) {
         return component.userInfoTokenProviderBinding;
     }
 
-    public static Provider userSessionProvider(AppComponent component) {
+    public static AnyProvider userSessionProvider(AppComponent component) {
         return component.userSessionProviderBinding;
     }
 
@@ -11288,27 +11288,27 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (ValueSource) component.valueSourceBinding.get();
     }
 
-    public static Provider versionInfoProvider(AppComponent component) {
+    public static AnyProvider versionInfoProvider(AppComponent component) {
         return component.versionInfoProviderBinding;
     }
 
-    public static Provider videoEnvironmentProvider(AppComponent component) {
+    public static AnyProvider videoEnvironmentProvider(AppComponent component) {
         return component.videoEnvironmentProviderBinding;
     }
 
-    public static Provider videoFlagsProvider(AppComponent component) {
+    public static AnyProvider videoFlagsProvider(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
 
-    public static Provider videoFormatSelectorProvider(AppComponent component) {
+    public static AnyProvider videoFormatSelectorProvider(AppComponent component) {
         return component.streamSelectorProvider;
     }
 
-    public static Provider videoGateway(AppComponent component) {
+    public static AnyProvider videoGateway(AppComponent component) {
         return component.videoGatewayBinding;
     }
 
-    public static Provider videoIndexProvider(AppComponent component) {
+    public static AnyProvider videoIndexProvider(AppComponent component) {
         return component.videoIndexProviderBinding;
     }
 
@@ -11316,39 +11316,39 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.videoRendererHandlerBinding.get();
     }
 
-    public static Provider videoStageViewProvider(AppComponent component) {
+    public static AnyProvider videoStageViewProvider(AppComponent component) {
         return component.videoStageViewProvider;
     }
 
-    public static Provider videoStoreProvider(AppComponent component) {
+    public static AnyProvider videoStoreProvider(AppComponent component) {
         return component.localVideoStoreProviderBinding;
     }
 
-    public static Provider viewFactoryProvider(AppComponent component) {
+    public static AnyProvider viewFactoryProvider(AppComponent component) {
         return component.mediaViewFactoryProvider;
     }
 
-    public static Provider viewRegistryProvider(AppComponent component) {
+    public static AnyProvider viewRegistryProvider(AppComponent component) {
         return component.reelViewRegistryProvider;
     }
 
-    public static Provider viewSchedulerProvider(AppComponent component) {
+    public static AnyProvider viewSchedulerProvider(AppComponent component) {
         return component.viewSchedulerProviderBinding;
     }
 
-    public static Provider viewabilityMacroProvider(AppComponent component) {
+    public static AnyProvider viewabilityMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider viewportMacroProvider(AppComponent component) {
+    public static AnyProvider viewportMacroProvider(AppComponent component) {
         return component.viewportMacroProviderBinding;
     }
 
-    public static Provider visibilityMacroProvider(AppComponent component) {
+    public static AnyProvider visibilityMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider visibilityMonitorProvider(AppComponent component) {
+    public static AnyProvider visibilityMonitorProvider(AppComponent component) {
         return component.visibilityMonitorProviderBinding;
     }
 
@@ -11356,92 +11356,92 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.visitorConfigBinding.get();
     }
 
-    public static Provider visitorSource(AppComponent component) {
+    public static AnyProvider visitorSource(AppComponent component) {
         return component.visitorSourceBinding;
     }
 
-    public static Provider visualElementLoggerProvider(AppComponent component) {
+    public static AnyProvider visualElementLoggerProvider(AppComponent component) {
         return component.visualElementLoggerProviderBinding;
     }
 
-    public static Provider voiceSessionSource(AppComponent component) {
+    public static AnyProvider voiceSessionSource(AppComponent component) {
         return component.voiceSessionSourceBinding;
     }
 
-    public static Provider volumeMacroProvider(AppComponent component) {
+    public static AnyProvider volumeMacroProvider(AppComponent component) {
         return component.volumeMacroProviderBinding;
     }
 
-    public static Provider vssAdMediaTimeMacroProvider(AppComponent component) {
+    public static AnyProvider vssAdMediaTimeMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 
-    public static Provider wakeLockFactoryProvider(AppComponent component) {
+    public static AnyProvider wakeLockFactoryProvider(AppComponent component) {
         return component.wakeLockFactoryProviderBinding;
     }
 
-    public static Provider wakeLockManager(AppComponent component) {
+    public static AnyProvider wakeLockManager(AppComponent component) {
         // Its callers wrap it in DoubleCheck, so the provider itself is handed out.
         return component.wakeLockManagerBinding;
     }
 
-    public static Provider wallClockSource(AppComponent component) {
+    public static AnyProvider wallClockSource(AppComponent component) {
         return component.wallClockSourceBinding;
     }
 
-    public static Provider watchControllerProvider(AppComponent component) {
+    public static AnyProvider watchControllerProvider(AppComponent component) {
         return component.watchControllerProviderBinding;
     }
 
-    public static Provider watchEventsProvider(AppComponent component) {
+    public static AnyProvider watchEventsProvider(AppComponent component) {
         return component.watchEventsProviderBinding;
     }
 
-    public static Provider watchExperimentFlagsProvider(AppComponent component) {
+    public static AnyProvider watchExperimentFlagsProvider(AppComponent component) {
         return component.actionHandlerProvider;
     }
 
-    public static Provider watchHistoryProvider(AppComponent component) {
+    public static AnyProvider watchHistoryProvider(AppComponent component) {
         return component.watchHistoryProvider;
     }
 
-    public static Provider watchLayoutConfigProvider(AppComponent component) {
+    public static AnyProvider watchLayoutConfigProvider(AppComponent component) {
         return component.layoutBindingProvider;
     }
 
-    public static Provider watchPanelProvider(AppComponent component) {
+    public static AnyProvider watchPanelProvider(AppComponent component) {
         return component.watchPanelProviderBinding;
     }
 
-    public static Provider watchSettings(AppComponent component) {
+    public static AnyProvider watchSettings(AppComponent component) {
         return component.watchSettingsBinding;
     }
 
-    public static Provider watchStateProvider(AppComponent component) {
+    public static AnyProvider watchStateProvider(AppComponent component) {
         return component.watchStateProviderBinding;
     }
 
-    public static Provider watchStoreProvider(AppComponent component) {
+    public static AnyProvider watchStoreProvider(AppComponent component) {
         return component.watchConfigProvider;
     }
 
-    public static Provider workManagerProvider(AppComponent component) {
+    public static AnyProvider workManagerProvider(AppComponent component) {
         return component.workManagerProvider;
     }
 
-    public static Provider workQueueProvider(AppComponent component) {
+    public static AnyProvider workQueueProvider(AppComponent component) {
         return component.queueProvider;
     }
 
-    public static Provider workSchedulerProvider(AppComponent component) {
+    public static AnyProvider workSchedulerProvider(AppComponent component) {
         return component.workSchedulerProvider;
     }
 
-    public static Provider workerExecutorProvider(AppComponent component) {
+    public static AnyProvider workerExecutorProvider(AppComponent component) {
         return component.backgroundExecutor;
     }
 
-    public static Provider ytErrorCodeMacroProvider(AppComponent component) {
+    public static AnyProvider ytErrorCodeMacroProvider(AppComponent component) {
         return component.pageSourceProvider;
     }
 

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Optional;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 public final class AppServiceOptionalProvider implements Factory {
-    private final Provider optionalSource;
-    private final Provider fallback;
+    private final InstanceProvider optionalSource;
+    private final InstanceProvider fallback;
 
-    public AppServiceOptionalProvider(Provider optionalSource, Provider fallback) {
+    public AppServiceOptionalProvider(InstanceProvider optionalSource, InstanceProvider fallback) {
         this.optionalSource = optionalSource;
         this.fallback = fallback;
     }
@@ -29,11 +28,11 @@ public final class AppServiceOptionalProvider implements Factory {
         // optionalSource must be an AccountRegistry holding an Optional. fallback.get() runs on
         // every call, even when the Optional has a value.
         return requireOrDefault(
-                (Optional) ((InstanceFactory) this.optionalSource).get(),
+                (Optional) this.optionalSource.get(),
                 (AppServiceHolder) this.fallback.get());
     }
 
-    public static AppServiceOptionalProvider of(Provider optionalSource, Provider fallback) {
+    public static AppServiceOptionalProvider of(InstanceProvider optionalSource, InstanceProvider fallback) {
         return new AppServiceOptionalProvider(optionalSource, fallback);
     }
 }

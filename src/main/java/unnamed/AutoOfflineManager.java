@@ -20,19 +20,19 @@ public final class AutoOfflineManager {
     private final OfflineAccessPolicy offlineAccessUpdater;
     private final Clock2 clock;
     private final Scheduler timeSource;
-    public final Lazy playlistProvider;
+    public final LazyProvider playlistProvider;
     public final ActionSender offlineRefresher;
     public final AccountSessionManager offlineStateStore;
     public final ExperimentFlags6 offlineMode;
 
 
     public AutoOfflineManager(
-            Lazy abstractServiceSettingsProvider,
+            LazyProvider abstractServiceSettingsProvider,
             IdentityProvider accountManager,
             StoreReleaser StoreTagHolder,
             Executor executor,
             Scheduler timeSource,
-            Lazy playlistProvider,
+            LazyProvider playlistProvider,
             OfflineAccessPolicy offlineAccessUpdater,
             ActionSender offlineService,
             AccountSessionManager actionStore,

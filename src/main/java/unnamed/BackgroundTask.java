@@ -41,7 +41,7 @@ implements Callable {
     public final java.util.concurrent.atomic.AtomicBoolean taskInvoked = new java.util.concurrent.atomic.AtomicBoolean();
     public final java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
 
-    public BackgroundTask(Provider provider, int n) {
+    public BackgroundTask(InstanceProvider provider, int n) {
         this.type = n;
         this.input = provider;
     }
@@ -311,9 +311,9 @@ implements Callable {
                         // fileStore's providers return at this moment.
                         mapBuilder.put(groupName,
                                 new LocalFileDataSource(Objects.requireNonNull(valueSource),
-                                Objects.requireNonNull((Context) ((Provider) fileStore.quaternary).get()),
+                                Objects.requireNonNull((Context) ((InstanceProvider) fileStore.quaternary).get()),
                                 Objects.requireNonNull((ListeningScheduledExecutorService) ((Provider) fileStore.tertiary).get()), (Provider) fileStore.secondary,
-                                Objects.requireNonNull((Optional) ((Provider) fileStore.primary).get())));
+                                Objects.requireNonNull((Optional) ((InstanceProvider) fileStore.primary).get())));
                     }
                     result = mapBuilder.build();
                 } catch (Exception exception) {
@@ -344,7 +344,7 @@ implements Callable {
                 return map;
             }
             case 15:
-                return (FileGroupManager2) ((Provider) this.input).get();
+                return (FileGroupManager2) ((InstanceProvider) this.input).get();
             case 16: {
                 Snapshot snapshot = ((ElementsSnapshotProvider) this.input).snapshot();
                 // A null snapshot counts as 0. Both branches are long, so the boxed result is

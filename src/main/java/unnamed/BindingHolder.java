@@ -7,105 +7,105 @@ import javax.inject.Provider;
  * binding's provider, and the static accessors hand a field to code that takes the graph as an argument.
  */
 public final class BindingHolder {
-    public Provider adTimelineTrackerProvider;
-    public Provider additionalPluginsProvider;
-    public Provider adsControllerProvider;
-    public Provider audioHandlerProvider;
-    public Provider audioRouterProvider;
-    public Provider audioSubjectProvider;
-    public Provider auxiliaryHandlerProvider;
+    public AnyProvider adTimelineTrackerProvider;
+    public AnyProvider additionalPluginsProvider;
+    public AnyProvider adsControllerProvider;
+    public AnyProvider audioHandlerProvider;
+    public AnyProvider audioRouterProvider;
+    public AnyProvider audioSubjectProvider;
+    public AnyProvider auxiliaryHandlerProvider;
     public Object bindingSource;
-    public Provider bufferManagerProvider;
-    public Provider bufferSubjectProvider;
-    public Provider bufferingHandlerProvider;
-    public Provider bufferingObserverProvider;
-    public Provider cacheDirectoryProvider;
-    public Provider captionSettingsProvider;
-    public Provider captionSubjectProvider;
-    public Provider codecSelectorProvider;
+    public AnyProvider bufferManagerProvider;
+    public AnyProvider bufferSubjectProvider;
+    public AnyProvider bufferingHandlerProvider;
+    public AnyProvider bufferingObserverProvider;
+    public AnyProvider cacheDirectoryProvider;
+    public AnyProvider captionSettingsProvider;
+    public AnyProvider captionSubjectProvider;
+    public AnyProvider codecSelectorProvider;
     public AppComponent component;
-    public Provider configProvider;
-    public Provider configStoreProvider;
-    public Provider controlsSubjectProvider;
-    public Provider coordinatorDelegateProvider;
-    public Provider coreHandlerProvider;
-    public Provider coreOptionsProvider;
-    public Provider corePluginProvider;
-    public Provider coreProvider;
-    public Provider dispatchTargetsProvider;
-    public Provider drmSessionManagerProvider;
-    public Provider durationSubjectProvider;
-    public Provider embedOptions;
-    public Provider embedStateProvider;
-    public Provider embedSubjectProvider;
-    public Provider endedObserverProvider;
-    public Provider errorDisplay;
-    public Provider errorEventsProvider;
-    public Provider errorHandlerProvider;
-    public Provider errorHandlerRegistryProvider;
-    public Provider errorObserverProvider;
-    public Provider errorRecoveryProvider;
-    public Provider errorRetryPolicy;
-    public Provider errorSubjectProvider;
-    public Provider eventSourceProvider;
-    public Provider eventsProvider;
-    public Provider extraPluginProvider;
-    public Provider fallbackHandlerProvider;
-    public Provider focusSubjectProvider;
-    public Provider formatSubjectProvider;
-    public Provider frameRateProvider;
-    public Provider frameRateTrackerProvider;
-    public Provider fullscreenSubjectProvider;
-    public Provider handlerRegistryProvider;
-    public Provider interceptors;
-    public Provider listenerRegistryProvider;
-    public Provider loaderOptions;
-    public Provider loadingObserverProvider;
-    public Provider loadingSubjectProvider;
-    public Provider mediaLoaderProvider;
-    public Provider mediaSourceProvider;
-    public Provider offlineDrmManagerProvider;
-    public Provider pauseSignalProvider;
-    public Provider pausedObserverProvider;
-    public Provider playbackCoordinatorProvider;
-    public Provider playbackDispatcher;
-    public Provider playbackDispatcherProvider;
-    public Provider playbackEventBusProvider;
-    public Provider playbackEventsProvider;
-    public Provider playbackHandlerProvider;
-    public Provider playbackHooksProvider;
-    public Provider playbackListenersProvider;
-    public Provider playbackQueueProvider;
-    public Provider playbackStateProvider;
-    public Provider playerConfigProvider;
-    public Provider playerCoreProvider;
-    public Provider playerServicesProvider;
-    public Provider playingObserverProvider;
-    public Provider policyInputProvider;
-    public Provider positionSubjectProvider;
-    public Provider prefetchManagerProvider;
-    public Provider prepareBindings;
-    public Provider primaryHandlerProvider;
-    public Provider primaryResolvers;
-    public Provider primaryStreamProvider;
-    public Provider qualitySubjectProvider;
-    public Provider rateSubjectProvider;
-    public Provider renderHandlerProvider;
-    public Provider screenState;
-    public Provider secondaryHandlerProvider;
-    public Provider secondaryResolvers;
-    public Provider secondaryStreamProvider;
-    public Provider seekHandlerProvider;
-    public Provider seekProvider;
-    public Provider seekSubjectProvider;
-    public Provider selectorProvider;
-    public Provider sessionConfigProvider;
-    public Provider sessionFactoryProvider;
-    public Provider sessionHostProvider;
-    public Provider sessionMetadataProvider;
-    public Provider sessionOptionsProvider;
-    public Provider sessionStateProvider;
-    public Provider sessionTokenProvider;
+    public AnyProvider configProvider;
+    public AnyProvider configStoreProvider;
+    public AnyProvider controlsSubjectProvider;
+    public AnyProvider coordinatorDelegateProvider;
+    public AnyProvider coreHandlerProvider;
+    public AnyProvider coreOptionsProvider;
+    public AnyProvider corePluginProvider;
+    public AnyProvider coreProvider;
+    public AnyProvider dispatchTargetsProvider;
+    public AnyProvider drmSessionManagerProvider;
+    public AnyProvider durationSubjectProvider;
+    public AnyProvider embedOptions;
+    public AnyProvider embedStateProvider;
+    public AnyProvider embedSubjectProvider;
+    public AnyProvider endedObserverProvider;
+    public AnyProvider errorDisplay;
+    public AnyProvider errorEventsProvider;
+    public AnyProvider errorHandlerProvider;
+    public AnyProvider errorHandlerRegistryProvider;
+    public AnyProvider errorObserverProvider;
+    public AnyProvider errorRecoveryProvider;
+    public AnyProvider errorRetryPolicy;
+    public AnyProvider errorSubjectProvider;
+    public AnyProvider eventSourceProvider;
+    public AnyProvider eventsProvider;
+    public AnyProvider extraPluginProvider;
+    public AnyProvider fallbackHandlerProvider;
+    public AnyProvider focusSubjectProvider;
+    public AnyProvider formatSubjectProvider;
+    public AnyProvider frameRateProvider;
+    public AnyProvider frameRateTrackerProvider;
+    public AnyProvider fullscreenSubjectProvider;
+    public AnyProvider handlerRegistryProvider;
+    public AnyProvider interceptors;
+    public AnyProvider listenerRegistryProvider;
+    public AnyProvider loaderOptions;
+    public AnyProvider loadingObserverProvider;
+    public AnyProvider loadingSubjectProvider;
+    public AnyProvider mediaLoaderProvider;
+    public AnyProvider mediaSourceProvider;
+    public AnyProvider offlineDrmManagerProvider;
+    public AnyProvider pauseSignalProvider;
+    public AnyProvider pausedObserverProvider;
+    public AnyProvider playbackCoordinatorProvider;
+    public AnyProvider playbackDispatcher;
+    public AnyProvider playbackDispatcherProvider;
+    public AnyProvider playbackEventBusProvider;
+    public AnyProvider playbackEventsProvider;
+    public AnyProvider playbackHandlerProvider;
+    public AnyProvider playbackHooksProvider;
+    public AnyProvider playbackListenersProvider;
+    public AnyProvider playbackQueueProvider;
+    public AnyProvider playbackStateProvider;
+    public AnyProvider playerConfigProvider;
+    public AnyProvider playerCoreProvider;
+    public AnyProvider playerServicesProvider;
+    public AnyProvider playingObserverProvider;
+    public AnyProvider policyInputProvider;
+    public AnyProvider positionSubjectProvider;
+    public AnyProvider prefetchManagerProvider;
+    public AnyProvider prepareBindings;
+    public AnyProvider primaryHandlerProvider;
+    public AnyProvider primaryResolvers;
+    public AnyProvider primaryStreamProvider;
+    public AnyProvider qualitySubjectProvider;
+    public AnyProvider rateSubjectProvider;
+    public AnyProvider renderHandlerProvider;
+    public AnyProvider screenState;
+    public AnyProvider secondaryHandlerProvider;
+    public AnyProvider secondaryResolvers;
+    public AnyProvider secondaryStreamProvider;
+    public AnyProvider seekHandlerProvider;
+    public AnyProvider seekProvider;
+    public AnyProvider seekSubjectProvider;
+    public AnyProvider selectorProvider;
+    public AnyProvider sessionConfigProvider;
+    public AnyProvider sessionFactoryProvider;
+    public AnyProvider sessionHostProvider;
+    public AnyProvider sessionMetadataProvider;
+    public AnyProvider sessionOptionsProvider;
+    public AnyProvider sessionStateProvider;
+    public AnyProvider sessionTokenProvider;
     // Objects SwitchingProvider4 records on the graph after building them (ids 11, 36, 37, 54, 62, 64).
     public AdsController adsController;
     public AudioSink audioSink;
@@ -113,369 +113,369 @@ public final class BindingHolder {
     public Object playerSession;
     public StatsCollector statsCollector;
     public VideoSurface videoSurface;
-    public Provider signalOptionsProvider;
-    public Provider sinkProvider;
-    public Provider sizeSubjectProvider;
-    public Provider sourceProvider;
-    public Provider startSignalProvider;
-    public Provider stateHandlerProvider;
-    public Provider stateProvider;
-    public Provider stateSubjectProvider;
-    public Provider statsSource;
-    public Provider stopSignalProvider;
-    public Provider streamControllerProvider;
-    public Provider streamHandlerProvider;
-    public Provider streamOptions;
-    public Provider streamStateProvider;
-    public Provider surfaceControllerProvider;
-    public Provider surfaceOptionsProvider;
-    public Provider timelineOptions;
-    public Provider timelineTrackerProvider;
-    public Provider trackSelection;
-    public Provider trackSelectorProvider;
-    public Provider trackerProvider;
-    public Provider videoHandlerProvider;
-    public Provider videoSurfaceProvider;
-    public Provider visibilitySubjectProvider;
-    public Provider volumeSubjectProvider;
+    public AnyProvider signalOptionsProvider;
+    public AnyProvider sinkProvider;
+    public AnyProvider sizeSubjectProvider;
+    public AnyProvider sourceProvider;
+    public AnyProvider startSignalProvider;
+    public AnyProvider stateHandlerProvider;
+    public AnyProvider stateProvider;
+    public AnyProvider stateSubjectProvider;
+    public AnyProvider statsSource;
+    public AnyProvider stopSignalProvider;
+    public AnyProvider streamControllerProvider;
+    public AnyProvider streamHandlerProvider;
+    public AnyProvider streamOptions;
+    public AnyProvider streamStateProvider;
+    public AnyProvider surfaceControllerProvider;
+    public AnyProvider surfaceOptionsProvider;
+    public AnyProvider timelineOptions;
+    public AnyProvider timelineTrackerProvider;
+    public AnyProvider trackSelection;
+    public AnyProvider trackSelectorProvider;
+    public AnyProvider trackerProvider;
+    public AnyProvider videoHandlerProvider;
+    public AnyProvider videoSurfaceProvider;
+    public AnyProvider visibilitySubjectProvider;
+    public AnyProvider volumeSubjectProvider;
 
-    static Provider adTimelineTrackerProvider(BindingHolder graph) {
+    static AnyProvider adTimelineTrackerProvider(BindingHolder graph) {
         return graph.adTimelineTrackerProvider;
     }
 
-    static Provider additionalPluginsProvider(BindingHolder graph) {
+    static AnyProvider additionalPluginsProvider(BindingHolder graph) {
         return graph.additionalPluginsProvider;
     }
 
-    static Provider adsControllerProvider(BindingHolder graph) {
+    static AnyProvider adsControllerProvider(BindingHolder graph) {
         return graph.adsControllerProvider;
     }
 
-    static Provider audioHandlerProvider(BindingHolder graph) {
+    static AnyProvider audioHandlerProvider(BindingHolder graph) {
         return graph.audioHandlerProvider;
     }
 
-    static Provider audioRouterProvider(BindingHolder graph) {
+    static AnyProvider audioRouterProvider(BindingHolder graph) {
         return graph.audioRouterProvider;
     }
 
-    static Provider audioSubjectProvider(BindingHolder graph) {
+    static AnyProvider audioSubjectProvider(BindingHolder graph) {
         return graph.audioSubjectProvider;
     }
 
-    static Provider auxiliaryHandlerProvider(BindingHolder graph) {
+    static AnyProvider auxiliaryHandlerProvider(BindingHolder graph) {
         return graph.auxiliaryHandlerProvider;
     }
 
-    static Provider bufferManagerProvider(BindingHolder graph) {
+    static AnyProvider bufferManagerProvider(BindingHolder graph) {
         return graph.bufferManagerProvider;
     }
 
-    static Provider bufferSubjectProvider(BindingHolder graph) {
+    static AnyProvider bufferSubjectProvider(BindingHolder graph) {
         return graph.bufferSubjectProvider;
     }
 
-    static Provider bufferingHandlerProvider(BindingHolder graph) {
+    static AnyProvider bufferingHandlerProvider(BindingHolder graph) {
         return graph.bufferingHandlerProvider;
     }
 
-    static Provider bufferingObserverProvider(BindingHolder graph) {
+    static AnyProvider bufferingObserverProvider(BindingHolder graph) {
         return graph.bufferingObserverProvider;
     }
 
-    static Provider cacheDirectoryProvider(BindingHolder graph) {
+    static AnyProvider cacheDirectoryProvider(BindingHolder graph) {
         return graph.cacheDirectoryProvider;
     }
 
-    static Provider captionSettingsProvider(BindingHolder graph) {
+    static AnyProvider captionSettingsProvider(BindingHolder graph) {
         return graph.captionSettingsProvider;
     }
 
-    static Provider captionSubjectProvider(BindingHolder graph) {
+    static AnyProvider captionSubjectProvider(BindingHolder graph) {
         return graph.captionSubjectProvider;
     }
 
-    static Provider codecSelectorProvider(BindingHolder graph) {
+    static AnyProvider codecSelectorProvider(BindingHolder graph) {
         return graph.codecSelectorProvider;
     }
 
-    static Provider configStoreProvider(BindingHolder graph) {
+    static AnyProvider configStoreProvider(BindingHolder graph) {
         return graph.configStoreProvider;
     }
 
-    static Provider controlsSubjectProvider(BindingHolder graph) {
+    static AnyProvider controlsSubjectProvider(BindingHolder graph) {
         return graph.controlsSubjectProvider;
     }
 
-    static Provider coordinatorDelegateProvider(BindingHolder graph) {
+    static AnyProvider coordinatorDelegateProvider(BindingHolder graph) {
         return graph.coordinatorDelegateProvider;
     }
 
-    static Provider coreHandlerProvider(BindingHolder graph) {
+    static AnyProvider coreHandlerProvider(BindingHolder graph) {
         return graph.coreHandlerProvider;
     }
 
-    static Provider corePluginProvider(BindingHolder graph) {
+    static AnyProvider corePluginProvider(BindingHolder graph) {
         return graph.corePluginProvider;
     }
 
-    static Provider dispatchTargetsProvider(BindingHolder graph) {
+    static AnyProvider dispatchTargetsProvider(BindingHolder graph) {
         return graph.dispatchTargetsProvider;
     }
 
-    static Provider drmSessionManagerProvider(BindingHolder graph) {
+    static AnyProvider drmSessionManagerProvider(BindingHolder graph) {
         return graph.drmSessionManagerProvider;
     }
 
-    static Provider durationSubjectProvider(BindingHolder graph) {
+    static AnyProvider durationSubjectProvider(BindingHolder graph) {
         return graph.durationSubjectProvider;
     }
 
-    static Provider embedOptions(BindingHolder graph) {
+    static AnyProvider embedOptions(BindingHolder graph) {
         return graph.embedOptions;
     }
 
-    static Provider embedStateProvider(BindingHolder graph) {
+    static AnyProvider embedStateProvider(BindingHolder graph) {
         return graph.embedStateProvider;
     }
 
-    static Provider embedSubjectProvider(BindingHolder graph) {
+    static AnyProvider embedSubjectProvider(BindingHolder graph) {
         return graph.embedSubjectProvider;
     }
 
-    static Provider endedObserverProvider(BindingHolder graph) {
+    static AnyProvider endedObserverProvider(BindingHolder graph) {
         return graph.endedObserverProvider;
     }
 
-    static Provider errorDisplay(BindingHolder graph) {
+    static AnyProvider errorDisplay(BindingHolder graph) {
         return graph.errorDisplay;
     }
 
-    static Provider errorEventsProvider(BindingHolder graph) {
+    static AnyProvider errorEventsProvider(BindingHolder graph) {
         return graph.errorEventsProvider;
     }
 
-    static Provider errorHandlerProvider(BindingHolder graph) {
+    static AnyProvider errorHandlerProvider(BindingHolder graph) {
         return graph.errorHandlerProvider;
     }
 
-    static Provider errorHandlerRegistryProvider(BindingHolder graph) {
+    static AnyProvider errorHandlerRegistryProvider(BindingHolder graph) {
         return graph.errorHandlerRegistryProvider;
     }
 
-    static Provider errorObserverProvider(BindingHolder graph) {
+    static AnyProvider errorObserverProvider(BindingHolder graph) {
         return graph.errorObserverProvider;
     }
 
-    static Provider errorRecoveryProvider(BindingHolder graph) {
+    static AnyProvider errorRecoveryProvider(BindingHolder graph) {
         return graph.errorRecoveryProvider;
     }
 
-    static Provider errorRetryPolicy(BindingHolder graph) {
+    static AnyProvider errorRetryPolicy(BindingHolder graph) {
         return graph.errorRetryPolicy;
     }
 
-    static Provider errorSubjectProvider(BindingHolder graph) {
+    static AnyProvider errorSubjectProvider(BindingHolder graph) {
         return graph.errorSubjectProvider;
     }
 
-    static Provider eventSourceProvider(BindingHolder graph) {
+    static AnyProvider eventSourceProvider(BindingHolder graph) {
         return graph.eventSourceProvider;
     }
 
-    static Provider extraPluginProvider(BindingHolder graph) {
+    static AnyProvider extraPluginProvider(BindingHolder graph) {
         return graph.extraPluginProvider;
     }
 
-    static Provider fallbackHandlerProvider(BindingHolder graph) {
+    static AnyProvider fallbackHandlerProvider(BindingHolder graph) {
         return graph.fallbackHandlerProvider;
     }
 
-    static Provider focusSubjectProvider(BindingHolder graph) {
+    static AnyProvider focusSubjectProvider(BindingHolder graph) {
         return graph.focusSubjectProvider;
     }
 
-    static Provider formatSubjectProvider(BindingHolder graph) {
+    static AnyProvider formatSubjectProvider(BindingHolder graph) {
         return graph.formatSubjectProvider;
     }
 
-    static Provider frameRateTrackerProvider(BindingHolder graph) {
+    static AnyProvider frameRateTrackerProvider(BindingHolder graph) {
         return graph.frameRateTrackerProvider;
     }
 
-    static Provider fullscreenSubjectProvider(BindingHolder graph) {
+    static AnyProvider fullscreenSubjectProvider(BindingHolder graph) {
         return graph.fullscreenSubjectProvider;
     }
 
-    static Provider handlerRegistryProvider(BindingHolder graph) {
+    static AnyProvider handlerRegistryProvider(BindingHolder graph) {
         return graph.handlerRegistryProvider;
     }
 
-    static Provider interceptors(BindingHolder graph) {
+    static AnyProvider interceptors(BindingHolder graph) {
         return graph.interceptors;
     }
 
-    static Provider listenerRegistryProvider(BindingHolder graph) {
+    static AnyProvider listenerRegistryProvider(BindingHolder graph) {
         return graph.listenerRegistryProvider;
     }
 
-    static Provider loaderOptions(BindingHolder graph) {
+    static AnyProvider loaderOptions(BindingHolder graph) {
         return graph.loaderOptions;
     }
 
-    static Provider loadingObserverProvider(BindingHolder graph) {
+    static AnyProvider loadingObserverProvider(BindingHolder graph) {
         return graph.loadingObserverProvider;
     }
 
-    static Provider loadingSubjectProvider(BindingHolder graph) {
+    static AnyProvider loadingSubjectProvider(BindingHolder graph) {
         return graph.loadingSubjectProvider;
     }
 
-    static Provider mediaLoaderProvider(BindingHolder graph) {
+    static AnyProvider mediaLoaderProvider(BindingHolder graph) {
         return graph.mediaLoaderProvider;
     }
 
-    static Provider mediaSourceProvider(BindingHolder graph) {
+    static AnyProvider mediaSourceProvider(BindingHolder graph) {
         return graph.mediaSourceProvider;
     }
 
-    static Provider offlineDrmManagerProvider(BindingHolder graph) {
+    static AnyProvider offlineDrmManagerProvider(BindingHolder graph) {
         return graph.offlineDrmManagerProvider;
     }
 
-    static Provider pausedObserverProvider(BindingHolder graph) {
+    static AnyProvider pausedObserverProvider(BindingHolder graph) {
         return graph.pausedObserverProvider;
     }
 
-    static Provider playbackCoordinatorProvider(BindingHolder graph) {
+    static AnyProvider playbackCoordinatorProvider(BindingHolder graph) {
         return graph.playbackCoordinatorProvider;
     }
 
-    static Provider playbackDispatcher(BindingHolder graph) {
+    static AnyProvider playbackDispatcher(BindingHolder graph) {
         return graph.playbackDispatcher;
     }
 
-    static Provider playbackDispatcherProvider(BindingHolder graph) {
+    static AnyProvider playbackDispatcherProvider(BindingHolder graph) {
         return graph.playbackDispatcherProvider;
     }
 
-    static Provider playbackEventBusProvider(BindingHolder graph) {
+    static AnyProvider playbackEventBusProvider(BindingHolder graph) {
         return graph.playbackEventBusProvider;
     }
 
-    static Provider playbackEventsProvider(BindingHolder graph) {
+    static AnyProvider playbackEventsProvider(BindingHolder graph) {
         return graph.playbackEventsProvider;
     }
 
-    static Provider playbackHandlerProvider(BindingHolder graph) {
+    static AnyProvider playbackHandlerProvider(BindingHolder graph) {
         return graph.playbackHandlerProvider;
     }
 
-    static Provider playbackQueueProvider(BindingHolder graph) {
+    static AnyProvider playbackQueueProvider(BindingHolder graph) {
         return graph.playbackQueueProvider;
     }
 
-    static Provider playbackStateProvider(BindingHolder graph) {
+    static AnyProvider playbackStateProvider(BindingHolder graph) {
         return graph.playbackStateProvider;
     }
 
-    static Provider playerConfigProvider(BindingHolder graph) {
+    static AnyProvider playerConfigProvider(BindingHolder graph) {
         return graph.playerConfigProvider;
     }
 
-    static Provider playerCoreProvider(BindingHolder graph) {
+    static AnyProvider playerCoreProvider(BindingHolder graph) {
         return graph.playerCoreProvider;
     }
 
-    static Provider playerServicesProvider(BindingHolder graph) {
+    static AnyProvider playerServicesProvider(BindingHolder graph) {
         return graph.playerServicesProvider;
     }
 
-    static Provider playingObserverProvider(BindingHolder graph) {
+    static AnyProvider playingObserverProvider(BindingHolder graph) {
         return graph.playingObserverProvider;
     }
 
-    static Provider policyInputProvider(BindingHolder graph) {
+    static AnyProvider policyInputProvider(BindingHolder graph) {
         return graph.policyInputProvider;
     }
 
-    static Provider positionSubjectProvider(BindingHolder graph) {
+    static AnyProvider positionSubjectProvider(BindingHolder graph) {
         return graph.positionSubjectProvider;
     }
 
-    static Provider prefetchManagerProvider(BindingHolder graph) {
+    static AnyProvider prefetchManagerProvider(BindingHolder graph) {
         return graph.prefetchManagerProvider;
     }
 
-    static Provider prepareBindings(BindingHolder graph) {
+    static AnyProvider prepareBindings(BindingHolder graph) {
         return graph.prepareBindings;
     }
 
-    static Provider primaryHandlerProvider(BindingHolder graph) {
+    static AnyProvider primaryHandlerProvider(BindingHolder graph) {
         return graph.primaryHandlerProvider;
     }
 
-    static Provider primaryResolvers(BindingHolder graph) {
+    static AnyProvider primaryResolvers(BindingHolder graph) {
         return graph.primaryResolvers;
     }
 
-    static Provider qualitySubjectProvider(BindingHolder graph) {
+    static AnyProvider qualitySubjectProvider(BindingHolder graph) {
         return graph.qualitySubjectProvider;
     }
 
-    static Provider rateSubjectProvider(BindingHolder graph) {
+    static AnyProvider rateSubjectProvider(BindingHolder graph) {
         return graph.rateSubjectProvider;
     }
 
-    static Provider renderHandlerProvider(BindingHolder graph) {
+    static AnyProvider renderHandlerProvider(BindingHolder graph) {
         return graph.renderHandlerProvider;
     }
 
-    static Provider screenState(BindingHolder graph) {
+    static AnyProvider screenState(BindingHolder graph) {
         return graph.screenState;
     }
 
-    static Provider secondaryHandlerProvider(BindingHolder graph) {
+    static AnyProvider secondaryHandlerProvider(BindingHolder graph) {
         return graph.secondaryHandlerProvider;
     }
 
-    static Provider secondaryResolvers(BindingHolder graph) {
+    static AnyProvider secondaryResolvers(BindingHolder graph) {
         return graph.secondaryResolvers;
     }
 
-    static Provider seekHandlerProvider(BindingHolder graph) {
+    static AnyProvider seekHandlerProvider(BindingHolder graph) {
         return graph.seekHandlerProvider;
     }
 
-    static Provider seekSubjectProvider(BindingHolder graph) {
+    static AnyProvider seekSubjectProvider(BindingHolder graph) {
         return graph.seekSubjectProvider;
     }
 
-    static Provider sessionConfigProvider(BindingHolder graph) {
+    static AnyProvider sessionConfigProvider(BindingHolder graph) {
         return graph.sessionConfigProvider;
     }
 
-    static Provider sessionFactoryProvider(BindingHolder graph) {
+    static AnyProvider sessionFactoryProvider(BindingHolder graph) {
         return graph.sessionFactoryProvider;
     }
 
-    static Provider sessionHostProvider(BindingHolder graph) {
+    static AnyProvider sessionHostProvider(BindingHolder graph) {
         return graph.sessionHostProvider;
     }
 
-    static Provider sessionMetadataProvider(BindingHolder graph) {
+    static AnyProvider sessionMetadataProvider(BindingHolder graph) {
         return graph.sessionMetadataProvider;
     }
 
-    static Provider sessionOptionsProvider(BindingHolder graph) {
+    static AnyProvider sessionOptionsProvider(BindingHolder graph) {
         return graph.sessionOptionsProvider;
     }
 
-    static Provider sessionStateProvider(BindingHolder graph) {
+    static AnyProvider sessionStateProvider(BindingHolder graph) {
         return graph.sessionStateProvider;
     }
 
-    static Provider sessionTokenProvider(BindingHolder graph) {
+    static AnyProvider sessionTokenProvider(BindingHolder graph) {
         return graph.sessionTokenProvider;
     }
 
@@ -503,75 +503,75 @@ public final class BindingHolder {
         graph.videoSurface = videoSurface;
     }
 
-    static Provider sizeSubjectProvider(BindingHolder graph) {
+    static AnyProvider sizeSubjectProvider(BindingHolder graph) {
         return graph.sizeSubjectProvider;
     }
 
-    static Provider stateHandlerProvider(BindingHolder graph) {
+    static AnyProvider stateHandlerProvider(BindingHolder graph) {
         return graph.stateHandlerProvider;
     }
 
-    static Provider stateSubjectProvider(BindingHolder graph) {
+    static AnyProvider stateSubjectProvider(BindingHolder graph) {
         return graph.stateSubjectProvider;
     }
 
-    static Provider statsSource(BindingHolder graph) {
+    static AnyProvider statsSource(BindingHolder graph) {
         return graph.statsSource;
     }
 
-    static Provider streamControllerProvider(BindingHolder graph) {
+    static AnyProvider streamControllerProvider(BindingHolder graph) {
         return graph.streamControllerProvider;
     }
 
-    static Provider streamHandlerProvider(BindingHolder graph) {
+    static AnyProvider streamHandlerProvider(BindingHolder graph) {
         return graph.streamHandlerProvider;
     }
 
-    static Provider streamOptions(BindingHolder graph) {
+    static AnyProvider streamOptions(BindingHolder graph) {
         return graph.streamOptions;
     }
 
-    static Provider streamStateProvider(BindingHolder graph) {
+    static AnyProvider streamStateProvider(BindingHolder graph) {
         return graph.streamStateProvider;
     }
 
-    static Provider surfaceControllerProvider(BindingHolder graph) {
+    static AnyProvider surfaceControllerProvider(BindingHolder graph) {
         return graph.surfaceControllerProvider;
     }
 
-    static Provider surfaceOptionsProvider(BindingHolder graph) {
+    static AnyProvider surfaceOptionsProvider(BindingHolder graph) {
         return graph.surfaceOptionsProvider;
     }
 
-    static Provider timelineOptions(BindingHolder graph) {
+    static AnyProvider timelineOptions(BindingHolder graph) {
         return graph.timelineOptions;
     }
 
-    static Provider timelineTrackerProvider(BindingHolder graph) {
+    static AnyProvider timelineTrackerProvider(BindingHolder graph) {
         return graph.timelineTrackerProvider;
     }
 
-    static Provider trackSelection(BindingHolder graph) {
+    static AnyProvider trackSelection(BindingHolder graph) {
         return graph.trackSelection;
     }
 
-    static Provider trackSelectorProvider(BindingHolder graph) {
+    static AnyProvider trackSelectorProvider(BindingHolder graph) {
         return graph.trackSelectorProvider;
     }
 
-    static Provider videoHandlerProvider(BindingHolder graph) {
+    static AnyProvider videoHandlerProvider(BindingHolder graph) {
         return graph.videoHandlerProvider;
     }
 
-    static Provider videoSurfaceProvider(BindingHolder graph) {
+    static AnyProvider videoSurfaceProvider(BindingHolder graph) {
         return graph.videoSurfaceProvider;
     }
 
-    static Provider visibilitySubjectProvider(BindingHolder graph) {
+    static AnyProvider visibilitySubjectProvider(BindingHolder graph) {
         return graph.visibilitySubjectProvider;
     }
 
-    static Provider volumeSubjectProvider(BindingHolder graph) {
+    static AnyProvider volumeSubjectProvider(BindingHolder graph) {
         return graph.volumeSubjectProvider;
     }
 

@@ -61,17 +61,17 @@ public final class BroadcastController {
      * the other constructor but land in the same-named fields. Each getClass() call is a null
      * check, so a null provider throws NullPointerException here rather than at first use.
      */
-    public BroadcastController(Provider contextProvider, Provider executorProvider,
-                               Provider mainHandler, Provider broadcastServiceProvider,
-                               Provider cameraProvider, Provider settingsProvider,
-                               Provider eventSourceProvider, Provider clockProvider,
-                               Provider responseProvider, Provider accountProviderHolder,
-                               Provider accountSource, Provider liveProvider,
-                               Provider broadcastProvider, Provider dataProvider,
-                               Provider backgroundExecutor, Provider callbackExecutor,
-                               Provider requestProvider, Provider streamProvider,
-                               Provider accountProvider, Provider logProvider,
-                               Provider metadataProvider) {
+    public BroadcastController(InstanceProvider contextProvider, InstanceProvider executorProvider,
+                               InstanceProvider mainHandler, InstanceProvider broadcastServiceProvider,
+                               InstanceProvider cameraProvider, InstanceProvider settingsProvider,
+                               InstanceProvider eventSourceProvider, InstanceProvider clockProvider,
+                               InstanceProvider responseProvider, InstanceProvider accountProviderHolder,
+                               InstanceProvider accountSource, InstanceProvider liveProvider,
+                               InstanceProvider broadcastProvider, InstanceProvider dataProvider,
+                               InstanceProvider backgroundExecutor, InstanceProvider callbackExecutor,
+                               InstanceProvider requestProvider, InstanceProvider streamProvider,
+                               InstanceProvider accountProvider, InstanceProvider logProvider,
+                               InstanceProvider metadataProvider) {
         this.contextProvider = contextProvider;
         this.contextProvider.getClass();
         
@@ -1093,8 +1093,8 @@ public final class BroadcastController {
      */
     public final EffectHolder2 createController(ShortsProjectController effectData, 
                                                  MessageBus effectStreamData) {
-        Context context = (Context)((Provider)contextProvider).get();
-        Executor executor = (Executor)((Provider)executorProvider).get();
+        Context context = (Context)((InstanceProvider)contextProvider).get();
+        Executor executor = (Executor)((InstanceProvider)executorProvider).get();
         executor.getClass();
         ListeningScheduledExecutorService mainHandler = (ListeningScheduledExecutorService)((Provider)this.mainHandler).get();
         mainHandler.getClass();
@@ -1104,54 +1104,54 @@ public final class BroadcastController {
         LifecycleOwner activity = (LifecycleOwner)((InstanceFactory)broadcastServiceProvider).get();
         activity.getClass();
 
-        ShortsMusicController musicController = (ShortsMusicController)((Provider)cameraProvider).get();
-        AdSlotFactory adSlotFactory = (AdSlotFactory)((Provider)settingsProvider).get();
+        ShortsMusicController musicController = (ShortsMusicController)((InstanceProvider)cameraProvider).get();
+        AdSlotFactory adSlotFactory = (AdSlotFactory)((InstanceProvider)settingsProvider).get();
         adSlotFactory.getClass();
 
-        ThumbnailLogger clock = (ThumbnailLogger)((Provider)eventSourceProvider).get();
+        ThumbnailLogger clock = (ThumbnailLogger)((InstanceProvider)eventSourceProvider).get();
         // clockProvider is resolved twice, once for each constructor argument. Whether both calls
         // return the same object depends on the provider.
-        ChannelInfoProvider ownersChannelName = (ChannelInfoProvider)((Provider)clockProvider).get();
+        ChannelInfoProvider ownersChannelName = (ChannelInfoProvider)((InstanceProvider)clockProvider).get();
         ownersChannelName.getClass();
-        ChannelInfoProvider ownerIdentifier = (ChannelInfoProvider)((Provider)clockProvider).get();
+        ChannelInfoProvider ownerIdentifier = (ChannelInfoProvider)((InstanceProvider)clockProvider).get();
         ownerIdentifier.getClass();
 
-        AccountModule sharedPreferences = (AccountModule)((Provider)responseProvider).get();
+        AccountModule sharedPreferences = (AccountModule)((InstanceProvider)responseProvider).get();
         // This is passed on as the provider itself, unresolved, so the controller decides when to
         // call get().
         Object icuTimeZoneProvider = accountProviderHolder;
         
-        AppContextHolder context2 = (AppContextHolder)((Provider)accountSource).get();
+        AppContextHolder context2 = (AppContextHolder)((InstanceProvider)accountSource).get();
         context2.getClass();
 
-        ConnectionHolder logManager = (ConnectionHolder)((Provider)liveProvider).get();
+        ConnectionHolder logManager = (ConnectionHolder)((InstanceProvider)liveProvider).get();
         logManager.getClass();
 
         SupportedEffectsProvider supportedEffectsProvider =
-                (SupportedEffectsProvider)((Provider)broadcastProvider).get();
+                (SupportedEffectsProvider)((InstanceProvider)broadcastProvider).get();
         supportedEffectsProvider.getClass();
 
-        TextRenderer textRenderer = (TextRenderer)((Provider)dataProvider).get();
+        TextRenderer textRenderer = (TextRenderer)((InstanceProvider)dataProvider).get();
         textRenderer.getClass();
 
         RecordedEffectStorage recordedEffectStorage =
-                (RecordedEffectStorage)((Provider)backgroundExecutor).get();
+                (RecordedEffectStorage)((InstanceProvider)backgroundExecutor).get();
         recordedEffectStorage.getClass();
 
-        EffectStorage effectStorage = (EffectStorage)((Provider)callbackExecutor).get();
+        EffectStorage effectStorage = (EffectStorage)((InstanceProvider)callbackExecutor).get();
         effectStorage.getClass();
 
         ListeningScheduledExecutorService callback = (ListeningScheduledExecutorService)((Provider)requestProvider).get();
         callback.getClass();
 
-        Converters timeKeeper = (Converters)((Provider)streamProvider).get();
-        TrackerFactory failureLogger = (TrackerFactory)((Provider)accountProvider).get();
+        Converters timeKeeper = (Converters)((InstanceProvider)streamProvider).get();
+        TrackerFactory failureLogger = (TrackerFactory)((InstanceProvider)accountProvider).get();
         failureLogger.getClass();
 
-        Delegate accountChangeEventsBroadcaster = (Delegate)((Provider)logProvider).get();
+        Delegate accountChangeEventsBroadcaster = (Delegate)((InstanceProvider)logProvider).get();
         accountChangeEventsBroadcaster.getClass();
 
-        LiveVideoOverride forceLiveVideoEnabled = (LiveVideoOverride)((Provider)metadataProvider).get();
+        LiveVideoOverride forceLiveVideoEnabled = (LiveVideoOverride)((InstanceProvider)metadataProvider).get();
         forceLiveVideoEnabled.getClass();
 
         effectData.getClass();
@@ -1159,7 +1159,7 @@ public final class BroadcastController {
 
         return new EffectHolder2(context, executor, mainHandler, activity, musicController, 
                               adSlotFactory, clock, ownersChannelName, ownerIdentifier, 
-                              sharedPreferences, (Provider)icuTimeZoneProvider, context2,
+                              sharedPreferences, (InstanceProvider)icuTimeZoneProvider, context2,
                               supportedEffectsProvider, textRenderer, recordedEffectStorage, effectStorage,
                               callback, failureLogger, accountChangeEventsBroadcaster, forceLiveVideoEnabled, 
                               effectData, effectStreamData);

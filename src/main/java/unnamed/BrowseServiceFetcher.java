@@ -25,24 +25,24 @@ import io.reactivex.rxjava3.core.Scheduler;
  * to the layout's event sink.
  */
 public final class BrowseServiceFetcher extends BaseFetcher {
-   public final Provider accountProvider;
-   private final Provider activityProvider;
+   public final InstanceProvider accountProvider;
+   private final InstanceProvider activityProvider;
    public final AppSettingsHolder appSettings;
    private final ControlsLoader controlsCallback;
-   public final Provider context;
+   public final InstanceProvider context;
    public final ClientContext clientContext;
    private final Clock2 clock;
    public final ExecutorService backgroundExecutor;
    public final ScheduledExecutorService scheduledExecutor;
    private final Executor mainExecutor;
    private final Scheduler uiScheduler;
-   private final Provider eventLogger;
+   private final InstanceProvider eventLogger;
    public boolean firstLoad;
    private final PanelData panelData;
    public final StartupEventSink watchLayoutConfig;
-   public final Provider listenerProvider;
-   public final Provider loggerProvider;
-   public final Provider sessionProvider;
+   public final InstanceProvider listenerProvider;
+   public final InstanceProvider loggerProvider;
+   public final InstanceProvider sessionProvider;
    public final ExperimentFlags5 remoteConfig;
    public final ExperimentFlags6 experiments;
 
@@ -50,7 +50,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
     * Only watchLayoutConfig and activityProvider are null-checked. firstLoad starts true so the
     * first fetch uses the first-load executors.
     */
-   public BrowseServiceFetcher(Provider context, Clock2 clock, StartupEventSink watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, Provider activityProvider, Provider sessionProvider, Provider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsLoader controlsCallback, ExperimentFlags6 experiments, Provider listenerProvider, ExperimentFlags5 remoteConfig, Provider loggerProvider, Provider eventLogger) {
+   public BrowseServiceFetcher(InstanceProvider context, Clock2 clock, StartupEventSink watchLayoutConfig, AppSettingsHolder appSettings, ClientContext clientContext, InstanceProvider activityProvider, InstanceProvider sessionProvider, InstanceProvider accountProvider, Executor mainExecutor, ExecutorService backgroundExecutor, Scheduler uiScheduler, ScheduledExecutorService scheduledExecutor, PanelData panelData, ControlsLoader controlsCallback, ExperimentFlags6 experiments, InstanceProvider listenerProvider, ExperimentFlags5 remoteConfig, InstanceProvider loggerProvider, InstanceProvider eventLogger) {
       super(context, clock);
       this.context = context;
       this.clock = clock;
@@ -258,7 +258,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       }
    }
 
-   public static void applyBrowseResponse(BrowseRequest request, ChatAction endpoint, boolean reload, Provider continuationProvider, Provider preferenceProvider, ClientContext clientContext, Optional priority) {
+   public static void applyBrowseResponse(BrowseRequest request, ChatAction endpoint, boolean reload, InstanceProvider continuationProvider, InstanceProvider preferenceProvider, ClientContext clientContext, Optional priority) {
       String browseId = VideoBitUtils.extractBrowseId(endpoint);
       byte[] trackingParams = SettingsUtil.getTrackingParams(endpoint);
       // The body is always set or cleared, so no body from an earlier use of the same request

@@ -20,12 +20,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class BrowseTrackingProcessor implements ItemExtractor {
    private final ExperimentFlags6 experimentsProvider;
-   private final Lazy eventLoggerProvider;
+   private final LazyProvider eventLoggerProvider;
    private final AppSettingsHolder browseProvider;
    private final SessionHelper elementConverter;
    private final AtomicBoolean fetchedFlag = new AtomicBoolean();
 
-   public BrowseTrackingProcessor(AppSettingsHolder browseProvider, ExperimentFlags6 experimentsProvider, Lazy eventLoggerProvider, SessionHelper elementConverter) {
+   public BrowseTrackingProcessor(AppSettingsHolder browseProvider, ExperimentFlags6 experimentsProvider, LazyProvider eventLoggerProvider, SessionHelper elementConverter) {
       this.browseProvider = browseProvider;
       this.experimentsProvider = experimentsProvider;
       this.eventLoggerProvider = eventLoggerProvider;

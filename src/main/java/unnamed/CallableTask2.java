@@ -364,12 +364,12 @@ public final class CallableTask2 implements Callable {
                     hashMap.putAll((Map) com.google.common.util.concurrent.Futures.getDone((ListenableFuture) future));
                 }
                 // The span is logged only if ending it reports true.
-                if (((LatencyTracker) ((Provider) dataPushController.trackerProvider).get()).endLatencyActionSpan("DataPushEmbeddedGroupContainerInit")) {
-                    ((LatencyTracker) ((Provider) dataPushController.trackerProvider).get()).logLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
+                if (((LatencyTracker) ((InstanceProvider) dataPushController.trackerProvider).get()).endLatencyActionSpan("DataPushEmbeddedGroupContainerInit")) {
+                    ((LatencyTracker) ((InstanceProvider) dataPushController.trackerProvider).get()).logLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
                 }
                 return hashMap;
             case 19:
-                return ((ElementsEngine) ((Provider) ((DataPushController) this.owner).elementsProvider).get()).resolve(((ContainerRequest) this.input).key).toFuture();
+                return ((ElementsEngine) ((InstanceProvider) ((DataPushController) this.owner).elementsProvider).get()).resolve(((ContainerRequest) this.input).key).toFuture();
             default:
                 ChatSession chatSession = (ChatSession) this.owner;
                 String str2 = (String) this.input;

@@ -84,7 +84,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.extra = extra;
     }
 
-    public CallbackDispatcher7(LatencyState receiver, ElementDescriptor extra, Provider value, int mode) {
+    public CallbackDispatcher7(LatencyState receiver, ElementDescriptor extra, InstanceProvider value, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.extra = extra;
@@ -147,7 +147,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         case 1:
             LatencyState receiver5 = (LatencyState) receiver;
             ElementDescriptor renderer01 = (ElementDescriptor) extra;
-            Provider provider0 = (Provider) value;
+            InstanceProvider provider0 = (InstanceProvider) value;
             ConnectionTypeValue connectionType0 = (ConnectionTypeValue) obj;
             ConfigMessage sessionData03 = renderer01.getDescriptor().config;
             // A missing config falls back to ConfigMessage.DEFAULT, so a descriptor without one

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Reads one piece of ChapterMarkerController state, picked by kind (16..19). */
-public final class ChapterMarkerValueProvider implements Provider {
+public final class ChapterMarkerValueProvider implements AnyProvider {
     private final ChapterMarkerController controller;
     private final int kind;
 

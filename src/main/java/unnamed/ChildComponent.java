@@ -11,196 +11,196 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
  * (ComponentFactory3, ServiceFactory) with their binding ids, and the static accessors that hand them out.
  */
 public final class ChildComponent {
-    private final Provider chimeSettings;
-    private final Provider chimeThreadStorageProvider;
-    private final Provider chimeNotificationManagerProvider;
-    private final Provider chimeThreadProcessorProvider;
-    private final Provider chimeOptions;
-    private final Provider chimeRegistrationProvider;
-    private final Provider chimeTaskQueueProvider;
-    private final Provider chimeSyncOptions;
-    private final Provider secondaryChimeNotificationManagerProvider;
-    private final Provider chimeIntentSettings;
-    private final Provider playbackSettings;
-    private final Provider contextStoreProvider;
-    private final Provider elementsOptions;
-    private final Provider syncHelperMap;
-    private final Provider imageUtilsProvider;
-    private final Provider actionDispatcherProvider;
-    private final Provider accountScope;
-    private final Provider videoHistoryProvider;
-    private final Provider legacyCacheProvider;
-    private final Provider downloadTrackerProvider;
-    private final Provider contextOptions;
-    private final Provider uploadPrimarySettings;
-    private final Provider uploadSecondarySettings;
-    private final Provider downloadsControllerProvider;
-    private final Provider localVideoStoreProvider;
-    private final Provider futureSourceProvider;
-    private final Provider offlinePreferences;
-    private final Provider offlineOptions;
-    private final Provider panelDataProvider;
-    private final Provider videoSourceProvider;
-    private final Provider playerOptions;
-    private final Provider adsFlagsProvider;
-    private final Provider configProvider;
-    private final Provider guideControllerProvider;
-    private final Provider resources;
-    private final Provider lifecycleOwnerRef;
-    private final Provider preferenceEditorProvider;
-    private final Provider shellDelegateProvider;
-    private final Provider liveCreationOptions;
-    private final Provider appServiceHolderProvider;
-    private final Provider liveCreationSettings;
-    private final Provider visitorOptions;
-    private final Provider taskScheduler2Provider;
-    private final Provider identityStoreProvider;
-    private final Provider connectionHolderProvider;
-    private final Provider adSlotFactoryProvider;
-    private final Provider connectionHolderSourceProvider;
-    private final Provider registrySettings;
-    private final Provider mediaEngineOptions;
-    private final Provider chimePayloadHandlerProvider;
-    private final Provider chimeSelectionPolicyProvider;
+    private final AnyProvider chimeSettings;
+    private final AnyProvider chimeThreadStorageProvider;
+    private final AnyProvider chimeNotificationManagerProvider;
+    private final AnyProvider chimeThreadProcessorProvider;
+    private final AnyProvider chimeOptions;
+    private final AnyProvider chimeRegistrationProvider;
+    private final AnyProvider chimeTaskQueueProvider;
+    private final AnyProvider chimeSyncOptions;
+    private final AnyProvider secondaryChimeNotificationManagerProvider;
+    private final AnyProvider chimeIntentSettings;
+    private final AnyProvider playbackSettings;
+    private final AnyProvider contextStoreProvider;
+    private final AnyProvider elementsOptions;
+    private final AnyProvider syncHelperMap;
+    private final AnyProvider imageUtilsProvider;
+    private final AnyProvider actionDispatcherProvider;
+    private final AnyProvider accountScope;
+    private final AnyProvider videoHistoryProvider;
+    private final AnyProvider legacyCacheProvider;
+    private final AnyProvider downloadTrackerProvider;
+    private final AnyProvider contextOptions;
+    private final AnyProvider uploadPrimarySettings;
+    private final AnyProvider uploadSecondarySettings;
+    private final AnyProvider downloadsControllerProvider;
+    private final AnyProvider localVideoStoreProvider;
+    private final AnyProvider futureSourceProvider;
+    private final AnyProvider offlinePreferences;
+    private final AnyProvider offlineOptions;
+    private final AnyProvider panelDataProvider;
+    private final AnyProvider videoSourceProvider;
+    private final AnyProvider playerOptions;
+    private final AnyProvider adsFlagsProvider;
+    private final AnyProvider configProvider;
+    private final AnyProvider guideControllerProvider;
+    private final AnyProvider resources;
+    private final AnyProvider lifecycleOwnerRef;
+    private final AnyProvider preferenceEditorProvider;
+    private final AnyProvider shellDelegateProvider;
+    private final AnyProvider liveCreationOptions;
+    private final AnyProvider appServiceHolderProvider;
+    private final AnyProvider liveCreationSettings;
+    private final AnyProvider visitorOptions;
+    private final AnyProvider taskScheduler2Provider;
+    private final AnyProvider identityStoreProvider;
+    private final AnyProvider connectionHolderProvider;
+    private final AnyProvider adSlotFactoryProvider;
+    private final AnyProvider connectionHolderSourceProvider;
+    private final AnyProvider registrySettings;
+    private final AnyProvider mediaEngineOptions;
+    private final AnyProvider chimePayloadHandlerProvider;
+    private final AnyProvider chimeSelectionPolicyProvider;
 
     public ChildComponent(AppComponent component) {
-        this.chimeNotificationManagerProvider = DoubleCheck.provider(new ServiceFactory(component, 36));
-        this.chimeThreadProcessorProvider = DoubleCheck.provider(new ServiceFactory(component, 205));
-        this.contextStoreProvider = DoubleCheck.provider(new ServiceFactory(component, 216));
-        this.imageUtilsProvider = DoubleCheck.provider(new ComponentFactory3(component, 1415));
-        this.actionDispatcherProvider = DoubleCheck.provider(new ComponentFactory3(component, 741));
-        this.downloadTrackerProvider = DoubleCheck.provider(new ServiceFactory(component, 231));
-        this.downloadsControllerProvider = DoubleCheck.provider(new ServiceFactory(component, 240));
-        this.localVideoStoreProvider = DoubleCheck.provider(new ServiceFactory(component, 488));
-        this.futureSourceProvider = DoubleCheck.provider(new ServiceFactory(component, 242));
-        this.offlinePreferences = DoubleCheck.provider(new ComponentFactory3(component, 1340));
-        this.offlineOptions = DoubleCheck.provider(new ComponentFactory3(component, 1331));
-        this.panelDataProvider = DoubleCheck.provider(new ComponentFactory3(component, 1468));
-        this.videoSourceProvider = DoubleCheck.provider(new ServiceFactory(component, 488));
-        this.playerOptions = DoubleCheck.provider(new ComponentFactory3(component, 1131));
-        this.configProvider = DoubleCheck.provider(new ServiceFactory(component, 57));
-        this.guideControllerProvider = DoubleCheck.provider(new ServiceFactory(component, 480));
-        this.resources = DoubleCheck.provider(new ComponentFactory3(component, 864));
-        this.appServiceHolderProvider = DoubleCheck.provider(new ServiceFactory(component, 277));
-        this.taskScheduler2Provider = DoubleCheck.provider(new ServiceFactory(component, 613));
-        this.identityStoreProvider = DoubleCheck.provider(new ServiceFactory(component, 503));
-        this.connectionHolderProvider = DoubleCheck.provider(new ServiceFactory(component, 292));
-        this.connectionHolderSourceProvider = DoubleCheck.provider(new ServiceFactory(component, 292));
+        this.chimeNotificationManagerProvider = AnyProvider.scoped(new ServiceFactory(component, 36));
+        this.chimeThreadProcessorProvider = AnyProvider.scoped(new ServiceFactory(component, 205));
+        this.contextStoreProvider = AnyProvider.scoped(new ServiceFactory(component, 216));
+        this.imageUtilsProvider = AnyProvider.scoped(new ComponentFactory3(component, 1415));
+        this.actionDispatcherProvider = AnyProvider.scoped(new ComponentFactory3(component, 741));
+        this.downloadTrackerProvider = AnyProvider.scoped(new ServiceFactory(component, 231));
+        this.downloadsControllerProvider = AnyProvider.scoped(new ServiceFactory(component, 240));
+        this.localVideoStoreProvider = AnyProvider.scoped(new ServiceFactory(component, 488));
+        this.futureSourceProvider = AnyProvider.scoped(new ServiceFactory(component, 242));
+        this.offlinePreferences = AnyProvider.scoped(new ComponentFactory3(component, 1340));
+        this.offlineOptions = AnyProvider.scoped(new ComponentFactory3(component, 1331));
+        this.panelDataProvider = AnyProvider.scoped(new ComponentFactory3(component, 1468));
+        this.videoSourceProvider = AnyProvider.scoped(new ServiceFactory(component, 488));
+        this.playerOptions = AnyProvider.scoped(new ComponentFactory3(component, 1131));
+        this.configProvider = AnyProvider.scoped(new ServiceFactory(component, 57));
+        this.guideControllerProvider = AnyProvider.scoped(new ServiceFactory(component, 480));
+        this.resources = AnyProvider.scoped(new ComponentFactory3(component, 864));
+        this.appServiceHolderProvider = AnyProvider.scoped(new ServiceFactory(component, 277));
+        this.taskScheduler2Provider = AnyProvider.scoped(new ServiceFactory(component, 613));
+        this.identityStoreProvider = AnyProvider.scoped(new ServiceFactory(component, 503));
+        this.connectionHolderProvider = AnyProvider.scoped(new ServiceFactory(component, 292));
+        this.connectionHolderSourceProvider = AnyProvider.scoped(new ServiceFactory(component, 292));
     }
 
-    public static Provider accountScope(ChildComponent child) {
+    public static AnyProvider accountScope(ChildComponent child) {
         return child.accountScope;
     }
 
-    public static Provider actionDispatcherProvider(ChildComponent child) {
+    public static AnyProvider actionDispatcherProvider(ChildComponent child) {
         return child.actionDispatcherProvider;
     }
 
-    public static Provider adSlotFactoryProvider(ChildComponent child) {
+    public static AnyProvider adSlotFactoryProvider(ChildComponent child) {
         return child.adSlotFactoryProvider;
     }
 
-    public static Provider adsFlagsProvider(ChildComponent child) {
+    public static AnyProvider adsFlagsProvider(ChildComponent child) {
         return child.adsFlagsProvider;
     }
 
-    public static Provider appServiceHolderProvider(ChildComponent child) {
+    public static AnyProvider appServiceHolderProvider(ChildComponent child) {
         return child.appServiceHolderProvider;
     }
 
-    public static Provider chimeIntentSettings(ChildComponent child) {
+    public static AnyProvider chimeIntentSettings(ChildComponent child) {
         return child.chimeIntentSettings;
     }
 
-    public static Provider chimeNotificationManagerProvider(ChildComponent child) {
+    public static AnyProvider chimeNotificationManagerProvider(ChildComponent child) {
         return child.chimeNotificationManagerProvider;
     }
 
-    public static Provider chimeOptions(ChildComponent child) {
+    public static AnyProvider chimeOptions(ChildComponent child) {
         return child.chimeOptions;
     }
 
-    public static Provider chimePayloadHandlerProvider(ChildComponent child) {
+    public static AnyProvider chimePayloadHandlerProvider(ChildComponent child) {
         return child.chimePayloadHandlerProvider;
     }
 
-    public static Provider chimeRegistrationProvider(ChildComponent child) {
+    public static AnyProvider chimeRegistrationProvider(ChildComponent child) {
         return child.chimeRegistrationProvider;
     }
 
-    public static Provider chimeSelectionPolicyProvider(ChildComponent child) {
+    public static AnyProvider chimeSelectionPolicyProvider(ChildComponent child) {
         return child.chimeSelectionPolicyProvider;
     }
 
-    public static Provider chimeSettings(ChildComponent child) {
+    public static AnyProvider chimeSettings(ChildComponent child) {
         return child.chimeSettings;
     }
 
-    public static Provider chimeSyncOptions(ChildComponent child) {
+    public static AnyProvider chimeSyncOptions(ChildComponent child) {
         return child.chimeSyncOptions;
     }
 
-    public static Provider chimeTaskQueueProvider(ChildComponent child) {
+    public static AnyProvider chimeTaskQueueProvider(ChildComponent child) {
         return child.chimeTaskQueueProvider;
     }
 
-    public static Provider chimeThreadProcessorProvider(ChildComponent child) {
+    public static AnyProvider chimeThreadProcessorProvider(ChildComponent child) {
         return child.chimeThreadProcessorProvider;
     }
 
-    public static Provider chimeThreadStorageProvider(ChildComponent child) {
+    public static AnyProvider chimeThreadStorageProvider(ChildComponent child) {
         return child.chimeThreadStorageProvider;
     }
 
-    public static Provider configProvider(ChildComponent child) {
+    public static AnyProvider configProvider(ChildComponent child) {
         return child.configProvider;
     }
 
-    public static Provider connectionHolderProvider(ChildComponent child) {
+    public static AnyProvider connectionHolderProvider(ChildComponent child) {
         return child.connectionHolderProvider;
     }
 
-    public static Provider connectionHolderSourceProvider(ChildComponent child) {
+    public static AnyProvider connectionHolderSourceProvider(ChildComponent child) {
         return child.connectionHolderSourceProvider;
     }
 
-    public static Provider contextOptions(ChildComponent child) {
+    public static AnyProvider contextOptions(ChildComponent child) {
         return child.contextOptions;
     }
 
-    public static Provider contextStoreProvider(ChildComponent child) {
+    public static AnyProvider contextStoreProvider(ChildComponent child) {
         return child.contextStoreProvider;
     }
 
-    public static Provider downloadTrackerProvider(ChildComponent child) {
+    public static AnyProvider downloadTrackerProvider(ChildComponent child) {
         return child.downloadTrackerProvider;
     }
 
-    public static Provider downloadsControllerProvider(ChildComponent child) {
+    public static AnyProvider downloadsControllerProvider(ChildComponent child) {
         return child.downloadsControllerProvider;
     }
 
-    public static Provider elementsOptions(ChildComponent child) {
+    public static AnyProvider elementsOptions(ChildComponent child) {
         return child.elementsOptions;
     }
 
-    public static Provider futureSourceProvider(ChildComponent child) {
+    public static AnyProvider futureSourceProvider(ChildComponent child) {
         return child.futureSourceProvider;
     }
 
-    public static Provider guideControllerProvider(ChildComponent child) {
+    public static AnyProvider guideControllerProvider(ChildComponent child) {
         return child.guideControllerProvider;
     }
 
-    public static Provider identityStoreProvider(ChildComponent child) {
+    public static AnyProvider identityStoreProvider(ChildComponent child) {
         return child.identityStoreProvider;
     }
 
-    public static Provider imageUtilsProvider(ChildComponent child) {
+    public static AnyProvider imageUtilsProvider(ChildComponent child) {
         return child.imageUtilsProvider;
     }
 
-    public static Provider legacyCacheProvider(ChildComponent child) {
+    public static AnyProvider legacyCacheProvider(ChildComponent child) {
         return child.legacyCacheProvider;
     }
 
@@ -209,15 +209,15 @@ public final class ChildComponent {
         return (LifecycleOwnerRef) child.lifecycleOwnerRef.get();
     }
 
-    public static Provider liveCreationOptions(ChildComponent child) {
+    public static AnyProvider liveCreationOptions(ChildComponent child) {
         return child.liveCreationOptions;
     }
 
-    public static Provider liveCreationSettings(ChildComponent child) {
+    public static AnyProvider liveCreationSettings(ChildComponent child) {
         return child.liveCreationSettings;
     }
 
-    public static Provider localVideoStoreProvider(ChildComponent child) {
+    public static AnyProvider localVideoStoreProvider(ChildComponent child) {
         return child.localVideoStoreProvider;
     }
 
@@ -233,23 +233,23 @@ public final class ChildComponent {
         return (FutureSource) child.offlinePreferences.get();
     }
 
-    public static Provider panelDataProvider(ChildComponent child) {
+    public static AnyProvider panelDataProvider(ChildComponent child) {
         return child.panelDataProvider;
     }
 
-    public static Provider playbackSettings(ChildComponent child) {
+    public static AnyProvider playbackSettings(ChildComponent child) {
         return child.playbackSettings;
     }
 
-    public static Provider playerOptions(ChildComponent child) {
+    public static AnyProvider playerOptions(ChildComponent child) {
         return child.playerOptions;
     }
 
-    public static Provider preferenceEditorProvider(ChildComponent child) {
+    public static AnyProvider preferenceEditorProvider(ChildComponent child) {
         return child.preferenceEditorProvider;
     }
 
-    public static Provider registrySettings(ChildComponent child) {
+    public static AnyProvider registrySettings(ChildComponent child) {
         return child.registrySettings;
     }
 
@@ -257,39 +257,39 @@ public final class ChildComponent {
         return (Resources) child.resources.get();
     }
 
-    public static Provider secondaryChimeNotificationManagerProvider(ChildComponent child) {
+    public static AnyProvider secondaryChimeNotificationManagerProvider(ChildComponent child) {
         return child.secondaryChimeNotificationManagerProvider;
     }
 
-    public static Provider shellDelegateProvider(ChildComponent child) {
+    public static AnyProvider shellDelegateProvider(ChildComponent child) {
         return child.shellDelegateProvider;
     }
 
-    public static Provider syncHelperMap(ChildComponent child) {
+    public static AnyProvider syncHelperMap(ChildComponent child) {
         return child.syncHelperMap;
     }
 
-    public static Provider taskScheduler2Provider(ChildComponent child) {
+    public static AnyProvider taskScheduler2Provider(ChildComponent child) {
         return child.taskScheduler2Provider;
     }
 
-    public static Provider uploadPrimarySettings(ChildComponent child) {
+    public static AnyProvider uploadPrimarySettings(ChildComponent child) {
         return child.uploadPrimarySettings;
     }
 
-    public static Provider uploadSecondarySettings(ChildComponent child) {
+    public static AnyProvider uploadSecondarySettings(ChildComponent child) {
         return child.uploadSecondarySettings;
     }
 
-    public static Provider videoHistoryProvider(ChildComponent child) {
+    public static AnyProvider videoHistoryProvider(ChildComponent child) {
         return child.videoHistoryProvider;
     }
 
-    public static Provider videoSourceProvider(ChildComponent child) {
+    public static AnyProvider videoSourceProvider(ChildComponent child) {
         return child.videoSourceProvider;
     }
 
-    public static Provider visitorOptions(ChildComponent child) {
+    public static AnyProvider visitorOptions(ChildComponent child) {
         return child.visitorOptions;
     }
 }

@@ -269,7 +269,7 @@ public final class ChimeNotificationManager {
     /**
      * Layout for getTag, startAnimation and stopAnimation.
      */
-    public ChimeNotificationManager(AnimationSource source, Provider helper, Provider storage) {
+    public ChimeNotificationManager(AnimationSource source, ChimeTypeFactory helper, ChimeTypeFactory storage) {
         this.context = source;
         this.helper = helper;
         this.storage = storage;
@@ -334,7 +334,7 @@ public final class ChimeNotificationManager {
      * token RPCs, context the ChimeStore, helper the ThreadEventHandler, and executor the factory
      * for the handler map.
      */
-    public ChimeNotificationManager(QueryResult storage, ChimeStore helper, ThreadEventHandler executor, Provider context) {
+    public ChimeNotificationManager(QueryResult storage, ChimeStore helper, ThreadEventHandler executor, ChimeTypeFactory context) {
         this.storage = storage;
         this.context = helper;
         this.helper = executor;
@@ -1799,7 +1799,7 @@ public final class ChimeNotificationManager {
             // A failure writing the preference is logged and registration still proceeds. apply()
             // writes asynchronously.
             Object preferencesProvider = ((ProviderHolder) this.executor).value;
-            SharedPreferences preferences = (SharedPreferences) ((Provider) preferencesProvider).get();
+            SharedPreferences preferences = (SharedPreferences) ((ChimeTypeFactory) preferencesProvider).get();
             preferences.edit().putInt("last_used_registration_api", 1).apply();
         } catch (RuntimeException e) {
             String tag = "ChimeRegistrationApiImpl";
@@ -1972,9 +1972,9 @@ public final class ChimeNotificationManager {
             // System tray events go to the handler registered for their action type, if any. The
             // thread handler below is notified in every case.
             if (userEventAction == UserEventSource.SYSTEM_TRAY
-                && ((Map) ((Provider) trayManager.executor).get()).containsKey(userEvent.actionType())) {
+                && ((Map) ((ChimeTypeFactory) trayManager.executor).get()).containsKey(userEvent.actionType())) {
                 EventCallback eventCallback =
-                    (EventCallback) ((Map) ((Provider) trayManager.executor).get()).get(userEvent.actionType());
+                    (EventCallback) ((Map) ((ChimeTypeFactory) trayManager.executor).get()).get(userEvent.actionType());
                 eventCallback.handle(userEvent);
             } else if (userEventAction == UserEventSource.SYSTEM_TRAY) {
                 ImageUtils.logDebug(

@@ -10,55 +10,55 @@ import javax.inject.Provider;
  */
 public final class CinematicContainerViewHolderFactory implements ItemViewHolderFactory
 {
-    private final Provider activityProvider;
-    private final Provider eventSchedulerProvider;
-    private final Provider commandHandlerProvider;
-    private final Provider eventSinkProvider;
-    private final Provider imageLoaderProvider;
-    private final Provider authContextProvider;
-    private final Provider accountHelperProvider;
-    private final Provider menuHelperProvider;
-    private final Provider themeHelperProvider;
-    private final Provider layoutHelperProvider;
-    private final Provider componentProvider;
-    private final Provider serviceRegistryProvider;
-    private final Provider featureFlagProvider;
-    private final Provider watchOfflineHelperProvider;
-    private final Provider playerStateMonitorProvider;
-    private final Provider deferredProvider;
-    private final Provider sessionHelperProvider;
-    private final Provider localVideoStoreProvider;
-    private final Provider threadFactoryProvider;
-    private final Provider watchLayoutConfigProvider;
-    private final Provider experimentFlagsProvider;
-    private final Provider experimentFlags6Provider;
-    private final Provider secondWatchLayoutConfigProvider;
-    private final Provider secondSessionHelperProvider;
+    private final InstanceProvider activityProvider;
+    private final InstanceProvider eventSchedulerProvider;
+    private final InstanceProvider commandHandlerProvider;
+    private final InstanceProvider eventSinkProvider;
+    private final InstanceProvider imageLoaderProvider;
+    private final InstanceProvider authContextProvider;
+    private final InstanceProvider accountHelperProvider;
+    private final InstanceProvider menuHelperProvider;
+    private final InstanceProvider themeHelperProvider;
+    private final InstanceProvider layoutHelperProvider;
+    private final InstanceProvider componentProvider;
+    private final InstanceProvider serviceRegistryProvider;
+    private final InstanceProvider featureFlagProvider;
+    private final InstanceProvider watchOfflineHelperProvider;
+    private final InstanceProvider playerStateMonitorProvider;
+    private final InstanceProvider deferredProvider;
+    private final InstanceProvider sessionHelperProvider;
+    private final InstanceProvider localVideoStoreProvider;
+    private final InstanceProvider threadFactoryProvider;
+    private final InstanceProvider watchLayoutConfigProvider;
+    private final InstanceProvider experimentFlagsProvider;
+    private final InstanceProvider experimentFlags6Provider;
+    private final InstanceProvider secondWatchLayoutConfigProvider;
+    private final InstanceProvider secondSessionHelperProvider;
 
-    public CinematicContainerViewHolderFactory(Provider activityProvider,
-                          Provider eventSchedulerProvider,
-                          Provider commandHandlerProvider,
-                          Provider eventSinkProvider,
-                          Provider imageLoaderProvider,
-                          Provider authContextProvider,
-                          Provider accountHelperProvider,
-                          Provider menuHelperProvider,
-                          Provider themeHelperProvider,
-                          Provider layoutHelperProvider,
-                          Provider componentProvider,
-                          Provider serviceRegistryProvider,
-                          Provider featureFlagProvider,
-                          Provider watchOfflineHelperProvider,
-                          Provider playerStateMonitorProvider,
-                          Provider deferredProvider,
-                          Provider sessionHelperProvider,
-                          Provider localVideoStoreProvider,
-                          Provider threadFactoryProvider,
-                          Provider watchLayoutConfigProvider,
-                          Provider experimentFlagsProvider,
-                          Provider experimentFlags6Provider,
-                          Provider secondWatchLayoutConfigProvider,
-                          Provider secondSessionHelperProvider)
+    public CinematicContainerViewHolderFactory(InstanceProvider activityProvider,
+                          InstanceProvider eventSchedulerProvider,
+                          InstanceProvider commandHandlerProvider,
+                          InstanceProvider eventSinkProvider,
+                          InstanceProvider imageLoaderProvider,
+                          InstanceProvider authContextProvider,
+                          InstanceProvider accountHelperProvider,
+                          InstanceProvider menuHelperProvider,
+                          InstanceProvider themeHelperProvider,
+                          InstanceProvider layoutHelperProvider,
+                          InstanceProvider componentProvider,
+                          InstanceProvider serviceRegistryProvider,
+                          InstanceProvider featureFlagProvider,
+                          InstanceProvider watchOfflineHelperProvider,
+                          InstanceProvider playerStateMonitorProvider,
+                          InstanceProvider deferredProvider,
+                          InstanceProvider sessionHelperProvider,
+                          InstanceProvider localVideoStoreProvider,
+                          InstanceProvider threadFactoryProvider,
+                          InstanceProvider watchLayoutConfigProvider,
+                          InstanceProvider experimentFlagsProvider,
+                          InstanceProvider experimentFlags6Provider,
+                          InstanceProvider secondWatchLayoutConfigProvider,
+                          InstanceProvider secondSessionHelperProvider)
     {
         // getClass serves as a null check and throws NullPointerException at construction. The
         // image loader, feature flag, and experiment flags providers are not checked here, so a
@@ -192,7 +192,7 @@ public final class CinematicContainerViewHolderFactory implements ItemViewHolder
             throw null;
         }
         // deferredProvider is passed as the provider itself. No get is called on it here.
-        Provider deferred = this.deferredProvider;
+        InstanceProvider deferred = this.deferredProvider;
         SessionHelper sessionHelper = (SessionHelper) sessionHelperProvider.get();
         if (sessionHelper == null) {
             throw null;

@@ -55,7 +55,7 @@ public final class CinematicController implements SimpleLifecycle {
 
     @Override
     public final void start() {
-        CinematicImageView cinematicImage = (CinematicImageView) ((Lazy) this.viewProvider.value).get();
+        CinematicImageView cinematicImage = (CinematicImageView) ((LazyProvider) this.viewProvider.value).get();
         cinematicImage.setVisibility(0);
         cinematicImage.setClipToOutline(true);
         cinematicImage.setColorFilter(0);
@@ -96,7 +96,7 @@ public final class CinematicController implements SimpleLifecycle {
         // Subscriptions are disposed before the view is reset, so a late alpha or image update
         // cannot undo the reset.
         this.disposables.clear();
-        CinematicImageView cinematicImage = (CinematicImageView) ((Lazy) this.viewProvider.value).get();
+        CinematicImageView cinematicImage = (CinematicImageView) ((LazyProvider) this.viewProvider.value).get();
         // Gone and fully transparent until the next start sets it visible again.
         cinematicImage.setVisibility(8);
         cinematicImage.setAlpha(0.0f);

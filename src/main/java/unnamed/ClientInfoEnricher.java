@@ -24,7 +24,7 @@ public final class ClientInfoEnricher implements Enricher {
    public final Object primary;
    public final Object secondary;
 
-   public ClientInfoEnricher(Provider sessionInfo, ExperimentFlags5 experimentFlags, int flag) {
+   public ClientInfoEnricher(InstanceProvider sessionInfo, ExperimentFlags5 experimentFlags, int flag) {
       this.variant = flag;
       if(sessionInfo == null) {
          throw new NullPointerException();

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 // Builds the clip engagement panel component from its config message.
 public final class ClipPanelFactory implements ComponentFactory {
-    public final Provider panelProvider;
-    public final Provider controllerProvider;
-    public final Provider themeProvider;
+    public final avib panelProvider;
+    public final avib controllerProvider;
+    public final avib themeProvider;
 
     /**
      * Reuses the controller's panel and asks the provider only when none exists.
@@ -19,10 +19,10 @@ public final class ClipPanelFactory implements ComponentFactory {
     public final ComponentBuilderBase create(RenderContext fragment, LogTag tag, MessageLite messageLite, ElementContext elementContext, List params) {
         ClipPanelConfig clipMetadata = (ClipPanelConfig) messageLite;
         long currentMillis = clipMetadata.anchorTimeMs;
-        ClipController clipController = (ClipController) controllerProvider.get();
+        ClipController clipController = (ClipController) controllerProvider.a();
         ClipEngagementPanel panel = clipController.panel;
         if (panel == null) {
-            panel = (ClipEngagementPanel) panelProvider.get();
+            panel = (ClipEngagementPanel) panelProvider.a();
             // clipController.panel is still null here, so any non-null panel from the provider
             // gets the range.
             if (clipController.panel != panel) {
@@ -52,7 +52,7 @@ public final class ClipPanelFactory implements ComponentFactory {
         // Each required field sets its bit (0 to 3), and all four are set before returning.
         builder.required.set(0);
 
-        ClipController clipController2 = (ClipController) controllerProvider.get();
+        ClipController clipController2 = (ClipController) controllerProvider.a();
         // Example: a range from 10000 to 25000 gives 15000.
         long millis = clipController2.timeRange.endMs() - clipController2.timeRange.startMs();
 
@@ -62,7 +62,7 @@ public final class ClipPanelFactory implements ComponentFactory {
         builder.component.maxDurationMs = clipMetadata.durationLimitMs;
         builder.required.set(3);
 
-        WatchLayoutConfig config = (WatchLayoutConfig) themeProvider.get();
+        WatchLayoutConfig config = (WatchLayoutConfig) themeProvider.a();
         // Only Theme.DARK counts as dark.
         boolean isDark = config.getTheme() == Theme.DARK;
 
@@ -71,7 +71,7 @@ public final class ClipPanelFactory implements ComponentFactory {
         return builder;
     }
 
-    public ClipPanelFactory(Provider panelProvider, Provider controllerProvider, Provider themeProvider) {
+    public ClipPanelFactory(avib panelProvider, avib controllerProvider, avib themeProvider) {
         this.panelProvider = panelProvider;
         this.controllerProvider = controllerProvider;
         this.themeProvider = themeProvider;

@@ -32,7 +32,7 @@ public final class CoWatchManager {
     private final Object meetingIdLock = new Object();
     public final Context context;
     private final ValueHolder networkClient;
-    private final Provider eventLogger;
+    private final avib eventLogger;
     private final Executor executor;
 
     public final BehaviorProcessor stateSubject;
@@ -63,7 +63,7 @@ public final class CoWatchManager {
             ExecutorService executor,
             ProtoRegistry protoRegistry,
             ValueHolder networkClient,
-            Provider eventLogger) {
+            avib eventLogger) {
         this.context = context;
         this.networkClient = networkClient;
         this.eventLogger = eventLogger;
@@ -205,8 +205,8 @@ public final class CoWatchManager {
 
         ClientLogDetails clientLogDetails = (ClientLogDetails) logDetails.build();
 
-        Provider loggerProvider = this.eventLogger;
-        EventLogger4 logger = ((EventLogger4) loggerProvider.get());
+        avib loggerProvider = this.eventLogger;
+        EventLogger4 logger = ((EventLogger4) loggerProvider.a());
         logger.log(clientLogDetails);
     }
 

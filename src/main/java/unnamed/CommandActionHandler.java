@@ -258,17 +258,17 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
                 WirelessContinuityCommand wirelessContinuityCommand = (WirelessContinuityCommand) action;
                 // The work is chained after sessionReady, so it runs only once the session is
                 // ready.
-                return ((SessionHelper) ((Provider) target).get()).sessionReady()
+                return ((SessionHelper) ((DependencyProvider) target).get()).sessionReady()
                         .andThen(Completable.defer(new DeferredHandlerTask(this, 1)));
             }
             case 14: {
                 ElementsNavigationCommand navigationCommand = (ElementsNavigationCommand) action;
-                return ((SessionHelper) ((Provider) target).get()).sessionReady()
+                return ((SessionHelper) ((DependencyProvider) target).get()).sessionReady()
                         .andThen(Completable.defer(new DeferredCommandTask(this, navigationCommand, 12)));
             }
             case 15: {
                 ExecuteOnceCommand actionCommand = (ExecuteOnceCommand) action;
-                CommandExecutor executor = (CommandExecutor) ((Provider) target).get();
+                CommandExecutor executor = (CommandExecutor) ((DependencyProvider) target).get();
                 // A non-empty action id is executed only once.
                 if (actionCommand.actionId.length() > 0) {
                     String actionId = actionCommand.actionId;
@@ -292,7 +292,7 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
             }
             case 16: {
                 CommandSequence multiActionCommand = (CommandSequence) action;
-                CommandExecutor executor = (CommandExecutor) ((Provider) target).get();
+                CommandExecutor executor = (CommandExecutor) ((DependencyProvider) target).get();
                 Completable result3;
                 // Each listed command is resolved through the executor in turn and the stream's
                 // completion becomes the result; an empty list completes at once.
@@ -398,7 +398,7 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
         this.target = context;
     }
 
-    public CommandActionHandler(Provider handler, int type) {
+    public CommandActionHandler(DependencyProvider handler, int type) {
         this.type = type;
         this.target = handler;
     }

@@ -84,7 +84,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 2. The flag source is wrapped so that case 2 can read its enabled field.
      */
-    public CommandDispatcher(ListHolder preloader, FlagSource flagSource, Executor executor, Lazy initializer, int commandType) {
+    public CommandDispatcher(ListHolder preloader, FlagSource flagSource, Executor executor, LazyValue initializer, int commandType) {
         this.commandType = commandType;
         this.target = new ProviderWrapper(flagSource);
         this.persistedConfig = preloader;
@@ -160,7 +160,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by case 19, which sends channel creation requests through the holder's service and
      * executor.
      */
-    public CommandDispatcher(Provider provider, ClientLogDetailsHolder holder, int commandType) {
+    public CommandDispatcher(InstanceProvider provider, ClientLogDetailsHolder holder, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = holder;
@@ -169,7 +169,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by cases 1 and 14, which read both providers.
      */
-    public CommandDispatcher(Provider targetProvider, Provider configProvider, int commandType) {
+    public CommandDispatcher(InstanceProvider targetProvider, InstanceProvider configProvider, int commandType) {
         this.commandType = commandType;
         this.target = targetProvider;
         this.persistedConfig = configProvider;
@@ -179,7 +179,7 @@ public final class CommandDispatcher implements CommandHandler2 {
      * Used by case 9: the provider yields an optional host for the overlay holder, and the target
      * is checked for an existing dialog.
      */
-    public CommandDispatcher(Provider provider, FragmentHost2 host, int commandType) {
+    public CommandDispatcher(InstanceProvider provider, FragmentHost2 host, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = host;
@@ -188,7 +188,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 4, which opens the replies panel through the panel host.
      */
-    public CommandDispatcher(Provider provider, PanelHost panelHost, int commandType) {
+    public CommandDispatcher(InstanceProvider provider, PanelHost panelHost, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = panelHost;
@@ -288,8 +288,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                 if (!cmd.hasExtension(SurveyDismissCommand.EXTENSION)) {
                     return;
                 }
-                ((SurveyOverlay) ((Provider) this.target).get()).hide();
-                SurveyOverlayPresenter presenter = (SurveyOverlayPresenter) ((Provider) this.persistedConfig).get();
+                ((SurveyOverlay) ((InstanceProvider) this.target).get()).hide();
+                SurveyOverlayPresenter presenter = (SurveyOverlayPresenter) ((InstanceProvider) this.persistedConfig).get();
                 Object handler = presenter.listener;
                 if (handler == null) {
                     Object tag = presenter.tag;
@@ -397,7 +397,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 return;
             }
             case 4: {
-                ActionPanel panel = (ActionPanel) ((Delegate2) ((Provider) this.persistedConfig).get()).current().unwrap();
+                ActionPanel panel = (ActionPanel) ((Delegate2) ((InstanceProvider) this.persistedConfig).get()).current().unwrap();
                 ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand cmdObj = (ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand) cmd.getExtension(ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand);
                 // The panel id comes from the command when presence bit 0x40 is set, otherwise
                 // from pars. It may be null if neither has one.
@@ -477,7 +477,7 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 9: {
                 Checks.check(cmd.hasExtension(ScrubberDialogCommand.EXTENSION));
-                FragmentHost2 fragmentHost = (FragmentHost2) ((Optional) ((Provider) this.persistedConfig).get()).orElse(null);
+                FragmentHost2 fragmentHost = (FragmentHost2) ((Optional) ((InstanceProvider) this.persistedConfig).get()).orElse(null);
                 if (fragmentHost != null) {
                     FragmentPage fragment2 = fragmentHost.findById(R.id.mdx_overlay_holder);
                     OverlayHostFragment overlayFragment;
@@ -624,7 +624,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 HomeScreenPrefetchConfig homeScreenPrefetchConfig = (HomeScreenPrefetchConfig) ((Provider) this.persistedConfig).get();
                 // A null config or disabled prefetch only logs.
                 if (homeScreenPrefetchConfig != null && homeScreenPrefetchConfig.isPrefetchEnabled()) {
-                    com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher prefetcher = (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher) ((Provider) this.target).get();
+                    com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher prefetcher = (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher) ((InstanceProvider) this.target).get();
                     PrefetchParams params = fetchCommand.params;
                     if (params == null) {
                         params = PrefetchParams.DEFAULT_INSTANCE;
@@ -897,7 +897,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     FutureHelper.addCallback(((ChannelCreationService) opt2.service).send(deletionRequest, (Executor) opt2.executor), executor3, new IndexedFunction(opt2, 1), responseHandler);
                     return;
                 }
-                ((UiHelper) ((Provider) this.persistedConfig).get()).handleFallback(cmd);
+                ((UiHelper) ((InstanceProvider) this.persistedConfig).get()).handleFallback(cmd);
                 return;
             }
             // Handles every commandType outside 0..19, the type used with the PhoneVerificationDeps

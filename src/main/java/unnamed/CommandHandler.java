@@ -150,7 +150,7 @@ public final class CommandHandler implements ChatActionHandler {
 					}
 				}
 				case 5: {
-					((LiveChatPanel) ((Lazy) this.delegate).get()).setEnabled(true);
+					((LiveChatPanel) ((LazyProvider) this.delegate).get()).setEnabled(true);
 					break;
 				}
 				case 6: {
@@ -160,7 +160,7 @@ public final class CommandHandler implements ChatActionHandler {
 				case 7: {
 					if(action.hasExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand)) {
 						LiveChatAction$ForceLiveChatContinuationCommand command1 = (LiveChatAction$ForceLiveChatContinuationCommand)action.getExtension(LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand);
-						final LiveChatPanel panel = (LiveChatPanel) ((Lazy) this.delegate).get();
+						final LiveChatPanel panel = (LiveChatPanel) ((LazyProvider) this.delegate).get();
 						boolean b1 = command1.forced;
 						boolean b2 = command1.clearExisting;
 						boolean b3 = panel.active;
@@ -403,7 +403,7 @@ public final class CommandHandler implements ChatActionHandler {
 				// Invalidates three fixed page keys in the cache.
 				default: {
 					final Object attempt = this.delegate;
-					PageCache pageCache = (PageCache)((Lazy) attempt).get();
+					PageCache pageCache = (PageCache)((LazyProvider) attempt).get();
 					pageCache.invalidate("FEactivity");
 					pageCache.invalidate("FEshared");
 					pageCache.invalidate("FEnotifications_inbox");

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** ServiceComponent's switching provider (two-argument constructor): builds binding `id` of that service graph. */
-final class ComponentBindingProvider implements Provider {
+final class ComponentBindingProvider implements AnyProvider {
     private final AppComponent component;
     private final ServiceComponent serviceComponent;
     private final int id;

@@ -60,7 +60,7 @@ public final class ComponentFactories2 implements Factory {
 	 * The handler provider is passed unresolved, so the WatchKeyHandler does not have to exist yet
 	 * when the listener is built.
 	 */
-	public static final SetUserWasInShortsListener newUserInShortsListener(PaneRouter state, Provider keyboardHandlerProvider) {
+	public static final SetUserWasInShortsListener newUserInShortsListener(PaneRouter state, DependencyProvider keyboardHandlerProvider) {
 		return new SetUserWasInShortsListener(state, keyboardHandlerProvider);
 	}
 
@@ -70,12 +70,12 @@ public final class ComponentFactories2 implements Factory {
 		return new ShortsPanelController(watchSettings, settingsSource, layoutConfig, clock, binder, scheduler, itemRegistry, baseActivity);
 	}
 
-	public static final PlaybackBinder newPlaybackBinder(Provider provider) {
+	public static final PlaybackBinder newPlaybackBinder(DependencyProvider provider) {
 		return new PlaybackBinder(provider);
 	}
 
 	public static final ShortsTargetedListener newShortsListener(ExperimentFlags6 experimentFlags, ShortsHandler shortsHandler,
-			ShortsContext shortsContext, Provider swipeSignalProvider, GuideController guideController, ReloadingEntityStore entityStore) {
+			ShortsContext shortsContext, DependencyProvider swipeSignalProvider, GuideController guideController, ReloadingEntityStore entityStore) {
 		return new ShortsTargetedListener(experimentFlags, shortsHandler, shortsContext, swipeSignalProvider, guideController, entityStore);
 	}
 
@@ -84,8 +84,8 @@ public final class ComponentFactories2 implements Factory {
 	 * the constructor slot at the same position.
 	 */
 	public static final PipPlayerBinder newPivotBarController(AppCompatActivity activity, EventSink2 itemRegistry, Provider hiLogger,
-			ConnectionQualityPresenter qualityPresenter, Navigator navigator, Provider visitorDataProvider, Provider pivotPanelControllerProvider, Provider baseActivityProvider,
-			Provider scheduledTaskProvider, ControlsCallback controlsCallback, Provider modulesManagerProvider, Provider popoverManagerProvider,
+			ConnectionQualityPresenter qualityPresenter, Navigator navigator, DependencyProvider visitorDataProvider, DependencyProvider pivotPanelControllerProvider, DependencyProvider baseActivityProvider,
+			DependencyProvider scheduledTaskProvider, ControlsCallback controlsCallback, DependencyProvider modulesManagerProvider, DependencyProvider popoverManagerProvider,
 			ServiceLocator serviceLocator, ActionHandler3 actionHandler) {
 		return new PipPlayerBinder(activity, itemRegistry, hiLogger, qualityPresenter, navigator, visitorDataProvider, pivotPanelControllerProvider, baseActivityProvider, scheduledTaskProvider, controlsCallback, modulesManagerProvider, popoverManagerProvider, serviceLocator, actionHandler);
 	}
@@ -117,8 +117,8 @@ public final class ComponentFactories2 implements Factory {
 	 */
 	public static final WatchPanel newWatchPanel(androidx.fragment.app.FragmentActivity baseActivity, PaneRouter state, PanelStore panelStore,
 			ShortsContext shortsContext, ExperimentDatabase experimentDatabase, AuthContext authContext, ConfigFlags configFlags,
-			EventReporter eventReporter, Provider miLoggerProvider, PanelFactory panelFactory, PlaybackSettings playbackSettings,
-			ListenerRegistry listenerRegistry, WatchState watchState, WatchStateHolder watchStateHolder, Provider swipeSignalProvider,
+			EventReporter eventReporter, DependencyProvider miLoggerProvider, PanelFactory panelFactory, PlaybackSettings playbackSettings,
+			ListenerRegistry listenerRegistry, WatchState watchState, WatchStateHolder watchStateHolder, DependencyProvider swipeSignalProvider,
 			PanelStateHelper panelStateHelper, Object pivotBarSpec, ExperimentHolder experimentHolder, SessionHelper sessionHelper) {
 		return new WatchPanel(baseActivity, state, panelStore, shortsContext, experimentDatabase, authContext, configFlags,
 				eventReporter, miLoggerProvider, panelFactory, playbackSettings, listenerRegistry, watchState, watchStateHolder,
@@ -130,24 +130,24 @@ public final class ComponentFactories2 implements Factory {
 	 * DependencyProvider parameters are matched by position alone. Any change to the PanelHost
 	 * constructor must be mirrored here in the same order.
 	 */
-	public static final PanelHost newPanelHost(ThreadSafety threadSafety, Provider lensDetectorProvider, WatchKeyHandler keyHandler,
-			DefaultScrollSelectionController defaultScrollSelectionController, Provider mainTaskProvider, ConfigFlags configFlags,
+	public static final PanelHost newPanelHost(ThreadSafety threadSafety, DependencyProvider lensDetectorProvider, WatchKeyHandler keyHandler,
+			DefaultScrollSelectionController defaultScrollSelectionController, DependencyProvider mainTaskProvider, ConfigFlags configFlags,
 			ListenerProvider listenerProvider, WatchPanelController2 watchPanelController, FeatureConfig featureConfig, PipModeController pipModeController,
-			Navigator navigator, Provider miLoggerProvider, WatchSettings watchSettings, WatchState watchState,
-			HostFlags hostFlags, Provider taskProvider, SessionHelper sessionHelper, ExtensionHolder extensionHolder,
+			Navigator navigator, DependencyProvider miLoggerProvider, WatchSettings watchSettings, WatchState watchState,
+			HostFlags hostFlags, DependencyProvider taskProvider, SessionHelper sessionHelper, ExtensionHolder extensionHolder,
 			QualityHolder qualityHolder, HostAppVerifier hostVerifier, SizeHolder sizeHolder, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout,
 			GestureHolder gestureHolder, EventSink2 itemRegistry, RouterProvider routerProvider, PlayableHolder playableHolder,
-			Lazy lazyDependency, UiEventLogger uiEventLogger, ActionQueueHolder actionQueueHolder, TabStateHolder tabStateHolder,
-			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, Lazy lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
-			Provider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
+			LazyDependency lazyDependency, UiEventLogger uiEventLogger, ActionQueueHolder actionQueueHolder, TabStateHolder tabStateHolder,
+			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, LazyDependency lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
+			DependencyProvider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
 			AccountSource accountSource, EventSink2 eventBus, InsetsHelper insetsHelper, Provider eventProvider,
 			MenuStateHolder menuStateHolder, FlowableProcessor demandSubject, Event event,
-			AccessibilityHolder accessibilityHolder, Provider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
-			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, Lazy lazyDependency3,
-			OfflineVideoHelper offlineVideoHelper, Lazy lazyDependency4, Lazy lazyDependency5, Lazy lazyDependency6, Lazy lazyDependency7,
+			AccessibilityHolder accessibilityHolder, DependencyProvider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
+			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, LazyDependency lazyDependency3,
+			OfflineVideoHelper offlineVideoHelper, LazyDependency lazyDependency4, LazyDependency lazyDependency5, LazyDependency lazyDependency6, LazyDependency lazyDependency7,
 			Lazy lazyDependency8, ExperimentFlags6 experimentFlags, StartupState startupState, Optional playlistOptional,
 			Activity2 secondaryActivity, Optional addressOptional, Optional deviceAddressOptional,
-			ContentBinder contentBinder, Provider viewProvider, SchedulerHandle schedulerHandle, ActionHandler3 actionHandler, PaneSelector paneSelector) {
+			ContentBinder contentBinder, DependencyProvider viewProvider, SchedulerHandle schedulerHandle, ActionHandler3 actionHandler, PaneSelector paneSelector) {
 		return new PanelHost(threadSafety, lensDetectorProvider, keyHandler, defaultScrollSelectionController, mainTaskProvider,
 				configFlags, listenerProvider, watchPanelController, featureConfig, pipModeController, navigator, miLoggerProvider, watchSettings, watchState, hostFlags,
 				taskProvider, sessionHelper, extensionHolder, qualityHolder, hostVerifier, sizeHolder, youTubePlayerOverlaysLayout, gestureHolder,
@@ -169,9 +169,9 @@ public final class ComponentFactories2 implements Factory {
 	 */
 	public static final PaneRouter newPaneRouter(ThreadSafety threadSafety, FragmentHolder fragmentHolder, WatchPanelController2 watchPanelController,
 			LayoutState layoutState, Navigator navigator, ClientFlags clientFlags, HostAppVerifier hostVerifier, PaneSoftInputController softInputController,
-			ListenerRegistry listenerRegistry, WatchState watchState, Provider panelProvider, Provider overlayPresenterProvider,
-			Provider bindingProvider, WatchLayoutConfig layoutConfig, ActivityHolder activityHolder, FeatureFlagsDefaults featureDefaults, Holder3 holder,
-			Event event, Provider stateProvider, PanelStateHelper panelStateHelper, ActionHandler3 actionHandler,
+			ListenerRegistry listenerRegistry, WatchState watchState, DependencyProvider panelProvider, DependencyProvider overlayPresenterProvider,
+			DependencyProvider bindingProvider, WatchLayoutConfig layoutConfig, ActivityHolder activityHolder, FeatureFlagsDefaults featureDefaults, Holder3 holder,
+			Event event, DependencyProvider stateProvider, PanelStateHelper panelStateHelper, ActionHandler3 actionHandler,
 			Object componentFactory, PaneSelector paneSelector, Logger logger, ActionHandler3 actionHandler2) {
 		return new PaneRouter(threadSafety, fragmentHolder, watchPanelController, layoutState, navigator, clientFlags, hostVerifier, softInputController,
 				listenerRegistry, watchState, panelProvider, overlayPresenterProvider, bindingProvider, layoutConfig, activityHolder,
@@ -186,11 +186,11 @@ public final class ComponentFactories2 implements Factory {
 	 */
 	public static final OverlayPresenter newOverlayPresenter(ImageLoader imageLoader, AccountHelper accountHelper, AuthContext authContext,
 			KeyRegistry keyRegistry, BadgeStore badgeStore, FragmentHolder fragmentHolder, FeatureConfig featureConfig,
-			ActionHandler3 actionHandler, DisplayController displayController, Provider provider, Logger logger, SessionHelper sessionHelper,
+			ActionHandler3 actionHandler, DisplayController displayController, DependencyProvider provider, Logger logger, SessionHelper sessionHelper,
 			EventSink2 eventBus, ActivityState activityState, Clock2 clockSource, GuideController guideController, Logger secondLogger,
 			SchedulerHandle schedulerHandle, WatchSettings watchSettings, FeatureFlagsDefaults featureDefaults, Event event,
 			CatalogHolder catalogHolder, Object clientInfoBinding, ActivityState secondActivityState, ControlsCallback controlsCallback,
-			ShortsStore shortsStore, Lazy lazyDependency, Lazy lazyDependency2, Lazy lazyDependency3, OverlayState overlayState,
+			ShortsStore shortsStore, LazyDependency lazyDependency, LazyDependency lazyDependency2, LazyDependency lazyDependency3, OverlayState overlayState,
 			ExperimentFlags6 experimentFlags, ActionHandler3 actionHandler2, PipPlayerObserver pipPlayerObserver) {
 		return new OverlayPresenter(imageLoader, accountHelper, authContext, keyRegistry, badgeStore, fragmentHolder, featureConfig,
 				actionHandler, displayController, provider, logger, sessionHelper, eventBus, activityState,
@@ -202,12 +202,12 @@ public final class ComponentFactories2 implements Factory {
 	/**
 	 * first becomes provider, and second becomes provider2.
 	 */
-	public static final ProviderPair newProviderPair(Provider first, Provider second) {
+	public static final ProviderPair newProviderPair(DependencyProvider first, DependencyProvider second) {
 		return new ProviderPair(first, second);
 	}
 
 	public static final WatchLinkController newWatchLinkController(Clock2 clock, PreferenceSource preferenceSource, ServiceLocator serviceLocator,
-			Lazy commentsProvider, LifecycleSource lifecycleSource) {
+			LazyDependency commentsProvider, LifecycleSource lifecycleSource) {
 		return new WatchLinkController(clock, preferenceSource, serviceLocator, commentsProvider, lifecycleSource);
 	}
 
@@ -223,11 +223,11 @@ public final class ComponentFactories2 implements Factory {
 	 * field order: paneRouterProvider comes second and sectionListener sixth.
 	 */
 	public static final WatchKeyHandler newKeyboardHandler(AppCompatActivity activity, Provider paneRouterProvider, Provider panelHostProvider,
-			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener, ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider,
+			DependencyProvider primaryProvider, DependencyProvider viewStateProvider, DependencyProvider sectionListener, ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider,
 			Provider secondaryProvider, WatchPanelController2 watchPanelController, Provider tertiaryProvider, WatchStateTracker config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
-			ScreenController screenController, KeyboardShortcutsController keyboardShortcutsController, Lazy lazyFeature,
-			DisplayController displayController, Lazy lazyExtension) {
+			ScreenController screenController, KeyboardShortcutsController keyboardShortcutsController, LazyDependency lazyFeature,
+			DisplayController displayController, LazyDependency lazyExtension) {
 		return new WatchKeyHandler(activity, paneRouterProvider, panelHostProvider, primaryProvider, viewStateProvider, sectionListener, shortsBuffer, playerFragmentProvider,
 				secondaryProvider, watchPanelController, tertiaryProvider, config, hostVerifier, hostConfig,
 				hostFlags, lifecycleHost, screenController, keyboardShortcutsController, lazyFeature, displayController, lazyExtension);
@@ -239,15 +239,15 @@ public final class ComponentFactories2 implements Factory {
 	 */
 	public static final PanelHostDelegate newPanelHostDelegate(SchedulerHandle schedulerHandle, AppCompatActivity activity,
 			AuthContext authContext, SessionHelper sessionHelper, ConfigFlags configFlags, ClientFlags clientFlags,
-			Provider attestationProvider, Provider fragmentPeerProvider,
+			DependencyProvider attestationProvider, DependencyProvider fragmentPeerProvider,
 			ClientInfoBinding clientInfoBinding, Holder3 holder, PaneRouter state,
-			PanelHost panelHost, WatchKeyHandler keyHandler, GuideController guideController, Provider hostPayloadsProvider,
+			PanelHost panelHost, WatchKeyHandler keyHandler, GuideController guideController, DependencyProvider hostPayloadsProvider,
 			Executor executor, Provider miLoggerProvider, ActionHandler3 actionHandler, EventSink2 itemRegistry,
-			Provider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
-			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver,
+			DependencyProvider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
+			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, DependencyProvider hostPayloadsObserver,
 			DisplayStateHolder displayStateHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 secondaryExperimentFlags, ColdStartTracker coldStartTracker,
 			StartupController2 signalRegistrar, Lazy lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
-			Provider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
+			DependencyProvider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
 			ActionHandler3 actionHandler3) {
 		return new PanelHostDelegate(schedulerHandle, activity, authContext, sessionHelper, configFlags, clientFlags,
 				attestationProvider, fragmentPeerProvider, clientInfoBinding, holder, state, panelHost,
@@ -260,8 +260,8 @@ public final class ComponentFactories2 implements Factory {
 	}
 
 	public static final ShortsTabHandler newShortsTabHandler(ExperimentFlags6 experimentFlags, SchedulerHandle schedulerHandle, Binder2 binder,
-			VideoStateSource videoStateSource, ShortsTargetedListener listener, ShortsHandler shortsHandler, Provider provider,
-			Lazy lazyDependency) {
+			VideoStateSource videoStateSource, ShortsTargetedListener listener, ShortsHandler shortsHandler, DependencyProvider provider,
+			LazyDependency lazyDependency) {
 		return new ShortsTabHandler(experimentFlags, schedulerHandle, binder, videoStateSource, listener, shortsHandler, provider, lazyDependency);
 	}
 
@@ -270,7 +270,7 @@ public final class ComponentFactories2 implements Factory {
 	 * parameter names.
 	 */
 	public static final WatchContext newWatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
-			DisplayController displayController, Provider viewModelProvider, ActivityHolder activityHolder, Logger logger, BoundsHolder boundsHolder,
+			DisplayController displayController, DependencyProvider viewModelProvider, ActivityHolder activityHolder, Logger logger, BoundsHolder boundsHolder,
 			PlayerState playerState, SchedulerHandle schedulerHandle, MultiWindowState featureFlags) {
 		return new WatchContext(activity, hostConfig, settings, displayController, viewModelProvider, activityHolder, logger, boundsHolder,
 				playerState, schedulerHandle, featureFlags);

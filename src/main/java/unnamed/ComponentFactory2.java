@@ -71,7 +71,7 @@ public final class ComponentFactory2 implements Provider {
                 // The casts on create() results are checked at run time. If a binding yields
                 // another type, the case throws ClassCastException when it runs rather than
                 // failing at compile time.
-                return PlayerUiModule.createPlayerUi((Activity) ActivityComponent.getActivity(this.activityGraph).get());
+                return PlayerUiModule.createPlayerUi((Activity) ActivityComponent.getActivity(this.activityGraph).create());
             case 1:
                 // The int literal is autoboxed, so callers receive an Integer; a caller that casts
                 // the result to Integer relies on this staying an int.
@@ -98,17 +98,17 @@ public final class ComponentFactory2 implements Provider {
                 // 3.
                 return PanelModule.createPanel((AppCompatActivity) ActivityComponent.getActivityHost(this.activityGraph).get(), (ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).get(), ((Integer) SessionComponent.getPanelLayoutId(this.sessionGraph).get()).intValue(), (ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).get(), (ConfigValue) SessionComponent.getPanelOffsetConfig(this.sessionGraph).get(), (PanelConfig) SessionComponent.getPanelConfig(this.sessionGraph).get(), ActivityComponent.getHideEngagementPanel(this.activityGraph), ActivityComponent.getAppHandler(this.activityGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (ColorPanelHost) ActivityComponent.getColorPanelHost(this.activityGraph).get(), ActivityComponent.getPanelCallback(this.activityGraph), ActivityComponent.getControlsProvider(this.activityGraph), ActivityComponent.getPanelStateListener(this.activityGraph), ActivityComponent.getHostVerification(this.activityGraph), (ConfigValue) SessionComponent.getPanelPaddingConfig(this.sessionGraph).get(), (WatchLayoutConfig) AppComponent.getWatchLayoutConfig(this.appGraph).get(), (AllSet) ActivityComponent.getAllSet(this.activityGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (LayoutProvider) ActivityComponent.getLayoutProvider(this.activityGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (FragmentHolder) ActivityComponent.getFragmentHolder(this.activityGraph).get(), (VisibilityHolder) ActivityComponent.getVisibilityHolder(this.activityGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6(this.appGraph).get(), (GestureHandler) ActivityComponent.getGestureHandler(this.activityGraph).get());
             case 6:
-                return PlaybackUiFactory.createIdentityView((Activity) ActivityComponent.getActivity(this.activityGraph).get(), ActivityComponent.getIdentityBackfill(this.activityGraph));
+                return PlaybackUiFactory.createIdentityView((Activity) ActivityComponent.getActivity(this.activityGraph).create(), ActivityComponent.getIdentityBackfill(this.activityGraph));
             case 7:
-                return PlaybackUiFactory.createIdentityPanel((ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).get(), ActivityComponent.getIdentityBackfill(this.activityGraph), (ExperimentFlags6) AppComponent.getExperimentFlags6Alt(this.appGraph).get());
+                return PlaybackUiFactory.createIdentityPanel((ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).create(), ActivityComponent.getIdentityBackfill(this.activityGraph), (ExperimentFlags6) AppComponent.getExperimentFlags6Alt(this.appGraph).create());
             case 8:
-                return PlaybackUiFactory.createPanelView((ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).get());
+                return PlaybackUiFactory.createPanelView((ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).create());
             case 9:
                 return SearchFactory.createSearch(SessionComponent.getSearchSource(this.sessionGraph));
             case 10:
-                return SearchFactory.createSearchPanel((ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (EventProvider) ActivityComponent.getActivityEventProvider(this.activityGraph).get());
+                return SearchFactory.createSearchPanel((ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create(), (EventProvider) ActivityComponent.getActivityEventProvider(this.activityGraph).create());
             case 11:
-                return HostFactory.createHost((HostState) SessionComponent.getHostState(this.sessionGraph).get(), SessionComponent.getHostTitle(this.sessionGraph), SessionComponent.getHostSubtitle(this.sessionGraph), SessionComponent.getHostIcon(this.sessionGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
+                return HostFactory.createHost((HostState) SessionComponent.getHostState(this.sessionGraph).create(), SessionComponent.getHostTitle(this.sessionGraph), SessionComponent.getHostSubtitle(this.sessionGraph), SessionComponent.getHostIcon(this.sessionGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).create());
             case 12:
                 return ActionFactory.createAction(SessionComponent.getSessionContext(this.sessionGraph));
             case 13:
@@ -118,7 +118,7 @@ public final class ComponentFactory2 implements Provider {
             case 14:
                 return ActionFactory.createActionBar((IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (SessionHelper) ActivityComponent.getReelSessionHelper(this.activityGraph).get(), (EventSink2) AppComponent.getItemRegistry(this.appGraph).get(), (BrowseLoader) AppComponent.getBrowseLoader(this.appGraph).get(), (AccountInfo) AppComponent.getAccountInfo(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (android.media.AudioManager) ServiceLocator2.getAudioSettings(AppComponent.getExperimentHolder(this.appGraph)).get(), (RequestDispatcher) ActivityComponent.getRequestDispatcher(this.activityGraph).get(), (ViewTracker) ActivityComponent.getViewTracker(this.activityGraph).get(), (RequestRouter) ActivityComponent.getRequestRouter(this.activityGraph).get(), SessionComponent.getAudioAttributes(this.sessionGraph), (SfvAudioItemPlaybackController) ActivityComponent.getSfvAudioController(this.activityGraph).get(), (HistoryUpdater) ActivityComponent.getHistoryUpdater(this.activityGraph).get(), (SessionHelper) ActivityComponent.getAudioSessionHelper(this.activityGraph).get(), (QueueDelegate) ServiceLocator2.getQueueDelegate(AppComponent.getExperimentHolder(this.appGraph)).get());
             case 15:
-                return ActionFactory.createHeaderAction((HeaderAdapter) ActivityComponent.getHeaderAdapter(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
+                return ActionFactory.createHeaderAction((HeaderAdapter) ActivityComponent.getHeaderAdapter(this.activityGraph).create(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).create());
             case 16:
                 return VideoFactory.createVideo(SessionComponent.getVideoSource(this.sessionGraph), SessionComponent.getSessionContext(this.sessionGraph));
             case 17:
@@ -130,14 +130,14 @@ public final class ComponentFactory2 implements Provider {
                 // all three graphs through the public fields. The 0 is passed on unchanged.
                 return new PreviewFactory(this, 0);
             case 20:
-                return new ReelProgressTracker(SessionComponent.getProgressSource(this.sessionGraph), (ConfigValue) ServiceLocator2.getHandlerHolder(AppComponent.getExperimentHolder(this.appGraph)).get(), SessionComponent.getProgressListener(this.sessionGraph), (Handler) AppComponent.getHandler(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (UserStore) AppComponent.getSecondaryUserStore(this.appGraph).get(), SessionComponent.getProgressConfig(this.sessionGraph));
+                return new ReelProgressTracker(SessionComponent.getProgressSource(this.sessionGraph), (ConfigValue) ServiceLocator2.getHandlerHolder(AppComponent.getExperimentHolder(this.appGraph)).create(), SessionComponent.getProgressListener(this.sessionGraph), (Handler) AppComponent.getHandler(this.appGraph).create(), (UserStore) AppComponent.getUserStore(this.appGraph).create(), (UserStore) AppComponent.getSecondaryUserStore(this.appGraph).create(), SessionComponent.getProgressConfig(this.sessionGraph));
             case 21:
                 b = this.sessionGraph;
                 // A new ActionListener is built on every call, so two players built by this case
                 // never share a listener.
                 return PlayerFactory.createPlayer(SessionComponent.getSessionContext(b), (Sticker) SessionComponent.getSticker(b).get(), SessionComponent.getPlayerSource(this.sessionGraph), new ActionListenerBinding(), (ReelStateHolder) SessionComponent.getReelStateHolder(this.sessionGraph).get(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), SessionComponent.getPlayerOptions(this.sessionGraph), (AdapterRegistry) ActivityComponent.getAdapterRegistry(this.activityGraph).get(), (AccountMonitor) ServiceLocator2.getAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).get(), ServiceLocator.getPlaybackHost(ActivityComponent.getServiceLocator(this.activityGraph)), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get());
             case 22:
-                return ControllerFactory.createController(SessionComponent.getSessionContext(this.sessionGraph), (Executor) AppComponent.getExecutor(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (ConfigValue) SessionComponent.getControllerConfig(this.sessionGraph).get(), SessionComponent.getControllerOptions(this.sessionGraph));
+                return ControllerFactory.createController(SessionComponent.getSessionContext(this.sessionGraph), (Executor) AppComponent.getExecutor(this.appGraph).create(), (UserStore) AppComponent.getUserStore(this.appGraph).create(), (ConfigValue) SessionComponent.getControllerConfig(this.sessionGraph).create(), SessionComponent.getControllerOptions(this.sessionGraph));
             case 23:
                 // Takes no input from any graph.
                 return ControllerFactory.createEmptyController();
@@ -146,7 +146,7 @@ public final class ComponentFactory2 implements Provider {
             case 25:
                 return ReelComponentFactory.createReelSource(SessionComponent.getReelSource(this.sessionGraph));
             case 26:
-                return ReelComponentFactory.createReelTheme((Context) ActivityComponent.getActivity(this.activityGraph).get(), SessionComponent.getReelTheme(this.sessionGraph));
+                return ReelComponentFactory.createReelTheme((Context) ActivityComponent.getActivity(this.activityGraph).create(), SessionComponent.getReelTheme(this.sessionGraph));
             case 27:
                 return ReelComponentFactory.createHandlerHelper((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get());
             case 28:
@@ -159,25 +159,25 @@ public final class ComponentFactory2 implements Provider {
                 return reelPageController;
             case 30:
                 {
-                    Context context = (Context) ActivityComponent.getActivity(this.activityGraph).get();
-                    IdentityProvider identity = (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get();
+                    Context context = (Context) ActivityComponent.getActivity(this.activityGraph).create();
+                    IdentityProvider identity = (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).create();
                     // The player config and config value are resolved here but not passed on.
                     ActivityComponent.getPlayerConfig(this.activityGraph);
-                    ConfigValue configValue = (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get();
+                    ConfigValue configValue = (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create();
                     return ReelCommandFactory.createCommandContext(context, identity);
                 }
             case 31:
                 // The same watch presenter provider is cast to QueueFetcher here, to
                 // PlayerControls in case 36 and to WatchPresenter in case 63. Whatever it returns
                 // must pass the cast at each site, or that case throws ClassCastException.
-                return ReelSubcomponents.createQueueView((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).get(), (QueueFetcher) SessionComponent.getWatchPresenter(this.sessionGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), ActivityComponent.getPlayerConfig(this.activityGraph), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get());
+                return ReelSubcomponents.createQueueView((Context) ActivityComponent.getActivity(this.activityGraph).create(), (Handler) AppComponent.getHandler(this.appGraph).create(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).create(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).create(), (QueueFetcher) SessionComponent.getWatchPresenter(this.sessionGraph).create(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).create(), ActivityComponent.getPlayerConfig(this.activityGraph), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create());
             case 32:
                 return ReelSubcomponents.createSessionView(SessionComponent.getSessionContext(this.sessionGraph));
             case 33:
                 // The pending executor provider is cast to Executor here and in cases 69 and 87,
                 // to ScheduledExecutorService in cases 76 and 78, and to ExecutorRef in default.
                 // Its object must pass each of these casts.
-                return ReelCommandFactory.createCommandRunner((AccountMonitor) ServiceLocator2.getSecondaryAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).get(), (BundleWriter) ActivityComponent.getBundleWriter(this.activityGraph).get(), (DeviceInfo) AppComponent.getDeviceInfo(this.appGraph).get(), (Executor) AppComponent.getPendingExecutor(this.appGraph).get(), (PrefetchController) AppComponent.getPrefetchController(this.appGraph).get());
+                return ReelCommandFactory.createCommandRunner((AccountMonitor) ServiceLocator2.getSecondaryAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).create(), (BundleWriter) ActivityComponent.getBundleWriter(this.activityGraph).create(), (DeviceInfo) AppComponent.getDeviceInfo(this.appGraph).create(), (Executor) AppComponent.getPendingExecutor(this.appGraph).create(), (PrefetchController) AppComponent.getPrefetchController(this.appGraph).create());
             case 34:
                 a = this.activityGraph;
                 b = this.sessionGraph;
@@ -187,9 +187,9 @@ public final class ComponentFactory2 implements Provider {
                 // nulls.
                 return new BrowseController(ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), ActivityComponent.getIdentity(a), SessionComponent.getOverlayLayer(b), SessionComponent.getVerificationSource(b), AppComponent.getExperimentFlags6Second(this.appGraph), (char[]) null, (char[]) null);
             case 35:
-                return ReelSubcomponents.createWatchView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
+                return ReelSubcomponents.createWatchView(ProviderUtils.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).create());
             case 36:
-                return ReelCommandFactory.createPlayerCommand((PlayerControls) SessionComponent.getWatchPresenter(this.sessionGraph).get());
+                return ReelCommandFactory.createPlayerCommand((PlayerControls) SessionComponent.getWatchPresenter(this.sessionGraph).create());
             case 37:
                 c = this.appGraph;
                 // Every argument is a provider, so nothing from the graphs is built when this case
@@ -205,7 +205,7 @@ public final class ComponentFactory2 implements Provider {
             case 39:
                 return new ReelGestureTracker((Context) ActivityComponent.getActivity(this.activityGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get(), (AccountModule) AppComponent.getAccountModule(this.appGraph).get());
             case 40:
-                return ReelCommandFactory.createQueueCommand((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (ReelScrubberController) ServiceLocator.getReelScrubberController(ActivityComponent.getServiceLocator(this.activityGraph)).get());
+                return ReelCommandFactory.createQueueCommand((Context) ActivityComponent.getActivity(this.activityGraph).create(), (Handler) AppComponent.getHandler(this.appGraph).create(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).create(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).create(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).create(), (ReelScrubberController) ServiceLocator.getReelScrubberController(ActivityComponent.getServiceLocator(this.activityGraph)).create());
             case 41:
                 return ReelCommandFactory.createRequestCommand((RequestHandler) AppComponent.getRequestHandler(this.appGraph).get(), (PlaybackCoordinator) AppComponent.getPlaybackCoordinator(this.appGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (ExperimentFlags6) AppComponent.getReelExperimentFlags(this.appGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6Second(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get());
             case 42:
@@ -216,7 +216,7 @@ public final class ComponentFactory2 implements Provider {
                 // constructor parameter.
                 return new ServiceBundle2(ServiceLocator.getOfflineSource(ActivityComponent.getServiceLocator(a)), ServiceLocator.getOfflineState(ActivityComponent.getServiceLocator(a)), SessionComponent.getQueueItemStore(b), AppComponent.getRequestHandler(c), ActivityComponent.getAnalytics(a), SessionComponent.getBundleSource(b), ActivityComponent.getIdentity(a), ActivityComponent.getTabGroup(a), SessionComponent.getBundleState(b), SessionComponent.getBundleEvents(b), AppComponent.getAccountModule(c), ActivityComponent.getMediaViewer(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), SessionComponent.getConfigValue(b), AppComponent.getExperimentFlags6Second(c), AppComponent.getReelExperimentFlags(c), AppComponent.getAppStateStore(c), ActivityComponent.getQueueController(a), ServiceLocator.getOfflineEvents(ActivityComponent.getServiceLocator(a)), AppComponent.getDataTracker(c), ActivityComponent.getHouseAds(a), ServiceLocator2.getOfflineAvailability(AppComponent.getExperimentHolder(c)), AppComponent.getListState(c), ServiceLocator2.getOfflineFlags(AppComponent.getExperimentHolder(c)), null);
             case 43:
-                return PlayerUiModule.createAccountUi((MediaAccount) SessionComponent.getMediaAccount(this.sessionGraph).get());
+                return PlayerUiModule.createAccountUi((MediaAccount) SessionComponent.getMediaAccount(this.sessionGraph).create());
             case 44:
                 return PlayerUiModule.createAccountPanel((Activity) ActivityComponent.getActivity(this.activityGraph).get(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).get(), (AccountRegistry) AppComponent.getAccountRegistry(this.appGraph).get(), AppComponent.getAccountList(this.appGraph), (AccountInfo) AppComponent.getAccountInfo(this.appGraph).get(), (EventSink2) AppComponent.getItemRegistry(this.appGraph).get(), (NetworkMonitor) AppComponent.getNetworkMonitor3(this.appGraph).get(), (SessionEvents) AppComponent.getSessionEvents(this.appGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (Executor) AppComponent.getExecutor(this.appGraph).get());
             case 45:
@@ -237,13 +237,13 @@ public final class ComponentFactory2 implements Provider {
             case 49:
                 // Case 49 takes the primary Delegate from the session graph and case 59 the
                 // secondary one. Both are cast to Delegate, so those providers must return one.
-                return ReelCommandFactory.createPrimaryDelegateCommand((Delegate) SessionComponent.getPrimaryDelegate(this.sessionGraph).get());
+                return ReelCommandFactory.createPrimaryDelegateCommand((Delegate) SessionComponent.getPrimaryDelegate(this.sessionGraph).create());
             case 50:
                 // Cases 50, 52, 56, 57, 60 and 74 each build a new Delegate from this same factory
                 // instance, with its fixed index and graphs.
                 return new Delegate(this);
             case 51:
-                return ReelCommandFactory.createWatchCommand((WatchRequester) AppComponent.getWatchRequester(this.appGraph).get(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).get(), (DeviceInfo) AppComponent.getDeviceInfo(this.appGraph).get());
+                return ReelCommandFactory.createWatchCommand((WatchRequester) AppComponent.getWatchRequester(this.appGraph).create(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).create(), (DeviceInfo) AppComponent.getDeviceInfo(this.appGraph).create());
             case 52:
                 return new Delegate(this);
             case 53:
@@ -264,7 +264,7 @@ public final class ComponentFactory2 implements Provider {
             case 58:
                 return new ImplWrapper(SessionComponent.getWrapperSource(this.sessionGraph), (char[]) null);
             case 59:
-                return ReelCommandFactory.createSecondaryDelegateCommand((Delegate) SessionComponent.getSecondaryDelegate(this.sessionGraph).get());
+                return ReelCommandFactory.createSecondaryDelegateCommand((Delegate) SessionComponent.getSecondaryDelegate(this.sessionGraph).create());
             case 60:
                 return new Delegate(this);
             case 61:
@@ -273,7 +273,7 @@ public final class ComponentFactory2 implements Provider {
                 // Takes no input from any graph.
                 return new SettingsUtil();
             case 63:
-                return ReelSubcomponents.createPresenterView((WatchPresenter) SessionComponent.getWatchPresenter(this.sessionGraph).get());
+                return ReelSubcomponents.createPresenterView((WatchPresenter) SessionComponent.getWatchPresenter(this.sessionGraph).create());
             case 64:
                 return ReelSubcomponents.createScheduledView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutorService) AppComponent.getScheduledExecutor(this.appGraph).get());
             case 65:
@@ -286,7 +286,7 @@ public final class ComponentFactory2 implements Provider {
             case 68:
                 return ReelSubcomponents.createFooterView(SessionComponent.getSessionContext(this.sessionGraph));
             case 69:
-                return ReelSubcomponents.createContentView((ContentCache) SessionComponent.getContentCache(this.sessionGraph).get(), (ContentTracker) ServiceLocator2.getContentTracker(AppComponent.getExperimentHolder(this.appGraph)).get(), (ContentValidator) AppComponent.getContentValidator(this.appGraph).get(), ServiceLocator.getCachePolicy(ActivityComponent.getServiceLocator(this.activityGraph)), (Executor) AppComponent.getPendingExecutor(this.appGraph).get(), (Executor) AppComponent.getExecutor(this.appGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (ContentQueue) AppComponent.getContentQueue(this.appGraph).get());
+                return ReelSubcomponents.createContentView((ContentCache) SessionComponent.getContentCache(this.sessionGraph).create(), (ContentTracker) ServiceLocator2.getContentTracker(AppComponent.getExperimentHolder(this.appGraph)).create(), (ContentValidator) AppComponent.getContentValidator(this.appGraph).create(), ServiceLocator.getCachePolicy(ActivityComponent.getServiceLocator(this.activityGraph)), (Executor) AppComponent.getPendingExecutor(this.appGraph).create(), (Executor) AppComponent.getExecutor(this.appGraph).create(), (AppComponent2) AppComponent.getWrapper(this.appGraph).create(), (ContentQueue) AppComponent.getContentQueue(this.appGraph).create());
             case 70:
                 return new QueueAnalytics((AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ConfigValue) ActivityComponent.getQueueConfig(this.activityGraph).get());
             case 71:
@@ -298,26 +298,26 @@ public final class ComponentFactory2 implements Provider {
             case 74:
                 return new Delegate(this);
             case 75:
-                return ShortsPlayerModule.createShortsPlayer(ServiceLocator2.getShortsConfig(AppComponent.getExperimentHolder(this.appGraph)), (ResourceFetcher) ActivityComponent.getResourceFetcher(this.activityGraph).get(), (ResourceFetcher) ActivityComponent.getSecondaryResourceFetcher(this.activityGraph).get(), (ContentGate) ActivityComponent.getContentGate(this.activityGraph).get(), (Optional) ActivityComponent.getOptionalHandler(this.activityGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get());
+                return ShortsPlayerModule.createShortsPlayer(ServiceLocator2.getShortsConfig(AppComponent.getExperimentHolder(this.appGraph)), (ResourceFetcher) ActivityComponent.getResourceFetcher(this.activityGraph).create(), (ResourceFetcher) ActivityComponent.getSecondaryResourceFetcher(this.activityGraph).create(), (ContentGate) ActivityComponent.getContentGate(this.activityGraph).create(), (Optional) ActivityComponent.getOptionalHandler(this.activityGraph).create(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).create());
             case 76:
-                return ReelSubcomponents.createRequestView((RequestHandler) AppComponent.getRequestHandler(this.appGraph).get(), (Executor) AppComponent.getExecutor(this.appGraph).get(), (ScheduledExecutorService) AppComponent.getPendingExecutor(this.appGraph).get(), ServiceLocator.getRequestPolicy(ActivityComponent.getServiceLocator(this.activityGraph)), (ContentRouter) AppComponent.getAppContentRouter(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (LoggerFactory) AppComponent.getLoggerFactory(this.appGraph).get());
+                return ReelSubcomponents.createRequestView((RequestHandler) AppComponent.getRequestHandler(this.appGraph).create(), (Executor) AppComponent.getExecutor(this.appGraph).create(), (ScheduledExecutorService) AppComponent.getPendingExecutor(this.appGraph).create(), ServiceLocator.getRequestPolicy(ActivityComponent.getServiceLocator(this.activityGraph)), (ContentRouter) AppComponent.getAppContentRouter(this.appGraph).create(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).create(), (LoggerFactory) AppComponent.getLoggerFactory(this.appGraph).create());
             case 77:
                 a = this.activityGraph;
                 // The first three arguments are resolved to instances, and the rest are passed as
                 // providers. The secondary resource fetcher is a provider here but is resolved
                 // with create() in cases 75 and 82.
-                return new ServiceBinder((PackageManager) ServiceLocator2.getPackageManager(AppComponent.getExperimentHolder(this.appGraph)).get(), (DeviceInfo) AppComponent.getSecondaryDeviceInfo(this.appGraph).get(), (FeatureLoader) ActivityComponent.getFeatureLoader(this.activityGraph).get(), ActivityComponent.getSecondaryResourceFetcher(a), ServiceLocator.getBinderState(ActivityComponent.getServiceLocator(a)), AppComponent.getVerificationState(this.appGraph));
+                return new ServiceBinder((PackageManager) ServiceLocator2.getPackageManager(AppComponent.getExperimentHolder(this.appGraph)).create(), (DeviceInfo) AppComponent.getSecondaryDeviceInfo(this.appGraph).create(), (FeatureLoader) ActivityComponent.getFeatureLoader(this.activityGraph).create(), ActivityComponent.getSecondaryResourceFetcher(a), ServiceLocator.getBinderState(ActivityComponent.getServiceLocator(a)), AppComponent.getVerificationState(this.appGraph));
             case 78:
-                return ProcessingModule2.createActivityProcessor((Activity) ActivityComponent.getActivity(this.activityGraph).get(), (SessionHelper) ActivityComponent.getMenuSessionHelper(this.activityGraph).get(), (ScheduledExecutorService) AppComponent.getPendingExecutor(this.appGraph).get(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).get(), (SignInHelper) AppComponent.getSignInHelper(this.appGraph).get());
+                return ProcessingModule2.createActivityProcessor((Activity) ActivityComponent.getActivity(this.activityGraph).create(), (SessionHelper) ActivityComponent.getMenuSessionHelper(this.activityGraph).create(), (ScheduledExecutorService) AppComponent.getPendingExecutor(this.appGraph).create(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).create(), (SignInHelper) AppComponent.getSignInHelper(this.appGraph).create());
             case 79:
                 return new OnboardingController((Activity) ActivityComponent.getActivity(this.activityGraph).get(), (PanelHost) ActivityComponent.getPanelHost(this.activityGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (SessionHelper) ActivityComponent.getOnboardingSessionHelper(this.activityGraph).get(), (SessionHelper) ActivityComponent.getMenuSessionHelper(this.activityGraph).get());
             case 80:
                 a = this.activityGraph;
-                return new PlayerCollapsedStateMonitor(ActivityComponent.getJumpListener(a), (CreatorEndscreenOverlayPresenter) ActivityComponent.getCreatorEndscreenOverlayPresenter(a).get(), (ContentDisplay) ActivityComponent.getContentDisplay(this.activityGraph).get(), (ContentRouter) ActivityComponent.getContentRouter(this.activityGraph).get());
+                return new PlayerCollapsedStateMonitor(ActivityComponent.getJumpListener(a), (CreatorEndscreenOverlayPresenter) ActivityComponent.getCreatorEndscreenOverlayPresenter(a).create(), (ContentDisplay) ActivityComponent.getContentDisplay(this.activityGraph).create(), (ContentRouter) ActivityComponent.getContentRouter(this.activityGraph).create());
             case 81:
-                return new JumpHandler((GestureHandler) ActivityComponent.getGestureHandler(this.activityGraph).get(), (ContentWatcher) AppComponent.getContentWatcher(this.appGraph).get(), 0);
+                return new JumpHandler((GestureHandler) ActivityComponent.getGestureHandler(this.activityGraph).create(), (ContentWatcher) AppComponent.getContentWatcher(this.appGraph).create(), 0);
             case 82:
-                return new EventSaver((ResourceFetcher) ActivityComponent.getSecondaryResourceFetcher(this.activityGraph).get());
+                return new EventSaver((ResourceFetcher) ActivityComponent.getSecondaryResourceFetcher(this.activityGraph).create());
             case 83:
                 // Cases 83 and 85 pass the same three providers and differ only in the number of
                 // trailing nulls, two here and three there, which selects different
@@ -338,7 +338,7 @@ public final class ComponentFactory2 implements Provider {
                 // resolved and cast to Executor.
                 return new TaskScheduler2Binding(SessionComponent.getSchedulerSource(b), (Executor) AppComponent.getPendingExecutor(this.appGraph).get());
             case 88:
-                return TabModule.createTab((Activity) ActivityComponent.getActivity(this.activityGraph).get(), ServiceLocator.getTabState(ActivityComponent.getServiceLocator(this.activityGraph)));
+                return TabModule.createTab((Activity) ActivityComponent.getActivity(this.activityGraph).create(), ServiceLocator.getTabState(ActivityComponent.getServiceLocator(this.activityGraph)));
             case 89:
                 return TrimFactory.createTrimEditor((AdapterRegistry) SessionComponent.getPrimaryAdapterRegistry(this.sessionGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (WatchLayoutConfig) ActivityComponent.getActivityWatchLayoutConfig(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get());
             case 90:
@@ -348,13 +348,13 @@ public final class ComponentFactory2 implements Provider {
             case 92:
                 return TrimFactory.createSecondaryTrimEditor((AdapterRegistry) SessionComponent.getSecondaryAdapterRegistry(this.sessionGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (WatchLayoutConfig) ActivityComponent.getActivityWatchLayoutConfig(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get());
             case 93:
-                return new ViewPreloader((Context) ActivityComponent.getActivity(this.activityGraph).get());
+                return new ViewPreloader((Context) ActivityComponent.getActivity(this.activityGraph).create());
             case 94:
                 return new AppServiceHolderBinding(ActivityComponent.getActivity(this.activityGraph), ServiceLocator2.getServiceConfig(AppComponent.getExperimentHolder(this.appGraph)), (byte[]) null, (byte[]) null, (byte[]) null);
             case 95:
-                return ReelFactories.createReelFeed(SessionComponent.getSessionContext(this.sessionGraph), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (BatchQueue) AppComponent.getBatchQueue(this.appGraph).get());
+                return ReelFactories.createReelFeed(SessionComponent.getSessionContext(this.sessionGraph), (ActionCallback) AppComponent.getActionCallback(this.appGraph).create(), (BatchQueue) AppComponent.getBatchQueue(this.appGraph).create());
             case 96:
-                return ReelProviders.createReelProvider(SessionComponent.getSessionContext(this.sessionGraph), (ScreenVisibility) AppComponent.getAccountResolver(this.appGraph).get(), (RequestHandler) AppComponent.getRequestHandler(this.appGraph).get(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).get(), (FeedInserter) ServiceLocator2.getFeedInserter(AppComponent.getExperimentHolder(this.appGraph)).get(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get());
+                return ReelProviders.createReelProvider(SessionComponent.getSessionContext(this.sessionGraph), (ScreenVisibility) AppComponent.getAccountResolver(this.appGraph).create(), (RequestHandler) AppComponent.getRequestHandler(this.appGraph).create(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).create(), (FeedInserter) ServiceLocator2.getFeedInserter(AppComponent.getExperimentHolder(this.appGraph)).create(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).create());
             default:
                 // Assigned before use, like the other aliases.
                 b = this.sessionGraph;

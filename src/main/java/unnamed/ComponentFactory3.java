@@ -114,20 +114,20 @@ public final class ComponentFactory3 implements Provider {
                 // The mapper provider itself is passed, not its result, so the host decides when
                 // to create the mapper.
                 case 1500: return (Object) new ContextualWidgetHost(
-                    ((Context) component.contextProvider.get()), 
-                    (AccountService) component.accountProvider.get(), 
+                    ((Context) component.contextProvider.create()),
+                    (AccountService) component.accountProvider.create(),
                     component.protoMapperProvider
                 );
                 // For ids 1500 to 1513, every call builds a new object, and nothing is cached in
                 // this class.
                 case 1501: return (Object) new DefaultWidgetHost();
                 case 1502: return (Object) new WidgetBindingHost(
-                    ((Context) component.contextProvider.get()), 
+                    ((Context) component.contextProvider.create()),
                     component.wrapperProvider, 
-                    (ActionHandler3) component.flagsProvider.get()
+                    (ActionHandler3) component.flagsProvider.create()
                 );
                 case 1503: return (Object) new WidgetRegistry(
-                    ((Context) component.contextProvider.get())
+                    ((Context) component.contextProvider.create())
                 );
                 case 1504: return (Object) new StateHolderHost(
                     component.protoMapperProvider
@@ -135,88 +135,88 @@ public final class ComponentFactory3 implements Provider {
                 // The protoMapper result is cast to ActivityHolder here, while 1500 and 1504
                 // receive the provider uncreated.
                 case 1505: return (Object) new DownloadManager2(
-                    ((Context) component.contextProvider.get()), 
-                    (ActivityHolder) component.protoMapperProvider.get(), 
-                    DownloadSettingsUtil.wrap(((DownloadSettings) component.downloadSettingsProvider.get())), 
-                    (OfflineVideoHelper) component.offlineVideoProvider.get(), 
-                    (Executor) component.executorServiceProvider.get()
+                    ((Context) component.contextProvider.create()),
+                    (ActivityHolder) component.protoMapperProvider.create(),
+                    DownloadSettingsUtil.wrap(((DownloadSettings) component.downloadSettingsProvider.create())),
+                    (OfflineVideoHelper) component.offlineVideoProvider.create(),
+                    (Executor) component.executorServiceProvider.create()
                 );
                 // Both flag providers yield ActionHandler3, so swapping them still compiles; keep
                 // the argument order matching the constructor.
                 case 1506: return (Object) new SearchController(
-                    (ActionRouter) component.actionRouterProvider.get(), 
-                    (BrowseController) component.browseControllerProvider.get(), 
+                    (ActionRouter) component.actionRouterProvider.create(),
+                    (BrowseController) component.browseControllerProvider.create(),
                     (ImplWrapper) component.activityFragmentProvider.get(), 
-                    (ResultAggregator) component.aggregatorProvider.get(), 
-                    (ActionHandler3) component.experimentFlagsProvider.get(), 
-                    (ViewModelFactory) component.viewModelFactoryProvider.get(), 
-                    (Executor) component.executorServiceProvider.get(), 
-                    (SearchConfig) component.searchConfigProvider.get(), 
+                    (ResultAggregator) component.aggregatorProvider.create(),
+                    (ActionHandler3) component.experimentFlagsProvider.create(),
+                    (ViewModelFactory) component.viewModelFactoryProvider.create(),
+                    (Executor) component.executorServiceProvider.create(),
+                    (SearchConfig) component.searchConfigProvider.create(),
                     Objects.requireNonNull(SearchDefaults.instance()), 
                     (Clock2) component.clockProvider.get(), 
-                    (EventSink2) component.eventSinkProvider.get(), 
-                    (CacheSetting) component.sessionStateProvider.get(), 
-                    (ActionHandler3) component.experimentFlagsProvider2.get(), 
-                    (DeviceInfo) component.deviceInfoProvider.get(), 
-                    (StorageAccess) component.storageAccessProvider.get()
+                    (EventSink2) component.eventSinkProvider.create(),
+                    (CacheSetting) component.sessionStateProvider.create(),
+                    (ActionHandler3) component.experimentFlagsProvider2.create(),
+                    (DeviceInfo) component.deviceInfoProvider.create(),
+                    (StorageAccess) component.storageAccessProvider.create()
                 );
                 case 1507: return (Object) new ActionRouterBinding(
-                    (RequestQueue) component.requestQueueProvider.get(), 
+                    (RequestQueue) component.requestQueueProvider.create(),
                     (SessionHelper) component.syncWorkerSetProvider.get(), 
-                    (RequestScheduler) component.requestSchedulerProvider.get(), 
+                    (RequestScheduler) component.requestSchedulerProvider.create(),
                     (NetworkFlags) component.resourceLookupProvider.get(), 
-                    (AppComponent2) component.httpClientProvider.get(), 
-                    (ActionHandler3) component.experimentFlagsProvider.get()
+                    (AppComponent2) component.httpClientProvider.create(),
+                    (ActionHandler3) component.experimentFlagsProvider.create()
                 );
                 case 1508: return (Object) new BrowseController(
-                    (AccountSource) component.accountSourceProvider.get(), 
-                    (ResultAggregator) component.aggregatorProvider.get(), 
-                    (StorageAccess) component.storageAccessProvider.get(), 
-                    (DeviceInfo) component.deviceInfoProvider.get(), 
-                    (Executor) component.executorServiceProvider.get(), 
+                    (AccountSource) component.accountSourceProvider.create(),
+                    (ResultAggregator) component.aggregatorProvider.create(),
+                    (StorageAccess) component.storageAccessProvider.create(),
+                    (DeviceInfo) component.deviceInfoProvider.create(),
+                    (Executor) component.executorServiceProvider.create(),
                     component.createBrowseOptions()
                 );
                 case 1509: return (Object) new RetryPolicyBinding(
-                    (AccountService) component.accountProvider.get(), 
+                    (AccountService) component.accountProvider.create(),
                     11
                 );
                 // The cast gives the null a type so the int[] constructor is chosen.
                 case 1510: return (Object) new ImplWrapper((int[]) null);
                 case 1511: return (Object) new ActionHandler3Binding(
-                    (AppComponent2) component.httpClientProvider.get(), 
-                    (AccountService) component.accountProvider.get()
+                    (AppComponent2) component.httpClientProvider.create(),
+                    (AccountService) component.accountProvider.create()
                 );
                 case 1512: return (Object) new PlaybackSessionManager(
                     (Clock2) component.clockProvider.get(), 
-                    (Executor) component.executorServiceProvider.get(), 
-                    (Handler) component.handlerProvider.get(), 
-                    (SecureRandom) component.secureRandomProvider.get(), 
-                    (EventDispatcher2) component.eventDispatcherProvider.get(), 
-                    (String) component.stringProvider.get(), 
-                    (PlaybackConfig) component.playbackConfigProvider.get(), 
-                    (SessionListener) component.sessionListenerProvider.get(), 
-                    (Binder2) component.playerStateProvider.get()
+                    (Executor) component.executorServiceProvider.create(),
+                    (Handler) component.handlerProvider.create(),
+                    (SecureRandom) component.secureRandomProvider.create(),
+                    (EventDispatcher2) component.eventDispatcherProvider.create(),
+                    (String) component.stringProvider.create(),
+                    (PlaybackConfig) component.playbackConfigProvider.create(),
+                    (SessionListener) component.sessionListenerProvider.create(),
+                    (Binder2) component.playerStateProvider.create()
                 );
                 // This mirrors 1507's first three arguments, but takes networkFlagsProvider and
                 // actionHandlerProvider in the last two places.
                 case 1513: return (Object) new EventDispatcher2Binding(
-                    (RequestQueue) component.requestQueueProvider.get(), 
+                    (RequestQueue) component.requestQueueProvider.create(),
                     (SessionHelper) component.syncWorkerSetProvider.get(), 
-                    (RequestScheduler) component.requestSchedulerProvider.get(), 
+                    (RequestScheduler) component.requestSchedulerProvider.create(),
                     (NetworkFlags) component.networkFlagsProvider.get(), 
-                    (ActionHandler3) component.actionHandlerProvider.get()
+                    (ActionHandler3) component.actionHandlerProvider.create()
                 );
                 case 1514: return (Object) PlaybackModule.provideService(
-                    (Context) component.contextProvider.get(), 
+                    (Context) component.contextProvider.create(),
                     DoubleCheck.lazy(component.lazyDependencyProvider), 
                     component.createPlaybackOptions()
                 );
                 case 1515: return (Object) ObserverHelper.fromConfig(
-                    (ConfigReader) component.configReaderProvider.get()
+                    (ConfigReader) component.configReaderProvider.create()
                 );
                 case 1516: return (Object) PlaybackModule.provideTrackingClient(
-                    (TrackingService) component.trackingServiceProvider.get(), 
-                    (PlaybackConfig) component.playbackConfigProvider.get()
+                    (TrackingService) component.trackingServiceProvider.create(),
+                    (PlaybackConfig) component.playbackConfigProvider.create()
                 );
                 // Ids 1517 to 1599, and any id from 1600 up, reach this point and fail with the id
                 // as the message.
@@ -267,7 +267,7 @@ public final class ComponentFactory3 implements Provider {
                 {
                     Executor executor = (Executor) this.component.executorProvider.get();
                     Executor secondaryExecutor = (Executor) this.component.executorServiceProvider.get();
-                    Provider listenerSet = this.component.listenerSetProvider;
+                    BindingProvider listenerSet = this.component.listenerSetProvider;
                     // Both executors are resolved unconditionally, so the secondary executor is
                     // built even when its flag is off. The listener set's get() only runs when
                     // USE_LISTENER_SET is enabled. When it is disabled the set is never built and
@@ -507,7 +507,7 @@ public final class ComponentFactory3 implements Provider {
                     // and once as a plain Executor. Both casts must succeed on the object that
                     // provider returns. eventStore is also passed in two argument positions.
                     Executor executor = (Executor) this.component.executorServiceProvider.get();
-                    Provider eventStore = this.component.eventStoreProvider;
+                    BindingProvider eventStore = this.component.eventStoreProvider;
                     // The callback executor is resolved and dropped so it is built before the
                     // event store. It is not passed to createEventStore.
                     this.component.callbackExecutorProvider.get();
@@ -955,7 +955,7 @@ public final class ComponentFactory3 implements Provider {
         return PlayerSetup.create((VideoSettings) component.videoSettingsProvider.get(), (NetworkClient) component.networkClientProvider.get(), (EventLogger) component.eventLoggerProvider.get());
 
       case 102:
-        return new VideoSettings((Context) component.contextProvider.get(), (SharedPreferences) component.prefsProvider.get(), component.statusReceiversProvider, DoubleCheck.lazy(component.settingsProvider), component.settingsSetProvider, component.playerConfigProvider, component.settingsListenersProvider, (EventLogger) component.eventLoggerProvider.get());
+        return new VideoSettings((Context) component.contextProvider.get(), (SharedPreferences) component.prefsProvider.get(), component.statusReceiversProvider, LazyProviders.lazy(component.settingsProvider), component.settingsSetProvider, component.playerConfigProvider, component.settingsListenersProvider, (EventLogger) component.eventLoggerProvider.get());
 
       case 103:
         {
@@ -1598,24 +1598,24 @@ public final class ComponentFactory3 implements Provider {
         if (bindingId == 200) {
             // The cast throws ClassCastException if the provider yields something other than a
             // Context. Every cast on a get() result below behaves the same way.
-            return new ContextHelper((Context) AppComponent.contextProvider(this.component).get());
+            return new ContextHelper((Context) AppComponent.contextProvider(this.component).a());
         } else if (bindingId == 201) {
             // The data-store backend goes in as its provider, not as a value, so nothing is
             // fetched from it here and fetching is left to the receiver. The same holds for every
-            // argument below that is a provider rather than the result of get() on one.
-            Provider storeBackendProvider = AppComponent.dataStoreBackendProvider(this.component);
-            RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).get();
+            // argument below that is a provider rather than the result of a() on one.
+            avib storeBackendProvider = AppComponent.dataStoreBackendProvider(this.component);
+            RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).a();
             return new DataStoreManager(storeBackendProvider, AppComponent.storeHandlers());
         } else if (bindingId == 202) {
             // The SecureRandom is resolved here and handed over as a value, whereas binding 282
             // receives the provider itself.
-            return new RandomSource((SecureRandom) AppComponent.secureRandomProvider(this.component).get());
+            return new RandomSource((SecureRandom) AppComponent.secureRandomProvider(this.component).a());
         } else if (bindingId == 203) {
-            return LooperModule.handlerFor((Looper) AppComponent.looperProvider(this.component).get());
+            return LooperModule.handlerFor((Looper) AppComponent.looperProvider(this.component).a());
         } else if (bindingId == 204) {
-            return ThreadingModule.newExecutor((ThreadFactory) AppComponent.threadFactoryProvider(this.component).get());
+            return ThreadingModule.newExecutor((ThreadFactory) AppComponent.threadFactoryProvider(this.component).a());
         } else if (bindingId == 205) {
-            return RandomModule.provideRandom((RandomSource) AppComponent.sharedRandomSourceProvider(this.component).get());
+            return RandomModule.provideRandom((RandomSource) AppComponent.sharedRandomSourceProvider(this.component).a());
         } else if (bindingId == 207) {
             // settingsControllerProvider goes in unresolved while the other dependencies are
             // resolved first. Java evaluates arguments left to right, so the get() calls run in the
@@ -1629,7 +1629,7 @@ public final class ComponentFactory3 implements Provider {
             // Optional.of rejects null, so a null from featureEnabledProvider throws
             // NullPointerException here and never reaches provideOptionalFeature. The third
             // argument is always empty for this binding.
-            return CoreModule.provideOptionalFeature(AppComponent.optionalFeature(this.component), Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), Optional.empty());
+            return CoreModule.provideOptionalFeature(AppComponent.optionalFeature(this.component), Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).a()), Optional.empty());
         } else if (bindingId == 209) {
             return ServicesModule.provideContextServices((Context) AppComponent.contextProvider(this.component).get(), AppComponent.serviceRegistry(this.component), AppComponent.serviceHost(this.component), AppComponent.serviceExtensions(this.component), AppComponent.serviceListeners(this.component), AppComponent.serviceInterceptors(this.component), (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).get(), (Observable) AppComponent.primaryFlagProvider(this.component).get(), (Observable) AppComponent.secondaryFlagProvider(this.component).get());
         } else if (bindingId == 210) {
@@ -1637,7 +1637,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 211) {
             return CoreModule.provideEndpoint(AppComponent.endpointSettings(this.component));
         } else if (bindingId == 212) {
-            return CoreModule.provideConnectivityState((Context) AppComponent.contextProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
+            return CoreModule.provideConnectivityState((Context) AppComponent.contextProvider(this.component).a(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).a());
         } else if (bindingId == 213) {
             return UploadModule.provideUploadListener(com.google.common.base.Optional.of((UploadListener) AppComponent.uploadListenerProvider(this.component).get()));
         } else if (bindingId == 214) {
@@ -1647,14 +1647,14 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 216) {
             return UploadModule.provideUploadLimits();
         } else if (bindingId == 217) {
-            return ApplicationModule.provideErrorHandler(AppComponent.errorHandlers(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get());
+            return ApplicationModule.provideErrorHandler(AppComponent.errorHandlers(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).a());
         } else if (bindingId == 218) {
-            return ApplicationModule.provideCrashSink((CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
+            return ApplicationModule.provideCrashSink((CrashHandler) AppComponent.crashHandlerProvider(this.component).a());
         } else if (bindingId == 219) {
             return CrashReportingModule.provideCrashReporter((DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportConfigProvider(this.component), AppComponent.backgroundExecutorProvider(this.component), AppComponent.crashStorage(this.component), (Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 220) {
             // The second argument is always empty for this binding.
-            return PackageModule.provideVersionInfo((PackageInfo) AppComponent.packageInfoProvider(this.component).get(), Optional.empty());
+            return PackageModule.provideVersionInfo((PackageInfo) AppComponent.packageInfoProvider(this.component).a(), Optional.empty());
         } else if (bindingId == 221) {
             return ServiceUtils.getSystemServices((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 222) {
@@ -1662,13 +1662,13 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 223) {
             return ApplicationModule.provideReportPipeline(AppComponent.reportQueueProvider(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), AppComponent.reportUploader(this.component), (ReportSender) AppComponent.reportSenderProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get(), (ReportConfig) AppComponent.reportConfigProvider(this.component).get(), (ReportFilter) AppComponent.reportFilterProvider(this.component).get(), (CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
         } else if (bindingId == 224) {
-            return ApplicationModule.provideStartupReporter((StartupTracker) AppComponent.startupTrackerProvider(this.component).get(), AppComponent.startupListeners(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get());
+            return ApplicationModule.provideStartupReporter((StartupTracker) AppComponent.startupTrackerProvider(this.component).a(), AppComponent.startupListeners(this.component), (ErrorReporter) AppComponent.errorReporterProvider(this.component).a());
         } else if (bindingId == 225) {
             return UploadModule.provideStartupDefaults();
         } else if (bindingId == 226) {
-            return UploadModule.provideStartupHook((StartupTracker) AppComponent.startupTrackerProvider(this.component).get());
+            return UploadModule.provideStartupHook((StartupTracker) AppComponent.startupTrackerProvider(this.component).a());
         } else if (bindingId == 227) {
-            return CrashModule.provideCrashListener((CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
+            return CrashModule.provideCrashListener((CrashHandler) AppComponent.crashHandlerProvider(this.component).a());
         } else if (bindingId == 228) {
             return ApplicationModule.provideResources((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 229) {
@@ -1676,29 +1676,29 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 230) {
             return NetworkLoggingModule.provideNetworkLogger((Context) AppComponent.contextProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), DoubleCheck.lazy(AppComponent.cronetEngineProvider(this.component)), com.google.common.base.Optional.of((RequestInterceptor) AppComponent.requestInterceptorProvider(this.component).get()), (LogSink) AppComponent.logSinkProvider(this.component).get());
         } else if (bindingId == 231) {
-            return StorageLoggingModule.provideStorageLogger((BackgroundTaskRunner) AppComponent.backgroundTaskRunnerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (FileManager) AppComponent.fileManagerProvider(this.component).get(), (File) AppComponent.cacheDirectoryProvider(this.component).get(), AppComponent.storageOptions(this.component), AppComponent.storageListeners(this.component));
+            return StorageLoggingModule.provideStorageLogger((BackgroundTaskRunner) AppComponent.backgroundTaskRunnerProvider(this.component).a(), (Context) AppComponent.contextProvider(this.component).a(), (FileManager) AppComponent.fileManagerProvider(this.component).a(), (File) AppComponent.cacheDirectoryProvider(this.component).a(), AppComponent.storageOptions(this.component), AppComponent.storageListeners(this.component));
         } else if (bindingId == 232) {
-            return new BackgroundTaskRunner((FileManager) AppComponent.fileManagerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (ExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ExecutorService) AppComponent.ioExecutorProvider(this.component).get());
+            return new BackgroundTaskRunner((FileManager) AppComponent.fileManagerProvider(this.component).a(), (Context) AppComponent.contextProvider(this.component).a(), (ExecutorService) AppComponent.backgroundExecutorProvider(this.component).a(), (ExecutorService) AppComponent.ioExecutorProvider(this.component).a());
         } else if (bindingId == 233) {
             // The second argument is always empty for this binding.
-            return InitModule.provideInitializer((Context) AppComponent.contextProvider(this.component).get(), Optional.empty(), AppComponent.initializers(this.component));
+            return InitModule.provideInitializer((Context) AppComponent.contextProvider(this.component).a(), Optional.empty(), AppComponent.initializers(this.component));
         } else if (bindingId == 234) {
-            return InitModule.provideInitExecutor((Executor) AppComponent.backgroundExecutorProvider(this.component).get(), AppComponent.initTasks(this.component), AppComponent.initOptions(this.component));
+            return InitModule.provideInitExecutor((Executor) AppComponent.backgroundExecutorProvider(this.component).a(), AppComponent.initTasks(this.component), AppComponent.initOptions(this.component));
         } else if (bindingId == 235) {
-            return PlatformModule.provideHttpStack((CronetEngine) AppComponent.cronetEngineProvider(this.component).get());
+            return PlatformModule.provideHttpStack((CronetEngine) AppComponent.cronetEngineProvider(this.component).a());
         } else if (bindingId == 236) {
-            return CoreModule.provideConfigView((ConfigStore) AppComponent.configViewProvider(this.component).get());
+            return CoreModule.provideConfigView((ConfigStore) AppComponent.configViewProvider(this.component).a());
         } else if (bindingId == 237) {
             return ServicesModule.provideFlagReader((ExperimentFlags6) AppComponent.serverFlagsProvider(this.component).get());
         } else if (bindingId == 238) {
-            return CoreModule.provideLogContext((Context) AppComponent.contextProvider(this.component).get(), (LogSink) AppComponent.logSinkProvider(this.component).get());
+            return CoreModule.provideLogContext((Context) AppComponent.contextProvider(this.component).a(), (LogSink) AppComponent.logSinkProvider(this.component).a());
         } else if (bindingId == 239) {
             // The cast gives null a static type, which selects the ServiceBundle constructor whose
             // last parameter is short[]. A bare null could match more than one overload and fail
             // to compile. The three providers are passed unresolved.
             return new ServiceBundle(AppComponent.contextProvider(this.component), AppComponent.bundleConfigProvider(this.component), AppComponent.bundleListenerProvider(this.component), (short[]) null);
         } else if (bindingId == 240) {
-            return UploadModule.provideUploadDirectory((Context) AppComponent.contextProvider(this.component).get());
+            return UploadModule.provideUploadDirectory((Context) AppComponent.contextProvider(this.component).a());
         } else if (bindingId == 241) {
             return ServicesModule.provideFlagWriter((ExperimentFlags6) AppComponent.serverFlagsProvider(this.component).get());
         } else if (bindingId == 242) {
@@ -1715,59 +1715,59 @@ public final class ComponentFactory3 implements Provider {
             return CoreModule.provideShutdownFlag((RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
         } else if (bindingId == 247) {
             MediaSessionState mediaSession = (MediaSessionState) AppComponent.mediaSessionProvider(this.component).get();
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
             int level = MediaCapabilities.level;
             return false;
         } else if (bindingId == 248) {
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
             return MediaModule.provideDefaultMedia();
         } else if (bindingId == 249) {
-            return MediaModule.provideMediaOptions((MediaSettings) AppComponent.mediaSettingsProvider(this.component).get());
+            return MediaModule.provideMediaOptions((MediaSettings) AppComponent.mediaSettingsProvider(this.component).a());
         } else if (bindingId == 250) {
-            return MediaModule.provideMediaConnectivity((Context) AppComponent.contextProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
+            return MediaModule.provideMediaConnectivity((Context) AppComponent.contextProvider(this.component).a(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).a());
         } else if (bindingId == 251) {
             return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerPluginsProvider(this.component)), com.google.common.base.Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
         } else if (bindingId == 252) {
             PlayerFactory playerFactory = AppComponent.playerFactory(this.component);
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
-            return PlayerModule.providePlayerFactory(playerFactory, (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get());
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
+            return PlayerModule.providePlayerFactory(playerFactory, (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).a());
         } else if (bindingId == 253) {
             return PlayerModule.provideDefaultPlayer();
         } else if (bindingId == 254) {
             // Both Optional.of calls throw NullPointerException on null, so dataSaverFlagProvider
             // and networkOverride must not yield null. connectionProvider goes in unresolved.
-            return NetworkModule.provideNetworkPolicy((Boolean) AppComponent.networkFlagProvider(this.component).get(), (NetworkState) AppComponent.networkStateProvider(this.component).get(), AppComponent.networkFeatureEnabled(this.component), DoubleCheck.lazy(AppComponent.networkObserversProvider(this.component)), AppComponent.connectionProvider(this.component), AppComponent.networkHooks(this.component), Optional.of((Boolean) AppComponent.dataSaverFlagProvider(this.component).get()), Optional.of(AppComponent.networkOverride(this.component)));
+            return NetworkModule.provideNetworkPolicy((Boolean) AppComponent.networkFlagProvider(this.component).a(), (NetworkState) AppComponent.networkStateProvider(this.component).a(), AppComponent.networkFeatureEnabled(this.component), atfx.b(AppComponent.networkObserversProvider(this.component)), AppComponent.connectionProvider(this.component), AppComponent.networkHooks(this.component), Optional.of((Boolean) AppComponent.dataSaverFlagProvider(this.component).a()), Optional.of(AppComponent.networkOverride(this.component)));
         } else if (bindingId == 255) {
-            PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
-            SecureIdGenerator idGenerator = (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).get();
+            PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).a();
+            SecureIdGenerator idGenerator = (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).a();
             MediaSessionState mediaSession = (MediaSessionState) AppComponent.mediaSessionProvider(this.component).get();
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
             return PlaybackModule.providePlaybackSession(playerConfig, idGenerator);
         } else if (bindingId == 256) {
             return PlayerServicesModule.providePlayerService(AppComponent.playerServiceOptions(this.component));
         } else if (bindingId == 257) {
-            return new SecureIdGenerator((IdentityStore) AppComponent.deviceIdentityStoreProvider(this.component).get(), (SecureRandom) AppComponent.secureRandomProvider(this.component).get());
+            return new SecureIdGenerator((IdentityStore) AppComponent.deviceIdentityStoreProvider(this.component).a(), (SecureRandom) AppComponent.secureRandomProvider(this.component).a());
         } else if (bindingId == 258) {
             // cacheSizeProvider must yield a non-null Long, since Optional.of throws on null and
             // the cast throws on any other type.
             return CacheModule.provideMediaCache((Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get(), Optional.of((Long) AppComponent.cacheSizeProvider(this.component).get()));
         } else if (bindingId == 259) {
-            return ReportingModule.provideReporter((ErrorReporter) AppComponent.errorReporterProvider(this.component).get());
+            return ReportingModule.provideReporter((ErrorReporter) AppComponent.errorReporterProvider(this.component).a());
         } else if (bindingId == 260) {
             dagger.Lazy playbackControllers = DoubleCheck.lazy(AppComponent.playbackControllersProvider(this.component));
-            Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
-            return PlayerServicesModule.providePlaybackController(playbackControllers, (Boolean) AppComponent.networkFlagProvider(this.component).get(), (PlaybackListener) AppComponent.playbackListenerProvider(this.component).get());
+            Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).a();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
+            return PlayerServicesModule.providePlaybackController(playbackControllers, (Boolean) AppComponent.networkFlagProvider(this.component).a(), (PlaybackListener) AppComponent.playbackListenerProvider(this.component).a());
         } else if (bindingId == 261) {
-            return new AccountAdapter((AccountDirectory) AppComponent.accountRegistryProvider(this.component).get());
+            return new AccountAdapter((AccountDirectory) AppComponent.accountRegistryProvider(this.component).a());
         } else if (bindingId == 262) {
-            SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
-            IdentityStore identityStore = (IdentityStore) AppComponent.identityStoreProvider(this.component).get();
-            RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).get();
+            SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).a();
+            IdentityStore identityStore = (IdentityStore) AppComponent.identityStoreProvider(this.component).a();
+            RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).a();
             Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
-            SyncScheduler syncScheduler = (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get();
-            Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
+            SyncScheduler syncScheduler = (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).a();
+            Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).a();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
             return SyncModule.provideSyncManager(preferences, randomSource, clock, syncScheduler, executor, (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 263) {
             return UploadServiceModule.provideCacheDirectory((Context) AppComponent.contextProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
@@ -1777,24 +1777,24 @@ public final class ComponentFactory3 implements Provider {
             // method.
             return new ConfigStore((CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
         } else if (bindingId == 265) {
-            return new DataStoreManager((ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (RandomSource) AppComponent.randomSourceProvider(this.component).get());
+            return new DataStoreManager((ConfigStore) AppComponent.accountConfigStoreProvider(this.component).a(), (RandomSource) AppComponent.randomSourceProvider(this.component).a());
         } else if (bindingId == 266) {
-            return PlayerModule.providePlayerConfigView((PlayerConfig) AppComponent.playerConfigProvider(this.component).get());
+            return PlayerModule.providePlayerConfigView((PlayerConfig) AppComponent.playerConfigProvider(this.component).a());
         } else if (bindingId == 267) {
             return PlayerModule.providePlayerAccess((PlayerConfigHolder) AppComponent.playerAccessProvider(this.component).get(), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get());
         } else if (bindingId == 268) {
-            return PlayerModule.providePlayerBuilder(AppComponent.playerBuilderOptions(this.component), (Context) AppComponent.contextProvider(this.component).get());
+            return PlayerModule.providePlayerBuilder(AppComponent.playerBuilderOptions(this.component), (Context) AppComponent.contextProvider(this.component).a());
         } else if (bindingId == 269) {
             return NetworkModule.provideNetworkDefaults();
         } else if (bindingId == 270) {
             return PlayerModule.providePlayerDefaults();
         } else if (bindingId == 271) {
-            return PlayerServicesModule.providePlayerEvents((PlayerEventHub) AppComponent.playerEventHubProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get());
+            return PlayerServicesModule.providePlayerEvents((PlayerEventHub) AppComponent.playerEventHubProvider(this.component).a(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).a());
         } else if (bindingId == 272) {
             return AdsModule.provideAdsManager((RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags6) AppComponent.adsFlagsProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), DoubleCheck.lazy(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
         } else if (bindingId == 273) {
-            PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
+            PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).a();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
             return PlayerServicesModule.providePlayerSettings(playerConfig);
         } else if (bindingId == 274) {
             return QueueModule.provideQueueClock((Clock2) AppComponent.clockProvider(this.component).get());
@@ -1803,13 +1803,13 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 276) {
             return MetricsModule.provideMetrics();
         } else if (bindingId == 277) {
-            return CoreModule.provideEndpointConfig((EndpointResolver) AppComponent.endpointResolverProvider(this.component).get(), AppComponent.endpointOptions(this.component));
+            return CoreModule.provideEndpointConfig((EndpointResolver) AppComponent.endpointResolverProvider(this.component).a(), AppComponent.endpointOptions(this.component));
         } else if (bindingId == 278) {
-            return ServicesModule.provideAccountServices((AccountRegistry) AppComponent.accountRegistryProvider(this.component).get(), (AuthManager) AppComponent.authManagerProvider(this.component).get(), (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).get(), AppComponent.configStore(this.component), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get());
+            return ServicesModule.provideAccountServices((AccountRegistry) AppComponent.accountRegistryProvider(this.component).a(), (AuthManager) AppComponent.authManagerProvider(this.component).a(), (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).a(), AppComponent.configStore(this.component), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).a());
         } else if (bindingId == 279) {
             return UploadServiceModule.provideSyncTask((Executor) AppComponent.backgroundExecutorProvider(this.component).get(), (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get());
         } else if (bindingId == 280) {
-            return CoreModule.provideEndpointClient((EndpointResolver) AppComponent.endpointResolverProvider(this.component).get());
+            return CoreModule.provideEndpointClient((EndpointResolver) AppComponent.endpointResolverProvider(this.component).a());
         } else if (bindingId == 281) {
             return ImmutableSet.of(AppComponent.metricsOptions(this.component));
         } else if (bindingId == 282) {
@@ -1822,19 +1822,19 @@ public final class ComponentFactory3 implements Provider {
             // argument order.
             return new RequestDispatcher((Clock2) AppComponent.clockProvider(this.component).get(), AppComponent.cronetEngineProvider(this.component), AppComponent.requestHeadersProvider(this.component), AppComponent.requestPolicy(this.component), (FileManager) AppComponent.fileManagerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (RequestMonitor) AppComponent.requestMonitorProvider(this.component).get(), AppComponent.callbackExecutor(this.component), AppComponent.requestListenersProvider(this.component), AppComponent.retryPolicy(this.component));
         } else if (bindingId == 284) {
-            return new UserAgent((String) AppComponent.userAgentStringProvider(this.component).get());
+            return new UserAgent((String) AppComponent.userAgentStringProvider(this.component).a());
         } else if (bindingId == 285) {
             return PackageModule.provideInstallInfo((Context) AppComponent.contextProvider(this.component).get(), com.google.common.base.Optional.absent());
         } else if (bindingId == 286) {
-            return DownloadModule.provideDownloadManager((FileManager) AppComponent.fileManagerProvider(this.component).get(), AppComponent.downloadOptions(this.component));
+            return DownloadModule.provideDownloadManager((FileManager) AppComponent.fileManagerProvider(this.component).a(), AppComponent.downloadOptions(this.component));
         } else if (bindingId == 287) {
             // These three are handed on as providers and are not resolved here. Only the clock and
             // the error reporter are fetched before the call.
-            Provider cacheIndexProvider = AppComponent.cacheIndexProvider(this.component);
-            Provider fileManagerProvider = AppComponent.fileManagerProvider(this.component);
-            Provider cacheEvictorProvider = AppComponent.cacheEvictorProvider(this.component);
+            avib cacheIndexProvider = AppComponent.cacheIndexProvider(this.component);
+            avib fileManagerProvider = AppComponent.fileManagerProvider(this.component);
+            avib cacheEvictorProvider = AppComponent.cacheEvictorProvider(this.component);
             Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
-            ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporterProvider(this.component).get();
+            ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporterProvider(this.component).a();
             return CacheModule.provideCacheCleaner(cacheIndexProvider, fileManagerProvider, cacheEvictorProvider, clock);
         } else if (bindingId == 288) {
             // identityStoreProvider is passed as a provider while every other argument is resolved
@@ -1849,11 +1849,11 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 291) {
             return QueueModule.provideQueueSet();
         } else if (bindingId == 292) {
-            PushRegistrar pushRegistrar = (PushRegistrar) AppComponent.pushRegistrarProvider(this.component).get();
-            Context context = (Context) AppComponent.contextProvider(this.component).get();
+            PushRegistrar pushRegistrar = (PushRegistrar) AppComponent.pushRegistrarProvider(this.component).a();
+            Context context = (Context) AppComponent.contextProvider(this.component).a();
             return new PreferencesSync(pushRegistrar, (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 293) {
-            return PushModule.providePushService((PushConfig) AppComponent.pushConfigProvider(this.component).get());
+            return PushModule.providePushService((PushConfig) AppComponent.pushConfigProvider(this.component).a());
         } else if (bindingId == 294) {
             // Fifteen dependencies are resolved here in argument order before the constructor
             // runs. Any provider that throws stops the build at that point.
@@ -1954,7 +1954,7 @@ public final class ComponentFactory3 implements Provider {
                 DeviceState deviceState = (DeviceState) AppComponent.deviceStateProvider(this.component).get();
                 NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get();
                 RequestFactory3 requestFactory = AppComponent.requestFactory(this.component);
-                Provider playerListenerProvider = AppComponent.playerListenerProvider(this.component);
+                InstanceProvider playerListenerProvider = AppComponent.playerListenerProvider(this.component);
                 QualityPolicy qualityPolicy = AppComponent.qualityPolicy(this.component);
                 String clientName = (String) AppComponent.clientNameProvider(this.component).get();
                 // The main executor must be an ExecutorService2. The scheduled executor in the
@@ -1983,14 +1983,14 @@ public final class ComponentFactory3 implements Provider {
                 BackgroundWorker backgroundWorker = (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get();
                 BackgroundWorker secondaryWorker = (BackgroundWorker) AppComponent.secondaryWorkerProvider(this.component).get();
                 ProtoRegistry protoRegistry = (ProtoRegistry) AppComponent.protoRegistryProvider(this.component).get();
-                Provider integerSettingProvider = AppComponent.integerSettingProvider(this.component);
+                InstanceProvider integerSettingProvider = AppComponent.integerSettingProvider(this.component);
                 AppComponent.secondaryProtoRegistryProvider(this.component).get();
                 Optional.of(ClientInfoModule.clientInfo());
                 ScopeRegistry scopeRegistry = (ScopeRegistry) AppComponent.scopeRegistryProvider(this.component).get();
                 StreamHelper streamHelper = (StreamHelper) AppComponent.streamHelperProvider(this.component).get();
                 EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(this.component).get();
                 SelectorConfig selectorConfig = (SelectorConfig) AppComponent.selectorConfigProvider(this.component).get();
-                Provider sessionListenerProvider = AppComponent.sessionListenerProvider(this.component);
+                InstanceProvider sessionListenerProvider = AppComponent.sessionListenerProvider(this.component);
                 ValueSource valueSource = AppComponent.valueSource(this.component);
                 EventRouter eventRouter = AppComponent.eventRouter(this.component);
                 AppComponent.cachedValueProvider(this.component).get();
@@ -2039,7 +2039,7 @@ public final class ComponentFactory3 implements Provider {
             case 334: {
                 SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
                 SessionCache sessionCache = (SessionCache) AppComponent.sessionCacheProvider(this.component).get();
-                DoubleCheck.lazy(AppComponent.cacheHolderProvider(this.component));
+                LazyFactory.lazy(AppComponent.cacheHolderProvider(this.component));
                 return SessionModule.createSession(sessionStore, sessionCache, (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             }
             case 335:
@@ -2051,7 +2051,7 @@ public final class ComponentFactory3 implements Provider {
                 // cacheHolderProvider directly.
                 return SessionModule.createTrackedSession((IdentityStore) AppComponent.identityStoreProvider(this.component).get(), DoubleCheck.lazy(AppComponent.cacheHolderProvider(this.component)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 337:
-                return SyncFactory.create((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), (BitUtils) AppComponent.bitUtilsProvider(this.component).get(), (CacheHolder) AppComponent.cacheHolderProvider(this.component).get(), DoubleCheck.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
+                return SyncFactory.create((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncOptions(this.component), (ListenerSet) AppComponent.listenerSetProvider(this.component).get(), (BitUtils) AppComponent.bitUtilsProvider(this.component).get(), (CacheHolder) AppComponent.cacheHolderProvider(this.component).get(), LazyFactory.lazy(AppComponent.preferenceCachedValueProvider(this.component)), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
             case 338:
                 return ServiceProviderFactory.fromFlags((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), AppComponent.flagOverrides(this.component));
             case 339:
@@ -2066,7 +2066,7 @@ public final class ComponentFactory3 implements Provider {
             case 342:
                 // CachedValue receives a LazyFactory wrapper, so deferredValueProvider is not
                 // asked for a value while this case runs.
-                return new CachedValue(DoubleCheck.lazy(AppComponent.deferredValueProvider(this.component)));
+                return new CachedValue(LazyFactory.lazy(AppComponent.deferredValueProvider(this.component)));
             case 343:
                 return SettingsModule.forPlayerFlags((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 344:
@@ -2098,7 +2098,7 @@ public final class ComponentFactory3 implements Provider {
             case 353:
                 return new ItemIndex((EventSink2) AppComponent.itemRegistryProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             case 354: {
-                Provider monitorListenerProvider = AppComponent.monitorListenerProvider(this.component);
+                InstanceProvider monitorListenerProvider = AppComponent.monitorListenerProvider(this.component);
                 NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get();
                 PlayerConfigHolder playerConfigHolder = (PlayerConfigHolder) AppComponent.playerConfigHolderProvider(this.component).get();
                 AppComponent.playbackMonitorProvider(this.component).get();
@@ -2110,7 +2110,7 @@ public final class ComponentFactory3 implements Provider {
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) AppComponent.playbackMonitorProvider(this.component).get();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get();
                 FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(this.component).get();
-                DoubleCheck.lazy(AppComponent.binderProvider(this.component));
+                LazyFactory.lazy(AppComponent.binderProvider(this.component));
                 return MonitorModule.create(playerConfigHolder, tracker, playbackMonitor, scheduledExecutor, featureConfig, (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             }
             case 356:
@@ -2173,7 +2173,7 @@ public final class ComponentFactory3 implements Provider {
                 return ClientInfoModule.clientVersion();
             case 378: {
                 SecureStorage secureStorage = (SecureStorage) AppComponent.secureStorageProvider(this.component).get();
-                Provider loaderSettingsProvider = AppComponent.loaderSettingsProvider(this.component);
+                InstanceProvider loaderSettingsProvider = AppComponent.loaderSettingsProvider(this.component);
                 StorageSettings storageSettings = (StorageSettings) AppComponent.storageSettingsProvider(this.component).get();
                 StreamHelper streamHelper = (StreamHelper) AppComponent.streamHelperProvider(this.component).get();
                 FormatKeyFilter formatKeyFilter = (FormatKeyFilter) AppComponent.formatKeyFilterProvider(this.component).get();
@@ -2202,7 +2202,7 @@ public final class ComponentFactory3 implements Provider {
                 // Here the provider itself is passed, so OfflineController decides when to read
                 // it. Cases 332 and 357 resolve the same provider now and cast the value to
                 // DelegatingOfflineStorage.
-                Provider offlineStorageProvider = AppComponent.offlineStorageProvider(this.component);
+                InstanceProvider offlineStorageProvider = AppComponent.offlineStorageProvider(this.component);
                 ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get();
                 FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get();
                 AppComponent.offlineQueueProvider(this.component).get();
@@ -2469,7 +2469,7 @@ public final class ComponentFactory3 implements Provider {
             case 451:
                 // The bundle source is wrapped with LazyProviders.lazy instead of being resolved
                 // with get(), so this case does not call get() on bundleSourceProvider.
-                return BundleFactory.create((BundleStore)this.component.bundleStoreProvider.get(), DoubleCheck.lazy(this.component.bundleSourceProvider), (PlayerFlags)this.component.adConfigProvider.get());
+                return BundleFactory.create((BundleStore)this.component.bundleStoreProvider.get(), LazyProviders.lazy(this.component.bundleSourceProvider), (PlayerFlags)this.component.adConfigProvider.get());
             case 452:
                 return ChatDefaults.defaults();
             case 453:
@@ -2487,7 +2487,7 @@ public final class ComponentFactory3 implements Provider {
             case 459:
                 // As in case 451, the update notifier is handed over wrapped in
                 // LazyProviders.lazy, while the update handler is resolved immediately.
-                return PrefetchModule.createUpdater(DoubleCheck.lazy(this.component.updateNotifierProvider), (UpdateHandler)this.component.updateHandlerProvider.get());
+                return PrefetchModule.createUpdater(LazyProviders.lazy(this.component.updateNotifierProvider), (UpdateHandler)this.component.updateHandlerProvider.get());
             case 460:
                 return new ContextHolder((Context)this.component.contextProvider.get());
             case 461:
@@ -2630,107 +2630,107 @@ public final class ComponentFactory3 implements Provider {
         int bindingId = this.bindingId;
         switch (bindingId) {
             case 500:
-                return ComponentBuilder.create((Config) appComponent.configProvider.get(),
-                        (ExperimentFlags6) appComponent.flagsProvider.get());
+                return ComponentBuilder.create((Config) appComponent.configProvider.create(),
+                        (ExperimentFlags6) appComponent.flagsProvider.create());
             case 501:
                 return StorageFactory.create(appComponent.storageProvider, appComponent.storageOptionsProvider,
-                        (AppSettingsHolder) appComponent.httpClientProvider.get());
+                        (AppSettingsHolder) appComponent.httpClientProvider.create());
             case 502:
-                return PlaylistFactory.create((AdSlotFactory) appComponent.adSlotFactoryProvider.get(),
-                        (AccountHolder) appComponent.clockProvider.get());
+                return PlaylistFactory.create((AdSlotFactory) appComponent.adSlotFactoryProvider.create(),
+                        (AccountHolder) appComponent.clockProvider.create());
             case 503:
-                return StorageFactory.createForContext((Context) appComponent.contextProvider.get(),
+                return StorageFactory.createForContext((Context) appComponent.contextProvider.create(),
                         AppComponent.provideString(), appComponent.prefsProvider,
                         (ListeningScheduledExecutorService) appComponent.executorServiceProvider.get(),
-                        (ExperimentDatabase) appComponent.dataProvider.get(),
+                        (ExperimentDatabase) appComponent.dataProvider.create(),
                         appComponent.adFactoryProvider);
             case 504:
-                return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.get(),
+                return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.create(),
                         (FlagClient) appComponent.accountProvider.get());
             case 505:
-                return ContextUtils.create((Context) appComponent.contextProvider.get());
+                return ContextUtils.create((Context) appComponent.contextProvider.create());
             case 506:
                 return AccountResolver.fromService(
-                        (ServiceHolder) appComponent.mediaRouterProvider.get());
+                        (ServiceHolder) appComponent.mediaRouterProvider.create());
             case 507:
                 // Both watch providers are passed through ProviderRefs.lazy, not created here.
                 return new WatchEndpointHandler(
-                        DoubleCheck.lazy(appComponent.watchProvider),
-                        DoubleCheck.lazy(appComponent.watchProvider2));
+                        ProviderRefs.lazy(appComponent.watchProvider),
+                        ProviderRefs.lazy(appComponent.watchProvider2));
             case 508:
                 // Of these arguments, subscriptionServiceProvider, cacheFileProvider,
                 // appStateProvider and subscriptionFeedProvider are passed as providers. The
                 // handler decides when to create them.
-                return new SubscriptionHandler((EventSink2) appComponent.eventSinkProvider.get(),
-                        (Executor) appComponent.executorServiceProvider.get(),
+                return new SubscriptionHandler((EventSink2) appComponent.eventSinkProvider.create(),
+                        (Executor) appComponent.executorServiceProvider.create(),
                         appComponent.subscriptionServiceProvider, appComponent.cacheFileProvider,
                         appComponent.appStateProvider, appComponent.subscriptionFeedProvider,
-                        (WillAutonavInformer) appComponent.autonavProvider.get(),
-                        (SubscriptionStore) appComponent.subscriptionStoreProvider.get(),
-                        (AppSettingsHolder) appComponent.httpClientProvider.get(),
+                        (WillAutonavInformer) appComponent.autonavProvider.create(),
+                        (SubscriptionStore) appComponent.subscriptionStoreProvider.create(),
+                        (AppSettingsHolder) appComponent.httpClientProvider.create(),
                         com.google.common.base.Optional.of(appComponent.createAutonavOption()), appComponent.getProviderMap(),
-                        (PlaybackLauncher) appComponent.eventLoggerProvider.get(),
+                        (PlaybackLauncher) appComponent.eventLoggerProvider.create(),
                         appComponent.createAutonavConfig(),
-                        (AccountStateSource) appComponent.accountStateProvider.get(),
-                        (CommandRouter) appComponent.commandRouterProvider.get());
+                        (AccountStateSource) appComponent.accountStateProvider.create(),
+                        (CommandRouter) appComponent.commandRouterProvider.create());
             case 509:
                 return ObservableRequestFactory.createRequest(
-                                (ObservableRequest) appComponent.observableRequestProvider.get(),
-                                (RequestSource) appComponent.requestSourceProvider.get(),
-                                (Executor) appComponent.executorServiceProvider.get());
+                                (ObservableRequest) appComponent.observableRequestProvider.create(),
+                                (RequestSource) appComponent.requestSourceProvider.create(),
+                                (Executor) appComponent.executorServiceProvider.create());
             case 510: {
                 // All seven inputs are created in this order before SyncFactory is called. The
                 // adConfigProvider instance is created last, inside the call.
-                CredentialStore credentialStore = (CredentialStore) appComponent.credentialStoreProvider.get();
-                Key key = (Key) appComponent.keyProvider.get();
-                SyncSettings syncSettings = (SyncSettings) appComponent.syncSettingsProvider.get();
-                Clock2 clock = (Clock2) appComponent.dispatcherProvider.get();
-                SyncTimer syncTimer = (SyncTimer) appComponent.timerProvider.get();
-                SyncScheduler syncScheduler = (SyncScheduler) appComponent.syncExecutorProvider.get();
+                CredentialStore credentialStore = (CredentialStore) appComponent.credentialStoreProvider.create();
+                Key key = (Key) appComponent.keyProvider.create();
+                SyncSettings syncSettings = (SyncSettings) appComponent.syncSettingsProvider.create();
+                Clock2 clock = (Clock2) appComponent.dispatcherProvider.create();
+                SyncTimer syncTimer = (SyncTimer) appComponent.timerProvider.create();
+                SyncScheduler syncScheduler = (SyncScheduler) appComponent.syncExecutorProvider.create();
                 Optional syncOption = Optional.of(appComponent.createSyncOption());
-                appComponent.connectionOwnerProvider.get();
+                appComponent.connectionOwnerProvider.create();
                 return SyncFactory.create(credentialStore, key, syncSettings, clock, syncTimer, syncScheduler,
-                        syncOption, (PlayerFlags) appComponent.adConfigProvider.get());
+                        syncOption, (PlayerFlags) appComponent.adConfigProvider.create());
             }
             case 511:
                 // This binding uses configProvider2, while case 500 uses configProvider. The two
                 // are separate sources of Config.
-                return new WillAutonavInformer((Config) appComponent.configProvider2.get(),
-                        (AppState) appComponent.appStateProvider.get());
+                return new WillAutonavInformer((Config) appComponent.configProvider2.create(),
+                        (AppState) appComponent.appStateProvider.create());
             case 512:
                 // A null Config fails at construction instead of being handed out.
                 return Objects.requireNonNull(
-                        (Config) appComponent.configProvider3.get());
+                        (Config) appComponent.configProvider3.create());
             case 513: {
-                Context context = (Context) appComponent.contextProvider.get();
+                Context context = (Context) appComponent.contextProvider.create();
                 String value = AppComponent.provideString();
                 ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.executorServiceProvider.get();
-                ExperimentDatabase database = (ExperimentDatabase) appComponent.dataProvider.get();
+                ExperimentDatabase database = (ExperimentDatabase) appComponent.dataProvider.create();
                 // This case builds its request from the same four kinds of input that case 503
                 // passes to StorageFactory: context, string, executor and database.
-                return ((AdFactory) appComponent.adFactoryProvider.get()).create(
+                return ((AdFactory) appComponent.adFactoryProvider.create()).create(
                         AdUtils.createRequest(context, value, executor, database), AdUtils.defaultOptions());
             }
             case 514:
                 // eventLoggerProvider goes in as a provider. The other four arguments are created
                 // here.
                 return new SubscriptionStore(appComponent.eventLoggerProvider,
-                        (AppState) appComponent.appStateProvider.get(),
-                        (SubscriptionSource) appComponent.subscriptionSourceProvider.get(),
-                        (LayoutHelper) appComponent.trackingProvider.get(),
+                        (AppState) appComponent.appStateProvider.create(),
+                        (SubscriptionSource) appComponent.subscriptionSourceProvider.create(),
+                        (LayoutHelper) appComponent.trackingProvider.create(),
                         (NetworkMonitor) appComponent.networkMonitorProvider.get());
             case 515:
-                return ArchiveFactory.create((ServiceHolder) appComponent.mediaRouterProvider.get());
+                return ArchiveFactory.create((ServiceHolder) appComponent.mediaRouterProvider.create());
             case 516:
                 // Both arguments are Config, from different providers. Swapping them would still
                 // compile, so keep configProvider2 first and configProvider second.
-                return new YouTubeAutonavSettings((Config) appComponent.configProvider2.get(),
-                        (Config) appComponent.configProvider.get(),
-                        (ReloadingEntityStore) appComponent.loggerProvider.get(),
-                        (AccountHolder) appComponent.clockProvider.get(),
+                return new YouTubeAutonavSettings((Config) appComponent.configProvider2.create(),
+                        (Config) appComponent.configProvider.create(),
+                        (ReloadingEntityStore) appComponent.loggerProvider.create(),
+                        (AccountHolder) appComponent.clockProvider.create(),
                         (ExperimentFlags6) appComponent.experimentFlagsProvider.get(),
-                        (Executor) appComponent.executorProvider.get(),
-                        (WillAutonavInformer) appComponent.autonavProvider.get());
+                        (Executor) appComponent.executorProvider.create(),
+                        (WillAutonavInformer) appComponent.autonavProvider.create());
             case 517:
                 return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.get(),
                         (FlagClient) appComponent.accountProvider.get());
@@ -2738,67 +2738,67 @@ public final class ComponentFactory3 implements Provider {
                 return Clock2.INSTANCE;
             case 519:
                 return new AppServiceHolder(appComponent.appServiceProvider,
-                        (AccountHolder) appComponent.clockProvider.get());
+                        (AccountHolder) appComponent.clockProvider.create());
             case 520:
                 return new ServiceHolder(appComponent.createServiceConfig());
             case 521:
-                appComponent.playbackFlagsProvider.get();
+                appComponent.playbackFlagsProvider.create();
                 return UtilityFactory.create(
-                        (ServiceHolder) appComponent.serviceHolderProvider.get(),
+                        (ServiceHolder) appComponent.serviceHolderProvider.create(),
                         appComponent.uiProvider, appComponent.cronetProvider,
-                        (SessionHelper) appComponent.sessionHelperProvider.get(),
-                        (Executor) appComponent.executorServiceProvider.get());
+                        (SessionHelper) appComponent.sessionHelperProvider.create(),
+                        (Executor) appComponent.executorServiceProvider.create());
             case 522:
                 return MapFactory.create();
             case 523:
                 return MapFactory.createDefault();
             case 524:
-                return RequestFactory.create((Context) appComponent.contextProvider.get(),
-                        (ExperimentFlags6) appComponent.flagHandlerProvider.get(),
-                        (AccountIdResolver) appComponent.accountIdProvider.get());
+                return RequestFactory.create((Context) appComponent.contextProvider.create(),
+                        (ExperimentFlags6) appComponent.flagHandlerProvider.create(),
+                        (AccountIdResolver) appComponent.accountIdProvider.create());
             case 525:
                 return PackageInfos.create(
-                        (Executor) appComponent.backgroundExecutorProvider.get());
+                        (Executor) appComponent.backgroundExecutorProvider.create());
             case 526:
                 // Both providers are passed unresolved. Case 527 creates an instance from
                 // accountConfigProvider directly.
                 return RequestFactory.fromProviders(appComponent.contextualProvider, appComponent.accountConfigProvider);
             case 527:
-                return AccountResolver.fromConfig((AccountConfig) appComponent.accountConfigProvider.get());
+                return AccountResolver.fromConfig((AccountConfig) appComponent.accountConfigProvider.create());
             case 528:
                 // featureProvider's result is passed uncast. The remaining arguments are cast to
                 // the types the downloader takes.
-                return SyncFactory.createDownloader((DownloadSource) appComponent.downloadSourceProvider.get(),
-                        appComponent.featureProvider.get(),
-                        (OfflineStore) appComponent.offlineStoreProvider.get(),
-                        (AccountHolder) appComponent.clockProvider.get(),
-                        (ServiceHolder) appComponent.serviceHolderProvider.get(),
-                        (ExperimentFlags6) appComponent.actionHandlerProvider2.get(),
-                        (NetworkState) appComponent.networkStateProvider.get(),
-                        (SyncPolicy) appComponent.syncPolicyProvider.get(),
-                        (Executor) appComponent.executorProvider.get());
+                return SyncFactory.createDownloader((DownloadSource) appComponent.downloadSourceProvider.create(),
+                        appComponent.featureProvider.create(),
+                        (OfflineStore) appComponent.offlineStoreProvider.create(),
+                        (AccountHolder) appComponent.clockProvider.create(),
+                        (ServiceHolder) appComponent.serviceHolderProvider.create(),
+                        (ExperimentFlags6) appComponent.actionHandlerProvider2.create(),
+                        (NetworkState) appComponent.networkStateProvider.create(),
+                        (SyncPolicy) appComponent.syncPolicyProvider.create(),
+                        (Executor) appComponent.executorProvider.create());
             case 529:
-                return ActionFactory.create((AccountHolder) appComponent.clockProvider.get(),
-                        (RequestHandler) appComponent.requestHandlerProvider.get(), appComponent.createActionConfig(),
-                        (AppSettingsHolder) appComponent.httpClientProvider.get(),
-                        (Clock2) appComponent.dispatcherProvider.get(),
+                return ActionFactory.create((AccountHolder) appComponent.clockProvider.create(),
+                        (RequestHandler) appComponent.requestHandlerProvider.create(), appComponent.createActionConfig(),
+                        (AppSettingsHolder) appComponent.httpClientProvider.create(),
+                        (Clock2) appComponent.dispatcherProvider.create(),
                         appComponent.contextualProvider);
             case 530:
-                return new RequestHandler((NetworkSettings) appComponent.requestQueueProvider.get(),
-                        (SessionHelper) appComponent.syncWorkerSetProvider.get(),
-                        (NetworkFlags) appComponent.resourceLookupProvider.get(), null, null);
+                return new RequestHandler((NetworkSettings) appComponent.requestQueueProvider.create(),
+                        (SessionHelper) appComponent.syncWorkerSetProvider.create(),
+                        (NetworkFlags) appComponent.resourceLookupProvider.create(), null, null);
             case 531:
-                return DisplayFactory.create((Context) appComponent.contextProvider.get());
+                return DisplayFactory.create((Context) appComponent.contextProvider.create());
             case 532:
-                MetricsHolder result = MetricsFactory.create((ThrottleSource) appComponent.throttleSourceProvider.get(),
-                        (ThrottleRef) appComponent.throttleRefProvider.get(),
-                        (GateKeeper) appComponent.contextualProvider.get(),
-                        (AccountHolder) appComponent.clockProvider.get(),
-                        (ServiceHolder) appComponent.serviceHolderProvider.get(),
-                        (ExperimentFlags6) appComponent.actionHandlerProvider2.get(),
-                        (ThrottleLimit) appComponent.throttleLimitProvider.get(),
-                        (Clock2) appComponent.dispatcherProvider.get(),
-                        (AccountConfig) appComponent.accountConfigProvider.get());
+                MetricsHolder result = MetricsFactory.create((ThrottleSource) appComponent.throttleSourceProvider.create(),
+                        (ThrottleRef) appComponent.throttleRefProvider.create(),
+                        (GateKeeper) appComponent.contextualProvider.create(),
+                        (AccountHolder) appComponent.clockProvider.create(),
+                        (ServiceHolder) appComponent.serviceHolderProvider.create(),
+                        (ExperimentFlags6) appComponent.actionHandlerProvider2.create(),
+                        (ThrottleLimit) appComponent.throttleLimitProvider.create(),
+                        (Clock2) appComponent.dispatcherProvider.create(),
+                        (AccountConfig) appComponent.accountConfigProvider.create());
                 // The result is configured before it is returned, so no caller receives an
                 // unconfigured MetricsHolder.
                 appComponent.configureMetrics(result);
@@ -2806,39 +2806,39 @@ public final class ComponentFactory3 implements Provider {
             case 533:
                 // executorServiceProvider must yield a ScheduledExecutorService here. Other cases
                 // cast the same provider to Executor or ExecutorRef.
-                return ObservableRequestFactory.createScheduler((Clock2) appComponent.dispatcherProvider.get(),
-                        (ScheduledExecutorService) appComponent.executorServiceProvider.get(), (Executor) appComponent.executorProvider.get());
+                return ObservableRequestFactory.createScheduler((Clock2) appComponent.dispatcherProvider.create(),
+                        (ScheduledExecutorService) appComponent.executorServiceProvider.create(), (Executor) appComponent.executorProvider.create());
             case 534:
-                return ServiceProviderFactory.create((AccountConfig) appComponent.accountConfigProvider.get(),
-                        (Clock2) appComponent.dispatcherProvider.get());
+                return ServiceProviderFactory.create((AccountConfig) appComponent.accountConfigProvider.create(),
+                        (Clock2) appComponent.dispatcherProvider.create());
             case 535:
                 // ListDefaults.create() is called on each build, not taken from a provider.
                 return new ContextStoreBinding((PackageState) appComponent.packageStateProvider.get(), ListDefaults.create(),
-                        (Config) appComponent.ytConfigProvider.get());
+                        (Config) appComponent.ytConfigProvider.create());
             case 536:
-                return ConfigFactory.create((Context) appComponent.contextProvider.get(),
+                return ConfigFactory.create((Context) appComponent.contextProvider.create(),
                         (ListeningScheduledExecutorService) appComponent.executorServiceProvider.get(), (ExperimentDatabase) appComponent.dataProvider.get());
             case 537:
-                return NotificationScheduler.create((Clock2) appComponent.dispatcherProvider.get(),
-                        (ThrottleSource) appComponent.throttleSourceProvider.get(), appComponent.notificationProvider,
-                        appComponent.trackingProvider, (LifecycleSource) appComponent.lifecycleProvider.get());
+                return NotificationScheduler.create((Clock2) appComponent.dispatcherProvider.create(),
+                        (ThrottleSource) appComponent.throttleSourceProvider.create(), appComponent.notificationProvider,
+                        appComponent.trackingProvider, (LifecycleSource) appComponent.lifecycleProvider.create());
             case 538:
                 // The io executor is passed uncast, together with the shared EmptyHolder instance.
-                return ListBuilder.create(appComponent.ioExecutorProvider.get(), EmptyHolder.INSTANCE);
+                return ListBuilder.create(appComponent.ioExecutorProvider.create(), EmptyHolder.INSTANCE);
             case 539:
                 // ObservationSource.INSTANCE is null-checked before use. The two trailing
                 // arguments are both EmptyLists.DEFAULT.
-                return new ObservingComponent((ServiceWrapper) appComponent.serviceWrapperProvider.get(),
-                        (Clock2) appComponent.dispatcherProvider.get(),
+                return new ObservingComponent((ServiceWrapper) appComponent.serviceWrapperProvider.create(),
+                        (Clock2) appComponent.dispatcherProvider.create(),
                         (ListeningScheduledExecutorService) appComponent.scheduledExecutorProvider.get(),
                         appComponent.observerProvider,
-                        (ObservationSettings) appComponent.observationSettingsProvider.get(),
+                        (ObservationSettings) appComponent.observationSettingsProvider.create(),
                         Objects.requireNonNull(ObservationSource.INSTANCE),
                         ImmutableList.of(),
                         ImmutableList.of());
             case 540:
                 return new ServiceWrapper(
-                        (ExecutorService) appComponent.serviceExecutorProvider.get());
+                        (ExecutorService) appComponent.serviceExecutorProvider.create());
             case 541: {
                 // The main executor is obtained before prepareExecutors runs. Both happen before
                 // the factory receives it.
@@ -2854,7 +2854,7 @@ public final class ComponentFactory3 implements Provider {
             case 544:
                 return new StartupHandler(appComponent.getStartupListeners());
             case 545: {
-                Context context = (Context) appComponent.contextProvider.get();
+                Context context = (Context) appComponent.contextProvider.create();
                 EmptyHolder emptyHolder = EmptyHolder.INSTANCE;
                 return new ContextRunner(context,
                         appComponent.runnerProvider, com.google.common.base.Optional.of(appComponent.createRunnerOption()));
@@ -2868,12 +2868,12 @@ public final class ComponentFactory3 implements Provider {
             case 547:
                 return ExecutorFactory.fromSet(appComponent.getMergedSet());
             case 548:
-                return new ContextSizer((Context) appComponent.contextProvider.get(),1);
+                return new ContextSizer((Context) appComponent.contextProvider.create(),1);
             case 549:
                 return new ItemHandlerBinding((Context) appComponent.contextProvider.get(),
                         appComponent.createItemResolver(), appComponent.itemSourceProvider,
                         (ListeningScheduledExecutorService) appComponent.itemExecutorProvider.get(),
-                        DoubleCheck.lazy(appComponent.itemStoreProvider),
+                        ProviderRefs.lazy(appComponent.itemStoreProvider),
                         appComponent.itemCallbackProvider, appComponent.itemLoggerProvider);
             case 550:
                 return ImmutableSet.of(
@@ -2897,18 +2897,18 @@ public final class ComponentFactory3 implements Provider {
                 servicesBuilder.addAll(appComponent.getBatteryServices());
                 servicesBuilder.addAll(appComponent.getMemoryServices());
                 servicesBuilder.addAll(AppComponent.getExtraServices());
-                servicesBuilder.add((MetricService) appComponent.metricServiceProvider.get());
+                servicesBuilder.add((MetricService) appComponent.metricServiceProvider.create());
                 servicesBuilder.add(appComponent.createJankService());
                 return servicesBuilder.build();
             // MetricConfigurations, context and executor are created here. The listener, timer and
             // flags providers are passed for later creation.
             case 554:
-                return new RecorderService((MetricConfigurations) appComponent.metricConfigurationsProvider.get(),
-                                (Context) appComponent.contextProvider.get(),
-                                (Executor) appComponent.metricExecutorProvider.get(),
+                return new RecorderService((MetricConfigurations) appComponent.metricConfigurationsProvider.create(),
+                                (Context) appComponent.contextProvider.create(),
+                                (Executor) appComponent.metricExecutorProvider.create(),
                                 (RecorderConfig) appComponent.createRecorderConfig(),
                                 appComponent.recorderListenerProvider,
-                                DoubleCheck.lazy(appComponent.recorderStoreProvider),
+                                ProviderRefs.lazy(appComponent.recorderStoreProvider),
                                 appComponent.recorderTimerProvider,
                                 appComponent.recorderFlagsProvider);
             case 555:
@@ -2918,25 +2918,25 @@ public final class ComponentFactory3 implements Provider {
                         appComponent.accountOptionProvider, appComponent.traceConfigProvider,
                         appComponent.batteryConfigProvider, appComponent.memoryConfigProvider);
             case 556:
-                return new TransmitterHolder(DoubleCheck.lazy(appComponent.transmitterProvider));
+                return new TransmitterHolder(ProviderRefs.lazy(appComponent.transmitterProvider));
             case 557:
                 return ImmutableSet.of((ReportConfig) appComponent.reportConfigProvider.get());
             case 558:
-                return new SettingsHandler((EventSink2) appComponent.eventSinkProvider.get(),
-                        (SettingsStore) appComponent.settingsStoreProvider.get());
+                return new SettingsHandler((EventSink2) appComponent.eventSinkProvider.create(),
+                        (SettingsStore) appComponent.settingsStoreProvider.create());
             case 559:
-                appComponent.contextProvider.get();
-                appComponent.prefsProvider.get();
-                return new SettingsStore((PackageState) appComponent.packageStateProvider.get());
+                appComponent.contextProvider.create();
+                appComponent.prefsProvider.create();
+                return new SettingsStore((PackageState) appComponent.packageStateProvider.create());
             case 560:
-                return new PackageHandler((Context) appComponent.contextProvider.get(),
+                return new PackageHandler((Context) appComponent.contextProvider.create(),
                         (com.google.common.base.Optional) appComponent.accountOptionProvider.get(),
-                        (String) appComponent.packageNameProvider.get());
+                        (String) appComponent.packageNameProvider.create());
             case 561:
                 return com.google.common.base.Optional.absent();
             case 562:
                 return ReporterFactory.create(
-                        (Context) appComponent.contextProvider.get());
+                        (Context) appComponent.contextProvider.create());
             case 563:
                 return new ReporterRegistry();
             case 564:
@@ -2948,16 +2948,16 @@ public final class ComponentFactory3 implements Provider {
                 // The config flag alone chooses between the lightweight executor and the pool
                 // executor. Only the chosen provider is asked for an instance.
                 if (((ExecutorPoolConfig) appComponent.executorConfigProvider.get()).useLightweightExecutor) {
-                    result1 = (Executor) appComponent.lightweightExecutorProvider.get();
+                    result1 = (Executor) appComponent.lightweightExecutorProvider.create();
                 } else {
-                    result1 = (Executor) appComponent.poolExecutorProvider.get();
+                    result1 = (Executor) appComponent.poolExecutorProvider.create();
                 }
                 // A null from either provider fails here with NullPointerException rather than at
                 // first use.
                 return Objects.requireNonNull(result1);
             case 566:
                 return new PoolHolder((ListeningScheduledExecutorService) appComponent.poolExecutorProvider.get(),
-                        (ContextHelper) appComponent.contextHelperProvider.get());
+                        (ContextHelper) appComponent.contextHelperProvider.create());
             case 567: {
                 ExecutorPoolConfig config = (ExecutorPoolConfig) appComponent.executorConfigProvider.get();
                 ExecutorDecorator decorator = AppComponent.provideExecutorDecorator();
@@ -2980,20 +2980,20 @@ public final class ComponentFactory3 implements Provider {
             case 568:
                 return PoolFactory.create();
             case 569:
-                return new ContextHelper((Context) appComponent.contextProvider.get(),
-                        (HelperConfig) appComponent.helperConfigProvider.get());
+                return new ContextHelper((Context) appComponent.contextProvider.create(),
+                        (HelperConfig) appComponent.helperConfigProvider.create());
             case 570:
-                return new HelperConfig((HelperSource) appComponent.helperSourceProvider.get());
+                return new HelperConfig((HelperSource) appComponent.helperSourceProvider.create());
             case 571:
-                return new HelperSource((ContextHelper) appComponent.baseContextHelperProvider.get());
+                return new HelperSource((ContextHelper) appComponent.baseContextHelperProvider.create());
             case 572:
-                return new ContextHelper((Context) appComponent.contextProvider.get());
+                return new ContextHelper((Context) appComponent.contextProvider.create());
             case 573:
                 // Random, Sampler and Clock2 are each taken from their own provider. Case 576
                 // builds its Sampler from the same randomProvider.
-                return new SamplingStrategy((Random) appComponent.randomProvider.get(),
-                        (Sampler) appComponent.samplerProvider.get(),
-                        (Clock2) appComponent.clock2Provider.get());
+                return new SamplingStrategy((Random) appComponent.randomProvider.create(),
+                        (Sampler) appComponent.samplerProvider.create(),
+                        (Clock2) appComponent.clock2Provider.create());
             case 574:
                 // The seed is taken from the clock, so two Randoms built from the same clock
                 // reading produce identical sequences.
@@ -3004,16 +3004,16 @@ public final class ComponentFactory3 implements Provider {
                 return (Clock2) com.google.common.base.Optional.of((Clock2) appComponent.dispatcherProvider.get()).transform(
                         new RetryPolicy(1));
             case 576:
-                return new Sampler((Random) appComponent.randomProvider.get());
+                return new Sampler((Random) appComponent.randomProvider.create());
             case 577:
                 // true is boxed to Boolean.TRUE because the method returns Object.
                 return true;
             case 578:
                 // The boolean result is boxed. The flag is read once per call against the current
                 // context.
-                return MemoryFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.get());
+                return MemoryFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.create());
             case 579: {
-                Context context = (Context) appComponent.contextProvider.get();
+                Context context = (Context) appComponent.contextProvider.create();
                 // prepareServiceProvider runs before the ServiceProvider is built and asked to
                 // create.
                 appComponent.prepareServiceProvider();
@@ -3025,13 +3025,13 @@ public final class ComponentFactory3 implements Provider {
             case 580:
                 return StartupFlags.INSTANCE.create();
             case 581:
-                return CrashFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.get());
+                return CrashFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.create());
             case 582:
                 // A null sampling config fails at creation with NullPointerException.
                 return Objects.requireNonNull(CrashFlags.INSTANCE.get()
-                        .getSamplingConfig((Context) appComponent.contextProvider.get()));
+                        .getSamplingConfig((Context) appComponent.contextProvider.create()));
             case 583: {
-                SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
+                SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.create();
                 ResourceConfigBuilder resourceConfigBuilder = ResourceConfigs.newBuilder();
                 ResourceSettings resourceSettings = settingsStore.get().resourceSettings;
                 // A missing resourceSettings falls back to ResourceSettings.DEFAULT, so sampling
@@ -3041,22 +3041,22 @@ public final class ComponentFactory3 implements Provider {
                 return resourceConfigBuilder.build();
             }
             case 584:
-                return new ResourceMetricService((MetricConfigurations) appComponent.metricConfigurationsProvider.get(),
-                        (Context) appComponent.contextProvider.get(),
-                        (ContextHelper) appComponent.contextHelperProvider.get(),
+                return new ResourceMetricService((MetricConfigurations) appComponent.metricConfigurationsProvider.create(),
+                        (Context) appComponent.contextProvider.create(),
+                        (ContextHelper) appComponent.contextHelperProvider.create(),
                         (ListeningScheduledExecutorService) appComponent.poolExecutorProvider.get(),
-                        DoubleCheck.lazy(appComponent.memoryMonitorProvider),
+                        ProviderRefs.lazy(appComponent.memoryMonitorProvider),
                         (ResourceMonitorConfig) appComponent.createResourceConfig(),
                         (ResourceSampling) appComponent.createResourceSampling(),
                         appComponent.resourceListenerProvider,
-                        (Executor) appComponent.metricExecutorProvider.get());
+                        (Executor) appComponent.metricExecutorProvider.create());
             case 585:
                 // The provider itself is wrapped in Optional2, not an instance it creates.
                 return RegistrationModule.createResource(com.google.common.base.Optional.of(appComponent.resourceOptionProvider));
             case 586:
                 // A null sampling config fails here rather than at first use.
                 return Objects.requireNonNull(SamplingFlags.INSTANCE.get()
-                        .getSamplingConfig((Context) appComponent.contextProvider.get()));
+                        .getSamplingConfig((Context) appComponent.contextProvider.create()));
             case 587:
                 ExperimentFlags6 traceFlags = appComponent.createExperimentFlags();
                 TraceConfigBuilder traceConfigBuilder = TraceConfigs.newBuilder();
@@ -3067,14 +3067,14 @@ public final class ComponentFactory3 implements Provider {
             case 588:
                 // Of the providers, only traceListenerProvider is wrapped lazily. The sampler,
                 // store, uploader and flags providers are passed as is.
-                return new TraceMetricService((MetricConfigurations) appComponent.metricConfigurationsProvider.get(),
-                        (Context) appComponent.contextProvider.get(),
-                        (ContextHelper) appComponent.contextHelperProvider.get(),
-                        DoubleCheck.lazy(appComponent.traceListenerProvider),
-                        (TraceConfigSource) appComponent.traceConfigSourceProvider.get(),
+                return new TraceMetricService((MetricConfigurations) appComponent.metricConfigurationsProvider.create(),
+                        (Context) appComponent.contextProvider.create(),
+                        (ContextHelper) appComponent.contextHelperProvider.create(),
+                        ProviderRefs.lazy(appComponent.traceListenerProvider),
+                        (TraceConfigSource) appComponent.traceConfigSourceProvider.create(),
                         appComponent.traceSamplerProvider, appComponent.traceStoreProvider,
-                        (Executor) appComponent.metricExecutorProvider.get(),
-                        (TraceRecorder) appComponent.traceRecorderProvider.get(),
+                        (Executor) appComponent.metricExecutorProvider.create(),
+                        (TraceRecorder) appComponent.traceRecorderProvider.create(),
                         (ExperimentStoreProvider) appComponent.createTraceSettings(),
                         appComponent.traceUploaderProvider, appComponent.traceFlagsProvider);
             case 589:
@@ -3083,32 +3083,32 @@ public final class ComponentFactory3 implements Provider {
             case 590:
                 // traceInputProvider is wrapped lazily and traceExtrasProvider is wrapped in
                 // Optional2. Only the executor is created here.
-                return new TraceConfigSource(DoubleCheck.lazy(appComponent.traceInputProvider),
+                return new TraceConfigSource(ProviderRefs.lazy(appComponent.traceInputProvider),
                         appComponent.traceFilterProvider,
                         com.google.common.base.Optional.of(appComponent.traceExtrasProvider),
-                        (Executor) appComponent.metricExecutorProvider.get());
+                        (Executor) appComponent.metricExecutorProvider.create());
             case 591:
-                return TimerFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.get());
+                return TimerFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.create());
             case 592:
                 // The result of isEnabled is returned boxed, as with the other flag cases.
                 return appComponent.createExperimentFlags().isEnabled(45369996L);
             case 593:
-                return new TraceClock((Clock2) appComponent.clock2Provider.get());
+                return new TraceClock((Clock2) appComponent.clock2Provider.create());
             case 594:
                 // As in case 586, a null config is rejected at creation.
                 return Objects.requireNonNull(TimerFlags.INSTANCE.get()
-                        .getSamplingConfig((Context) appComponent.contextProvider.get()));
+                        .getSamplingConfig((Context) appComponent.contextProvider.create()));
             case 595:
-                return new TraceRecorder((TraceBuffer) appComponent.traceBufferProvider.get());
+                return new TraceRecorder((TraceBuffer) appComponent.traceBufferProvider.create());
             case 596:
-                return new TimerClock((Clock2) appComponent.clock2Provider.get());
+                return new TimerClock((Clock2) appComponent.clock2Provider.create());
             case 597:
                 return new Handler(
                         (Looper) com.google.common.base.Optional.of((Looper) appComponent.looperProvider.get()).get());
             case 598:
-                return TimerFlags.INSTANCE.get().isRecordingEnabled((Context) appComponent.contextProvider.get());
+                return TimerFlags.INSTANCE.get().isRecordingEnabled((Context) appComponent.contextProvider.create());
             case 599:
-                return TimerFlags.INSTANCE.get().getSamplingRate((Context) appComponent.contextProvider.get());
+                return TimerFlags.INSTANCE.get().getSamplingRate((Context) appComponent.contextProvider.create());
             default:
                 // The cases run without gaps from 500 to 599, so only an id outside that range
                 // gets here. The id is carried in the error so a bad binding can be traced.
@@ -3151,11 +3151,11 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRegConfig(component).get(),
         AppComponent.provideContext(component).get(),
         AppComponent.provideExecutor(component).get(),
-        DoubleCheck.provider(AppComponent.provideAppScheduler(component)),
+        ProviderUtil.wrap(AppComponent.provideAppScheduler(component)),
         com.google.common.base.Optional.of(AppComponent.provideOptionalPrefs(component)),
         AppComponent.provideRegClient(component).get(),
         AppComponent.provideRegistrationStore(component),
-        DoubleCheck.provider(ThreadUtil.create()),
+        ProviderUtil.wrap(ThreadUtil.create()),
         AppComponent.provideSessionSettings(component),
         AppComponent.provideUserSettings(component),
         AppComponent.provideDeviceSettings(component),
@@ -3199,8 +3199,8 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideContext(component).get(),
         AppComponent.provideRegClient(component).get(),
         AppComponent.provideConfigPackage(component).get(),
-        DoubleCheck.provider(AppComponent.provideEngineSource(component)),
-        DoubleCheck.provider(AppComponent.provideLoaderSource(component)),
+        ProviderUtil.wrap(AppComponent.provideEngineSource(component)),
+        ProviderUtil.wrap(AppComponent.provideLoaderSource(component)),
         AppComponent.provideLoaderListener(component),
         AppComponent.provideExecutor(component).get());
       // RegFactory.buildFlow
@@ -3223,7 +3223,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRegConfig(component).get(),
         AppComponent.provideContext(component).get(),
         AppComponent.provideConfigPackage(component).get(),
-        DoubleCheck.provider(AppComponent.providePipelineSource(component)),
+        ProviderUtil.wrap(AppComponent.providePipelineSource(component)),
         AppComponent.providePipelineConfig(component),
         AppComponent.provideClock(component).get(),
         AppComponent.providePipelineHandler(component));
@@ -3240,7 +3240,7 @@ public final class ComponentFactory3 implements Provider {
       case 618:
         return RegFactory2.buildVault(
         AppComponent.provideClock(component).get(),
-        DoubleCheck.provider(AppComponent.providePipelineSource(component)),
+        ProviderUtil.wrap(AppComponent.providePipelineSource(component)),
         AppComponent.provideContext(component).get());
       // SettingsFactory.createSettingsKey
       case 619:
@@ -3253,7 +3253,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideContext(component).get(),
         AppComponent.provideRegClient(component).get(),
         AppComponent.provideExecutor(component).get(),
-        DoubleCheck.provider(AppComponent.provideNotifierSource(component)),
+        ProviderUtil.wrap(AppComponent.provideNotifierSource(component)),
         AppComponent.provideNotifierConfig(component),
         AppComponent.provideNotifierHandler(component));
       // RegFactory.buildTags
@@ -3275,11 +3275,11 @@ public final class ComponentFactory3 implements Provider {
         // argument order.
         RegConfig regConfig = AppComponent.provideRegConfig(component).get();
         ListeningExecutorService configPackage = AppComponent.provideConfigPackage(component).get();
-        DoubleCheck.provider(AppComponent.provideJobQueueSource(component));
+        ProviderUtil.wrap(AppComponent.provideJobQueueSource(component));
         return RegQueue.buildJobQueue(
         regConfig,
         configPackage,
-        DoubleCheck.provider(AppComponent.provideJobQueueWorker(component)),
+        ProviderUtil.wrap(AppComponent.provideJobQueueWorker(component)),
         AppComponent.provideJobQueueConfig(component),
         AppComponent.provideRegistrationStore(component));
       }
@@ -3301,7 +3301,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideExecutor(component).get();
         return RegFactory2.buildVault2(
         regConfig,
-        DoubleCheck.provider(AppComponent.provideVaultSource(component)),
+        ProviderUtil.wrap(AppComponent.provideVaultSource(component)),
         AppComponent.provideVaultConfig(component),
         AppComponent.provideRegistrationStore(component));
       }
@@ -3331,7 +3331,7 @@ public final class ComponentFactory3 implements Provider {
         regConfig,
         AppComponent.provideMetricsStore(component).get(),
         AppComponent.provideConfigPackage(component).get(),
-        DoubleCheck.provider(AppComponent.provideMetricsSource(component)),
+        ProviderUtil.wrap(AppComponent.provideMetricsSource(component)),
         AppComponent.provideMetricsConfig(component),
         AppComponent.provideMetricsReporter(component).get(),
         AppComponent.provideMetricsListener(component),
@@ -3347,7 +3347,7 @@ public final class ComponentFactory3 implements Provider {
         // The metrics source is held as a LazyProvider rather than resolved, and is handed to
         // buildIdentity in that form.
         dagger.Lazy metricsSource = DoubleCheck.lazy(AppComponent.provideMetricsSource(component));
-        DoubleCheck.provider(AppComponent.provideIdentitySource(component));
+        ProviderUtil.wrap(AppComponent.provideIdentitySource(component));
         return RegFactory2.buildIdentity(
         regClient,
         configPackage,
@@ -3376,7 +3376,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRegConfig(component).get(),
         AppComponent.provideConfigPackage(component).get(),
         AppComponent.provideExecutor(component).get(),
-        DoubleCheck.provider(AppComponent.provideNetworkSource(component)),
+        ProviderUtil.wrap(AppComponent.provideNetworkSource(component)),
         AppComponent.provideNetworkConfig(component));
       // RegFactory2.buildMetrics2
       case 639:
@@ -3514,9 +3514,9 @@ public final class ComponentFactory3 implements Provider {
       // PlayerModule.buildPlayer
       case 662:
         return PlayerModule.buildPlayer(
-        DoubleCheck.provider(AppComponent.providePlayerSource(component)),
-        DoubleCheck.provider(AppComponent.providePlayerConfig(component)),
-        DoubleCheck.provider(AppComponent.providePlayerListener(component)),
+        ProviderUtil.wrap(AppComponent.providePlayerSource(component)),
+        ProviderUtil.wrap(AppComponent.providePlayerConfig(component)),
+        ProviderUtil.wrap(AppComponent.providePlayerListener(component)),
         AppComponent.provideDispatcher(component).get(),
         AppComponent.provideNetworkStatus(component).get(),
         AppComponent.provideMainExecutor(component).get(),
@@ -3595,7 +3595,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideScreenRepository(component).get(),
         AppComponent.provideConnectionConfig(component),
         AppComponent.provideConnectionStore(component).get(),
-        DoubleCheck.provider(AppComponent.provideMdxConfig(component)));
+        ProviderUtil.wrap(AppComponent.provideMdxConfig(component)));
       // MdxModule.buildScreenRegistry
       case 674:
         return MdxModule.buildScreenRegistry(
@@ -3683,20 +3683,20 @@ public final class ComponentFactory3 implements Provider {
         // Eleven of the session inputs are passed through ProviderUtil.wrap rather than resolved
         // with get. The rest are resolved here, in argument order.
         return new MdxSessionController(
-        DoubleCheck.provider(AppComponent.provideSessionListener(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionListener(component)),
         AppComponent.provideAccountProvider(component).get(),
         AppComponent.provideUiClock(component).get(),
-        DoubleCheck.provider(AppComponent.provideSessionObserver(component)),
-        DoubleCheck.provider(AppComponent.provideSessionTracker(component)),
-        DoubleCheck.provider(AppComponent.provideSessionLogger(component)),
-        DoubleCheck.provider(AppComponent.provideSessionReporter(component)),
-        DoubleCheck.provider(AppComponent.provideSessionMonitor(component)),
-        DoubleCheck.provider(AppComponent.provideSessionNotifier(component)),
-        DoubleCheck.provider(AppComponent.provideSessionRecorder(component)),
-        DoubleCheck.provider(AppComponent.provideSessionAnalytics(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionObserver(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionTracker(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionLogger(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionReporter(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionMonitor(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionNotifier(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionRecorder(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionAnalytics(component)),
         AppComponent.provideSessionState(component).get(),
         AppComponent.provideScreenPreferences(component).get(),
-        DoubleCheck.provider(AppComponent.provideSessionQueue(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionQueue(component)),
         AppComponent.provideSessionConfig(component),
         AppComponent.provideSessionQueueConfig(component).get(),
         AppComponent.provideSessionStats(component).get(),
@@ -3713,7 +3713,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideDeviceInfo(component),
         AppComponent.provideContextController(component).get(),
         AppComponent.provideSharedPreferences(component).get(),
-        DoubleCheck.provider(AppComponent.provideScreenRegistrySource(component)),
+        ProviderUtil.wrap(AppComponent.provideScreenRegistrySource(component)),
         AppComponent.provideScreenRegistry(component).get(),
         AppComponent.provideScreenStoreCache(component).get(),
         AppComponent.provideScreenScanner(component).get(),
@@ -3724,7 +3724,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.providePlaybackState(component).get(),
         AppComponent.provideAccountSettings(component).get(),
         AppComponent.provideSessionFlags(component),
-        DoubleCheck.provider(AppComponent.provideSessionFeedback(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionFeedback(component)),
         AppComponent.provideScreenPreferences(component).get(),
         AppComponent.provideSessionAutoConnect(component).get(),
         AppComponent.provideNetworkStatus(component).get(),
@@ -3733,7 +3733,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideRemoteRegistry(component).get(),
         AppComponent.provideSessionQueue(component).get(),
         AppComponent.isQueFeatureEnabled(component),
-        DoubleCheck.provider(AppComponent.provideSessionLoader(component)),
+        ProviderUtil.wrap(AppComponent.provideSessionLoader(component)),
         AppComponent.provideSessionFuture(component).get(),
         AppComponent.provideMdxConfig(component).get(),
         AppComponent.provideSessionBridge(component).get(),
@@ -3877,7 +3877,7 @@ public final class ComponentFactory3 implements Provider {
                 // Network status is handed over through LazyProviders.lazy, so get() is not called
                 // on it here, unlike case 705, which fetches it eagerly. The scheduled executor
                 // comes straight from SchedulingModule rather than from a component provider.
-                return new SyncScheduler((Context) AppComponent.contextProvider(component).get(), (StorageManager) AppComponent.storageManagerProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), SchedulingModule.provideScheduledExecutor(), (JobScheduler) AppComponent.jobSchedulerProvider(component).get(), DoubleCheck.lazy(AppComponent.networkStatusProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return new SyncScheduler((Context) AppComponent.contextProvider(component).get(), (StorageManager) AppComponent.storageManagerProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), SchedulingModule.provideScheduledExecutor(), (JobScheduler) AppComponent.jobSchedulerProvider(component).get(), LazyProviders.lazy(AppComponent.networkStatusProvider(component)), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 720:
                 // The primary and secondary request factories share one type. Their order is the
                 // only thing telling them apart.
@@ -3985,7 +3985,7 @@ public final class ComponentFactory3 implements Provider {
                 // LazyProviders.lazy instead of being fetched with get(). Building this controller
                 // therefore does not build those four. The storage policy, service holder and file
                 // store are fetched eagerly.
-                return DownloadModule.provideDownloadController(DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component)), DoubleCheck.lazy(AppComponent.transferManagerProvider(component)), DoubleCheck.lazy(AppComponent.downloadIndexProvider(component)), (DownloadPolicy) AppComponent.storagePolicyProvider(component).get(), (AppServiceHolder) AppComponent.downloadServiceHolderProvider(component).get(), (FileStore) AppComponent.fileStoreProvider(component).get(), DoubleCheck.lazy(AppComponent.downloadTrackerProvider(component)));
+                return DownloadModule.provideDownloadController(LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component)), LazyProviders.lazy(AppComponent.transferManagerProvider(component)), LazyProviders.lazy(AppComponent.downloadIndexProvider(component)), (DownloadPolicy) AppComponent.storagePolicyProvider(component).get(), (AppServiceHolder) AppComponent.downloadServiceHolderProvider(component).get(), (FileStore) AppComponent.fileStoreProvider(component).get(), LazyProviders.lazy(AppComponent.downloadTrackerProvider(component)));
             case 746:
                 return MediaModule.provideIndexCleaner((DownloadIndex) AppComponent.downloadIndexProvider(component).get(), (DownloadPolicy) AppComponent.storagePolicyProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 747:
@@ -4009,7 +4009,7 @@ public final class ComponentFactory3 implements Provider {
             case 751:
                 return LocaleModule.provideLocale();
             case 752:
-                return UploadModule.provideDownloadSettings((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component)));
+                return UploadModule.provideDownloadSettings((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component)));
             case 753:
                 return MediaModule.provideStorageStats((Context) AppComponent.contextProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.packageInfo(component));
             case 754:
@@ -4099,10 +4099,10 @@ public final class ComponentFactory3 implements Provider {
                     dagger.Lazy lazyTransferManager = DoubleCheck.lazy(AppComponent.transferManagerProvider(component));
                     dagger.Lazy lazyDownloadIndex = DoubleCheck.lazy(AppComponent.downloadIndexProvider(component));
                     dagger.Lazy lazyDownloadStore = DoubleCheck.lazy(AppComponent.downloadStoreProvider(component));
-                    DoubleCheck.lazy(AppComponent.offlineMetricsProvider(component));
+                    LazyProviders.lazy(AppComponent.offlineMetricsProvider(component));
                     // The download toggle is the last lazy argument, and the download tracker is
                     // the only eager value besides the user session.
-                    return MediaModule.provideOfflineManager(lazyMediaCache, userSession, lazyDownloadCoordinator, lazyCacheIndex, lazyPrefetchScheduler, lazyPrefetchQueue, lazyOfflineStore, lazyOfflineIndex, lazyOfflineSync, lazyOfflineLicense, lazyTransferManager, lazyDownloadIndex, lazyDownloadStore, DoubleCheck.lazy(AppComponent.downloadToggleProvider(component)), (DownloadTracker) AppComponent.downloadTrackerProvider(component).get());
+                    return MediaModule.provideOfflineManager(lazyMediaCache, userSession, lazyDownloadCoordinator, lazyCacheIndex, lazyPrefetchScheduler, lazyPrefetchQueue, lazyOfflineStore, lazyOfflineIndex, lazyOfflineSync, lazyOfflineLicense, lazyTransferManager, lazyDownloadIndex, lazyDownloadStore, LazyProviders.lazy(AppComponent.downloadToggleProvider(component)), (DownloadTracker) AppComponent.downloadTrackerProvider(component).get());
                 }
             case 771:
                 // A new latency counter from LiveCreationModule is created on every call of this
@@ -4145,7 +4145,7 @@ public final class ComponentFactory3 implements Provider {
             case 784:
                 // All three inputs are lazy, so building these cache stats calls get() on none of
                 // them.
-                return MediaModule.provideCacheStats(DoubleCheck.lazy(AppComponent.mediaCacheProvider(component)), DoubleCheck.lazy(AppComponent.cacheIndexProvider(component)), DoubleCheck.lazy(AppComponent.cacheStatsProvider(component)));
+                return MediaModule.provideCacheStats(LazyProviders.lazy(AppComponent.mediaCacheProvider(component)), LazyProviders.lazy(AppComponent.cacheIndexProvider(component)), LazyProviders.lazy(AppComponent.cacheStatsProvider(component)));
             case 785:
                 // The offline store, coordinator and both queues are providers. The store
                 // directory is the same accessor used by case 769.
@@ -4155,11 +4155,11 @@ public final class ComponentFactory3 implements Provider {
             case 787:
                 // Both the network config and the HTTP client are lazy here. Case 721 fetches the
                 // HTTP client eagerly instead.
-                return NetworkModule.provideNetworkClient(DoubleCheck.lazy(AppComponent.networkConfigProvider(component)), DoubleCheck.lazy(AppComponent.httpClientProvider(component)));
+                return NetworkModule.provideNetworkClient(LazyProviders.lazy(AppComponent.networkConfigProvider(component)), LazyProviders.lazy(AppComponent.httpClientProvider(component)));
             case 788:
                 // The transfer manager is passed as a plain provider, while the coordinator is
                 // wrapped as lazy. The receiving method decides when each is resolved.
-                return MediaModule.provideTransferScheduler(AppComponent.transferManagerProvider(component), DoubleCheck.lazy(AppComponent.downloadCoordinatorProvider(component)));
+                return MediaModule.provideTransferScheduler(AppComponent.transferManagerProvider(component), LazyProviders.lazy(AppComponent.downloadCoordinatorProvider(component)));
             case 789:
                 // Store initialization takes the media cache as a provider and the local upload
                 // store as an instance.
@@ -4390,7 +4390,7 @@ public final class ComponentFactory3 implements Provider {
       case 828: return PlaybackModule.provideFlagReader(
           (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
           (ExperimentFlags6) AppComponent.configExperimentFlagsProvider(component).get(),
-          DoubleCheck.lazy(AppComponent.signInStateProvider(component)),
+          Lazies.lazy(AppComponent.signInStateProvider(component)),
           (SessionHelper) AppComponent.playbackSessionHelperProvider(component).get());
       case 829: return DownloadModule.provideDownloadQueue(AppComponent.downloadQueueSourceProvider(component));
       case 830: return ApplicationModule.provideStatusMonitor(
@@ -4592,8 +4592,8 @@ public final class ComponentFactory3 implements Provider {
         RemoteRouteSelector routeSelector = (RemoteRouteSelector) AppComponent.routeSelectorProvider(component).get();
         SessionHelper sessionHelper = AppComponent.notificationSessionHelper(component);
         Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
-        Provider controllerListeners = AppComponent.remoteControllerListenerProvider(component);
-        Provider controllerStore = AppComponent.remoteControllerStoreProvider(component);
+        InstanceProvider controllerListeners = AppComponent.remoteControllerListenerProvider(component);
+        InstanceProvider controllerStore = AppComponent.remoteControllerStoreProvider(component);
         IdentitySource identitySource = (IdentitySource) AppComponent.identitySourceProvider(component).get();
         RemoteConnectionMonitor connectionMonitor =
             (RemoteConnectionMonitor) AppComponent.connectionMonitorProvider(component).get();
@@ -4643,8 +4643,8 @@ public final class ComponentFactory3 implements Provider {
       // Lazies.lazy results are separate wrappers around the same provider.
       case 876: return SyncFactory.create(
           (Executor) AppComponent.executorProvider(component).get(),
-          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
-          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
+          Lazies.lazy(AppComponent.configStoreProvider(component)),
+          Lazies.lazy(AppComponent.configStoreProvider(component)),
           (RequestQueue) AppComponent.requestQueueProvider(component).get(),
           (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(),
           AppComponent.syncStoreProvider(component),
@@ -4697,10 +4697,10 @@ public final class ComponentFactory3 implements Provider {
           (ElementHandler) AppComponent.themeResolverProvider(component).get(),
           new ElementHandler[] { });
       case 885: return new IdentityHandler(
-          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
-          DoubleCheck.lazy(AppComponent.configStoreProvider(component)),
-          DoubleCheck.lazy(AppComponent.identityStoreProvider(component)),
-          DoubleCheck.lazy(AppComponent.syncStoreProvider(component)),
+          Lazies.lazy(AppComponent.configStoreProvider(component)),
+          Lazies.lazy(AppComponent.configStoreProvider(component)),
+          Lazies.lazy(AppComponent.identityStoreProvider(component)),
+          Lazies.lazy(AppComponent.syncStoreProvider(component)),
           (Executor) AppComponent.executorProvider(component).get(),
           (Executor) AppComponent.scheduledExecutorProvider(component).get(),
           AppComponent.syncPolicyProvider(component),
@@ -4945,7 +4945,7 @@ public final class ComponentFactory3 implements Provider {
                 Provider syncTasks909 = AppComponent.syncTaskProvider(host909);
                 // The logger provider is wrapped in a Lazy and not resolved here. Only items,
                 // appConfig and the executor are obtained while this case runs.
-                Lazy syncLogger909 = DoubleCheck.lazy(AppComponent.syncLoggerProvider(host909));
+                Lazy syncLogger909 = LazyProviders.lazy(AppComponent.syncLoggerProvider(host909));
                 AppComponent host909b = component;
                 Provider backgroundTasks909 = AppComponent.backgroundTaskProvider(host909b);
                 Provider preferences909 = AppComponent.preferenceStoreProvider(host909b);
@@ -5213,7 +5213,7 @@ public final class ComponentFactory3 implements Provider {
                 // Only a Lazy wrapper over the database provider reaches SyncTrigger. No get on
                 // the database provider is made while this case runs. The second argument is a
                 // fixed 0.
-                Lazy database944 = DoubleCheck.lazy(AppComponent.syncDatabaseProvider(component));
+                Lazy database944 = LazyProviders.lazy(AppComponent.syncDatabaseProvider(component));
                 return new SyncTrigger(database944, 0);
             }
 
@@ -5291,7 +5291,7 @@ public final class ComponentFactory3 implements Provider {
                 // The ContentManager is resolved before the Lazy over the cache source is created,
                 // and the cache source provider gets no get call here.
                 ContentManager content949 = (ContentManager) AppComponent.secondaryContentManagerProvider(host949).get();
-                Lazy cacheSource949 = DoubleCheck.lazy(AppComponent.contentCacheSourceProvider(component));
+                Lazy cacheSource949 = LazyProviders.lazy(AppComponent.contentCacheSourceProvider(component));
                 ContentCache result949 = ContentModule.provideContentCache(content949, cacheSource949);
                 // The cache is registered with the component after it is built and before it is
                 // returned, so the component already holds it when the first caller receives it.
@@ -5562,7 +5562,7 @@ public final class ComponentFactory3 implements Provider {
                 NetworkMonitor network981 = (NetworkMonitor) AppComponent.networkMonitorProvider(component).get();
                 SyncRegistry registry981 = (SyncRegistry) AppComponent.syncRegistryProvider(component).get();
                 SyncMetrics metrics981 = (SyncMetrics) AppComponent.syncMetricsProvider(component).get();
-                Lazy stateListeners981 = DoubleCheck.lazy(AppComponent.syncStateListenersProvider(component));
+                Lazy stateListeners981 = LazyProviders.lazy(AppComponent.syncStateListenersProvider(component));
                 return SyncModule.provideSyncStateTracker(syncState981, network981, registry981, metrics981, stateListeners981);
             }
 
@@ -5759,25 +5759,25 @@ public final class ComponentFactory3 implements Provider {
                     (abir) (AppComponent.getEventSourceProvider(this.component).get()),
                     (OfflineSession) (AppComponent.getRetryPolicyProvider(this.component).get()),
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
-                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
+                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).create()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()));
             case 1001:
-                AccountSessionManager accountSession = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
-                // Taken straight from the component rather than through a provider's get(), so
+                AccountSessionManager accountSession = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create());
+                // Taken straight from the component rather than through a provider's create(), so
                 // it is passed as an Object.
                 Object offlineHandle = AppComponent.getOfflineHandle(this.component);
-                AppServiceHolder appService = (AppServiceHolder) (AppComponent.getAppServiceProvider(this.component).get());
+                AppServiceHolder appService = (AppServiceHolder) (AppComponent.getAppServiceProvider(this.component).create());
                 // Passed as a Provider, not resolved, so the offline manager decides when, or
                 // whether, the cache is created.
                 Provider cacheProvider = AppComponent.getCacheProvider(this.component);
-                Tracker offlineTracker = (Tracker) (AppComponent.getTrackerProvider(this.component).get());
+                Tracker offlineTracker = (Tracker) (AppComponent.getTrackerProvider(this.component).create());
                 ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get());
                 // Second resolution of the executor provider, this time as
                 // ScheduledExecutorService. The returned object must satisfy both casts.
-                ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get());
+                ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).create());
                 // resolved but not passed on
-                TaskHandler primaryTaskHandler = (TaskHandler) (AppComponent.getTaskHandlerProvider(this.component).get());
-                TaskHandler secondaryTaskHandler = (TaskHandler) (AppComponent.getSecondaryTaskHandlerProvider(this.component).get());
+                TaskHandler primaryTaskHandler = (TaskHandler) (AppComponent.getTaskHandlerProvider(this.component).create());
+                TaskHandler secondaryTaskHandler = (TaskHandler) (AppComponent.getSecondaryTaskHandlerProvider(this.component).create());
 
                 // The cache provider and offline handle are passed as obtained from the component.
                 // Only the other arguments are created here.
@@ -5789,25 +5789,25 @@ public final class ComponentFactory3 implements Provider {
                     offlineTracker,
                     executorRef,
                     scheduledExecutor,
-                    (OfflineConfig) (AppComponent.getConfigProvider(this.component).get()));
+                    (OfflineConfig) (AppComponent.getConfigProvider(this.component).create()));
             case 1002:
                 TaskHandler taskHandler = OfflineModule.provideRetryingTaskHandler(
-                    (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
-                    (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
+                    (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
+                    (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).create()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()));
                 // Registration happens after the handler is fully built and before it is returned,
                 // so callers never get a handler that has not been registered.
                 AppComponent.registerTaskHandler(taskHandler);
                 return taskHandler;
             case 1003:
                 TaskHandler taskHandler2 = OfflineModule.provideTrackedTaskHandler(
-                    (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()),
-                    (Tracker) (AppComponent.getTrackerProvider(this.component).get()));
+                    (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()),
+                    (Tracker) (AppComponent.getTrackerProvider(this.component).create()));
                 // Same pattern as binding 1002: the handler is set up through the component before
                 // it is handed out, and the same instance is returned.
                 AppComponent.initTaskHandler(taskHandler2);
@@ -5816,12 +5816,12 @@ public final class ComponentFactory3 implements Provider {
                 return OfflineModule.provideEventRouter(
                     (OfflineSession) (AppComponent.getRetryPolicyProvider(this.component).get()),
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
-                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
+                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).create()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()));
             case 1005:
-                AccountSessionManager accountSession2 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
-                TaskExecutor taskExecutor = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get());
-                RetryPolicy retryPolicy = (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get());
+                AccountSessionManager accountSession2 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create());
+                TaskExecutor taskExecutor = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create());
+                RetryPolicy retryPolicy = (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).create());
 
                 // The offline database provider and sync provider are passed unresolved. The
                 // download bundle is built by the component on each call.
@@ -5831,28 +5831,28 @@ public final class ComponentFactory3 implements Provider {
                     retryPolicy,
                     AppComponent.getOfflineDbProvider(this.component),
                     AppComponent.createDownloadBundle(this.component),
-                    (DownloadStore) (AppComponent.getDownloadStoreProvider(this.component).get()),
-                    (LocaleSource) (AppComponent.getLocaleSourceProvider(this.component).get()),
-                    (LocaleSource) (AppComponent.localeUpdateProvider(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).get()),
+                    (DownloadStore) (AppComponent.getDownloadStoreProvider(this.component).create()),
+                    (LocaleSource) (AppComponent.getLocaleSourceProvider(this.component).create()),
+                    (LocaleSource) (AppComponent.localeUpdateProvider(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).create()),
                     AppComponent.getSyncProvider(this.component));
             case 1006:
-                Executor executor = (Executor) (AppComponent.getExecutorProvider(this.component).get());
-                Controller controller = (Controller) (AppComponent.getSyncControllerProvider(this.component).get());
+                Executor executor = (Executor) (AppComponent.getExecutorProvider(this.component).create());
+                Controller controller = (Controller) (AppComponent.getSyncControllerProvider(this.component).create());
                 // Kept as a provider so the sync object can create retry policies itself instead
                 // of receiving one instance here.
                 Provider retryPolicyProvider = AppComponent.getRetryPolicyProvider(this.component);
                 // Both client-info values are wrapped with Optional2.of before being passed, so
                 // SyncFactory.create receives them wrapped rather than raw.
                 com.google.common.base.Optional optional1 = com.google.common.base.Optional.of(AppComponent.createClientInfo(this.component));
-                AccountSessionManager accountSession3 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
+                AccountSessionManager accountSession3 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create());
                 // ClientInfo.current() is read when this binding is provided, not when the
                 // component is built, so repeat calls may capture different values.
                 com.google.common.base.Optional optional2 = com.google.common.base.Optional.of(ClientInfo.current());
                 // resolved but not passed on
-                Context context3 = (Context) (AppComponent.getAppContext(this.component).get());
-                SharedPreferences sharedPreferences = (SharedPreferences) (AppComponent.getSharedPreferences(this.component).get());
+                Context context3 = (Context) (AppComponent.getAppContext(this.component).create());
+                SharedPreferences sharedPreferences = (SharedPreferences) (AppComponent.getSharedPreferences(this.component).create());
 
                 return SyncFactory.create(
                     executor,
@@ -5861,11 +5861,11 @@ public final class ComponentFactory3 implements Provider {
                     optional1,
                     accountSession3,
                     optional2,
-                    (Settings) (AppComponent.getSettingsProvider(this.component).get()));
+                    (Settings) (AppComponent.getSettingsProvider(this.component).create()));
             case 1007:
                 Clock2 clock = (Clock2) (AppComponent.getClock(this.component).get());
-                ComponentProvider4 componentProvider = (ComponentProvider4) (AppComponent.getDeviceInfo(this.component).get());
-                TaskExecutor taskExecutor2 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get());
+                ComponentProvider4 componentProvider = (ComponentProvider4) (AppComponent.getDeviceInfo(this.component).create());
+                TaskExecutor taskExecutor2 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create());
                 Provider cacheHolder = AppComponent.getCacheHolder(this.component);
 
                 // The cache holder is passed as a provider. The clock, device component provider
@@ -5875,7 +5875,7 @@ public final class ComponentFactory3 implements Provider {
                     componentProvider,
                     taskExecutor2,
                     cacheHolder,
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()));
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()));
             case 1008:
                 // Takes no dependencies, so each call returns whatever the factory method returns
                 // without consulting the component.
@@ -5883,12 +5883,12 @@ public final class ComponentFactory3 implements Provider {
             case 1009:
                 return SyncFactory.provideSyncScheduler(
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
-                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
+                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).create()),
                     AppComponent.createTaskMap(this.component),
-                    (ActionSender) (AppComponent.getActionSenderProvider(this.component).get()),
-                    (Controller) (AppComponent.getControllerProvider(this.component).get()),
+                    (ActionSender) (AppComponent.getActionSenderProvider(this.component).create()),
+                    (Controller) (AppComponent.getControllerProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (OfflineConfig) (AppComponent.getConfigProvider(this.component).get()));
+                    (OfflineConfig) (AppComponent.getConfigProvider(this.component).create()));
             case 1010:
                 // Account session, second provider, action sender and sync state are passed as
                 // providers, so the sync manager controls when each is created.
@@ -5896,16 +5896,16 @@ public final class ComponentFactory3 implements Provider {
                 Provider provider3 = AppComponent.getSecondProvider(this.component);
                 Clock2 clock3 = (Clock2) (AppComponent.getClock(this.component).get());
                 Provider provider4 = AppComponent.getActionSenderProvider(this.component);
-                NetworkState networkState = (NetworkState) (AppComponent.getNetworkState(this.component).get());
-                TaskExecutor taskExecutor3 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get());
+                NetworkState networkState = (NetworkState) (AppComponent.getNetworkState(this.component).create());
+                TaskExecutor taskExecutor3 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create());
                 // The shared executor provider is resolved here as ExecutorService. Other bindings
                 // cast the same provider to Executor, ExecutorRef or ScheduledExecutorService, so
                 // its object must implement all of them.
-                ExecutorService executorService = (ExecutorService) (AppComponent.getExecutorProvider(this.component).get());
-                EventSink2 eventSink = (EventSink2) (AppComponent.getEventSinkProvider(this.component).get());
+                ExecutorService executorService = (ExecutorService) (AppComponent.getExecutorProvider(this.component).create());
+                EventSink2 eventSink = (EventSink2) (AppComponent.getEventSinkProvider(this.component).create());
                 Provider provider5 = AppComponent.getSyncStateProvider(this.component);
-                Tracker asyncTracker = (Tracker) (AppComponent.getAsyncTracker(this.component).get());
-                OfflineConfig offlineConfig2 = (OfflineConfig) (AppComponent.getConfigProvider(this.component).get());
+                Tracker asyncTracker = (Tracker) (AppComponent.getAsyncTracker(this.component).create());
+                OfflineConfig offlineConfig2 = (OfflineConfig) (AppComponent.getConfigProvider(this.component).create());
 
                 return SyncFactory.provideSyncManager(
                     provider2,
@@ -5930,36 +5930,36 @@ public final class ComponentFactory3 implements Provider {
             case 1012:
                 // Resolved from the scheduler provider, not the executor provider used by most
                 // bindings.
-                return TaskFactory.provideExecutorTask((Executor) (AppComponent.getSchedulerProvider(this.component).get()));
+                return TaskFactory.provideExecutorTask((Executor) (AppComponent.getSchedulerProvider(this.component).create()));
             case 1013:
                 // Context comes first in this overload. Binding 1099 builds the same class without
                 // a Context.
                 return new UploadManager(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).get()),
-                    (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getFlags(this.component).get()));
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).create()),
+                    (SessionHelper) (AppComponent.getSessionHelper(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getFlags(this.component).create()));
             case 1014:
-                return new ResourceWrapper((ResourceSource) (AppComponent.getResourceSourceProvider(this.component).get()));
+                return new ResourceWrapper((ResourceSource) (AppComponent.getResourceSourceProvider(this.component).create()));
             case 1015:
                 return ResourceUtils.provideResources(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (String) (AppComponent.getResourceNameProvider(this.component).get())
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (String) (AppComponent.getResourceNameProvider(this.component).create())
                 );
             case 1016:
                 // No dependencies are resolved for this binding.
                 return MiscFactory.provideDefaultConfig();
             case 1017:
                 return new EventDispatcher(
-                    (ActionSource) (AppComponent.getActionSourceProvider(this.component).get()),
-                    (UploadManager) (AppComponent.getUploadHelper(this.component).get()),
+                    (ActionSource) (AppComponent.getActionSourceProvider(this.component).create()),
+                    (UploadManager) (AppComponent.getUploadHelper(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (SharedPreferences) (AppComponent.getSharedPreferences(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
-                    (NetworkCache) (AppComponent.getNetworkCacheProvider(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
+                    (SharedPreferences) (AppComponent.getSharedPreferences(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()),
+                    (NetworkCache) (AppComponent.getNetworkCacheProvider(this.component).create()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()));
             case 1018:
                 return new ScheduledTaskBinding(
                     AppComponent.getRetryPolicyProvider(this.component),
@@ -5979,7 +5979,7 @@ public final class ComponentFactory3 implements Provider {
                 // The stats config is built by the component on each call, while stats come from a
                 // provider.
                 return ServiceFactory.provideStatsReporter(
-                    (Stats) (AppComponent.getStatsProvider(this.component).get()),
+                    (Stats) (AppComponent.getStatsProvider(this.component).create()),
                     AppComponent.createStatsConfig(this.component)
                 );
             case 1022:
@@ -5987,39 +5987,39 @@ public final class ComponentFactory3 implements Provider {
                 return MiscFactory.provideDefaultOptions();
             case 1023:
                 return new ApiRequestService(
-                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).get()),
-                    (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getFlags(this.component).get()),
+                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).create()),
+                    (SessionHelper) (AppComponent.getSessionHelper(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getFlags(this.component).create()),
                     (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 1024:
                 return new TaskMonitor(
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (NetworkState) (AppComponent.getNetworkState(this.component).get()),
-                    (EventSource) (AppComponent.getEventSourceProvider(this.component).get()));
+                    (NetworkState) (AppComponent.getNetworkState(this.component).create()),
+                    (EventSource) (AppComponent.getEventSourceProvider(this.component).create()));
             case 1025:
                 // The retry policy and download listener are passed as providers. All other
                 // dependencies are resolved eagerly, in the order listed.
                 return DownloadFactory.provideDownloadManager(
                     AppComponent.getRetryPolicyProvider(this.component),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (DownloadRepository) (AppComponent.getDownloadRepositoryProvider(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
-                    (FileStore) (AppComponent.getFileStoreProvider(this.component).get()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (DownloadRepository) (AppComponent.getDownloadRepositoryProvider(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
+                    (FileStore) (AppComponent.getFileStoreProvider(this.component).create()),
                     AppComponent.getDownloadListenerProvider(this.component),
-                    (DataHandler) (AppComponent.getDataHandlerProvider(this.component).get()),
-                    (ActionSender) (AppComponent.getActionSenderProvider(this.component).get()),
-                    (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get()),
+                    (DataHandler) (AppComponent.getDataHandlerProvider(this.component).create()),
+                    (ActionSender) (AppComponent.getActionSenderProvider(this.component).create()),
+                    (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).get())
+                    (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).create())
                 );
             case 1026:
-                Executor executor2 = (Executor) (AppComponent.getExecutorProvider(this.component).get());
-                ChannelRegistry channelRegistry = (ChannelRegistry) (AppComponent.getChannelRegistryProvider(this.component).get());
-                ActionSender actionSender3 = (ActionSender) (AppComponent.getActionSenderProvider(this.component).get());
-                AccountSessionManager accountSession4 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
-                ExperimentFlags6 experimentFlags2 = (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).get());
+                Executor executor2 = (Executor) (AppComponent.getExecutorProvider(this.component).create());
+                ChannelRegistry channelRegistry = (ChannelRegistry) (AppComponent.getChannelRegistryProvider(this.component).create());
+                ActionSender actionSender3 = (ActionSender) (AppComponent.getActionSenderProvider(this.component).create());
+                AccountSessionManager accountSession4 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create());
+                ExperimentFlags6 experimentFlags2 = (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).create());
 
                 // The sync provider is passed unresolved, as in bindings 1005 and 1027.
                 return OfflineComponentFactory.provideChannelSync(
@@ -6032,23 +6032,23 @@ public final class ComponentFactory3 implements Provider {
             case 1027:
                 // Reuses the channelRegistry local declared in case 1026. Switch cases share one
                 // scope, but the value is assigned again here before any use.
-                channelRegistry = (ChannelRegistry) (AppComponent.getChannelRegistryProvider(this.component).get());
-                ActionSender actionSender4 = (ActionSender) (AppComponent.getActionSenderProvider(this.component).get());
-                AccountSessionManager accountSession5 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
-                TaskExecutor taskExecutor4 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get());
+                channelRegistry = (ChannelRegistry) (AppComponent.getChannelRegistryProvider(this.component).create());
+                ActionSender actionSender4 = (ActionSender) (AppComponent.getActionSenderProvider(this.component).create());
+                AccountSessionManager accountSession5 = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).create());
+                TaskExecutor taskExecutor4 = (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create());
 
                 return OfflineComponentFactory.provideChannelFileSync(
                     channelRegistry,
                     actionSender4,
                     accountSession5,
                     taskExecutor4,
-                    (FileStore) (AppComponent.getFileStoreProvider(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).get()),
+                    (FileStore) (AppComponent.getFileStoreProvider(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getExperimentFlagsProvider(this.component).create()),
                     AppComponent.getSyncProvider(this.component));
             case 1028:
-                return TaskFactory.provideTrackingListener((Tracker) (AppComponent.getTrackerProvider(this.component).get()));
+                return TaskFactory.provideTrackingListener((Tracker) (AppComponent.getTrackerProvider(this.component).create()));
             case 1029:
-                return TaskFactory.provideTrackingReporter((Tracker) (AppComponent.getTrackerProvider(this.component).get()));
+                return TaskFactory.provideTrackingReporter((Tracker) (AppComponent.getTrackerProvider(this.component).create()));
             case 1030:
                 // All three inputs are passed as providers, so nothing is created when this
                 // binding is provided.
@@ -6061,21 +6061,21 @@ public final class ComponentFactory3 implements Provider {
                 // The cache and retry policy are passed as providers. The other arguments are
                 // resolved first, in the order listed.
                 return SyncFactory.provideSettingsSync(
-                    (SharedPreferences) (AppComponent.getSharedPreferences(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
-                    (ExperimentDatabase) (AppComponent.getExperimentDatabaseProvider(this.component).get()),
+                    (SharedPreferences) (AppComponent.getSharedPreferences(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()),
+                    (ExperimentDatabase) (AppComponent.getExperimentDatabaseProvider(this.component).create()),
                     AppComponent.getCacheProvider(this.component),
                     AppComponent.getRetryPolicyProvider(this.component),
                     (Clock2) (AppComponent.getClock(this.component).get()));
             case 1032:
                 // The holder and sender are resolved in the order listed, holder first.
                 return SyncFactory.provideActionDispatcher(
-                    (ActionHolder) (AppComponent.getActionHolderProvider(this.component).get()),
-                    (ActionSender) (AppComponent.getActionSenderProvider(this.component).get())
+                    (ActionHolder) (AppComponent.getActionHolderProvider(this.component).create()),
+                    (ActionSender) (AppComponent.getActionSenderProvider(this.component).create())
                 );
             case 1033:
                 return TaskFactory.provideTrackingHandler(
-                    (Tracker) (AppComponent.getTrackerProvider(this.component).get())
+                    (Tracker) (AppComponent.getTrackerProvider(this.component).create())
                 );
             case 1034:
                 return SessionFactory.provideSession(
@@ -6091,35 +6091,35 @@ public final class ComponentFactory3 implements Provider {
                     OptionalHelper.wrap(
                         AppComponent.getSecondaryChannelProvider(this.component)
                     ),
-                    (ChannelSource) (AppComponent.getChannelSourceProvider(this.component).get()),
-                    (NetworkState) (AppComponent.getNetworkState(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
-                    (SessionHelper) (AppComponent.getChannelSessionHelper(this.component).get())
+                    (ChannelSource) (AppComponent.getChannelSourceProvider(this.component).create()),
+                    (NetworkState) (AppComponent.getNetworkState(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
+                    (SessionHelper) (AppComponent.getChannelSessionHelper(this.component).create())
                 );
             case 1036:
-                Context context4 = (Context) (AppComponent.getAppContext(this.component).get());
+                Context context4 = (Context) (AppComponent.getAppContext(this.component).create());
                 Clock2 clock4 = (Clock2) (AppComponent.getClock(this.component).get());
-                Executor executor3 = (Executor) (AppComponent.getExecutorProvider(this.component).get());
+                Executor executor3 = (Executor) (AppComponent.getExecutorProvider(this.component).create());
                 // resolved but not passed on
-                SettingsStore settingsStore = (SettingsStore) (AppComponent.getSettingsStore(this.component).get());
+                SettingsStore settingsStore = (SettingsStore) (AppComponent.getSettingsStore(this.component).create());
 
                 return AppDataFactory.provideAppData(
                     context4,
                     clock4,
                     executor3,
-                    (ViewSource) (AppComponent.getViewSourceProvider(this.component).get()),
-                    (ChannelSource) (AppComponent.getChannelSourceProvider(this.component).get()),
+                    (ViewSource) (AppComponent.getViewSourceProvider(this.component).create()),
+                    (ChannelSource) (AppComponent.getChannelSourceProvider(this.component).create()),
                     AppComponent.createAppDataOptions(this.component),
-                    (Tracker2) (AppComponent.getSecondaryTrackerProvider(this.component).get()),
-                    (SessionHelper) (AppComponent.getChannelSessionHelper(this.component).get()),
-                    (ExperimentDatabase) (AppComponent.getAppExperimentDatabaseProvider(this.component).get()),
-                    (UploadScheduler) (AppComponent.getUploadSchedulerProvider(this.component).get()),
-                    (Cache2) (AppComponent.getAppCacheProvider(this.component).get()),
+                    (Tracker2) (AppComponent.getSecondaryTrackerProvider(this.component).create()),
+                    (SessionHelper) (AppComponent.getChannelSessionHelper(this.component).create()),
+                    (ExperimentDatabase) (AppComponent.getAppExperimentDatabaseProvider(this.component).create()),
+                    (UploadScheduler) (AppComponent.getUploadSchedulerProvider(this.component).create()),
+                    (Cache2) (AppComponent.getAppCacheProvider(this.component).create()),
                     OptionalHelper.wrap(
                         AppComponent.activityCountProvider(this.component)
                     ),
-                    (Tracker) (AppComponent.getAppDataTrackerProvider(this.component).get()),
-                    (ShareUtils) (AppComponent.getShareUtilsProvider(this.component).get()),
+                    (Tracker) (AppComponent.getAppDataTrackerProvider(this.component).create()),
+                    (ShareUtils) (AppComponent.getShareUtilsProvider(this.component).create()),
                     AppComponent.createAppDataConfig(this.component)
                 );
             case 1037:
@@ -6133,7 +6133,7 @@ public final class ComponentFactory3 implements Provider {
                 );
             case 1038:
                 return new Coordinator(
-                    (Context) (AppComponent.getAppContext(this.component).get())
+                    (Context) (AppComponent.getAppContext(this.component).create())
                 );
             case 1039:
                 // The subscription source is passed as a provider, with an int argument of 0.
@@ -6141,25 +6141,25 @@ public final class ComponentFactory3 implements Provider {
             case 1040:
                 // The environment is resolved, while the binder options stay a provider for the
                 // binder to resolve.
-                return BinderFactory.provideBinder((Environment) (AppComponent.getEnvironmentProvider(this.component).get()), AppComponent.getBinderOptionsProvider(this.component));
+                return BinderFactory.provideBinder((Environment) (AppComponent.getEnvironmentProvider(this.component).create()), AppComponent.getBinderOptionsProvider(this.component));
             case 1041:
                 // The task scheduler is passed as a provider. Network state and app settings are
                 // resolved here.
-                return new Binder3(AppComponent.getTaskSchedulerProvider(this.component), (NetworkState) (AppComponent.getNetworkState(this.component).get()), (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()));
+                return new Binder3(AppComponent.getTaskSchedulerProvider(this.component), (NetworkState) (AppComponent.getNetworkState(this.component).create()), (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()));
             case 1042:
                 return new ApiRequestService(
                     AppComponent.getRequestQueueProvider(this.component),
-                    (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getFlags(this.component).get()),
+                    (SessionHelper) (AppComponent.getSessionHelper(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getFlags(this.component).create()),
                     (byte[]) null, (short[]) null, (byte[]) null);
             case 1043:
                 // Unlike binding 1041, the task scheduler is resolved here before the adapter is
                 // constructed.
-                return new Adapter((TaskScheduler) (AppComponent.getTaskSchedulerProvider(this.component).get()));
+                return new Adapter((TaskScheduler) (AppComponent.getTaskSchedulerProvider(this.component).create()));
             case 1044:
-                Context context5 = (Context) (AppComponent.getAppContext(this.component).get());
+                Context context5 = (Context) (AppComponent.getAppContext(this.component).create());
                 // Several player dependencies are passed as providers, while the verifier,
                 // trackers, flags, logger and clock are resolved here. HostAppVerifier is imported
                 // by its full package, so its concrete type is fixed.
@@ -6168,85 +6168,85 @@ public final class ComponentFactory3 implements Provider {
                     AppComponent.getPlayerConfigProvider(this.component),
                     AppComponent.getPlayerStateProvider(this.component),
                     AppComponent.getTextStoreProvider(this.component),
-                    (DurationConfigBuilder) (AppComponent.getDurationConfigProvider(this.component).get()),
+                    (DurationConfigBuilder) (AppComponent.getDurationConfigProvider(this.component).create()),
                     AppComponent.getPlayerServiceProvider(this.component),
-                    (HostAppVerifier) (AppComponent.getHostAppVerifierProvider(this.component).get()),
-                    (Tracker) (AppComponent.getPlayerTrackerProvider(this.component).get()),
-                    (ExperimentFlags5) (AppComponent.getPlayerFlagsProvider(this.component).get()),
-                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).get()),
+                    (HostAppVerifier) (AppComponent.getHostAppVerifierProvider(this.component).create()),
+                    (Tracker) (AppComponent.getPlayerTrackerProvider(this.component).create()),
+                    (ExperimentFlags5) (AppComponent.getPlayerFlagsProvider(this.component).create()),
+                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getPlayerExperimentFlagsProvider(this.component).get()));
+                    (ExperimentFlags6) (AppComponent.getPlayerExperimentFlagsProvider(this.component).create()));
             case 1045:
                 // The cache options provider is passed unresolved. The cache service is resolved
                 // from its own provider, not the app service provider.
                 return new CacheStore(
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (TextStore) (AppComponent.getTextStoreProvider(this.component).get()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (TextStore) (AppComponent.getTextStoreProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
                     AppComponent.getCacheOptionsProvider(this.component),
-                    (AppServiceHolder) (AppComponent.getCacheServiceProvider(this.component).get())
+                    (AppServiceHolder) (AppComponent.getCacheServiceProvider(this.component).create())
                 );
             case 1046:
                 // The files directory is resolved as a java.io.File from its provider, so that
                 // provider must return a File.
                 return FileFactory.provideFileCache(
-                    (File) (AppComponent.getFilesDirProvider(this.component).get()),
-                    (Environment) (AppComponent.getEnvironmentProvider(this.component).get()));
+                    (File) (AppComponent.getFilesDirProvider(this.component).create()),
+                    (Environment) (AppComponent.getEnvironmentProvider(this.component).create()));
             case 1047:
                 // resolved but not passed on
-                Context context6 = (Context) (AppComponent.getAppContext(this.component).get());
+                Context context6 = (Context) (AppComponent.getAppContext(this.component).create());
                 return EmbeddedPlayerFactory.provideEmbeddedPlayerLogger(
-                    (NetworkState) (AppComponent.getNetworkState(this.component).get()),
-                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).get()),
+                    (NetworkState) (AppComponent.getNetworkState(this.component).create()),
+                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getPlayerExperimentFlagsProvider(this.component).get())
+                    (ExperimentFlags6) (AppComponent.getPlayerExperimentFlagsProvider(this.component).create())
                 );
             case 1048:
                 // Bindings 1048, 1070 and 1081 construct ExperimentFlags6 the same way, but each
                 // binding builds its own instance from the same two dependencies.
-                return new ExperimentFlags6((AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()), (SettingsStore) (AppComponent.getSettingsStore(this.component).get()), null);
+                return new ExperimentFlags6((AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()), (SettingsStore) (AppComponent.getSettingsStore(this.component).create()), null);
             case 1049:
-                return DeviceProvider.provideDevice((Context) (AppComponent.getAppContext(this.component).get()));
+                return DeviceProvider.provideDevice((Context) (AppComponent.getAppContext(this.component).create()));
             case 1050:
                 // The logger is resolved, while the logging options stay a provider.
                 return ServiceLocator.provideEventLogging(
-                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).get()),
+                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).create()),
                     AppComponent.getLoggingOptionsProvider(this.component)
                 );
             case 1051:
                 // Audio routing is built with the shared executor and the clock.
                 return ServiceLocator.provideAudioRouting(
-                    (AudioRouter) (AppComponent.getAudioRouterProvider(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get()),
+                    (AudioRouter) (AppComponent.getAudioRouterProvider(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()));
             case 1052:
-                // The startup tracker is cast directly, without calling get(), so
+                // The startup tracker is cast directly, without calling create(), so
                 // getStartupTracker must return the tracker itself rather than a provider.
                 return StartupHelper.provideAppTracker(AppComponent.getAppSource(this.component), (Tracker) AppComponent.getStartupTracker(this.component));
             case 1053:
                 // Only app settings are resolved. The wrapper receives the instance, not a
                 // provider.
                 return new ProviderWrapperBinding(
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()));
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()));
             case 1054:
-                ExperimentSnapshot experimentSnapshot4 = (ExperimentSnapshot) (AppComponent.getExperimentSnapshotProvider(this.component).get());
+                ExperimentSnapshot experimentSnapshot4 = (ExperimentSnapshot) (AppComponent.getExperimentSnapshotProvider(this.component).create());
                 // The snapshot is checked before it is returned. If the check throws, the
                 // exception reaches the caller and no snapshot is handed out.
                 StartupHelper.checkSnapshot(experimentSnapshot4);
                 return experimentSnapshot4;
             case 1055:
                 // The scheduler and background executor come from two different providers.
-                ScheduledExecutorService scheduler = (ScheduledExecutorService) (AppComponent.getSchedulerProvider(this.component).get());
-                Executor backgroundExecutor = (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get());
-                RegistrationHandler registrationHandler = (RegistrationHandler) (AppComponent.getRegistrationHandlerProvider(this.component).get());
+                ScheduledExecutorService scheduler = (ScheduledExecutorService) (AppComponent.getSchedulerProvider(this.component).create());
+                Executor backgroundExecutor = (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).create());
+                RegistrationHandler registrationHandler = (RegistrationHandler) (AppComponent.getRegistrationHandlerProvider(this.component).create());
                 // Startup config is built by the component on each call. The listener is passed as
                 // a provider for the registration scheduler to resolve.
                 StartupConfig startupConfig = AppComponent.createStartupConfig(this.component);
                 Provider startupListenerProvider = AppComponent.getStartupListenerProvider(this.component);
-                SettingsStore settingsStore2 = (SettingsStore) (AppComponent.getSettingsStore(this.component).get());
+                SettingsStore settingsStore2 = (SettingsStore) (AppComponent.getSettingsStore(this.component).create());
                 // resolved but not passed on
-                IdentityStore identityStore = (IdentityStore) (AppComponent.getIdentityStoreProvider(this.component).get());
+                IdentityStore identityStore = (IdentityStore) (AppComponent.getIdentityStoreProvider(this.component).create());
                 Clock2 clock5 = (Clock2) (AppComponent.getClock(this.component).get());
 
                 return StartupHelper.provideRegistrationScheduler(
@@ -6272,7 +6272,7 @@ public final class ComponentFactory3 implements Provider {
                     AppComponent.getStartupListenerProvider(this.component), null);
             case 1057:
                 // The clock is passed as a provider here, while every other binding in this class
-                // resolves it with get().
+                // resolves it with create().
                 return StartupHelper.provideStartupMonitor(
                     AppComponent.getClock(this.component),
                     AppComponent.getStartupStateProvider(this.component),
@@ -6281,30 +6281,30 @@ public final class ComponentFactory3 implements Provider {
                 // App settings are resolved, while the sink and options stay providers for the
                 // tracker to resolve.
                 return new Tracker(
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()),
                     AppComponent.getTrackerSinkProvider(this.component),
                     AppComponent.getTrackerOptionsProvider(this.component));
             case 1059:
                 return new PresenterCache(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
-                    (Executor) (AppComponent.getExecutorProvider(this.component).get())
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()),
+                    (Executor) (AppComponent.getExecutorProvider(this.component).create())
                 );
             case 1060:
-                return new ContextHolder((Context) (AppComponent.getAppContext(this.component).get()));
+                return new ContextHolder((Context) (AppComponent.getAppContext(this.component).create()));
             case 1061:
                 // No dependencies are resolved for this binding.
                 return StartupHelper.provideStartupDefaults();
             case 1062:
                 // The version info is resolved and passed to a static factory method, not a
                 // constructor.
-                return NotificationUtils.create((VersionInfo) (AppComponent.getVersionInfoProvider(this.component).get()));
+                return NotificationUtils.create((VersionInfo) (AppComponent.getVersionInfoProvider(this.component).create()));
             case 1063:
                 return new NotificationEventLogger(
-                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).get()),
-                    (AppFlags) (AppComponent.getAppFlagsProvider(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()));
+                    (EventLogger4) (AppComponent.getEventLoggerProvider(this.component).create()),
+                    (AppFlags) (AppComponent.getAppFlagsProvider(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()),
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()));
             case 1064:
                 // Only the service options provider is passed, and it is not resolved here.
                 return ServiceFactory.provideServiceHost(
@@ -6312,64 +6312,64 @@ public final class ComponentFactory3 implements Provider {
                 );
             case 1065:
                 return ServiceFactory.provideContextConverter(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
                     (ConvertersBinding) (AppComponent.getConvertersProvider(this.component).get())
                 );
             case 1066:
                 return ServiceFactory.provideContextService(
-                    (Context) (AppComponent.getAppContext(this.component).get())
+                    (Context) (AppComponent.getAppContext(this.component).create())
                 );
             case 1067:
                 return ServiceFactory.provideWatchService(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (RouterProvider) (AppComponent.getRouterProvider(this.component).get()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (RouterProvider) (AppComponent.getRouterProvider(this.component).create()),
                     ReelComponentFactory.createWatchActivityIntent(),
-                    (ReelEventLogger) (AppComponent.getReelEventLoggerProvider(this.component).get()),
-                    (StorageAccess) (AppComponent.getStorageAccessProvider(this.component).get()),
-                    (WatchLayoutConfig) (AppComponent.getWatchLayoutConfigProvider(this.component).get()),
-                    (WatchLayoutConfig) (AppComponent.getAltWatchLayoutConfigProvider(this.component).get()),
+                    (ReelEventLogger) (AppComponent.getReelEventLoggerProvider(this.component).create()),
+                    (StorageAccess) (AppComponent.getStorageAccessProvider(this.component).create()),
+                    (WatchLayoutConfig) (AppComponent.getWatchLayoutConfigProvider(this.component).create()),
+                    (WatchLayoutConfig) (AppComponent.getAltWatchLayoutConfigProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
                     AppComponent.getEventRecorderProvider(this.component),
-                    (ColdStartTracker) (AppComponent.getColdStartTrackerProvider(this.component).get()),
-                    (ResourceProvider) (AppComponent.getResourcesProvider(this.component).get()),
+                    (ColdStartTracker) (AppComponent.getColdStartTrackerProvider(this.component).create()),
+                    (ResourceProvider) (AppComponent.getResourcesProvider(this.component).create()),
                     (ExperimentFlags6) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getReelExperimentFlagsProvider(this.component).get()),
-                    (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).get()),
-                    (StartupController2) (AppComponent.getStartupControllerProvider(this.component).get()),
-                    (SessionHelper) (AppComponent.getWatchSessionHelper(this.component).get()));
+                    (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).create()),
+                    (StartupController2) (AppComponent.getStartupControllerProvider(this.component).create()),
+                    (SessionHelper) (AppComponent.getWatchSessionHelper(this.component).create()));
             case 1068:
                 return Monitor.provideMonitor(
-                    (StorageAccess) (AppComponent.getStorageAccessProvider(this.component).get()),
-                    (ProjectSource) (AppComponent.getProjectSourceProvider(this.component).get()),
+                    (StorageAccess) (AppComponent.getStorageAccessProvider(this.component).create()),
+                    (ProjectSource) (AppComponent.getProjectSourceProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getMonitorExperimentFlagsProvider(this.component).get()),
+                    (ExperimentFlags6) (AppComponent.getMonitorExperimentFlagsProvider(this.component).create()),
                     (ExperimentFlags6) (AppComponent.getWatchExperimentFlagsProvider(this.component).get()),
-                    (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).get()),
-                    (StartupRunner) (AppComponent.getStartupRunnerProvider(this.component).get()));
+                    (ComponentProvider4) (AppComponent.getWatchComponentProvider(this.component).create()),
+                    (StartupRunner) (AppComponent.getStartupRunnerProvider(this.component).create()));
             case 1069:
                 return MetricsHelper.provideMetrics(
-                    (ProjectSource) (AppComponent.getProjectSourceProvider(this.component).get())
+                    (ProjectSource) (AppComponent.getProjectSourceProvider(this.component).create())
                 );
             case 1070:
-                return new ExperimentFlags6((AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()), (SettingsStore) (AppComponent.getSettingsStore(this.component).get()), null);
+                return new ExperimentFlags6((AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()), (SettingsStore) (AppComponent.getSettingsStore(this.component).create()), null);
             case 1071:
                 // Bindings 1071 and 1073 build ExperimentFlags identically. Which instance a
                 // consumer receives depends only on which provider id it was given.
                 return new ExperimentFlags6(
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()));
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()));
             case 1072:
                 // Combines three separately bound ExperimentFlags with the settings store. The
                 // base, reel and extra providers are distinct bindings, and each is resolved here.
                 return FlagHelper.provideFlags(
                     (ExperimentFlags6) (AppComponent.getBaseExperimentFlagsProvider(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()),
                     (ExperimentFlags6) (AppComponent.getReelExperimentFlagsProvider(this.component).get()),
                     (ExperimentFlags6) (AppComponent.getExtraExperimentFlagsProvider(this.component).get()));
             case 1073:
                 return new ExperimentFlags6(
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()));
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()));
             case 1074:
                 // Built with no dependencies. The typed nulls only select the constructor.
                 return new WatchLayoutConfigBinding((byte[]) null, (short[]) null);
@@ -6378,15 +6378,15 @@ public final class ComponentFactory3 implements Provider {
                 return FlagHelper.provideDefaultFlags();
             case 1076:
                 return new ColdStartTracker(
-                    (StartupController2) (AppComponent.getStartupControllerProvider(this.component).get()),
-                    (DurationConfigBuilder) (AppComponent.getDurationConfigProvider(this.component).get()),
-                    (ExperimentFlags5) (AppComponent.getPlayerFlagsProvider(this.component).get()));
+                    (StartupController2) (AppComponent.getStartupControllerProvider(this.component).create()),
+                    (DurationConfigBuilder) (AppComponent.getDurationConfigProvider(this.component).create()),
+                    (ExperimentFlags5) (AppComponent.getPlayerFlagsProvider(this.component).create()));
             case 1077:
                 // No dependencies are resolved for this binding.
                 return StartupFactory.provideStartup();
             case 1078:
                 return new SessionHelperBinding(
-                    (SessionConfig) (AppComponent.getSessionConfigProvider(this.component).get())
+                    (SessionConfig) (AppComponent.getSessionConfigProvider(this.component).create())
                 );
             case 1079:
                 return PreferenceHelper.providePreferences(
@@ -6395,48 +6395,48 @@ public final class ComponentFactory3 implements Provider {
                 );
             case 1080:
                 return new ExperimentHelper(
-                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()));
+                    (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()));
             case 1081:
-                return new ExperimentFlags6((AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()), (SettingsStore) (AppComponent.getSettingsStore(this.component).get()), null);
+                return new ExperimentFlags6((AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).create()), (SettingsStore) (AppComponent.getSettingsStore(this.component).create()), null);
             case 1082:
                 return new StateProvider(
-                    (Store) (AppComponent.getStoreProvider(this.component).get()),
-                    (RouterProvider) (AppComponent.getRouterProvider(this.component).get()),
-                    (Observer) (AppComponent.getObserverProvider(this.component).get())
+                    (Store) (AppComponent.getStoreProvider(this.component).create()),
+                    (RouterProvider) (AppComponent.getRouterProvider(this.component).create()),
+                    (Observer) (AppComponent.getObserverProvider(this.component).create())
                 );
             case 1083:
                 // The background executor is used here, not the shared executor. The launch intent
                 // is built by the component on each call.
                 return ChannelFactory.provideChannelManager(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (Store) (AppComponent.getStoreProvider(this.component).get()),
-                    (Resolver) (AppComponent.getResolverProvider(this.component).get()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (Store) (AppComponent.getStoreProvider(this.component).create()),
+                    (Resolver) (AppComponent.getResolverProvider(this.component).create()),
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (StateObserver) (AppComponent.getStateObserverProvider(this.component).get()),
-                    (RouterProvider) (AppComponent.getRouterProvider(this.component).get()),
+                    (StateObserver) (AppComponent.getStateObserverProvider(this.component).create()),
+                    (RouterProvider) (AppComponent.getRouterProvider(this.component).create()),
                     AppComponent.createLaunchIntent(this.component),
                     AppComponent.getChannelOptionsProvider(this.component),
                     AppComponent.getChannelListenerProvider(this.component),
-                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()),
+                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).create()),
                     (EventSink2) (AppComponent.getEventBusProvider(this.component).get())
                 );
             case 1084:
                 // The options and listener providers are left unresolved. Only the presenter and
                 // Context are created.
                 return ChannelFactory.provideChannelPresenter(
-                    (Presenter) (AppComponent.getPresenterProvider(this.component).get()),
-                    (Context) (AppComponent.getAppContext(this.component).get()),
+                    (Presenter) (AppComponent.getPresenterProvider(this.component).create()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
                     AppComponent.getPresenterOptionsProvider(this.component),
                     AppComponent.getPresenterListenerProvider(this.component));
             case 1085:
                 // The event bus is built from shared preferences resolved through the component.
                 return EventBusFactory.provideEventBus(
-                    (SharedPreferences) (AppComponent.getSharedPreferences(this.component).get())
+                    (SharedPreferences) (AppComponent.getSharedPreferences(this.component).create())
                 );
             case 1086:
                 return new ActionRouter(
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()),
                     18, (char[]) null);
             case 1087:
                 // Bindings 1087 and 1091 share a class and the command source. They differ in the
@@ -6446,14 +6446,14 @@ public final class ComponentFactory3 implements Provider {
                 return new BadgeStore(AppComponent.getBadgeDataProvider(this.component));
             case 1089:
                 return BadgeHelper.provideBadges(
-                    (BadgeSource) (AppComponent.getBadgeSourceProvider(this.component).get())
+                    (BadgeSource) (AppComponent.getBadgeSourceProvider(this.component).create())
                 );
             case 1090:
                 return new ConnectionHelper(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (SettingsStore) (AppComponent.getSettingsStore(this.component).get()),
-                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
-                    (Controller) (AppComponent.getConnectionControllerProvider(this.component).get()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (SettingsStore) (AppComponent.getSettingsStore(this.component).create()),
+                    (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).create()),
+                    (Controller) (AppComponent.getConnectionControllerProvider(this.component).create()),
                     AppComponent.getConnectionOptionsProvider(this.component));
             case 1091:
                 // Two-argument overload of the constructor used in binding 1087.
@@ -6463,8 +6463,8 @@ public final class ComponentFactory3 implements Provider {
                 return new CommandHandler(DoubleCheck.lazy(AppComponent.getBadgeSourceProvider(this.component)), 20, null);
             case 1093:
                 return new ActionCoordinator(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
-                    (EventRecorder) (AppComponent.getEventRecorderProvider(this.component).get()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
+                    (EventRecorder) (AppComponent.getEventRecorderProvider(this.component).create()),
                     20);
             case 1094:
                 // The screen options provider is passed unresolved. Bindings 1096 and 1098 share
@@ -6472,50 +6472,50 @@ public final class ComponentFactory3 implements Provider {
                 return ServiceFactory.provideScreenMonitor(
                     (ApiRequestService) (AppComponent.getScreenStateProvider(this.component).get()),
                     AppComponent.getScreenOptionsProvider(this.component),
-                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()));
+                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).create()));
             case 1095:
                 // Takes the same five network dependencies that binding 1023 passes to
                 // TaskScheduler.
                 return new ApiRequestService(
-                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).get()),
-                    (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getFlags(this.component).get()));
+                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).create()),
+                    (SessionHelper) (AppComponent.getSessionHelper(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getFlags(this.component).create()));
             case 1096:
                 // The screen state is resolved here, and binding 1095 builds it. Creating it may
                 // therefore build a new ApiRequestService each time.
                 return ServiceFactory.provideScreenController(
-                    (Context) (AppComponent.getAppContext(this.component).get()),
+                    (Context) (AppComponent.getAppContext(this.component).create()),
                     (ApiRequestService) (AppComponent.getScreenStateProvider(this.component).get()),
-                    (ErrorReporter3) (AppComponent.getErrorReporterProvider(this.component).get()),
-                    (UriHelper) (AppComponent.getUriHelperProvider(this.component).get()),
-                    (ThreadFactory2) (AppComponent.getThreadFactoryProvider(this.component).get()),
+                    (ErrorReporter3) (AppComponent.getErrorReporterProvider(this.component).create()),
+                    (UriHelper) (AppComponent.getUriHelperProvider(this.component).create()),
+                    (ThreadFactory2) (AppComponent.getThreadFactoryProvider(this.component).create()),
                     AppComponent.getScreenOptionsProvider(this.component),
-                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()));
+                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).create()));
             case 1097:
                 return new UriHelper(
                     (Clock2) (AppComponent.getClock(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()));
             case 1098:
                 // Upload work runs on the background executor with its own upload experiment flags
                 // binding.
                 return ServiceFactory.provideUploadMonitor(
-                    (UploadManager) (AppComponent.getUploadManagerProvider(this.component).get()),
-                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()),
-                    (ErrorReporter3) (AppComponent.getErrorReporterProvider(this.component).get()),
-                    (ExperimentFlags6) (AppComponent.getUploadExperimentFlagsProvider(this.component).get()),
+                    (UploadManager) (AppComponent.getUploadManagerProvider(this.component).create()),
+                    (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).create()),
+                    (ErrorReporter3) (AppComponent.getErrorReporterProvider(this.component).create()),
+                    (ExperimentFlags6) (AppComponent.getUploadExperimentFlagsProvider(this.component).create()),
                     AppComponent.getScreenOptionsProvider(this.component));
             case 1099:
                 // Same class as binding 1013 but a different overload: no Context, with an event
                 // sink and entity store as the last two parameters.
                 return new UploadManager(
-                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).get()),
-                    (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
-                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
-                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).get()),
-                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()),
-                    (ReloadingEntityStore) (AppComponent.getReloadingEntityStoreProvider(this.component).get()));
+                    (NetworkSettings) (AppComponent.getRequestQueue(this.component).create()),
+                    (SessionHelper) (AppComponent.getSessionHelper(this.component).create()),
+                    (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).create()),
+                    (NetworkFlags) (AppComponent.getNetworkFlags(this.component).create()),
+                    (EventSink2) (AppComponent.getEventSinkProvider(this.component).create()),
+                    (ReloadingEntityStore) (AppComponent.getReloadingEntityStoreProvider(this.component).create()));
             default:
                 // Reached only when this provider was built with an id that has no case above.
                 // AssertionError(int) uses the id as its message, so the failing binding can be
@@ -6937,19 +6937,19 @@ public final class ComponentFactory3 implements Provider {
  */
   // Builds the binding with an id from 1200 to 1299.
   private final Object create4() {
-    // A case either calls get() on a provider now, handing the consumer a built instance, or
+    // A case either calls create() on a provider now, handing the consumer a built instance, or
     // passes the provider itself so the consumer resolves it later, possibly many times. Switching
     // one form for the other changes when and how often that dependency is built. Java evaluates
     // arguments left to right, so providers resolve in the written order.
     switch (bindingId) {
       case 1200: {
-        AdConfig adConfig = (AdConfig) component.adConfigProvider.get();
+        AdConfig adConfig = (AdConfig) component.adConfigProvider.create();
         ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) component.schedulerProvider.get();
         Clock2 clock = (Clock2) component.backgroundWorkerProvider.get();
         EventLogger eventLogger = (EventLogger) component.binderProvider.get();
-        ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
+        ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.create();
         // obtained but not passed on
-        Context context = (Context) component.contextProvider.get();
+        Context context = (Context) component.contextProvider.create();
         // The prewarm config comes from a static AppComponent helper called on each create, not
         // from a provider. The executor is kept as a ScheduledExecutorService here; other cases
         // take the same provider as a plain Executor.
@@ -6959,7 +6959,7 @@ public final class ComponentFactory3 implements Provider {
         // The scheduled executor provider is cast to plain Executor; a ScheduledExecutorService is
         // an Executor, so any value that passes this cast also passes the ScheduledExecutorService
         // cast used in case 1200.
-        return StreamFactory.provideStreamLoader((Executor) component.scheduledExecutorProvider.get(), (WatchHistory) component.watchHistoryProvider.get(), (ActionDispatcher2) component.actionDispatcherProvider.get(), (AdLogger) component.adLoggerProvider.get(), (AckQueue) component.ackQueueProvider.get());
+        return StreamFactory.provideStreamLoader((Executor) component.scheduledExecutorProvider.create(), (WatchHistory) component.watchHistoryProvider.create(), (ActionDispatcher2) component.actionDispatcherProvider.create(), (AdLogger) component.adLoggerProvider.create(), (AckQueue) component.ackQueueProvider.create());
       }
       case 1202: {
         return UserInfoFactory.provideUserInfoLoader(component.adSlotProvider, component.adSlotStateProvider, component.adLayoutProvider, component.schedulerProvider);
@@ -6970,10 +6970,10 @@ public final class ComponentFactory3 implements Provider {
         return new ProviderWrapperBinding(component.itemRegistryProvider);
       }
       case 1204: {
-        return UserInfoFactory.provideUserInfoScheduler((AdConfig) component.adConfigProvider.get(), (Scheduler2) component.userInfoSchedulerProvider.get(), (AdLogger) component.secondaryAdLoggerProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return UserInfoFactory.provideUserInfoScheduler((AdConfig) component.adConfigProvider.create(), (Scheduler2) component.userInfoSchedulerProvider.create(), (AdLogger) component.secondaryAdLoggerProvider.create(), (Scheduler) component.schedulerProvider.create());
       }
       case 1205: {
-        return EventFactory.provideEventConfig((AdConfig) component.adConfigProvider.get(), (FlagSet) component.flagSetProvider.get());
+        return EventFactory.provideEventConfig((AdConfig) component.adConfigProvider.create(), (FlagSet) component.flagSetProvider.create());
       }
       case 1206: {
         return TriggerModule.provideTriggerSet(component.triggerSetProvider);
@@ -6982,7 +6982,7 @@ public final class ComponentFactory3 implements Provider {
         return DefaultsModule.provideDefaults();
       }
       case 1208: {
-        return LayoutModule.provideLayoutController(component.adContextProvider, component.itemRegistryProvider, component.layoutExtrasProvider, component.triggerTargetProvider, (AdLogger) component.adLoggerProvider.get(), (TemplateSource) component.templateSourceProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return LayoutModule.provideLayoutController(component.adContextProvider, component.itemRegistryProvider, component.layoutExtrasProvider, component.triggerTargetProvider, (AdLogger) component.adLoggerProvider.create(), (TemplateSource) component.templateSourceProvider.create(), (Scheduler) component.schedulerProvider.create());
       }
       case 1209: {
         return StaticBindings.provideDefault();
@@ -6991,42 +6991,42 @@ public final class ComponentFactory3 implements Provider {
         return TriggerModule.provideItemTrigger((EventSink2) component.itemRegistryProvider.get());
       }
       case 1211: {
-        return EventFactory.provideEventLogger(component.adContextProvider, (AdLogger) component.adLoggerProvider.get());
+        return EventFactory.provideEventLogger(component.adContextProvider, (AdLogger) component.adLoggerProvider.create());
       }
       case 1212: {
         return SyncFactory.provideSyncController(component.adSlotProvider, (AdMetadataFetcher) component.adMetadataFetcherProvider.get(), component.layoutBindingProvider, component.adLayoutProvider, (Clock2) component.timeSourceProvider.get(), (Scheduler) component.schedulerProvider.get(), (AppSettingsHolder) component.appSettingsProvider.get(), component.syncStateProvider, (AckQueue) component.ackQueueProvider.get());
       }
       case 1213: {
-        return UserInfoFactory.provideUserInfoLogger(component.adContextProvider, component.userInfoStateProvider, (AdLogger) component.adLoggerProvider.get(), (TemplateSource) component.templateSourceProvider.get());
+        return UserInfoFactory.provideUserInfoLogger(component.adContextProvider, component.userInfoStateProvider, (AdLogger) component.adLoggerProvider.create(), (TemplateSource) component.templateSourceProvider.create());
       }
       case 1214: {
         return FeatureModule.provideFeatureDefaults();
       }
       case 1215: {
-        return UserInfoFactory.provideUserInfoFetcher(component.adLayoutProvider, component.adSlotProvider, component.eventListenerProvider, (Executor) component.executorProvider.get());
+        return UserInfoFactory.provideUserInfoFetcher(component.adLayoutProvider, component.adSlotProvider, component.eventListenerProvider, (Executor) component.executorProvider.create());
       }
       case 1216: {
-        return EventFactory.provideStartEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.get());
+        return EventFactory.provideStartEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.create());
       }
       case 1217: {
-        return EventFactory.provideProgressEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.get());
+        return EventFactory.provideProgressEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.create());
       }
       case 1218: {
-        return EventFactory.provideCompleteEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.get());
+        return EventFactory.provideCompleteEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.create());
       }
       case 1219: {
-        return EventFactory.provideSkipEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.get());
+        return EventFactory.provideSkipEvent(component.adContextProvider, (TemplateSource) component.templateSourceProvider.create());
       }
       case 1220: {
         return EventFactory.provideSequenceEvent(component.adContextProvider, component.eventListenerProvider);
       }
       case 1221: {
         // obtained but not passed on
-        AdLogger adLogger = (AdLogger) component.adLoggerProvider.get();
+        AdLogger adLogger = (AdLogger) component.adLoggerProvider.create();
         return new ServiceBridge(component.adLayoutProvider, component.adSlotProvider);
       }
       case 1222: {
-        return ServiceFactory2.provideServiceLogger(component.adLayoutProvider, component.adSlotProvider, (AdLogger) component.adLoggerProvider.get());
+        return ServiceFactory2.provideServiceLogger(component.adLayoutProvider, component.adSlotProvider, (AdLogger) component.adLoggerProvider.create());
       }
       case 1223: {
         return ProviderSet.provideMetadataHandler(component.adLayoutProvider, component.adSlotProvider, component.eventListenerProvider, (Clock2) component.timeSourceProvider.get(), (AppSettingsHolder) component.appSettingsProvider.get(), (AckQueue) component.ackQueueProvider.get());
@@ -7039,10 +7039,10 @@ public final class ComponentFactory3 implements Provider {
         return PrewarmFactory.createSessionController(component.sessionConfigProvider, component.sessionStateProvider, component.sessionListenerProvider, component.sessionMonitorProvider, component.sessionTriggerProvider, (EventSink2) component.itemRegistryProvider.get(), (AdLogger) component.adLoggerProvider.get(), (ListeningScheduledExecutorService) component.schedulerProvider.get());
       }
       case 1226: {
-        return UserInfoFactory.provideUserInfoTracker(component.adContextProvider, (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get(), (TemplateSource) component.templateSourceProvider.get());
+        return UserInfoFactory.provideUserInfoTracker(component.adContextProvider, (AdLogger) component.adLoggerProvider.create(), (Scheduler) component.schedulerProvider.create(), (TemplateSource) component.templateSourceProvider.create());
       }
       case 1227: {
-        return LoggingModule.provideLogger((AdLogger) component.adLoggerProvider.get());
+        return LoggingModule.provideLogger((AdLogger) component.adLoggerProvider.create());
       }
       case 1228: {
         // Returns the static INSTANCE instead of building a new object on each call.
@@ -7052,23 +7052,23 @@ public final class ComponentFactory3 implements Provider {
         return UtilityModule.provideUtility();
       }
       case 1230: {
-        return ProviderSet.provideEventHandler(component.adContextProvider, component.eventLoggerProvider, component.playbackEventSourceProvider, component.eventSinkProvider, (Executor) component.executorProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return ProviderSet.provideEventHandler(component.adContextProvider, component.eventLoggerProvider, component.playbackEventSourceProvider, component.eventSinkProvider, (Executor) component.executorProvider.create(), (Scheduler) component.schedulerProvider.create());
       }
       case 1231: {
         // experimentSettings() is called on the component on each create rather than through a
         // provider.
-        return AdExperiments.provideExperimentConfig((Context) component.contextProvider.get(), (ExperimentCache) component.experimentCacheProvider.get(), (ExperimentStore) component.experimentStoreProvider.get(), component.experimentSettings());
+        return AdExperiments.provideExperimentConfig((Context) component.contextProvider.create(), (ExperimentCache) component.experimentCacheProvider.create(), (ExperimentStore) component.experimentStoreProvider.create(), component.experimentSettings());
       }
       case 1232: {
         // The experiment store and flags go in as providers, while context, ack queue and both
         // executors are resolved now.
-        return AdExperiments.provideExperimentLoader((Context) component.contextProvider.get(), component.experimentStoreProvider, component.experimentFlagsProvider, (AckQueue) component.ackQueueProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get());
+        return AdExperiments.provideExperimentLoader((Context) component.contextProvider.create(), component.experimentStoreProvider, component.experimentFlagsProvider, (AckQueue) component.ackQueueProvider.create(), (Executor) component.scheduledExecutorProvider.create(), (Executor) component.executorProvider.create());
       }
       case 1233: {
         return AdExperiments.provideExperimentDefaults();
       }
       case 1234: {
-        return new SequenceCoordinator(component.adContextProvider, component.eventLoggerProvider, component.sequenceObserverProvider, component.playbackEventSourceProvider, component.sessionStateProvider, component.sequenceTimerProvider, (Executor) component.executorProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return new SequenceCoordinator(component.adContextProvider, component.eventLoggerProvider, component.sequenceObserverProvider, component.playbackEventSourceProvider, component.sessionStateProvider, component.sequenceTimerProvider, (Executor) component.executorProvider.create(), (Scheduler) component.schedulerProvider.create());
       }
       case 1235: {
         // The typed null selects a constructor overload; without the cast the call may become
@@ -7082,7 +7082,7 @@ public final class ComponentFactory3 implements Provider {
         return TriggerModule.provideEventTrigger(component.adContextProvider);
       }
       case 1238: {
-        return PlaybackModule.providePlaybackController(component.schedulerProvider, component.sessionStateProvider, component.playbackEventSourceProvider, component.playbackStateProvider, component.playbackListenerProvider, component.playbackMonitorProvider, component.playbackTrackerProvider, component.adContextProvider, component.adContextProvider, component.userInfoEventProvider, component.layoutBindingProvider, component.userInfoStateProvider, component.itemRegistryProvider, (Executor) component.lightweightExecutorProvider.get(), (Executor) component.executorProvider.get(), (CopyOnWriteArrayList) component.contentListProvider.get(), (AdLogger) component.adLoggerProvider.get(), component.sequenceStateProvider, component.playbackConfigProvider);
+        return PlaybackModule.providePlaybackController(component.schedulerProvider, component.sessionStateProvider, component.playbackEventSourceProvider, component.playbackStateProvider, component.playbackListenerProvider, component.playbackMonitorProvider, component.playbackTrackerProvider, component.adContextProvider, component.adContextProvider, component.userInfoEventProvider, component.layoutBindingProvider, component.userInfoStateProvider, component.itemRegistryProvider, (Executor) component.lightweightExecutorProvider.create(), (Executor) component.executorProvider.create(), (CopyOnWriteArrayList) component.contentListProvider.create(), (AdLogger) component.adLoggerProvider.create(), component.sequenceStateProvider, component.playbackConfigProvider);
       }
       case 1239: {
         return TriggerModule.provideTriggerFactory(component.triggerFactorySourceProvider);
@@ -7090,7 +7090,7 @@ public final class ComponentFactory3 implements Provider {
       case 1240: {
         // The media source comes from a static helper on each call, next to a created track store
         // and logger.
-        return MediaModule.provideMediaTracker(AppComponent.createMediaSource(component), (TrackStore) component.trackStoreProvider.get(), (AdLogger) component.adLoggerProvider.get());
+        return MediaModule.provideMediaTracker(AppComponent.createMediaSource(component), (TrackStore) component.trackStoreProvider.create(), (AdLogger) component.adLoggerProvider.create());
       }
       case 1241: {
         // The trailing 0 is passed as is to the ProviderPair constructor.
@@ -7106,7 +7106,7 @@ public final class ComponentFactory3 implements Provider {
         return new EntryPresenter(component.adContextProvider);
       }
       case 1245: {
-        return new TriggerCoordinator(component.adContextProvider, component.playbackEventSourceProvider, component.triggerMonitorProvider, component.listenerSourceProvider, component.listenerTargetProvider, component.hostStateProvider, (AdLogger) component.adLoggerProvider.get());
+        return new TriggerCoordinator(component.adContextProvider, component.playbackEventSourceProvider, component.triggerMonitorProvider, component.listenerSourceProvider, component.listenerTargetProvider, component.hostStateProvider, (AdLogger) component.adLoggerProvider.create());
       }
       case 1246: {
         return new ListenerRegistryBinding(component.registryConfigProvider, component.listenerSourceProvider, component.registryStateProvider, component.registryObserverProvider, (AdLogger) component.adLoggerProvider.get());
@@ -7114,7 +7114,7 @@ public final class ComponentFactory3 implements Provider {
       case 1247: {
         // The Holder3 comes from holderProvider, not from a new instance here. Whether this and
         // case 1249 share one depends on that provider.
-        return new QueueNotifier(component.adContextProvider, component.queueStateProvider, (Holder3) component.holderProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return new QueueNotifier(component.adContextProvider, component.queueStateProvider, (Holder3) component.holderProvider.create(), (Scheduler) component.schedulerProvider.create());
       }
       case 1248: {
         // The (byte[]) and (char[]) casts on the null arguments pick which Holder3 constructor
@@ -7122,7 +7122,7 @@ public final class ComponentFactory3 implements Provider {
         return new Holder3((byte[]) null, (char[]) null);
       }
       case 1249: {
-        return new QueueObserver(component.adContextProvider, component.queueStateProvider, (Holder3) component.holderProvider.get());
+        return new QueueObserver(component.adContextProvider, component.queueStateProvider, (Holder3) component.holderProvider.create());
       }
       case 1250: {
         return EventFactory.provideLayoutEvent(component.adContextProvider, component.layoutEventSourceProvider);
@@ -7131,7 +7131,7 @@ public final class ComponentFactory3 implements Provider {
         return MediaModule.provideMediaRouter(component.adLayoutProvider, component.adSlotProvider, component.mediaRouteProvider);
       }
       case 1252: {
-        return TriggerModule.provideConfigTrigger((ConfigList) component.configListProvider.get());
+        return TriggerModule.provideConfigTrigger((ConfigList) component.configListProvider.create());
       }
       case 1253: {
         // Eleven feature providers go in unresolved, in the order of the factory's parameters;
@@ -7151,7 +7151,7 @@ public final class ComponentFactory3 implements Provider {
         return DefaultsModule.provideEmptyDefaults();
       }
       case 1257: {
-        return UserInfoFactory.provideUserInfoService((BackgroundWorker) component.backgroundWorkerProvider.get(), (Scheduler) component.schedulerProvider.get(), (ProtoRegistry) component.protoRegistryProvider.get(), component.protoSourceProvider);
+        return UserInfoFactory.provideUserInfoService((BackgroundWorker) component.backgroundWorkerProvider.create(), (Scheduler) component.schedulerProvider.create(), (ProtoRegistry) component.protoRegistryProvider.create(), component.protoSourceProvider);
       }
       case 1258: {
         // The argument order differs from FetchTask in case 1270 (Scheduler and AdSlotFactory
@@ -7160,9 +7160,9 @@ public final class ComponentFactory3 implements Provider {
         return new FetchTaskBinding(component.adContextProvider, component.fetchConfigProvider, (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AckQueue) component.ackQueueProvider.get(), 2);
       }
       case 1259: {
-        FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
+        FlagSet flagSet = (FlagSet) component.flagSetProvider.create();
         // obtained but not passed on
-        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.create();
         return ProviderSet.provideFetchHandler(component.adContextProvider, flagSet, component.fetchConfigProvider, (BackgroundWorker) component.backgroundWorkerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get());
       }
       case 1260: {
@@ -7190,13 +7190,13 @@ public final class ComponentFactory3 implements Provider {
       case 1266: {
         // Every dependency is resolved here, so the controller gets fixed instances rather than
         // providers.
-        return new RequestController((RequestQueue) component.requestQueueProvider.get(), (SessionHelper) component.sessionHelperProvider.get(), (ResponseCache) component.responseCacheProvider.get(), (NetworkFlags) component.networkFlagsProvider.get(), (BackgroundWorker) component.backgroundWorkerProvider.get(), (ActionHandler3) component.requestActionHandlerProvider.get());
+        return new RequestController((RequestQueue) component.requestQueueProvider.create(), (SessionHelper) component.sessionHelperProvider.create(), (ResponseCache) component.responseCacheProvider.create(), (NetworkFlags) component.networkFlagsProvider.create(), (BackgroundWorker) component.backgroundWorkerProvider.create(), (ActionHandler3) component.requestActionHandlerProvider.create());
       }
       case 1267: {
-        return ProviderSet.provideFlagHandler((BackgroundWorker) component.backgroundWorkerProvider.get(), (FlagSet) component.flagSetProvider.get(), (FlagSet) component.secondaryFlagSetProvider.get(), component.protoSourceProvider, (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return ProviderSet.provideFlagHandler((BackgroundWorker) component.backgroundWorkerProvider.create(), (FlagSet) component.flagSetProvider.create(), (FlagSet) component.secondaryFlagSetProvider.create(), component.protoSourceProvider, (AdLogger) component.adLoggerProvider.create(), (Scheduler) component.schedulerProvider.create());
       }
       case 1268: {
-        return LoggingModule.provideProtoLogger((ProtoRegistry) component.protoRegistryProvider.get());
+        return LoggingModule.provideProtoLogger((ProtoRegistry) component.protoRegistryProvider.create());
       }
       case 1269: {
         // The (int[]) cast on the null selects the constructor overload.
@@ -7231,18 +7231,18 @@ public final class ComponentFactory3 implements Provider {
         return result;
       }
       case 1275: {
-        return EventFactory.providePlaybackEvent(component.adContextProvider, (PlaybackEventSource) component.playbackEventSourceProvider.get());
+        return EventFactory.providePlaybackEvent(component.adContextProvider, (PlaybackEventSource) component.playbackEventSourceProvider.create());
       }
       case 1276: {
         // obtained but not passed on
-        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
-        return NotificationScheduler.provideNotificationTrigger(component.adContextProvider, component.notificationSourceProvider, component.eventListenerProvider, (AdLogger) component.adLoggerProvider.get());
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.create();
+        return NotificationScheduler.provideNotificationTrigger(component.adContextProvider, component.notificationSourceProvider, component.eventListenerProvider, (AdLogger) component.adLoggerProvider.create());
       }
       case 1277: {
-        return TriggerModule.provideLoggingTrigger((AdLogger) component.adLoggerProvider.get());
+        return TriggerModule.provideLoggingTrigger((AdLogger) component.adLoggerProvider.create());
       }
       case 1278: {
-        return new QueueSynchronizer(component.adContextProvider, (QueueState) component.queueStateProvider.get());
+        return new QueueSynchronizer(component.adContextProvider, (QueueState) component.queueStateProvider.create());
       }
       case 1279: {
         // Cases 1279 and 1280 build QueueRelay from the same two providers and differ only in the
@@ -7263,7 +7263,7 @@ public final class ComponentFactory3 implements Provider {
         return ServiceFactory2.provideServiceList(component.adSlotProvider, component.adLayoutProvider, (Clock2) component.timeSourceProvider.get());
       }
       case 1284: {
-        return new EventForwarder((PlaybackEventSource) component.playbackEventSourceProvider.get());
+        return new EventForwarder((PlaybackEventSource) component.playbackEventSourceProvider.create());
       }
       case 1285: {
         // ImmutableSet.of wraps the one trigger target built now. The presenter config comes
@@ -7271,21 +7271,21 @@ public final class ComponentFactory3 implements Provider {
         return PresenterModule.providePresenterList(ImmutableSet.of((TriggerTarget) component.triggerTargetProvider.get()), AppComponent.createPresenterConfig(component));
       }
       case 1286: {
-        return new QueueCoordinator((QueueState) component.queueStateProvider.get(), component.adLayoutProvider, component.fetchConfigProvider, component.adContextProvider, component.sequenceObserverProvider, component.triggerTargetProvider, component.queueListenerProvider, (Executor) component.executorProvider.get());
+        return new QueueCoordinator((QueueState) component.queueStateProvider.create(), component.adLayoutProvider, component.fetchConfigProvider, component.adContextProvider, component.sequenceObserverProvider, component.triggerTargetProvider, component.queueListenerProvider, (Executor) component.executorProvider.create());
       }
       case 1287: {
-        return new DownloadManager2(component.playbackEventSourceProvider, component.listenerSourceProvider, component.listenerTargetProvider, component.schedulerProvider, (AdLogger) component.adLoggerProvider.get());
+        return new DownloadManager2(component.playbackEventSourceProvider, component.listenerSourceProvider, component.listenerTargetProvider, component.schedulerProvider, (AdLogger) component.adLoggerProvider.create());
       }
       case 1288: {
         // The task target is wrapped by LazyProviders.lazy rather than resolved here, while the
         // upload queue is created now. DefaultPolicy.INSTANCE is a static shared object.
-        return BackgroundTaskModule.provideBackgroundTaskRunner((Executor) component.scheduledExecutorProvider.get(), component.taskSourceProvider, DoubleCheck.lazy(component.taskTargetProvider), (UploadQueue) component.uploadQueueProvider.get(), component.taskConfigProvider, DefaultPolicy.INSTANCE);
+        return BackgroundTaskModule.provideBackgroundTaskRunner((Executor) component.scheduledExecutorProvider.create(), component.taskSourceProvider, LazyProviders.lazy(component.taskTargetProvider), (UploadQueue) component.uploadQueueProvider.create(), component.taskConfigProvider, DefaultPolicy.INSTANCE);
       }
       case 1289: {
-        return DependencyFactory.provideDependency((Executor) component.scheduledExecutorProvider.get(), (Handler) component.handlerProvider.get());
+        return DependencyFactory.provideDependency((Executor) component.scheduledExecutorProvider.create(), (Handler) component.handlerProvider.create());
       }
       case 1290: {
-        return new WorkerAdapter((BackgroundWorker) component.backgroundWorkerProvider.get());
+        return new WorkerAdapter((BackgroundWorker) component.backgroundWorkerProvider.create());
       }
       case 1291: {
         // The (byte[]) cast on the null selects the EmptyState constructor overload.
@@ -7296,10 +7296,10 @@ public final class ComponentFactory3 implements Provider {
         return new ItemBinderBinding(component.itemRegistryProvider);
       }
       case 1293: {
-        return new ItemController(component.itemSourceProvider, component.appSettingsProvider, component.lightweightExecutorProvider, component.itemRegistryProvider, component.itemConfigProvider, (Context) component.contextProvider.get());
+        return new ItemController(component.itemSourceProvider, component.appSettingsProvider, component.lightweightExecutorProvider, component.itemRegistryProvider, component.itemConfigProvider, (Context) component.contextProvider.create());
       }
       case 1294: {
-        return ContextModule.provideContextValue((Context) component.contextProvider.get());
+        return ContextModule.provideContextValue((Context) component.contextProvider.create());
       }
       case 1295: {
         // The (int[]) cast on the null selects the TouchHandler constructor overload.
@@ -7312,7 +7312,7 @@ public final class ComponentFactory3 implements Provider {
         return new PlaybackSession2Binding((ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), (AccountSessionManager) component.accountSessionManagerProvider.get(), (ScreenStateTracker) component.screenStateTrackerProvider.get(), (Set) component.urlProviderSetProvider.get(), (Set) component.audioFlagsProviderSetProvider.get(), component.outputFlagsProvider);
       }
       case 1298: {
-        return new ScreenStateTracker((Scheduler) component.schedulerProvider.get());
+        return new ScreenStateTracker((Scheduler) component.schedulerProvider.create());
       }
       case 1299: {
         // The codec-to-power checks go in as an array after six fixed arguments, and each entry is

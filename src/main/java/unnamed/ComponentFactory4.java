@@ -29,7 +29,7 @@ import dagger.internal.InstanceFactory;
  * type, because caseId is fixed at construction.
  */
 final class ComponentFactory4 
-    implements Provider {
+    implements InstanceProvider {
   private final AppComponent appComponent;
   private final ActivityComponent activityComponent;
   private final FragmentModule fragmentModule;
@@ -193,7 +193,7 @@ final class ComponentFactory4
           EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(appComponent).get();
           // The image loader provider is wrapped with LazyProviders.lazy instead of calling get(),
           // so it is not resolved while ControlsView2 is built.
-          Lazy imageLoader = DoubleCheck.lazy(AppComponent.imageLoaderProvider(appComponent));
+          LazyValue imageLoader = LazyProviders.lazy(AppComponent.imageLoaderProvider(appComponent));
           AuthContext authContext = (AuthContext) ActivityComponent.authContextProvider(activityComponent).get();
           ControlsBinder controlsBinder = (ControlsBinder) FragmentModule.controlsBinderProvider(fragmentModule).get();
           ControlsState controlsState = (ControlsState) FragmentModule.controlsStateProvider(fragmentModule).get();
@@ -202,18 +202,18 @@ final class ComponentFactory4
           ServiceRegistry serviceRegistry = (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get();
           ActionHandler actionHandler = (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get();
           AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
-          Provider mediaSource = AppComponent.mediaSourceProvider(appComponent);
-          Provider controlsSource = ServiceLocator2.controlsSourceProvider(AppComponent.serviceLocator(appComponent));
+          InstanceProvider mediaSource = AppComponent.mediaSourceProvider(appComponent);
+          InstanceProvider controlsSource = ServiceLocator2.controlsSourceProvider(AppComponent.serviceLocator(appComponent));
           // These are providers rather than get() results, so nothing is resolved when the
           // EventLogger is created. The int[] null picks the constructor.
           OverlayHolder overlayHolder = (OverlayHolder) ActivityComponent.overlayHolderProvider(activityComponent).get();
-          Provider mediaState = AppComponent.mediaStateProvider(appComponent);
+          InstanceProvider mediaState = AppComponent.mediaStateProvider(appComponent);
           WatchLayoutConfig fragmentLayoutConfig = (WatchLayoutConfig) FragmentModule.watchLayoutConfigProvider(fragmentModule).get();
-          Provider controlsTarget = ServiceLocator2.controlsTargetProvider(AppComponent.serviceLocator(appComponent));
+          InstanceProvider controlsTarget = ServiceLocator2.controlsTargetProvider(AppComponent.serviceLocator(appComponent));
           // Both the controls overlay and the controls menu are wrapped rather than resolved.
           // Neither is created while this case runs.
-          Lazy controlsOverlay = DoubleCheck.lazy(FragmentModule.controlsOverlayProvider(fragmentModule));
-          Lazy controlsMenu = DoubleCheck.lazy(FragmentModule.controlsMenuProvider(fragmentModule));
+          LazyValue controlsOverlay = LazyProviders.lazy(FragmentModule.controlsOverlayProvider(fragmentModule));
+          LazyValue controlsMenu = LazyProviders.lazy(FragmentModule.controlsMenuProvider(fragmentModule));
           WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
           // Resolved but not passed on.
           FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(appComponent).get();
@@ -360,7 +360,7 @@ final class ComponentFactory4
           (AppSettingsHolder) AppComponent.appSettingsHolderProvider(appComponent).get(),
           (AdapterFactory) ActivityComponent.adapterFactoryProvider(activityComponent).get(),
           (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get(),
-          DoubleCheck.lazy(ActivityComponent.lazyDependencyProvider(activityComponent)),
+          LazyProviders.lazy(ActivityComponent.lazyDependencyProvider(activityComponent)),
           (ElementViewRenderer) ActivityComponent.elementRendererProvider(activityComponent).get(),
           (SessionHelper) ActivityComponent.auxiliarySessionHelperProvider(activityComponent).get(),
           (FeatureSwitch) ActivityComponent.auxiliaryFeatureSwitchProvider(activityComponent).get(),
@@ -1227,7 +1227,7 @@ final class ComponentFactory4
                 PreferenceStore preferenceStore = (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get();
                 LoggerSource loggerSource = (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get();
                 // Passed as a provider, not resolved here.
-                Provider controllerStateProvider = FragmentModule.controllerStateProvider(fragmentModule);
+                DependencyProvider controllerStateProvider = FragmentModule.controllerStateProvider(fragmentModule);
                 ConnectionQualityPresenter connectionQuality = (ConnectionQualityPresenter) AppComponent.connectionQualityProvider(appComponent).get();
                 AccountManagerHelper accountManagerHelper = (AccountManagerHelper) AppComponent.accountManagerHelperProvider(appComponent).get();
                 IdentityHandler identityHandler = (IdentityHandler) AppComponent.identityHandlerProvider(appComponent).get();
@@ -1445,7 +1445,7 @@ final class ComponentFactory4
                 InlinePlayer inlinePlayer = (InlinePlayer) FragmentModule.inlinePlayerProvider(fragmentModule).get();
                 // Resolved but not passed on.
                 ChatDefaults chatDefaults = (ChatDefaults) FragmentModule.chatDefaultsProvider(fragmentModule).get();
-                Provider navigationStateProvider = FragmentModule.navigationStateProvider(fragmentModule);
+                DependencyProvider navigationStateProvider = FragmentModule.navigationStateProvider(fragmentModule);
                 InlinePlaybackLifecycleController controller = (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get();
                 WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
                 SessionHelper sessionHelper = (SessionHelper) ActivityComponent.navSessionHelperProvider(activityComponent).get();
@@ -1858,14 +1858,14 @@ final class ComponentFactory4
                 {
                     // Every argument is a provider, not an instance. Nothing here calls get(), so
                     // building this presenter resolves none of its dependencies.
-                    Provider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
+                    InstanceProvider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
                     // This is a local alias of this.activityComponent, and both refer to the same
                     // object. The accessors are still called on the field, with the alias as their
                     // component argument.
                     ActivityComponent activityComponent2 = this.activityComponent;
-                    Provider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent2);
-                    Provider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
-                    Provider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent2);
+                    InstanceProvider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent2);
+                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
+                    InstanceProvider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent2);
                     return new UploadFeedPresenter(accountHelperProvider, uploadQueueProvider, contextProvider, feedControllerProvider);
                 }
             case 243:
@@ -1874,29 +1874,29 @@ final class ComponentFactory4
                     // InstanceProvider, so a swapped position compiles and shows up only when the
                     // presenter resolves and casts that provider.
                     ActivityComponent activityComponent3 = this.activityComponent;
-                    Provider hostActivityProvider = this.activityComponent.hostActivityProvider(activityComponent3);
-                    Provider controlsOverlayProvider = this.activityComponent.controlsOverlayProvider(activityComponent3);
-                    Provider accessibilityHelperProvider = this.activityComponent.accessibilityHelperProvider(activityComponent3);
+                    InstanceProvider hostActivityProvider = this.activityComponent.hostActivityProvider(activityComponent3);
+                    InstanceProvider controlsOverlayProvider = this.activityComponent.controlsOverlayProvider(activityComponent3);
+                    InstanceProvider accessibilityHelperProvider = this.activityComponent.accessibilityHelperProvider(activityComponent3);
                     AppComponent appComponent3 = this.appComponent;
-                    Provider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent3);
+                    InstanceProvider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent3);
                     FragmentModule fragmentModule2 = this.fragmentModule;
-                    Provider controlsHostProvider = this.fragmentModule.controlsHostProvider(fragmentModule2);
-                    Provider controlsAnchorProvider = this.fragmentModule.controlsAnchorProvider(fragmentModule2);
-                    Provider contextProvider = this.fragmentModule.contextProvider(fragmentModule2);
-                    Provider eventSinkProvider = this.appComponent.eventSinkProvider(appComponent3);
-                    Provider authContextProvider = this.activityComponent.authContextProvider(activityComponent3);
-                    Provider controlsConfigProvider = this.appComponent.controlsConfigProvider(appComponent3);
-                    Provider controlsStateProvider = this.activityComponent.controlsStateProvider(activityComponent3);
-                    Provider controlsVisibilityProvider = this.activityComponent.controlsVisibilityProvider(activityComponent3);
+                    InstanceProvider controlsHostProvider = this.fragmentModule.controlsHostProvider(fragmentModule2);
+                    InstanceProvider controlsAnchorProvider = this.fragmentModule.controlsAnchorProvider(fragmentModule2);
+                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(fragmentModule2);
+                    InstanceProvider eventSinkProvider = this.appComponent.eventSinkProvider(appComponent3);
+                    InstanceProvider authContextProvider = this.activityComponent.authContextProvider(activityComponent3);
+                    InstanceProvider controlsConfigProvider = this.appComponent.controlsConfigProvider(appComponent3);
+                    InstanceProvider controlsStateProvider = this.activityComponent.controlsStateProvider(activityComponent3);
+                    InstanceProvider controlsVisibilityProvider = this.activityComponent.controlsVisibilityProvider(activityComponent3);
                     // ServiceLocator2 accessors are static. They take the locator from
                     // appComponent.serviceLocator(...), not a component.
-                    Provider controlsEventsProvider = ServiceLocator2.controlsEventsProvider(this.appComponent.serviceLocator(appComponent3));
-                    Provider controlsLayoutProvider = this.activityComponent.controlsLayoutProvider(activityComponent3);
-                    Provider overlayStyleProvider = this.appComponent.overlayStyleProvider(appComponent3);
-                    Provider gestureConfigProvider = this.appComponent.gestureConfigProvider(appComponent3);
-                    Provider clockProvider = this.appComponent.clockProvider(appComponent3);
-                    Provider captionsConfigProvider = this.appComponent.captionsConfigProvider(appComponent3);
-                    Provider qualityConfigProvider = this.appComponent.qualityConfigProvider(appComponent3);
+                    InstanceProvider controlsEventsProvider = ServiceLocator2.controlsEventsProvider(this.appComponent.serviceLocator(appComponent3));
+                    InstanceProvider controlsLayoutProvider = this.activityComponent.controlsLayoutProvider(activityComponent3);
+                    InstanceProvider overlayStyleProvider = this.appComponent.overlayStyleProvider(appComponent3);
+                    InstanceProvider gestureConfigProvider = this.appComponent.gestureConfigProvider(appComponent3);
+                    InstanceProvider clockProvider = this.appComponent.clockProvider(appComponent3);
+                    InstanceProvider captionsConfigProvider = this.appComponent.captionsConfigProvider(appComponent3);
+                    InstanceProvider qualityConfigProvider = this.appComponent.qualityConfigProvider(appComponent3);
                     return new HostControlsPresenter(hostActivityProvider, controlsOverlayProvider, accessibilityHelperProvider, mediaSessionProvider, controlsHostProvider, controlsAnchorProvider, contextProvider, eventSinkProvider, authContextProvider, controlsConfigProvider, controlsStateProvider, controlsVisibilityProvider, controlsEventsProvider, controlsLayoutProvider, overlayStyleProvider, gestureConfigProvider, clockProvider, captionsConfigProvider, qualityConfigProvider);
                 }
             case 244:
@@ -1904,20 +1904,20 @@ final class ComponentFactory4
                     ActivityComponent activityComponent4 = this.activityComponent;
                     // Thirteen providers are passed unresolved, and the last two constructor
                     // arguments are null. This binding never supplies them.
-                    Provider activityProvider = this.activityComponent.activityProvider(activityComponent4);
-                    Provider feedLayoutProvider = this.activityComponent.feedLayoutProvider(activityComponent4);
+                    InstanceProvider activityProvider = this.activityComponent.activityProvider(activityComponent4);
+                    InstanceProvider feedLayoutProvider = this.activityComponent.feedLayoutProvider(activityComponent4);
                     AppComponent appComponent4 = this.appComponent;
-                    Provider feedConfigProvider = this.appComponent.feedConfigProvider(appComponent4);
-                    Provider feedModeProvider = this.activityComponent.feedModeProvider(activityComponent4);
-                    Provider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent4);
-                    Provider feedLoaderProvider = this.appComponent.feedLoaderProvider(appComponent4);
-                    Provider clockProvider = this.appComponent.clockProvider(appComponent4);
-                    Provider feedItemsProvider = ServiceLocator2.feedItemsProvider(this.appComponent.serviceLocator(appComponent4));
-                    Provider feedHeaderProvider = ServiceLocator2.feedHeaderProvider(this.appComponent.serviceLocator(appComponent4));
-                    Provider feedFooterProvider = ServiceLocator2.feedFooterProvider(this.appComponent.serviceLocator(appComponent4));
-                    Provider feedAdsProvider = ServiceLocator2.feedAdsProvider(this.appComponent.serviceLocator(appComponent4));
-                    Provider feedFilterProvider = ServiceLocator2.feedFilterProvider(this.appComponent.serviceLocator(appComponent4));
-                    Provider feedCacheProvider = this.appComponent.feedCacheProvider(appComponent4);
+                    InstanceProvider feedConfigProvider = this.appComponent.feedConfigProvider(appComponent4);
+                    InstanceProvider feedModeProvider = this.activityComponent.feedModeProvider(activityComponent4);
+                    InstanceProvider mediaSessionProvider = this.appComponent.mediaSessionProvider(appComponent4);
+                    InstanceProvider feedLoaderProvider = this.appComponent.feedLoaderProvider(appComponent4);
+                    InstanceProvider clockProvider = this.appComponent.clockProvider(appComponent4);
+                    InstanceProvider feedItemsProvider = ServiceLocator2.feedItemsProvider(this.appComponent.serviceLocator(appComponent4));
+                    InstanceProvider feedHeaderProvider = ServiceLocator2.feedHeaderProvider(this.appComponent.serviceLocator(appComponent4));
+                    InstanceProvider feedFooterProvider = ServiceLocator2.feedFooterProvider(this.appComponent.serviceLocator(appComponent4));
+                    InstanceProvider feedAdsProvider = ServiceLocator2.feedAdsProvider(this.appComponent.serviceLocator(appComponent4));
+                    InstanceProvider feedFilterProvider = ServiceLocator2.feedFilterProvider(this.appComponent.serviceLocator(appComponent4));
+                    InstanceProvider feedCacheProvider = this.appComponent.feedCacheProvider(appComponent4);
                     return new ActivityFeedPresenter(activityProvider, feedLayoutProvider, feedConfigProvider, feedModeProvider, mediaSessionProvider, feedLoaderProvider, clockProvider, feedItemsProvider, feedHeaderProvider, feedFooterProvider, feedAdsProvider, feedFilterProvider, feedCacheProvider, null, null);
                 }
             case 245:
@@ -1928,30 +1928,30 @@ final class ComponentFactory4
                     // This is the four-argument LinkedPresenter constructor with mode 0. Case 248
                     // uses a five-argument one with 1 and a trailing null, and a different set of
                     // providers.
-                    Provider authContextProvider = this.activityComponent.authContextProvider(this.activityComponent);
-                    Provider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
-                    Provider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
+                    InstanceProvider authContextProvider = this.activityComponent.authContextProvider(this.activityComponent);
+                    InstanceProvider accountHelperProvider = this.appComponent.accountHelperProvider(this.appComponent);
+                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
                     return new LinkedPresenter(authContextProvider, accountHelperProvider, contextProvider, 0);
                 }
             case 247:
                 {
                     AppComponent appComponent5 = this.appComponent;
-                    Provider accountHelperProvider = this.appComponent.accountHelperProvider(appComponent5);
+                    InstanceProvider accountHelperProvider = this.appComponent.accountHelperProvider(appComponent5);
                     ActivityComponent activityComponent5 = this.activityComponent;
-                    Provider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent5);
-                    Provider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
-                    Provider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent5);
-                    Provider entityStoreProvider = this.appComponent.entityStoreProvider(appComponent5);
+                    InstanceProvider uploadQueueProvider = this.activityComponent.uploadQueueProvider(activityComponent5);
+                    InstanceProvider contextProvider = this.fragmentModule.contextProvider(this.fragmentModule);
+                    InstanceProvider feedControllerProvider = this.activityComponent.feedControllerProvider(activityComponent5);
+                    InstanceProvider entityStoreProvider = this.appComponent.entityStoreProvider(appComponent5);
                     return new UploadEntityPresenter(accountHelperProvider, uploadQueueProvider, contextProvider, feedControllerProvider, entityStoreProvider);
                 }
             case 248:
                 {
                     ActivityComponent activityComponent6 = this.activityComponent;
-                    Provider linkTargetProvider = this.activityComponent.linkTargetProvider(activityComponent6);
+                    InstanceProvider linkTargetProvider = this.activityComponent.linkTargetProvider(activityComponent6);
                     // linkHandlerProvider is wrapped by DoubleCheck.provider before being
                     // handed over. The other two providers are passed as they are.
                     Provider linkHandlerProvider = DoubleCheck.provider(this.activityComponent.linkHandlerProvider(activityComponent6));
-                    Provider activityProvider = this.activityComponent.activityProvider(this.activityComponent);
+                    InstanceProvider activityProvider = this.activityComponent.activityProvider(this.activityComponent);
                     return new LinkedPresenter(linkTargetProvider, linkHandlerProvider, activityProvider, 1, null);
                 }
             case 249:
@@ -1969,10 +1969,10 @@ final class ComponentFactory4
                         (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
                         (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get());
             case 251:
-                // playerStateProvider is wrapped in DoubleCheck.lazy, so player state is not
+                // playerStateProvider is wrapped in LazyInstances.lazy, so player state is not
                 // resolved here. The other arguments are resolved now.
                 return PlayerPresenters.createLazyPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(),
-                        DoubleCheck.lazy(this.fragmentModule.playerStateProvider(this.fragmentModule)),
+                        LazyInstances.lazy(this.fragmentModule.playerStateProvider(this.fragmentModule)),
                         (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                         this.fragmentModule.playerConfig(this.fragmentModule),
                         (PlaybackState) this.appComponent.playbackStateProvider(this.appComponent).get());
@@ -2273,7 +2273,7 @@ final class ComponentFactory4
             case 296:
                 return new AuthLabelPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),(AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get());
             case 297:
-                // The marker store is wrapped by DoubleCheck.lazy, so it is not resolved while
+                // The marker store is wrapped by LazyInstances.lazy, so it is not resolved while
                 // this presenter is built.
                 return new UploadPreferencePresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),
                         (ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),
@@ -2282,7 +2282,7 @@ final class ComponentFactory4
                         (PreferenceStore) this.appComponent.preferenceStoreProvider(this.appComponent).get(),
                         (ReloadingEntityStore) this.appComponent.entityStoreProvider(this.appComponent).get(),
                         (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
-                        DoubleCheck.lazy(this.activityComponent.markerStoreProvider(this.activityComponent)));
+                        LazyInstances.lazy(this.activityComponent.markerStoreProvider(this.activityComponent)));
             case 298:
                 // This is the second SlotRendererPresenter binding. It passes only a Context and
                 // 1, compared with 201's Context, SlotController and 3.

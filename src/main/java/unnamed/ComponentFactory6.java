@@ -12,7 +12,7 @@ import dagger.internal.Factory;
  * a() returns a new SessionHelper only for id 1. Every other id, listed or not, throws
  * NullPointerException. The static methods build components from the dependencies passed in.
  */
-public final class ComponentFactory6 implements Factory {
+public final class ComponentFactory6 implements atfy {
     private final int id;
 
     public ComponentFactory6(int id) {
@@ -20,7 +20,7 @@ public final class ComponentFactory6 implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.id) {
             case 0:
                 // throw null throws a NullPointerException.

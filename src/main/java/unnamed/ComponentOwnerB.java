@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * Builds one binding of the component graph, chosen by switchId, from the app-level component and
  * the service-level subComponent. Cases that use new return a fresh object on every get() call.
  */
-public final class ComponentOwnerB implements Provider {
+public final class ComponentOwnerB implements InstanceProvider {
   public final AppComponent component;
   public final ServiceComponent2 subComponent;
   private final int switchId;
@@ -47,7 +47,7 @@ public final class ComponentOwnerB implements Provider {
         AppComponent app = this.component;
         // Passed unresolved, so the overlay dependency is created only when OverlayController asks
         // for it.
-        Provider overlayDependency = app.overlayDependencyProvider;
+        InstanceProvider overlayDependency = app.overlayDependencyProvider;
         ConfigStore configStore = (ConfigStore) app.configStoreProvider.get();
         AdsState adsState = (AdsState) this.component.adsStateProvider.get();
         ActivityHolder activityHolder = (ActivityHolder) this.component.activityHolderProvider.get();
@@ -107,8 +107,8 @@ public final class ComponentOwnerB implements Provider {
         ServiceComponent2 viewSub = this.subComponent;
         // viewHost and viewState go in as providers and resolve later. liveSupport and taskRunner
         // below are resolved now, while this case runs.
-        Provider viewHost = viewSub.viewHostProvider;
-        Provider viewState = viewSub.viewStateProvider;
+        InstanceProvider viewHost = viewSub.viewHostProvider;
+        InstanceProvider viewState = viewSub.viewStateProvider;
         LiveSupport liveSupport = (LiveSupport) viewSub.liveSupportProvider.get();
         TaskRunnerBinding taskRunner = (TaskRunnerBinding) this.subComponent.taskRunnerProvider.get();
         PlayerViewController controller = new PlayerViewController(context, viewBinder, mediaViewFactory, qualitySettings, playerConfig, renderTarget, deviceInfo, elementsRuntime, offlineStore, networkStatus, elementsLogger, viewHost, viewState,
@@ -223,14 +223,14 @@ public final class ComponentOwnerB implements Provider {
         MediaPlayerFactory mediaPlayerFactory = sub.appComponent.singletonComponent.mediaHandlerFactory();
         com.google.common.base.Optional mediaConfig = com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaConfig());
         com.google.common.base.Optional playbackConfig = com.google.common.base.Optional.of(sub.appComponent.singletonComponent.playbackConfig());
-        Provider viewHost = sub.viewHostProvider;
+        InstanceProvider viewHost = sub.viewHostProvider;
         ElementsConfig elementsConfig = (ElementsConfig) sub.elementsConfigProvider.get();
         NetworkClient networkClient = (NetworkClient) sub.appComponent.singletonComponent.networkClientProvider.get();
-        Provider mediaSource = sub.appComponent.singletonComponent.mediaSourceProvider;
+        InstanceProvider mediaSource = sub.appComponent.singletonComponent.mediaSourceProvider;
         ElementsConfig sourceConfig = (ElementsConfig) sub.elementsConfigProvider.get();
         NetworkSource networkSource = CommandHandlers.networkSource(sub.appComponent.singletonComponent.networkClientProvider);
         Provider lifecycleSource = sub.lifecycleProvider;
-        Provider executorSource = sub.commandExecutorProvider;
+        InstanceProvider executorSource = sub.commandExecutorProvider;
         // The media delegate gets providers and a LazyPair of lifecycle and command executor, so
         // those resolve later. The other arguments of this handler are resolved now.
         handlers.put(playMediaKey,
@@ -270,29 +270,29 @@ public final class ComponentOwnerB implements Provider {
         ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(11);
         Class<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand> jsFunctionKey = ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class;
         JSEnvironment environment = (JSEnvironment) sub.appComponent.jsEnvironmentProvider.get();
-        Provider jsConfig = sub.appComponent.singletonComponent.jsConfigProvider;
+        InstanceProvider jsConfig = sub.appComponent.singletonComponent.jsConfigProvider;
         // Each handler gets its own lazy wrapper over the lifecycle provider, so building this map
         // does not resolve the lifecycle.
-        Lazy jsLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
+        LazyValue jsLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
         handlers.put(jsFunctionKey, new JsFunctionHandler(environment, jsConfig, jsLifecycle, 1));
         handlers.put(ReelCommand.class, sub.appComponent.singletonComponent.reelCommandHandler());
         Class<OpenUrlCommand> openUrlKey = OpenUrlCommand.class;
-        Lazy openUrlLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
+        LazyValue openUrlLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
         CommandExecutor commandExecutor = (CommandExecutor) sub.commandExecutorProvider.get();
         handlers.put(openUrlKey, new CommandAdapter(openUrlLifecycle, commandExecutor, 4));
         handlers.put(ShareCommand.class, ElementsModule.shareHandler(DoubleCheck.lazy(sub.lifecycleProvider), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.shareConfig()), (CommandExecutor) sub.commandExecutorProvider.get()));
-        handlers.put(ToastCommand.class, ElementsModule.toastHandler(DoubleCheck.lazy(sub.lifecycleProvider)));
-        handlers.put(CopyCommand.class, ElementsModule.copyHandler(DoubleCheck.lazy(sub.lifecycleProvider), (CommandExecutor) sub.commandExecutorProvider.get()));
+        handlers.put(ToastCommand.class, ElementsModule.toastHandler(LazyRefs.lazy(sub.lifecycleProvider)));
+        handlers.put(CopyCommand.class, ElementsModule.copyHandler(LazyRefs.lazy(sub.lifecycleProvider), (CommandExecutor) sub.commandExecutorProvider.get()));
         handlers.put(SubscribeCommand.class, sub.appComponent.singletonComponent.subscribeHandler());
         Class<LogEventCommand> logEventKey = LogEventCommand.class;
         EventLogger interactionLogger = (EventLogger) sub.appComponent.interactionLoggerProvider.get();
-        Lazy logLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
+        LazyValue logLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
         com.google.common.base.Optional loggingEnabled = com.google.common.base.Optional.of((Boolean) sub.appComponent.singletonComponent.loggingEnabledProvider.get());
         handlers.put(logEventKey, new LoggingCommandHandlerBinding(interactionLogger, logLifecycle, loggingEnabled, 1));
         handlers.put(HapticCommand.class, ElementsModule.hapticHandler());
         // The same media handler factory object also serves binding 30's play media handler.
         handlers.put(MediaCommand.class, sub.appComponent.singletonComponent.mediaHandlerFactory());
-        handlers.put(OverlayCommand.class, ElementsModule.overlayHandler(ElementsModule.defaultOverlay(), DoubleCheck.lazy(sub.lifecycleProvider)));
+        handlers.put(OverlayCommand.class, ElementsModule.overlayHandler(ElementsModule.defaultOverlay(), LazyRefs.lazy(sub.lifecycleProvider)));
         ImmutableMap commandHandlers = handlers.build();
         ImmutableSet emptySet = ImmutableSet.of();
         ElementsConfig elementsConfig = (ElementsConfig) this.subComponent.elementsConfigProvider.get();
@@ -322,7 +322,7 @@ public final class ComponentOwnerB implements Provider {
         return ElementsModule.provideRenderOptions(com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), ElementsModule.fontOption(com.google.common.base.Optional.of(this.subComponent.appComponent.singletonComponent.fontConfig())), this.subComponent.styleProvider,
             (Context) this.component.contextProvider.get(), com.google.common.base.Optional.of((ExecutorRegistry) this.component.executorRegistryProvider.get()));
       case 39: {
-        Provider runtimeHost = this.component.runtimeHostProvider;
+        InstanceProvider runtimeHost = this.component.runtimeHostProvider;
         TemplateResolver templateResolver = (TemplateResolver) this.subComponent.templateResolverProvider.get();
         // Optional.of wraps the executor registry provider itself. Binding 38 instead wraps the
         // resolved registry.
@@ -367,8 +367,8 @@ public final class ComponentOwnerB implements Provider {
         return new AudioRecorderBinding((Context) this.component.contextProvider.get());
       case 50: {
         AppComponent app = this.component;
-        Provider context = app.contextProvider;
-        Provider liveSettings = app.singletonComponent.liveSettingsProvider;
+        InstanceProvider context = app.contextProvider;
+        InstanceProvider liveSettings = app.singletonComponent.liveSettingsProvider;
         // The byte[] casts on the null arguments pick the LiveSupport constructor whose last three
         // parameters are byte arrays. Removing them changes which overload the call can bind to.
         return new LiveSupport(context, liveSettings, (byte[]) null, (byte[]) null, (byte[]) null);
@@ -403,27 +403,27 @@ public final class ComponentOwnerB implements Provider {
         MediaViewFactory mediaViewFactory = (MediaViewFactory) this.component.mediaViewFactoryProvider.get();
         ServiceComponent2 sub = this.subComponent;
         AppComponent app = sub.appComponent;
-        Provider playbackState = app.playbackStateProvider;
+        InstanceProvider playbackState = app.playbackStateProvider;
         AppComponent singleton = app.singletonComponent;
-        Provider encoder = singleton.encoderProvider;
-        Provider decoder = singleton.decoderProvider;
-        Provider muxer = singleton.muxerProvider;
+        InstanceProvider encoder = singleton.encoderProvider;
+        InstanceProvider decoder = singleton.decoderProvider;
+        InstanceProvider muxer = singleton.muxerProvider;
         Provider liveStream = sub.liveStreamProvider;
-        Provider uploader = singleton.uploaderProvider;
-        Provider audioSource = singleton.audioSourceProvider;
-        Provider videoSource = singleton.videoSourceProvider;
-        Provider overlayRenderer = singleton.overlayRendererProvider;
-        Provider chat = singleton.chatProvider;
-        Provider analytics = singleton.analyticsProvider;
-        Provider bitrate = singleton.bitrateProvider;
-        Provider health = singleton.healthProvider;
-        Provider liveSettings = singleton.liveSettingsProvider;
-        Provider permissions = singleton.permissionsProvider;
-        Provider handler = app.handlerProvider;
-        Provider liveEvents = app.liveEventsProvider;
-        Provider backgroundExecutor = app.backgroundExecutorProvider;
-        Provider timeSource = app.timeSourceProvider;
-        Provider networkMonitor = app.networkMonitorProvider;
+        InstanceProvider uploader = singleton.uploaderProvider;
+        InstanceProvider audioSource = singleton.audioSourceProvider;
+        InstanceProvider videoSource = singleton.videoSourceProvider;
+        InstanceProvider overlayRenderer = singleton.overlayRendererProvider;
+        InstanceProvider chat = singleton.chatProvider;
+        InstanceProvider analytics = singleton.analyticsProvider;
+        InstanceProvider bitrate = singleton.bitrateProvider;
+        InstanceProvider health = singleton.healthProvider;
+        InstanceProvider liveSettings = singleton.liveSettingsProvider;
+        InstanceProvider permissions = singleton.permissionsProvider;
+        InstanceProvider handler = app.handlerProvider;
+        InstanceProvider liveEvents = app.liveEventsProvider;
+        InstanceProvider backgroundExecutor = app.backgroundExecutorProvider;
+        InstanceProvider timeSource = app.timeSourceProvider;
+        InstanceProvider networkMonitor = app.networkMonitorProvider;
         // Only context and mediaViewFactory are resolved here. The twenty providers before them go
         // to the factory unresolved, so their instances are created when the factory asks for
         // them.
@@ -442,7 +442,7 @@ public final class ComponentOwnerB implements Provider {
       case 56:
         // Both dependencies are wrapped lazily, so network state and connectivity are resolved on
         // first use rather than when this binding is built.
-        return NetworkModule.provideConnectivity(DoubleCheck.lazy(this.subComponent.networkStateProvider), DoubleCheck.lazy(this.subComponent.connectivityProvider), (Context) this.component.contextProvider.get());
+        return NetworkModule.provideConnectivity(LazyRefs.lazy(this.subComponent.networkStateProvider), LazyRefs.lazy(this.subComponent.connectivityProvider), (Context) this.component.contextProvider.get());
       case 57:
         return NetworkModule.provideNetworkCallback();
       case 58:

@@ -42,13 +42,13 @@ final class ComponentProvider2 implements Provider {
         builder.name = "AssistantSettingsConfig";
         builder.setSchema(AssistantSettingsConfig.DEFAULT_INSTANCE);
         SchemaDefinition definition = builder.build();
-        return module.createSyncletSource().createStore(definition, (ExperimentStore) parent.experimentStoreProvider.get());
+        return module.createSyncletSource().createStore(definition, (ExperimentStore) parent.experimentStoreProvider.create());
       }
       case 1: {
         AccountId accountId = (AccountId) module.accountIdProvider.get();
-        SyncConfig config = (SyncConfig) parent.syncConfigProvider.get();
+        SyncConfig config = (SyncConfig) parent.syncConfigProvider.create();
         Clock2 clock = (Clock2) parent.clockProvider.get();
-        Executor executor = (Executor) parent.ioExecutorProvider.get();
+        Executor executor = (Executor) parent.ioExecutorProvider.create();
         return new SyncSession(accountId, config, clock, executor);
       }
       case 2: {
@@ -67,18 +67,18 @@ final class ComponentProvider2 implements Provider {
         return new RealTimeAttestationManager(sessionProvider, module.lazyAccountProvider, parent.attestationClientProvider, (Executor) parent.executorServiceProvider.get(), (ScheduledExecutorService) parent.executorServiceProvider.get(), parent.preferenceStoreProvider, parent.clockSourceProvider, parent.configStoreProvider, parent.clientConfigProvider, parent.networkStateProvider, parent.clockProvider);
       }
       case 4: {
-        RequestQueue requestQueue = (RequestQueue) parent.requestQueueProvider.get();
+        RequestQueue requestQueue = (RequestQueue) parent.requestQueueProvider.create();
         SessionHelper workerSet = (SessionHelper) parent.syncWorkerSetProvider.get();
-        SyncSession session = (SyncSession) module.lazyAccountProvider.get();
+        SyncSession session = (SyncSession) module.lazyAccountProvider.create();
         NetworkFlags lookup = (NetworkFlags) parent.resourceLookupProvider.get();
-        Executor executor = (Executor) parent.executorServiceProvider.get();
-        ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.get();
+        Executor executor = (Executor) parent.executorServiceProvider.create();
+        ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.create();
         // The typed null arrays only choose which ApiRequestService constructor overload runs, so
         // their type matters and their value is always null. Cases 11 to 19 use the same device.
         return new ApiRequestService(requestQueue, workerSet, session, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
       }
       case 5: {
-        Clock2 clock2 = (Clock2) parent.clockSourceProvider.get();
+        Clock2 clock2 = (Clock2) parent.clockSourceProvider.create();
         return new ClockRetry(clock2, 2, null);
       }
       case 6:
@@ -92,7 +92,7 @@ final class ComponentProvider2 implements Provider {
       case 9:
         return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 10:
-        return new ChannelNotifier((SyncSession) module.lazyAccountProvider.get(), (SessionState) parent.clockProvider.get());
+        return new ChannelNotifier((SyncSession) module.lazyAccountProvider.create(), (SessionState) parent.clockProvider.create());
       case 11:
         return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
       case 12:
@@ -130,7 +130,7 @@ final class ComponentProvider2 implements Provider {
       case 27:
         return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 28: {
-        Context context = (Context) parent.contextProvider.get();
+        Context context = (Context) parent.contextProvider.create();
         AccountId accountId = (AccountId) module.accountIdProvider.get();
         // The client name comes from the app component, and the client tag is a fixed string.
         Optional clientName = Optional.of(module.appComponent.clientName());
@@ -140,11 +140,11 @@ final class ComponentProvider2 implements Provider {
         // rather than taken from actionHandlerProvider. Each call therefore gets its own flags
         // object.
         ExperimentFlags6 flags = new ExperimentFlags6((AppSettingsHolder) module.appComponent.httpClientProvider.get(), (FlagClient) module.appComponent.accountProvider.get());
-        Clock2 clock2 = (Clock2) parent.clockSourceProvider.get();
-        Executor executor = (Executor) parent.executorServiceProvider.get();
+        Clock2 clock2 = (Clock2) parent.clockSourceProvider.create();
+        Executor executor = (Executor) parent.executorServiceProvider.create();
         // PlatformSession takes the executorServiceProvider executor first and the
         // executorProvider executor second, so keep that order.
-        Executor executor1 = (Executor) parent.executorProvider.get();
+        Executor executor1 = (Executor) parent.executorProvider.create();
         return new PlatformSession(context, accountId, clientInfo, flags, clock2, executor, executor1);
       }
       case 29: {
@@ -167,9 +167,9 @@ final class ComponentProvider2 implements Provider {
         return spec.build();
       }
       case 30: {
-        RegistryHolder registry = (RegistryHolder) module.appComponent.registryHolderProvider.get();
+        RegistryHolder registry = (RegistryHolder) module.appComponent.registryHolderProvider.create();
         YoutubeSingletonAccountContainer container = new YoutubeSingletonAccountContainer();
-        DataPush dataPush = (DataPush) parent.dataPushProvider.get();
+        DataPush dataPush = (DataPush) parent.dataPushProvider.create();
         Provider containerProvider = parent.containerProvider;
         // Kept ahead of the channel lookup and the Container.c call that follow.
         NativeLoader.load();
@@ -197,13 +197,13 @@ final class ComponentProvider2 implements Provider {
         builder.name = "CreationModesStorageSchema";
         builder.setSchema(ConfigMessage4.DEFAULT_INSTANCE);
         SchemaDefinition definition2 = builder.build();
-        return module.createSyncletSource().createStore(definition2, (ExperimentStore) parent.experimentStoreProvider.get());
+        return module.createSyncletSource().createStore(definition2, (ExperimentStore) parent.experimentStoreProvider.create());
       }
       default: {
         // The set is empty without an AccountId; otherwise it holds exactly one AccountSet
         // containing that id. It is copied through ImmutableSets.copyOf before being paired with
         // the scope registry.
-        Object scopes = parent.scopeRegistryProvider.get();
+        Object scopes = parent.scopeRegistryProvider.create();
         AccountId local = module.accountId;
         Set set;
         if (local == null) {

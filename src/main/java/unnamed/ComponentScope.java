@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * (the one member any file uses), so it holds that provider.
  */
 public final class ComponentScope {
-    public final Provider modelProvider;
+    public final AnyProvider modelProvider;
 
     public ComponentScope(Provider modelProvider) {
-        this.modelProvider = modelProvider;
+        this.modelProvider = AnyProvider.of(modelProvider);
     }
 }

@@ -92,7 +92,7 @@ public final class ComponentState
      * The context provider is stored without a null check; the other two fail fast through
      * getClass().
      */
-    public ComponentState(Provider contextProvider, Provider firstProvider, Provider secondProvider, byte[] bArr, byte[] junkHelper) {
+    public ComponentState(InstanceProvider contextProvider, InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] bArr, byte[] junkHelper) {
         this.context = contextProvider;
         firstProvider.getClass();
         this.first = firstProvider;
@@ -104,7 +104,7 @@ public final class ComponentState
         return new StateBuilder();
     }
 
-    public ComponentState(Provider firstProvider, Provider secondProvider, Provider contextProvider, short[] junkHelper) {
+    public ComponentState(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider contextProvider, short[] junkHelper) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();
@@ -117,7 +117,7 @@ public final class ComponentState
      * The argument order differs from the other three-provider constructors: the first argument
      * goes to second and the third goes to first.
      */
-    public ComponentState(Provider secondProvider, Provider contextProvider, Provider firstProvider, byte[] junkHelper) {
+    public ComponentState(InstanceProvider secondProvider, InstanceProvider contextProvider, InstanceProvider firstProvider, byte[] junkHelper) {
         secondProvider.getClass();
         this.second = secondProvider;
         contextProvider.getClass();
@@ -132,8 +132,8 @@ public final class ComponentState
      */
     public final com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.service.SubscriptionNotificationButtonService createSubscriptionNotificationButtonService(AuthContext authContext) {
         return new com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.service.SubscriptionNotificationButtonService(Objects.requireNonNull(authContext),
-                Objects.requireNonNull((EndpointResolver) ((Provider) first).get()), Objects.requireNonNull((IdentityProvider) ((Provider) second).get()),
-                Objects.requireNonNull((NotificationStateStore) ((Provider) context).get()));
+                Objects.requireNonNull((EndpointResolver) ((InstanceProvider) first).get()), Objects.requireNonNull((IdentityProvider) ((InstanceProvider) second).get()),
+                Objects.requireNonNull((NotificationStateStore) ((InstanceProvider) context).get()));
     }
 
     /**
@@ -142,8 +142,8 @@ public final class ComponentState
      */
     public final com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.service.SubscribeButtonService createSubscribeButtonService(AuthContext authContext) {
         return new com.google.android.apps.youtube.embeddedplayer.service.ui.subscribebutton.service.SubscribeButtonService(Objects.requireNonNull(authContext),
-                Objects.requireNonNull((EndpointResolver) ((Provider) second).get()), Objects.requireNonNull((IdentityProvider) ((Provider) context).get()),
-                Objects.requireNonNull((SubscriptionStore) ((Provider) first).get()));
+                Objects.requireNonNull((EndpointResolver) ((InstanceProvider) second).get()), Objects.requireNonNull((IdentityProvider) ((InstanceProvider) context).get()),
+                Objects.requireNonNull((SubscriptionStore) ((InstanceProvider) first).get()));
     }
 
     /**
@@ -355,7 +355,7 @@ public final class ComponentState
         return presenter;
     }
 
-    public ComponentState(CookieManager cookieManager, URI requestUri, Provider provider) {
+    public ComponentState(CookieManager cookieManager, URI requestUri, InstanceProvider provider) {
         this.context = cookieManager;
         // Only the host of the URI is kept. URI.getHost returns null when the URI has no host.
         this.second = requestUri.getHost();
@@ -507,7 +507,7 @@ public final class ComponentState
         this.context = file2;
     }
 
-    public ComponentState(Provider firstProvider, Provider secondProvider, Provider contextProvider) {
+    public ComponentState(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider contextProvider) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();
@@ -676,7 +676,7 @@ public final class ComponentState
         this.second = str2;
     }
 
-    public ComponentState(Provider firstProvider, Provider secondProvider, Provider contextProvider, char[] junkHelper) {
+    public ComponentState(InstanceProvider firstProvider, InstanceProvider secondProvider, InstanceProvider contextProvider, char[] junkHelper) {
         firstProvider.getClass();
         this.first = firstProvider;
         secondProvider.getClass();

@@ -2,31 +2,30 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 /**
  * Builds a DataServiceHost on every call. The legacy widget and experiment configuration providers
  * are passed on unresolved; the others are resolved here.
  */
-public final class CompositeProviderFactory implements Factory<DataServiceHost> {
-    private final Provider<AppExecutors> appExecutorsProvider;
-    private final Provider<Context> contextProvider;
-    private final Provider<DataServicesComponent> dataServicesComponentProvider;
-    private final Provider dataServicesExperimentConfigurationProvider;
-    private final Provider xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider;
+public final class CompositeProviderFactory implements atfy<DataServiceHost> {
+    private final avib<AppExecutors> appExecutorsProvider;
+    private final avib<Context> contextProvider;
+    private final avib<DataServicesComponent> dataServicesComponentProvider;
+    private final avib dataServicesExperimentConfigurationProvider;
+    private final avib xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider;
 
     @Override
-    public final DataServiceHost get() {
-        // contextProvider and appExecutorsProvider must be InstanceFactory instances, or the casts
-        // throw ClassCastException. Their bound instances are read through the factories' get().
-        return ProviderModule.provideDataServiceHost((Context) ((InstanceFactory) contextProvider).get(), xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) ((InstanceFactory) appExecutorsProvider).get(), dataServicesExperimentConfigurationProvider);
+    public final DataServiceHost a() {
+        // contextProvider and appExecutorsProvider are Dagger InstanceFactory instances; their bound
+        // instances are read through the factories' get().
+        return ProviderModule.provideDataServiceHost((Context) contextProvider.get(), xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) appExecutorsProvider.get(), dataServicesExperimentConfigurationProvider);
     }
 
     /**
      * The argument order here matches the parameter order of provideDataServiceHost.
      */
-    public CompositeProviderFactory(Provider<Context> contextProvider, Provider widgetDataService, Provider<DataServicesComponent> dataServicesComponentProvider, Provider<AppExecutors> appExecutorsProvider, Provider dataServicesExperimentConfigurationProvider) {
+    public CompositeProviderFactory(avib<Context> contextProvider, avib widgetDataService, avib<DataServicesComponent> dataServicesComponentProvider, avib<AppExecutors> appExecutorsProvider, avib dataServicesExperimentConfigurationProvider) {
         this.contextProvider = contextProvider;
         xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider = widgetDataService;
         this.dataServicesComponentProvider = dataServicesComponentProvider;
@@ -34,7 +33,7 @@ public final class CompositeProviderFactory implements Factory<DataServiceHost> 
         this.dataServicesExperimentConfigurationProvider = dataServicesExperimentConfigurationProvider;
     }
 
-    public static CompositeProviderFactory create(Provider<Context> contextProvider, Provider widgetDataServiceProvider, Provider<DataServicesComponent> dataServicesComponentProvider, Provider<AppExecutors> appExecutorsProvider, Provider dataServicesExperimentConfigurationProvider) {
+    public static CompositeProviderFactory create(avib<Context> contextProvider, avib widgetDataServiceProvider, avib<DataServicesComponent> dataServicesComponentProvider, avib<AppExecutors> appExecutorsProvider, avib dataServicesExperimentConfigurationProvider) {
         return new CompositeProviderFactory(contextProvider, widgetDataServiceProvider, dataServicesComponentProvider, appExecutorsProvider, dataServicesExperimentConfigurationProvider);
     }
 }

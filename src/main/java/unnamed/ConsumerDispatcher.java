@@ -308,7 +308,7 @@ public final class ConsumerDispatcher implements Consumer {
             case 14:
                 HealthContextStore cacheStore = (HealthContextStore) this.target;
                 MessageBuilder builder = (MessageBuilder) value;
-                ((ContextStore) ((Lazy) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
+                ((ContextStore) ((LazyProvider) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
                 return;
             case 15:
                 CrashStateHandler crashStateHandler = (CrashStateHandler) this.target;

@@ -119,7 +119,7 @@ public final class ControlInputResultConsumer implements Consumer {
                 if (controller.elementsView == null) {
                     ControlInputUiFactory factory = controller.uiFactory;
                     ViewGroup container = controller.container;
-                    ElementsConfig cfg = (ElementsConfig) ((Lazy) factory.configProvider).get();
+                    ElementsConfig cfg = (ElementsConfig) ((LazyValue) factory.configProvider).get();
                     ElementsConfigBuilder builder = ElementsConfigs.newBuilder(cfg);
                     builder.setEnabled(false);
                     ElementsView elementsView = new ElementsView(container.getContext(), builder.build());

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 /**
  * Static factory methods that build the creation components from their dependencies.
  */
-public final class ControllerFactory implements Factory {
+public final class ControllerFactory implements atfy {
 
     public static UserStateController createUserStateController(CreationModesLayout creationModesLayout, Fragment fragment) {
         return new UserStateController(creationModesLayout, fragment);
@@ -130,7 +130,7 @@ public final class ControllerFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Always throws NullPointerException.
         throw null;
     }

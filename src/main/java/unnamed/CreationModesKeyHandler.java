@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 public final class CreationModesKeyHandler extends KeyEventDispatcherBase {
     public final CreationModesActivity activity2;
-    public final Provider overlayProvider;
+    public final InstanceProvider overlayProvider;
     public final CreationModeLatencyTracker latencyTracker;
     public final WindowHelper windowHelper;
     public final TaskScheduler2 taskScheduler;
@@ -27,7 +27,7 @@ public final class CreationModesKeyHandler extends KeyEventDispatcherBase {
     public final UiHelper uiHelper;
     public final AdSlotFactory serviceClient;
 
-    public CreationModesKeyHandler(CreationModesActivity activity2, LifecycleHooks lifecycle, MediaHelper mediaHelper, TaskScheduler2 taskScheduler, AdSlotFactory serviceClient, ViewGroup activityRoot, LayoutHelper layoutHelper, UiHelper uiHelper, WindowHelper windowHelper, SessionHelper translator, Provider overlayProvider, ExperimentConfigData interactionHelper, CreationModeLatencyTracker latencyTracker) {
+    public CreationModesKeyHandler(CreationModesActivity activity2, LifecycleHooks lifecycle, MediaHelper mediaHelper, TaskScheduler2 taskScheduler, AdSlotFactory serviceClient, ViewGroup activityRoot, LayoutHelper layoutHelper, UiHelper uiHelper, WindowHelper windowHelper, SessionHelper translator, InstanceProvider overlayProvider, ExperimentConfigData interactionHelper, CreationModeLatencyTracker latencyTracker) {
         this.activity2 = activity2;
         this.taskScheduler = taskScheduler;
         this.mediaHelper = mediaHelper;

@@ -14,15 +14,15 @@ import javax.inject.Provider;
  * and then left it.
  */
 public final class CueTracker implements PlaybackEventListener {
-    public final Provider clockProvider;
+    public final DependencyProvider clockProvider;
     public final AdLogger cueConfig;
     final List activeCues;
-    private final Provider schedulerProvider;
+    private final DependencyProvider schedulerProvider;
     public String currentVideoId;
     private VideoStage playbackState;
     private VideoContext currentState;
 
-    public CueTracker(Provider clockProvider, Provider schedulerProvider, AdLogger cueConfig) {
+    public CueTracker(DependencyProvider clockProvider, DependencyProvider schedulerProvider, AdLogger cueConfig) {
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
         this.cueConfig = cueConfig;

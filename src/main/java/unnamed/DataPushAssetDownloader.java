@@ -42,9 +42,9 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         // NullPointerException.
         accountModule =
                 new AssetFileDownloader(Objects.requireNonNull((ApiClient) ((Provider) adSlotFactory.secondary).get()),
-                        Objects.requireNonNull((Executor) ((Provider) adSlotFactory.quaternary).get()),
-                        Objects.requireNonNull((ContextStore) ((Provider) adSlotFactory.tertiary).get()),
-                        Objects.requireNonNull((CacheStore) ((Provider) adSlotFactory.primary).get()));
+                        Objects.requireNonNull((Executor) ((InstanceProvider) adSlotFactory.quaternary).get()),
+                        Objects.requireNonNull((ContextStore) ((InstanceProvider) adSlotFactory.tertiary).get()),
+                        Objects.requireNonNull((CacheStore) ((InstanceProvider) adSlotFactory.primary).get()));
         this.context = context;
     }
 

@@ -13,7 +13,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 /**
@@ -37,10 +36,10 @@ public final class DependencyFactory implements Factory {
             case 0: return createTaskScheduler((Executor) this.firstProvider.get(), ErrorHandlers.defaultHandler(), ((ErrorListenerProvider) this.secondProvider).get());
             // The first provider is read through AccountRegistry.instance without get(), so it
             // must be an AccountRegistry instance.
-            case 1: return getSharedPreferences((Context) ((InstanceFactory) this.firstProvider).get(),
+            case 1: return getSharedPreferences((Context) this.firstProvider.get(),
                     ((PreferencesNameProvider) this.secondProvider).getName());
             case 2: return new TaskScheduler((Config) this.secondProvider.get(), (SecureRandom) this.firstProvider.get());
-            case 3: return wrapScheduledExecutor((com.google.common.base.Optional) ((InstanceFactory) this.firstProvider).get(),
+            case 3: return wrapScheduledExecutor((com.google.common.base.Optional) this.firstProvider.get(),
                     (ListeningScheduledExecutorService) this.secondProvider.get());
             case 4: return new EventSink2(
                     (Executor) this.secondProvider.get(),
@@ -49,36 +48,36 @@ public final class DependencyFactory implements Factory {
                     (Clock2) this.firstProvider.get());
             case 5: return PackageInfos.createMetadata(
                     (PackageInfo) this.secondProvider.get(),
-                    (Optional) ((InstanceFactory) this.firstProvider).get());
+                    (Optional) this.firstProvider.get());
             // The second provider is passed unresolved. Only the first provider's value is cast to
             // Event, inside createAppEndpointState.
             case 6: return createAppEndpointState(this.secondProvider, this.firstProvider.get());
             case 7: return resolveString(
-                    (Context) ((InstanceFactory) this.firstProvider).get(),
+                    (Context) this.firstProvider.get(),
                     (com.google.common.base.Optional) this.secondProvider.get());
             case 8: return ChatDefaults.provideWithExecutor(
                     (Executor) this.firstProvider.get(),
                     (ExperimentStoreProvider) this.secondProvider.get());
             case 9: return ChatDefaults.provideFromContext(
-                    (Context) ((InstanceFactory) this.secondProvider).get(),
+                    (Context) this.secondProvider.get(),
                     (Optional) this.firstProvider.get());
             case 10: return createController(
                     (ExperimentFlags5) this.secondProvider.get(),
-                    (Optional) ((InstanceFactory) this.firstProvider).get());
+                    (Optional) this.firstProvider.get());
             case 11: return ChatDefaults.provideAlternateFromContext(
-                    (Context) ((InstanceFactory) this.secondProvider).get(),
+                    (Context) this.secondProvider.get(),
                     (Optional) this.firstProvider.get());
             // The fallback's get() runs before orElse is reached, so it is evaluated even when the
             // optional holds a value.
             case 12: return orElseNonNull(
-                    (Optional) ((InstanceFactory) this.firstProvider).get(),
+                    (Optional) this.firstProvider.get(),
                     ((SessionHelperProvider) this.secondProvider).get());
             // Both providers are handed over unresolved, so neither get() runs here.
             case 13: return new LazyBinding(this.firstProvider, this.secondProvider);
             case 14: return ((TaskScheduler) this.firstProvider.get()).withSource(this.secondProvider);
             case 15: {
                 // The context is read but not needed to build the settings.
-                Context context = (Context) ((InstanceFactory) this.firstProvider).get();
+                Context context = (Context) this.firstProvider.get();
                 return getSettings(this.secondProvider);
             }
             case 16: return new SessionSettings((AppSettingsHolder) this.firstProvider.get(),
@@ -253,7 +252,7 @@ public final class DependencyFactory implements Factory {
     public static String resolveString(Context context, com.google.common.base.Optional override) {
         // A present override wins and its lazy value is resolved now. Otherwise the string is
         // resolved from the context.
-        Object value = override.isPresent() ? ((Lazy)override.get()).get() : Converters.resolve(context, ContextLookup.lookup(context), null);
+        Object value = override.isPresent() ? ((LazyValue)override.get()).get() : Converters.resolve(context, ContextLookup.lookup(context), null);
         value.getClass();
         return (String)value;
     }

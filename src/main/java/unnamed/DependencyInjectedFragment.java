@@ -77,8 +77,8 @@ class DependencyInjectedFragment extends DialogFragment implements GeneratedComp
             peekFragment.endpointState = (AppEndpointState) appComponent.singletonComponent.sharedComponent.endpointStateProvider.get();
             // These two are wrapped with LazyProviders.lazy instead of being fetched with get()
             // like the rest.
-            peekFragment.primaryProvider = DoubleCheck.lazy(appComponent.activityComponent.retainedComponent.primaryDependencyProvider);
-            peekFragment.secondaryProvider = DoubleCheck.lazy(appComponent.activityComponent.retainedComponent.secondaryDependencyProvider);
+            peekFragment.primaryProvider = LazyProviders.lazy(appComponent.activityComponent.retainedComponent.primaryDependencyProvider);
+            peekFragment.secondaryProvider = LazyProviders.lazy(appComponent.activityComponent.retainedComponent.secondaryDependencyProvider);
             peekFragment.handler = (Handler) appComponent.singletonComponent.handlerProvider.get();
             peekFragment.executor = (Executor) appComponent.singletonComponent.executorProvider.get();
             peekFragment.sessionHelper = (SessionHelper) appComponent.activityComponent.sessionHelperProvider.get();

@@ -11,11 +11,11 @@ import dagger.internal.Factory;
  * Builds one of eleven bindings from four providers. kind picks the branch in get(), and kind 10
  * or any value outside 0 to 9 goes to the default branch.
  */
-public final class DependencyProviderFactory implements Factory {
+public final class DependencyProviderFactory implements BindingFactory {
     // Selects which binding get() creates.
     private final int kind;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
+    private final ValueProvider thirdProvider;
+    private final ValueProvider fourthProvider;
 
     /**
      * Returns alternateOwner when experiment 45379183 is enabled in playerFlags, otherwise
@@ -35,8 +35,8 @@ public final class DependencyProviderFactory implements Factory {
     }
 
 
-    private final Provider secondProvider;
-    private final Provider firstProvider;
+    private final ValueProvider secondProvider;
+    private final ValueProvider firstProvider;
 
     @Override
     public final Object get() {
@@ -46,11 +46,11 @@ public final class DependencyProviderFactory implements Factory {
             case 0:
                 // The second provider is wrapped lazily, so its value is not fetched while the
                 // supplier is built.
-                return Converters.createSupplier((PlayerSource) firstProvider.get(), DoubleCheck.lazy(secondProvider), (RequestConfig) thirdProvider.get(), (PlayerFlags) fourthProvider.get());
+                return Converters.createSupplier((PlayerSource) firstProvider.get(), LazyValues.lazy(secondProvider), (RequestConfig) thirdProvider.get(), (PlayerFlags) fourthProvider.get());
             case 1: {
                 DefaultConnectionOwner defaultOwner = (DefaultConnectionOwner) secondProvider.get();
                 AlternateConnectionOwner alternateOwner = (AlternateConnectionOwner) firstProvider.get();
-                DoubleCheck.lazy(thirdProvider);
+                LazyValues.lazy(thirdProvider);
                 PlayerFlags playerFlags = (PlayerFlags) fourthProvider.get();
                 return chooseByFlag(defaultOwner, alternateOwner, playerFlags);
             }
@@ -62,7 +62,7 @@ public final class DependencyProviderFactory implements Factory {
                 return new ConnectionScheduler(preferences, config, scheduledExecutorService, videoStreamingData);
             }
             case 2: {
-                Provider empty = secondProvider;
+                ValueProvider empty = secondProvider;
                 PreferenceStore preferences = (PreferenceStore) thirdProvider.get();
                 PlayerConfigHolder playerConfig = (PlayerConfigHolder) fourthProvider.get();
                 ConnectionScheduler scheduler = (ConnectionScheduler) firstProvider.get();
@@ -97,10 +97,10 @@ public final class DependencyProviderFactory implements Factory {
             case 7: {
                 // adTracker and voiceStyleProvider are passed on as providers, so the controller
                 // receives them unresolved.
-                Provider adTracker = firstProvider;
+                ValueProvider adTracker = firstProvider;
                 AppSettingsHolder adNotificationProvider = (AppSettingsHolder) secondProvider.get();
                 LifecyclePingManager lifecyclePingManager = (LifecyclePingManager) fourthProvider.get();
-                Provider voiceStyleProvider = thirdProvider;
+                ValueProvider voiceStyleProvider = thirdProvider;
                 return new NotificationController(adTracker, adNotificationProvider, lifecyclePingManager, voiceStyleProvider);
             }
             case 8: {
@@ -130,7 +130,7 @@ public final class DependencyProviderFactory implements Factory {
     /**
      * Each argument goes to the field of the same name. Only factory0 uses this overload.
      */
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -139,7 +139,7 @@ public final class DependencyProviderFactory implements Factory {
     }
 
     // In the following constructors the unused array parameter only selects the argument order.
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, byte[] marker) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, byte[] marker) {
         this.kind = kind;
         this.secondProvider = firstProvider;
         this.firstProvider = secondProvider;
@@ -151,7 +151,7 @@ public final class DependencyProviderFactory implements Factory {
      * Rotates the providers: a goes to second, b to third, c to fourth and d to first. Used by
      * factory2 and factory6.
      */
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, char[] marker) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, char[] marker) {
         this.kind = kind;
         this.secondProvider = firstProvider;
         this.thirdProvider = secondProvider;
@@ -162,7 +162,7 @@ public final class DependencyProviderFactory implements Factory {
     /**
      * a goes to third, b to fourth, c to first and d to second. Used by factory3 and factory4.
      */
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, int[] marker) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, int[] marker) {
         this.kind = kind;
         this.thirdProvider = firstProvider;
         this.fourthProvider = secondProvider;
@@ -173,7 +173,7 @@ public final class DependencyProviderFactory implements Factory {
     /**
      * Swaps third and fourth; first and second keep their place. Used by factory5 and factory7.
      */
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, boolean[] marker) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, boolean[] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -184,7 +184,7 @@ public final class DependencyProviderFactory implements Factory {
     /**
      * a goes to first, b to third, c to fourth and d to second. Used by factory8 and factory9.
      */
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, char[][] marker) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, char[][] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.thirdProvider = secondProvider;
@@ -195,7 +195,7 @@ public final class DependencyProviderFactory implements Factory {
     /**
      * a goes to first, b to fourth, c to third and d to second. Used by factory10.
      */
-    public DependencyProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int kind, int[][] marker) {
+    public DependencyProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int kind, int[][] marker) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.fourthProvider = secondProvider;
@@ -203,11 +203,11 @@ public final class DependencyProviderFactory implements Factory {
         this.secondProvider = fourthProvider;
     }
 
-    public static DependencyProviderFactory factory0(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory0(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 0);
     }
 
-    public static LazySupplier buildSupplier(PlayerSource preferenceStore, Lazy androidRequestFactoryProvider, RequestConfig config, PlayerFlags playerFlags) {
+    public static LazySupplier buildSupplier(PlayerSource preferenceStore, LazyValue androidRequestFactoryProvider, RequestConfig config, PlayerFlags playerFlags) {
         return Converters.createSupplier(preferenceStore, androidRequestFactoryProvider, config, playerFlags);
     }
 
@@ -215,7 +215,7 @@ public final class DependencyProviderFactory implements Factory {
         return new MdxSessionBinder(mdxClient);
     }
 
-    public static ConnectionMonitor newConnectionMonitor(Provider audioComponent, PreferenceStore audioDeviceRegistry, PlayerConfigHolder config) {
+    public static ConnectionMonitor newConnectionMonitor(ValueProvider audioComponent, PreferenceStore audioDeviceRegistry, PlayerConfigHolder config) {
         return new ConnectionMonitor(audioComponent, audioDeviceRegistry, config);
     }
 
@@ -223,15 +223,15 @@ public final class DependencyProviderFactory implements Factory {
         return new ChannelRegistry(accountStore, authenticator);
     }
 
-    public static KeyServiceSaver newKeyServiceSaver(Executor executor, Provider saver, KeyServiceManager keyServiceManager, EventLogger4 interactionLogger) {
+    public static KeyServiceSaver newKeyServiceSaver(Executor executor, ValueProvider saver, KeyServiceManager keyServiceManager, EventLogger4 interactionLogger) {
         return new KeyServiceSaver(executor, saver, keyServiceManager, interactionLogger);
     }
 
-    public static DependencyProviderFactory factory1(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory1(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 1, (byte[]) null);
     }
 
-    public static DependencyProviderFactory factory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory2(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 2, (char[]) null);
     }
 
@@ -239,35 +239,35 @@ public final class DependencyProviderFactory implements Factory {
      * Kind 3 then reads the PreferenceStore from the first argument, the Config from the second,
      * the ScheduledExecutorService from the third and the MediaConfigSource from the fourth.
      */
-    public static DependencyProviderFactory factory3(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory3(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 3, (int[]) null);
     }
 
-    public static DependencyProviderFactory factory4(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory4(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 4, (int[]) null);
     }
 
-    public static DependencyProviderFactory factory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory5(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 5, (boolean[]) null);
     }
 
-    public static DependencyProviderFactory factory6(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory6(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 6, (char[]) null);
     }
 
-    public static DependencyProviderFactory factory7(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory7(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 7, (boolean[]) null);
     }
 
-    public static DependencyProviderFactory factory8(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory8(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 8, (char[][]) null);
     }
 
-    public static DependencyProviderFactory factory9(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory9(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 9, (char[][]) null);
     }
 
-    public static DependencyProviderFactory factory10(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider) {
+    public static DependencyProviderFactory factory10(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider) {
         return new DependencyProviderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, 10, (int[][]) null);
     }
 

@@ -40,7 +40,7 @@ final class DialScreenHandler extends Handler {
                 future = FutureUtils.immediate(Boolean.TRUE);
             } else {
                 Duration duration = Duration.ofDays(((MdxDialConfig) touchHandler.config).getScreenCacheDays());
-                future = CollectionHelpers.transform(((ScreenStore) ((Provider) touchHandler.storeSupplier).get()).loadAll(),
+                future = CollectionHelpers.transform(((ScreenStore) ((InstanceProvider) touchHandler.storeSupplier).get()).loadAll(),
                         new ScreenExpiryFunction(touchHandler, duration), MoreExecutors.directExecutor());
             }
             DispatchCallback3 callback = new DispatchCallback3(this, eventBus, 7);

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 public final class DialogActionHandler implements ViewDispatcher {
     public final Activity hostActivity;
     public final DialogCallbackSource dialogCallbackData;
-    public final Provider dialogManagerProvider;
+    public final InstanceProvider dialogManagerProvider;
 
-    public DialogActionHandler(final Provider dialogManagerProvider, final Activity hostActivity, final DialogCallbackSource dialogCallbackData) {
+    public DialogActionHandler(final InstanceProvider dialogManagerProvider, final Activity hostActivity, final DialogCallbackSource dialogCallbackData) {
         this.dialogManagerProvider = dialogManagerProvider;
         this.hostActivity = hostActivity;
         this.dialogCallbackData = dialogCallbackData;

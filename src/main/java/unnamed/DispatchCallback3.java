@@ -191,24 +191,24 @@ public final class DispatchCallback3 implements ErrorCallback2 {
           TrackingUrlModel model = new TrackingUrlModel(dispatcher.trackingUrl);
           // Each getClass() call throws NullPointerException when a provider returns null, so the
           // sender is never built with a missing dependency.
-          RequestClient requestClient = (RequestClient)((Provider)senderFactory.requestClientProvider).get();
+          RequestClient requestClient = (RequestClient)((InstanceProvider)senderFactory.requestClientProvider).get();
           requestClient.getClass();
-          Executor executor = (Executor)((Provider)senderFactory.executorProvider).get();
+          Executor executor = (Executor)((InstanceProvider)senderFactory.executorProvider).get();
           executor.getClass();
-          ((Context)((Provider)senderFactory.contextProvider).get()).getClass();
+          ((Context)((InstanceProvider)senderFactory.contextProvider).get()).getClass();
           Clock2 clock = (Clock2)((Provider)senderFactory.clockProvider).get();
           clock.getClass();
-          AccountSource accountSource = (AccountSource)((Provider)senderFactory.accountSourceProvider).get();
+          AccountSource accountSource = (AccountSource)((InstanceProvider)senderFactory.accountSourceProvider).get();
           accountSource.getClass();
-          ConfigStore configStore = (ConfigStore)((Provider)senderFactory.configStoreProvider).get();
+          ConfigStore configStore = (ConfigStore)((InstanceProvider)senderFactory.configStoreProvider).get();
           configStore.getClass();
-          NetworkStatus networkStatus = (NetworkStatus)((Provider)senderFactory.networkStatusProvider).get();
+          NetworkStatus networkStatus = (NetworkStatus)((InstanceProvider)senderFactory.networkStatusProvider).get();
           networkStatus.getClass();
-          EventLogger eventLogger = (EventLogger)((Provider)senderFactory.eventLoggerProvider).get();
+          EventLogger eventLogger = (EventLogger)((InstanceProvider)senderFactory.eventLoggerProvider).get();
           eventLogger.getClass();
           ExperimentFlags6 experimentFlags = (ExperimentFlags6)((Provider)senderFactory.experimentFlagsProvider).get();
           experimentFlags.getClass();
-          RequestQueue requestQueue = (RequestQueue)((Provider)senderFactory.requestQueueProvider).get();
+          RequestQueue requestQueue = (RequestQueue)((InstanceProvider)senderFactory.requestQueueProvider).get();
           requestQueue.getClass();
           request.getClass();
           DelayedEventSender sender = new DelayedEventSender(requestClient, executor, clock, accountSource, configStore, networkStatus, eventLogger, experimentFlags, requestQueue, request, model);

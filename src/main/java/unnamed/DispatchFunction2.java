@@ -88,7 +88,7 @@ public final class DispatchFunction2
      * SharedPreferences constructor. Kind 16 relies on this order.
      */
     public DispatchFunction2(SecureRandom random,
-                             Provider storeProvider,
+                             InstanceProvider storeProvider,
                              int kind) {
         this.kind = kind;
         this.first = random;

@@ -169,7 +169,7 @@ public final class DispatchRunnable10 implements Runnable {
                 ((PendingWorkFlusher) this.target).flush();
                 return;
             case 19:
-                ((DevicePhotosFragment) ((Provider) this.target).get()).o();
+                ((DevicePhotosFragment) ((InstanceProvider) this.target).get()).o();
                 return;
             default: {
                 // Watchdog check: fails the encoder session when no progress was seen within the timeout.
@@ -216,7 +216,7 @@ public final class DispatchRunnable10 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable10(final Provider target, int kind) {
+    public DispatchRunnable10(final InstanceProvider target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -267,7 +267,7 @@ public final class DispatchRunnable13 implements Runnable {
             case 11:
                 TriggerPanelStateViewModel thisTriggerPanelStateViewModel =
                         (TriggerPanelStateViewModel) this.first;
-                Lazy callbackContainer = (Lazy) this.second;
+                LazyProvider callbackContainer = (LazyProvider) this.second;
 
                 // The provider is resolved only when this runs, not when the runnable is built.
                 Lifecycle activityCallbacksLifecycle =
@@ -670,7 +670,7 @@ public final class DispatchRunnable13 implements Runnable {
         this.second = instantReplySpan;
     }
 
-    public DispatchRunnable13(TriggerPanelStateViewModel TriggerPanelViewModelImpl, Lazy lifecycleProvider, int kind) {
+    public DispatchRunnable13(TriggerPanelStateViewModel TriggerPanelViewModelImpl, LazyProvider lifecycleProvider, int kind) {
         this.kind = kind;
         this.first = TriggerPanelViewModelImpl;
         this.second = lifecycleProvider;

@@ -355,7 +355,7 @@ public final class DispatchRunnable5 implements Action {
 				ComposerController binder = (ComposerController) controller;
 				Context context = binder.context;
 				binder.bottomSheet = new BottomSheetDialog(context, 2132084392);
-				ElementsConfig config = (ElementsConfig) ((Lazy) binder.elementsConfigProvider).get();
+				ElementsConfig config = (ElementsConfig) ((LazyProvider) binder.elementsConfigProvider).get();
 				ElementRendererBuilder builder = RendererConfig.builder(config.settings);
 				builder.setAnimated(false);
 				// Without a recorder the player config stays null and the element view gets no

@@ -62,13 +62,13 @@ public final class DispatchRunnable9 implements Runnable {
 				break;
 			}
 			case 3: {
-				((RegistrationHandler) ((WatchWhileActivityPeer) target).registrationHandlerProvider.get()).register();
+				((RegistrationHandler) ((WatchWhileActivityPeer) target).registrationHandlerProvider.a()).register();
 				break;
 			}
 			case 4: {
 				WatchWhileActivityPeer target2 = (WatchWhileActivityPeer) target;
 				if(target2.syncFlags.useSyncController()) {
-					SyncController controller = (SyncController) target2.syncControllerProvider.get();
+					SyncController controller = (SyncController) target2.syncControllerProvider.a();
 					// With lastSync 4000, now 10000 and an interval of 5000, the check is 10000 >=
 					// 9000, so sync runs and lastSync becomes 10000.
 					long now = controller.clock.now();
@@ -112,7 +112,7 @@ public final class DispatchRunnable9 implements Runnable {
 				if(controller != null) host.registry.register(controller.createObserver(host.watchPanel));
 				
 				host.observers.add(host.layoutObserver);
-				((PaneRefresher) host.refresherProvider.get()).refresh();
+				((PaneRefresher) host.refresherProvider.a()).refresh();
 				break;
 			}
 			case 7: {
@@ -145,17 +145,17 @@ public final class DispatchRunnable9 implements Runnable {
 			}
 			case 10: {
 				DataPushController target10 = (DataPushController) target;
-				OfflineProjectionController controller10 = (OfflineProjectionController) ((Provider) target10.offlineControllerProvider).get();
+				OfflineProjectionController controller10 = (OfflineProjectionController) ((avib) target10.offlineControllerProvider).a();
 				controller10.executor.execute(new DelayedRunnable(controller10, 6));
 				// Only entity sync depends on this flag. The refresh and registrations below
 				// always run.
-				if(!((ExperimentFlags6) target10.flags).skipEntitySync()) ((EntityDataSyncer) ((Provider) target10.entitySyncerProvider).get()).startSync();
-				((OfflineRefresher) ((Provider) target10.refresherProvider).get()).refresh();
+				if(!((ExperimentFlags6) target10.flags).skipEntitySync()) ((EntityDataSyncer) ((avib) target10.entitySyncerProvider).a()).startSync();
+				((OfflineRefresher) ((avib) target10.refresherProvider).a()).refresh();
 				Object registry = target10.registry;
-				Object obj = ((Provider) target10.itemProvider).get();
+				Object obj = ((avib) target10.itemProvider).a();
 				((EventSink2) registry).register(obj);
 				Object registry2 = target10.registry;
-				Object obj10 = ((Provider) target10.extraItemProvider).get();
+				Object obj10 = ((avib) target10.extraItemProvider).a();
 				((EventSink2) registry2).register(obj10);
 				TrackerHolder callback = (TrackerHolder) target10.controlsCallback;
 				FutureHelper.addCallback(Futures.transformAsync(((StateStore) ((ScreenStateTracker) callback.tracker).store).read(), new AsyncFunctionDispatcher(callback, 0), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), ErrorHandlerOp.ON_ERROR);
@@ -171,7 +171,7 @@ public final class DispatchRunnable9 implements Runnable {
 					((EventSink2) target10.registry).register(obj2);
 				}
 				((DataProvider) target10.dataProvider).setEnabled(true);
-				PlaybackPositionSyncer positionSyncer = (PlaybackPositionSyncer) ((Provider) target10.positionSyncerProvider).get();
+				PlaybackPositionSyncer positionSyncer = (PlaybackPositionSyncer) ((avib) target10.positionSyncerProvider).a();
 				FutureHelper.addSuccessCallback(positionSyncer.store.load(), new DispatchingConsumer3(positionSyncer, 14));
 				break;
 			}
@@ -226,11 +226,11 @@ public final class DispatchRunnable9 implements Runnable {
 				WatchWhileActivityPeer target12 = (WatchWhileActivityPeer) target;
 				// The peer registers itself under its own class before the injectables below.
 				target12.injector.registerAs(target12, WatchWhileActivityPeer.class);
-				target12.injector.register(target12.playbackInjectableProvider.get());
-				target12.injector.register(target12.navigationInjectableProvider.get());
-				target12.injector.register(target12.overlayInjectableProvider.get());
+				target12.injector.register(target12.playbackInjectableProvider.a());
+				target12.injector.register(target12.navigationInjectableProvider.a());
+				target12.injector.register(target12.overlayInjectableProvider.a());
 				target12.injector.register(target12.paneInjectable);
-				target12.injector.register(target12.dialogInjectableProvider.get());
+				target12.injector.register(target12.dialogInjectableProvider.a());
 				target12.injector.register(target12.menuInjectable);
 				break;
 			}
@@ -241,9 +241,9 @@ public final class DispatchRunnable9 implements Runnable {
 			}
 			case 14: {
 				WatchWhileActivityPeer target14 = (WatchWhileActivityPeer) target;
-				WatchLauncher launcher = (WatchLauncher) target14.watchLauncherProvider.get();
+				WatchLauncher launcher = (WatchLauncher) target14.watchLauncherProvider.a();
 				launcher.registrar.register(launcher.callback);
-				((WatchLauncher) target14.watchLauncherProvider.get()).state = target14.launchState;
+				((WatchLauncher) target14.watchLauncherProvider.a()).state = target14.launchState;
 				break;
 			}
 			case 15: {
@@ -265,7 +265,7 @@ public final class DispatchRunnable9 implements Runnable {
 			case 18: {
 				WatchWhileActivityPeer target9 = (WatchWhileActivityPeer) target;
 				CompositeDisposable at = target9.disposables;
-				StateSource source = (StateSource) target9.stateSourceProvider.get();
+				StateSource source = (StateSource) target9.stateSourceProvider.a();
 				// Built once and cached. Later runs reuse the same observable.
 				if(!source.initialized) {
 					source.observable = Single.fromCallable(new StateCallable(source, 1)).U(source.scheduler).r();
@@ -283,7 +283,7 @@ public final class DispatchRunnable9 implements Runnable {
 				WatchWhileActivityPeer host = (WatchWhileActivityPeer) target;
 				PaneRouter router = host.paneRouter;
 				LayoutConfig config = host.layoutConfig;
-				router.audioController = (ReelAudioController) host.reelAudioProvider.get();
+				router.audioController = (ReelAudioController) host.reelAudioProvider.a();
 				router.config = config;
 				FragmentHolder holder = router.fragmentHolder;
 				holder.router = router;

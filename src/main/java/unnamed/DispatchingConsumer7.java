@@ -473,7 +473,7 @@ public final class DispatchingConsumer7 implements Consumer {
       this.second = second;
    }
 
-   public DispatchingConsumer7(CoWatchStateManager second, Provider first, int kind) {
+   public DispatchingConsumer7(CoWatchStateManager second, InstanceProvider first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

@@ -147,7 +147,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
             case 2:
                 SignInCoordinator coordinator = (SignInCoordinator) this.target;
                 ValueHolder timing = coordinator.timing;
-                ComponentPair bundle = (ComponentPair) ((Lazy) coordinator.settings.provider).get();
+                ComponentPair bundle = (ComponentPair) ((LazyProvider) coordinator.settings.provider).get();
                 CachePolicy policy = CachePolicy.DONT_CARE;
                 // The start time is taken before both loads begin, so ConfigUpdate sees time
                 // covering both.

@@ -36,7 +36,7 @@ public final class DispatchingSupplier implements Supplier {
         this.source = source;
     }
 
-    public DispatchingSupplier(Provider source, int kind) {
+    public DispatchingSupplier(InstanceProvider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -33,7 +33,7 @@ public final class DispatchingSupplier2 implements Supplier {
         this.source = pair;
     }
 
-    public DispatchingSupplier2(Lazy lazyValue, int kind) {
+    public DispatchingSupplier2(LazyValue lazyValue, int kind) {
         this.kind = kind;
         this.source = lazyValue;
     }

@@ -22,14 +22,14 @@ public final class DrawingControllerProvider implements Provider {
     switch (index) {
       case 0:
         TimeBarData data = component.createTimeBarData();
-        Object config = component.parentComponent.timeBarConfigProvider.get();
-        WatchLayoutConfig layoutConfig = (WatchLayoutConfig) parent.watchLayoutConfigProvider.get();
+        Object config = component.parentComponent.timeBarConfigProvider.create();
+        WatchLayoutConfig layoutConfig = (WatchLayoutConfig) parent.watchLayoutConfigProvider.create();
         return new TimeBarModel(data, (TimeBarConfig) config, layoutConfig);
       case 1:
         // The model comes from scope.modelProvider instead of being built here, so it matches
         // whatever that scope supplies.
-        TimeBarModel model = (TimeBarModel) scope.modelProvider.get();
-        return new InlineTimeBarDrawingController(model, (PlayerState) parent.playerStateProvider.get(), (TimeBarStyle) component.timeBarStyleProvider.get(), (ExperimentFlags6) component.flagsProvider.get());
+        TimeBarModel model = (TimeBarModel) scope.modelProvider.create();
+        return new InlineTimeBarDrawingController(model, (PlayerState) parent.playerStateProvider.create(), (TimeBarStyle) component.timeBarStyleProvider.create(), (ExperimentFlags6) component.flagsProvider.create());
       case 2:
       default:
         // Index 2, and any index outside 0 to 2, returns a Delegate wrapping this provider.

@@ -38,7 +38,7 @@ final class EditVideoInjector implements OnContextAvailableListener {
             activity.clock = (Clock2) component.singletonComponent.coreComponent.clockProvider.get();
             activity.networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
             // Wrapped lazily, so the navigator is only obtained on first use.
-            activity.lazyNavigator = DoubleCheck.lazy(component.appComponent.navigatorProvider);
+            activity.lazyNavigator = LazyProviders.lazy(component.appComponent.navigatorProvider);
             activity.visualLogger = (VisualLogger) component.appComponent.visualLoggerProvider.get();
             activity.uploadStore = (UploadStore) component.singletonComponent.uploadStoreProvider.get();
             component.appComponent.warmUp();

@@ -14,7 +14,7 @@ public class EffectBuilder {
     public final Object lock = new Object();
     public Object configurator;
     /** Makes the EffectConfigurator (ActionRunnable4 kind 3 asks it once). */
-    public Provider configProvider;
+    public AnyProvider configProvider;
     /** Effect to apply once effects are enabled; cleared when the configurator takes it. */
     public Object pendingEffect;
     /** Change marker, cleared once the configurator holds every setting. */

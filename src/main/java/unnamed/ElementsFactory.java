@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableSet;
  * Static factories that assemble element modules and their dependencies; the InstanceProvider
  * get() cannot be used to obtain an instance.
  */
-public final class ElementsFactory implements Provider {
+public final class ElementsFactory implements InstanceProvider {
 
   /**
    * Pairs a value with the DimensionStyle parser, so the value is expected to be read as a
@@ -209,7 +209,7 @@ public final class ElementsFactory implements Provider {
         .source).run(new RelayTask(logger, 1)));
   }
 
-  public static LazyReference createLazyReference(Lazy provider) {
+  public static LazyReference createLazyReference(LazyProvider provider) {
     return new LazyReference(provider);
   }
 
@@ -223,7 +223,7 @@ public final class ElementsFactory implements Provider {
                                     CollectionConfig config,
                                     Optional firstFlagOption,
                                     Optional secondFlagOption,
-                                    Lazy provider,
+                                    LazyProvider provider,
                                     ExtensionLogger logger, DeviceInfo deviceInfo,
                                     ExperimentDatabase database,
                                     Set fetcherSources,
@@ -279,7 +279,7 @@ public final class ElementsFactory implements Provider {
   }
 
   public static ExperimentDatabase createExperimentDatabase(
-      Lazy provider,
+      LazyProvider provider,
       ExtensionLogger logger,
       Object reference,
       ExtensionEntry entry,

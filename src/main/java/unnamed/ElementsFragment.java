@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class ElementsFragment extends ElementsFragmentBase
 {
-    public Lazy viewModelProvider;
+    public atem viewModelProvider;
     private ElementProto element;
     ElementsView elementsView;
     public CommandOuterClass$Command backInterceptCommand;

@@ -117,7 +117,7 @@ class ElementsFragmentBase extends Fragment implements GeneratedComponentManager
             Object component = this.generatedComponent();
             ElementsFragment fragment = (ElementsFragment)this;
             AppComponentHolder componentHolder = (AppComponentHolder)component;
-            fragment.viewModelProvider = DoubleCheck.lazy(componentHolder.injectionComponent.appComponentProvider);
+            fragment.viewModelProvider = atfx.b(componentHolder.injectionComponent.appComponentProvider);
         }
     }
 }

@@ -26,7 +26,7 @@ import com.google.common.base.Optional;
 public final class EngagementPanelTabs extends SectionContentController implements TabSelectionListener
 {
   private Context context;
-  private Provider tabStyleSource;
+  private InstanceProvider tabStyleSource;
   private RenderListener renderListener;
   private SectionListControllerFactory pageFactory;
   private EventRecorder interactionLogger;
@@ -228,7 +228,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
       LayoutInflater localInflater = LayoutInflater.from(this.context);
       ConstraintLayout localTabsLayout = (ConstraintLayout)localInflater.inflate(2131625733, null);
       AppTabsBar localAppTabsBar = (AppTabsBar)localTabsLayout.findViewById(2131432155);
-      Provider localStyleSource = this.tabStyleSource;
+      InstanceProvider localStyleSource = this.tabStyleSource;
       localAppTabsBar.d((TabBarTheme)localStyleSource.get());
       localAppTabsBar.q(ShareUtils2.themeAttr(2130971044).resolve(this.context));
       localAppTabsBar.e(ShareUtils2.themeAttr(2130971044).resolve(this.context), ShareUtils2.themeAttr(2130971046).resolve(this.context));
@@ -314,7 +314,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     }
   }
 
-  public EngagementPanelTabs(Context paramContext, Provider paramInstanceProvider, RenderListener paramRenderListener, SectionListControllerFactory paramSectionListControllerFactory, EventRecorder paramEventRecorder, ElementContext paramElementContext, PanelDataSource paramPanelDataSource, PanelNavigator paramPanelNavigator)
+  public EngagementPanelTabs(Context paramContext, InstanceProvider paramInstanceProvider, RenderListener paramRenderListener, SectionListControllerFactory paramSectionListControllerFactory, EventRecorder paramEventRecorder, ElementContext paramElementContext, PanelDataSource paramPanelDataSource, PanelNavigator paramPanelNavigator)
   {
     this.pages = new ArrayList();
     this.context = paramContext;

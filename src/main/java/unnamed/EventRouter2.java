@@ -312,7 +312,7 @@ public final class EventRouter2 implements Consumer {
                     if (topPlayerEvent instanceof UpdatedEndpointEntity) {
 
                         UpdatedEndpointEntity obj1 = (UpdatedEndpointEntity) topPlayerEvent;
-                        if (obj1 != null && ((ReelEndpointUpdater) target).navigatorProvider.get() != null) {
+                        if (obj1 != null && ((ReelEndpointUpdater) target).navigatorProvider.a() != null) {
                             // The proto form takes precedence over the byte form.
                             if (obj1.hasUpdatedEndpointProto()) {
                                 FlagProvider.navigate(obj1.getUpdatedEndpointProto(), (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.get());

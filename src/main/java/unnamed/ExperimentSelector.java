@@ -28,10 +28,10 @@ public final class ExperimentSelector {
     /**
      * Same rule as selectController. The supplier's result must be a usz.
      */
-    public static usz selectListener(Provider listenerSupplier, boolean useExperiment) {
+    public static usz selectListener(avib listenerSupplier, boolean useExperiment) {
         if (!useExperiment) {
             return defaultListener;
         }
-        return (usz) listenerSupplier.get();
+        return (usz) listenerSupplier.a();
     }
 }

@@ -31,7 +31,7 @@ import javax.inject.Provider;
  * covers bindings 0 to 144, split over two switches. get2() keeps nothing between calls: each call
  * runs its case again, so cases that use new build a fresh object every time.
  */
-final class FactoryProvider implements Provider
+final class FactoryProvider implements Provider2
 {
 	/**
 	 * component is the app-wide scope, module the account scope and activityComponent the activity
@@ -57,7 +57,7 @@ final class FactoryProvider implements Provider
 
 	// Bindings numbered 100 and above are built here, the lower ones in create().
 	@Override
-	public final Object get()
+	public final Object get2()
 	{
 		int key = index;
 		// Java integer division truncates toward zero, so keys 0 to 99 give 0 and go to create(),
@@ -73,8 +73,8 @@ final class FactoryProvider implements Provider
 			{
 				case 100:
 					{
-						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get();
-						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get2();
+						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get2();
 						// Cases 100 and 103 run the same code. Each call builds its own
 						// ExperimentFlags6 from the settings and configStore current at that
 						// moment.
@@ -86,15 +86,15 @@ final class FactoryProvider implements Provider
 						// Here the dependencies are passed as Provider2 objects and get2() is not
 						// called on any of them, so building the factory fetches nothing.
 						ActivityBindings bindings = activityComponent;
-						Provider activityProvider = bindings.activityProvider;
-						Provider viewBinderProvider = bindings.viewBinderProvider;
-						Provider analyticsHolderProvider = bindings.analyticsHolderProvider;
-						Provider componentAuthContextProvider = bindings.componentAuthContextProvider;
+						Provider2 activityProvider = bindings.activityProvider;
+						Provider2 viewBinderProvider = bindings.viewBinderProvider;
+						Provider2 analyticsHolderProvider = bindings.analyticsHolderProvider;
+						Provider2 componentAuthContextProvider = bindings.componentAuthContextProvider;
 						AppComponent app = component;
-						Provider viewBinderDependencyProvider = app.viewBinderDependencyProvider;
-						Provider viewBinderConfigProvider = app.viewBinderConfigProvider;
-						Provider viewModelProvider = bindings.viewModelProvider;
-						Provider viewBinderStateProvider = app.viewBinderStateProvider;
+						Provider2 viewBinderDependencyProvider = app.viewBinderDependencyProvider;
+						Provider2 viewBinderConfigProvider = app.viewBinderConfigProvider;
+						Provider2 viewModelProvider = bindings.viewModelProvider;
+						Provider2 viewBinderStateProvider = app.viewBinderStateProvider;
 						o = new ViewBinderFactory(activityProvider, viewBinderProvider, analyticsHolderProvider, componentAuthContextProvider, viewBinderDependencyProvider, viewBinderConfigProvider, viewModelProvider, viewBinderStateProvider);
 					}
 					break;
@@ -102,7 +102,7 @@ final class FactoryProvider implements Provider
 					{
 						// Cases 23 and 102 both take observableSourceProvider: here it feeds a
 						// SessionHelper, in case 23 an Observable2.
-						Provider observableSourceProvider = activityComponent.observableSourceProvider;
+						Provider2 observableSourceProvider = activityComponent.observableSourceProvider;
 						// The typed null only chooses which constructor overload applies; it is
 						// null and carries no value.
 						o = new SessionHelper(DoubleCheck.lazy(observableSourceProvider), (byte[]) null);
@@ -110,8 +110,8 @@ final class FactoryProvider implements Provider
 					break;
 				case 103:
 					{
-						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get();
-						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
+						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get2();
+						ConfigStore configStore = (ConfigStore) component.configStoreProvider.get2();
 						o = new ExperimentFlags6(settings, configStore);
 					}
 					break;
@@ -131,7 +131,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 105:
 					{
-						Clock2 clock = (Clock2) component.clockProvider.get();
+						Clock2 clock = (Clock2) component.clockProvider.get2();
 						o = new MarkerStoreWrapper(clock);
 					}
 					break;
@@ -188,7 +188,7 @@ final class FactoryProvider implements Provider
 				case 114:
 					// No getClass() check follows this call, so whatever watchMenu returns goes
 					// out unchanged, null included.
-					o = WatchComponentFactory.watchMenu((ComponentSupplier) activityComponent.componentSupplierProvider.get());
+					o = WatchComponentFactory.watchMenu((ComponentSupplier) activityComponent.componentSupplierProvider.get2());
 					break;
 				case 115:
 					{
@@ -236,63 +236,63 @@ final class FactoryProvider implements Provider
 						// Every get2() in this case runs on each call, in the order written. A
 						// provider that throws stops the build before ChannelController is
 						// constructed, and values fetched earlier in the call are dropped.
-						Context context = (Context) activityComponent.activityProvider.get();
-						AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
-						ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
+						Context context = (Context) activityComponent.activityProvider.get2();
+						AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get2();
+						ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get2();
 						ChannelHolder channelHolder = ((ChannelEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).channelHolder();
 						channelHolder.getClass();
-						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
+						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get2();
 						ActivityBindings firstBindings = activityComponent;
-						Provider firstActivityProvider = firstBindings.activityProvider;
-						Provider fragmentHostProvider = firstBindings.fragmentHostProvider;
-						Provider firstServiceLocatorProvider = firstBindings.serviceLocatorProvider;
+						Provider2 firstActivityProvider = firstBindings.activityProvider;
+						Provider2 fragmentHostProvider = firstBindings.fragmentHostProvider;
+						Provider2 firstServiceLocatorProvider = firstBindings.serviceLocatorProvider;
 						// The two FragmentHost2 instances share the activity and service-locator
 						// providers and differ in the host provider. Their different typed-null
 						// tails select two different constructors.
 						FragmentHost2Binding fragmentHost = new FragmentHost2Binding(firstActivityProvider, fragmentHostProvider, firstServiceLocatorProvider, (byte[]) null, (byte[]) null, (byte[]) null);
 						ActivityBindings secondBindings = activityComponent;
-						Provider secondActivityProvider = secondBindings.activityProvider;
-						Provider overlayHostProvider = secondBindings.overlayHostProvider;
-						Provider secondServiceLocatorProvider = secondBindings.serviceLocatorProvider;
+						Provider2 secondActivityProvider = secondBindings.activityProvider;
+						Provider2 overlayHostProvider = secondBindings.overlayHostProvider;
+						Provider2 secondServiceLocatorProvider = secondBindings.serviceLocatorProvider;
 						FragmentHost2Binding overlayHost = new FragmentHost2Binding(secondActivityProvider, overlayHostProvider, secondServiceLocatorProvider, (short[]) null, (byte[]) null);
 						ActivityBindings thirdBindings = activityComponent;
-						Provider thirdActivityProvider = thirdBindings.activityProvider;
-						Provider componentAuthContextProvider = thirdBindings.componentAuthContextProvider;
+						Provider2 thirdActivityProvider = thirdBindings.activityProvider;
+						Provider2 componentAuthContextProvider = thirdBindings.componentAuthContextProvider;
 						AppComponent app = thirdBindings.appComponent;
-						Provider adSlotDependencyProvider = app.adSlotDependencyProvider;
-						Provider adSlotConfigProvider = app.adSlotConfigProvider;
+						Provider2 adSlotDependencyProvider = app.adSlotDependencyProvider;
+						Provider2 adSlotConfigProvider = app.adSlotConfigProvider;
 						AdSlotFactory adSlotFactory = new AdSlotFactory(DoubleCheck.lazy(thirdActivityProvider), DoubleCheck.lazy(componentAuthContextProvider), DoubleCheck.lazy(adSlotDependencyProvider), DoubleCheck.lazy(adSlotConfigProvider), (byte[]) null, (byte[]) null);
-						AuthManager authManager = (AuthManager) component.aProvider.authManagerProvider.get();
-						FlagSet flagSet = (FlagSet) component.aProvider.flagSetProvider.get();
+						AuthManager authManager = (AuthManager) component.aProvider.authManagerProvider.get2();
+						FlagSet flagSet = (FlagSet) component.aProvider.flagSetProvider.get2();
 						ActivityBindings fourthBindings = activityComponent;
-						Provider fourthActivityProvider = fourthBindings.activityProvider;
-						Provider fourthServiceLocatorProvider = fourthBindings.serviceLocatorProvider;
+						Provider2 fourthActivityProvider = fourthBindings.activityProvider;
+						Provider2 fourthServiceLocatorProvider = fourthBindings.serviceLocatorProvider;
 						AppComponent verifierApp = fourthBindings.appComponent;
-						Provider verifierProvider = verifierApp.verifierProvider;
-						Provider uploadConfigProvider = verifierApp.uploadConfigProvider;
+						Provider2 verifierProvider = verifierApp.verifierProvider;
+						Provider2 uploadConfigProvider = verifierApp.uploadConfigProvider;
 						HostAppVerifier verifier = new HostAppVerifier(fourthActivityProvider, fourthServiceLocatorProvider, verifierProvider, uploadConfigProvider, (short[]) null, (byte[]) null);
-						AccessHelper accessHelper = (AccessHelper) component.accessHelperProvider.get();
-						SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get();
+						AccessHelper accessHelper = (AccessHelper) component.accessHelperProvider.get2();
+						SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get2();
 						o = new ChannelController(context, authContext, actionCallback, channelHolder, playbackLauncher, fragmentHost, overlayHost, adSlotFactory, authManager, flagSet, verifier, accessHelper, sessionHelper);
 					}
 					break;
 				case 123:
 					{
 						ActivityBindings bindings = activityComponent;
-						Provider activityProvider = bindings.activityProvider;
-						Provider channelMenuProvider = bindings.channelMenuProvider;
-						Provider componentAuthContextProvider = bindings.componentAuthContextProvider;
+						Provider2 activityProvider = bindings.activityProvider;
+						Provider2 channelMenuProvider = bindings.channelMenuProvider;
+						Provider2 componentAuthContextProvider = bindings.componentAuthContextProvider;
 						AppComponent app = component;
 						ServiceLocator2 locator = app.aProvider;
-						Provider playbackLauncherProvider = locator.playbackLauncherProvider;
-						Provider channelMenuDependencyProvider = locator.channelMenuDependencyProvider;
-						Provider sessionHelperProvider = app.sessionHelperProvider;
+						Provider2 playbackLauncherProvider = locator.playbackLauncherProvider;
+						Provider2 channelMenuDependencyProvider = locator.channelMenuDependencyProvider;
+						Provider2 sessionHelperProvider = app.sessionHelperProvider;
 						o = new ChannelDialogController(activityProvider, channelMenuProvider, componentAuthContextProvider, playbackLauncherProvider, channelMenuDependencyProvider, sessionHelperProvider);
 					}
 					break;
 				case 124:
 					{
-						Context context = (Context) activityComponent.activityProvider.get();
+						Context context = (Context) activityComponent.activityProvider.get2();
 						ChatService chatService = ((ChatEntryPoint) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).chatService();
 						chatService.getClass();
 						o = new ChatSlot(context, chatService);
@@ -301,27 +301,27 @@ final class FactoryProvider implements Provider
 				case 125:
 					{
 						ActivityBindings bindings = activityComponent;
-						Provider activityProvider = bindings.activityProvider;
-						Provider channelMenuProvider = bindings.channelMenuProvider;
-						Provider componentAuthContextProvider = bindings.componentAuthContextProvider;
+						Provider2 activityProvider = bindings.activityProvider;
+						Provider2 channelMenuProvider = bindings.channelMenuProvider;
+						Provider2 componentAuthContextProvider = bindings.componentAuthContextProvider;
 						AppComponent app = component;
 						ServiceLocator2 locator = app.aProvider;
-						Provider channelOverlayDependencyProvider = locator.channelOverlayDependencyProvider;
-						Provider playbackLauncherProvider = locator.playbackLauncherProvider;
-						Provider sessionHelperProvider = app.sessionHelperProvider;
+						Provider2 channelOverlayDependencyProvider = locator.channelOverlayDependencyProvider;
+						Provider2 playbackLauncherProvider = locator.playbackLauncherProvider;
+						Provider2 sessionHelperProvider = app.sessionHelperProvider;
 						o = new ChannelOverlayController(activityProvider, channelMenuProvider, componentAuthContextProvider, channelOverlayDependencyProvider, playbackLauncherProvider, sessionHelperProvider);
 					}
 					break;
 				case 126:
 					{
-						Activity activity = (Activity) activityComponent.activityProvider.get();
-						EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get();
-						Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get();
-						AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferencesProvider.get();
-						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get();
-						ChannelHolder channelHolder = (ChannelHolder) component.aProvider.channelHolderProvider.get();
-						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get();
-						Executor executor = (Executor) component.settingsExecutorProvider.get();
+						Activity activity = (Activity) activityComponent.activityProvider.get2();
+						EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get2();
+						Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get2();
+						AccountPreferences accountPreferences = (AccountPreferences) component.accountPreferencesProvider.get2();
+						AppSettingsHolder settings = (AppSettingsHolder) component.appSettingsProvider.get2();
+						ChannelHolder channelHolder = (ChannelHolder) component.aProvider.channelHolderProvider.get2();
+						PlaybackLauncher playbackLauncher = (PlaybackLauncher) component.aProvider.playbackLauncherProvider.get2();
+						Executor executor = (Executor) component.settingsExecutorProvider.get2();
 						NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
 						// The callback comes from the activity bindings here, not from
 						// component.actionCallbackProvider as in cases 53 and 122.
@@ -404,11 +404,11 @@ final class FactoryProvider implements Provider
 					break;
 				case 140:
 					{
-						Context context = (Context) activityComponent.activityProvider.get();
-						Executor executor = (Executor) component.backgroundExecutorProvider.get();
+						Context context = (Context) activityComponent.activityProvider.get2();
+						Executor executor = (Executor) component.backgroundExecutorProvider.get2();
 						Handler handler = (Handler) component.handlerProvider.get();
-						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
-						SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get();
+						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
+						SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get2();
 						o = new GuideHelper(executor, sessionHelper);
 					}
 					break;
@@ -422,28 +422,28 @@ final class FactoryProvider implements Provider
 					{
 						AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
 						Supplier supplier = activityComponent.uploadSupplier();
-						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
+						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
 						ActivityBindings bindings = activityComponent;
 						Supplier activitySupplier = bindings.uploadActivitySupplier();
 						// ImmutableMap.of pairs UploadActivity.class with uploadActivityProvider, and
 						// MultiCaseSupplier joins that set with activitySupplier.
 						ImmutableMap uploadActivities = ImmutableMap.of(UploadActivity.class, bindings.uploadActivityProvider);
 						MultiCaseSupplier caseSupplier = new MultiCaseSupplier(uploadActivities, activitySupplier, 4);
-						ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
+						ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get2();
 						CurrentConfigSource configSource = (CurrentConfigSource) component.uploadConfigProvider.get();
 						o = new ServiceRegistry2(hostActivity, supplier, adSlotFactory, caseSupplier, flags, configSource);
 					}
 					break;
 				case 143:
 					{
-						Executor3 executor = (Executor3) component.resultExecutorProvider.get();
+						Executor3 executor = (Executor3) component.resultExecutorProvider.get2();
 						Supplier supplier = activityComponent.resultSupplier();
 						o = new NotificationsBinding(executor, supplier);
 					}
 					break;
 				case 144:
 					{
-						Context context = (Context) activityComponent.activityProvider.get();
+						Context context = (Context) activityComponent.activityProvider.get2();
 						o = new LoadingDialogController(context);
 					}
 					break;
@@ -488,11 +488,11 @@ final class FactoryProvider implements Provider
 			case 2:
 				{
 					com.google.common.base.Optional accountState = com.google.common.base.Optional.of(activityComponent.getAccountState());
-					Boolean appFlag = (Boolean) (component.aProvider.appFlagsProvider.get());
+					Boolean appFlag = (Boolean) (component.aProvider.appFlagsProvider.get2());
 					com.google.common.base.Optional appFlagOption = com.google.common.base.Optional.of(appFlag);
 					// Only the provider is handed to Lazies.lazy; get2() is not called on
 					// lazySourceProvider here.
-					Lazy lazySource = DoubleCheck.lazy(component.aProvider.lazySourceProvider);
+					LazyValue lazySource = Lazies.lazy(component.aProvider.lazySourceProvider);
 					o = PlayerFactories.create(accountState, appFlagOption, lazySource);
 				}
 				break;
@@ -506,21 +506,21 @@ final class FactoryProvider implements Provider
 				break;
 			case 5:
 				{
-					Provider pairProvider = activityComponent.pairProvider;
+					Provider2 pairProvider = activityComponent.pairProvider;
 					o = PairFactory.pair(activityComponent.getSetA(), pairProvider);
 				}
 				break;
 			case 6:
 				{
-					ConfigHolder configHolder = (ConfigHolder) (component.aProvider.configHolderProvider.get());
+					ConfigHolder configHolder = (ConfigHolder) (component.aProvider.configHolderProvider.get2());
 					o = SaveFactory.saveConfig(configHolder);
 				}
 				break;
 			case 7:
 				{
 					ActivityBindings bindings = activityComponent;
-					Provider fallback = bindings.authContextProvider;
-					Activity activity = (Activity) bindings.activityProvider.get();
+					Provider2 fallback = bindings.authContextProvider;
+					Activity activity = (Activity) bindings.activityProvider.get2();
 					// The lookup key is the runtime class of the current activity. Map.get on a
 					// Class key matches only that exact class, so a subclass of a mapped activity
 					// finds nothing and takes the fallback. A found provider is transformed by
@@ -548,27 +548,27 @@ final class FactoryProvider implements Provider
 					Map flagMap = activityComponent.getFlagMap();
 					// ImmutableMap.of() fills two of the merge's slots.
 					ImmutableMap empty = ImmutableMap.of();
-					o = MapMerger.merge(activityMap, fragmentMap, viewMap, flagMap, empty, empty, component.getFeedMap(), (AuthContext) component.authContextProvider.get());
+					o = MapMerger.merge(activityMap, fragmentMap, viewMap, flagMap, empty, empty, component.getFeedMap(), (AuthContext) component.authContextProvider.get2());
 				}
 				break;
 			case 10:
 				{
 					AccountId id = (AccountId) module.accountIdProvider.get();
 					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
-					Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get();
+					Broadcaster broadcaster = (Broadcaster) module.broadcasterProvider.get2();
 					NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
-					PanelItem panelItem = (PanelItem) activityComponent.panelItemProvider.get();
-					Executor executor = (Executor) component.executorProvider.get();
+					PanelItem panelItem = (PanelItem) activityComponent.panelItemProvider.get2();
+					Executor executor = (Executor) component.executorProvider.get2();
 					Object toolbarHolder = component.aProvider.toolbarHolder();
-					ServiceLocator serviceLocator = (ServiceLocator) activityComponent.serviceLocatorProvider.get();
-					FlagsHolder flagsHolder = (FlagsHolder) component.flagsHolderProvider.get();
+					ServiceLocator serviceLocator = (ServiceLocator) activityComponent.serviceLocatorProvider.get2();
+					FlagsHolder flagsHolder = (FlagsHolder) component.flagsHolderProvider.get2();
 					ExperimentFlags6 experimentFlags = (ExperimentFlags6) component.experimentFlagsProvider.get();
 					o = ToolbarFactory.create(id, hostActivity, broadcaster, networkMonitor, panelItem, executor, (Holder3) toolbarHolder, serviceLocator, flagsHolder, experimentFlags);
 				}
 				break;
 			case 11:
 				{
-					Activity activity = (Activity) activityComponent.activityProvider.get();
+					Activity activity = (Activity) activityComponent.activityProvider.get2();
 					// A ClassCastException from the cast is rethrown as IllegalStateException. The
 					// message carries the activity's toString() and the cause keeps the original
 					// exception.
@@ -586,23 +586,23 @@ final class FactoryProvider implements Provider
 				break;
 			case 12:
 				{
-					PanelItem panelItem = ImageBinders.panelItem((ComponentSupplier) activityComponent.componentSupplierProvider.get());
+					PanelItem panelItem = ImageBinders.panelItem((ComponentSupplier) activityComponent.componentSupplierProvider.get2());
 					panelItem.getClass();
 					o = panelItem;
 				}
 				break;
 			case 13:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ImageFactory.image(supplier);
 				}
 				break;
 			case 14:
 				{
-					ShortsCaptureEvent captureEvent = (ShortsCaptureEvent) component.aProvider.shortsCaptureEventProvider.get();
-					Activity activity = (Activity) activityComponent.activityProvider.get();
+					ShortsCaptureEvent captureEvent = (ShortsCaptureEvent) component.aProvider.shortsCaptureEventProvider.get2();
+					Activity activity = (Activity) activityComponent.activityProvider.get2();
 					HostActivity2 hostActivity = activityComponent.hostActivity2();
-					AuthContext authContext = (AuthContext) activityComponent.authContextProvider.get();
+					AuthContext authContext = (AuthContext) activityComponent.authContextProvider.get2();
 					ImmutableMap empty = ImmutableMap.of();
 					Map activityMap = activityComponent.getActivityMapA();
 					Map feedMap = component.getFeedMap();
@@ -613,7 +613,7 @@ final class FactoryProvider implements Provider
 				}
 				break;
 			case 15:
-				o = SettingsUtil.settings(activityComponent.settingsSupplier(), (AuthContext) activityComponent.authContextProvider.get(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), activityComponent.settingsState());
+				o = SettingsUtil.settings(activityComponent.settingsSupplier(), (AuthContext) activityComponent.authContextProvider.get2(), (ServiceLocator) activityComponent.serviceLocatorProvider.get2(), activityComponent.settingsState());
 				break;
 			case 16:
 				o = ListFactory.list(activityComponent.listSupplier());
@@ -622,13 +622,13 @@ final class FactoryProvider implements Provider
 				o = ListFactory.grid(activityComponent.listSupplier());
 				break;
 			case 18:
-				o = new RecyclerHolder(activityComponent.recyclerSupplier(), (WatchLayoutConfig) component.aProvider.watchLayoutConfigProvider.get(), activityComponent.layoutSupplier(), 20);
+				o = new RecyclerHolder(activityComponent.recyclerSupplier(), (WatchLayoutConfig) component.aProvider.watchLayoutConfigProvider.get2(), activityComponent.layoutSupplier(), 20);
 				break;
 			case 19:
 				{
-					ReelPlayerFetcher playerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.get();
-					ProtoRegistry protoRegistry = (ProtoRegistry) component.protoRegistryProvider.get();
-					PrefetchQueue prefetchQueue = (PrefetchQueue) component.prefetchQueueProvider.get();
+					ReelPlayerFetcher playerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.get2();
+					ProtoRegistry protoRegistry = (ProtoRegistry) component.protoRegistryProvider.get2();
+					PrefetchQueue prefetchQueue = (PrefetchQueue) component.prefetchQueueProvider.get2();
 					o = ListFactory.reelList(playerFetcher, protoRegistry, prefetchQueue, activityComponent.reelSupplier());
 				}
 				break;
@@ -636,13 +636,13 @@ final class FactoryProvider implements Provider
 				o = HeaderFactory.header((AppCompatActivity) activityComponent.hostActivityProvider.get(), activityComponent.headerSupplier(), (AuthContext) component.authContextProvider.get(), activityComponent.reelSupplier(), activityComponent.headerLayoutSupplier(), activityComponent.headerConfigSupplier(), ImmutableMap.of(), (ServiceLocator) activityComponent.serviceLocatorProvider.get());
 				break;
 			case 21:
-				o = ListFactory.listWithHolder(activityComponent.listSupplier(), (ListHolder) activityComponent.listHolderProvider.get());
+				o = ListFactory.listWithHolder(activityComponent.listSupplier(), (ListHolder) activityComponent.listHolderProvider.get2());
 				break;
 			case 22:
 				{
 					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
-					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
-					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
+					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get2();
+					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get2();
 					io.reactivex.rxjava3.core.Observable observable = (io.reactivex.rxjava3.core.Observable) activityComponent.observableProvider.get();
 					ServiceLocator serviceLocator;
 					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), DoubleCheck.lazy(activityComponent.toolbarDependencyProvider), (ElementViewRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
@@ -650,7 +650,7 @@ final class FactoryProvider implements Provider
 				break;
 			case 23:
 				{
-					Provider observableSourceProvider = activityComponent.observableSourceProvider;
+					Provider2 observableSourceProvider = activityComponent.observableSourceProvider;
 					o = new Observable2Binding(observableSourceProvider);
 				}
 				break;
@@ -665,40 +665,40 @@ final class FactoryProvider implements Provider
 				break;
 			case 25:
 				{
-					Provider actionCallbackProvider = component.actionCallbackProvider;
-					Provider serviceLocatorProvider = activityComponent.serviceLocatorProvider;
+					Provider2 actionCallbackProvider = component.actionCallbackProvider;
+					Provider2 serviceLocatorProvider = activityComponent.serviceLocatorProvider;
 					o = new PlaybackLauncherBinding(actionCallbackProvider, serviceLocatorProvider, (byte[]) null, (byte[]) null);
 				}
 				break;
 			case 26:
 				{
-					Context context = (Context) activityComponent.activityProvider.get();
-					Executor executor = (Executor) component.backgroundExecutorProvider.get();
+					Context context = (Context) activityComponent.activityProvider.get2();
+					Executor executor = (Executor) component.backgroundExecutorProvider.get2();
 					Handler handler = (Handler) component.handlerProvider.get();
-					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
+					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
 					// Optional.of throws NullPointerException if enabledFlagProvider yields null.
-					o = AdapterFactories.executorAdapter(executor, Optional.of((Boolean) component.enabledFlagProvider.get()), (SessionHelper) component.requestSessionProvider.get());
+					o = AdapterFactories.executorAdapter(executor, Optional.of((Boolean) component.enabledFlagProvider.get2()), (SessionHelper) component.requestSessionProvider.get2());
 				}
 				break;
 			case 27:
 				{
-					Context context = (Context) activityComponent.activityProvider.get();
-					PlaybackHelper playbackHelper = (PlaybackHelper) activityComponent.playbackHelperProvider.get();
-					CounterHandler counterHandler = (CounterHandler) component.counterHandlerProvider.get();
-					PlaybackLauncher playbackLauncher = (PlaybackLauncher) activityComponent.contextPlaybackLauncherProvider.get();
-					ExperimentFlags6 flags = (ExperimentFlags6) component.playbackFlagsProvider.get();
+					Context context = (Context) activityComponent.activityProvider.get2();
+					PlaybackHelper playbackHelper = (PlaybackHelper) activityComponent.playbackHelperProvider.get2();
+					CounterHandler counterHandler = (CounterHandler) component.counterHandlerProvider.get2();
+					PlaybackLauncher playbackLauncher = (PlaybackLauncher) activityComponent.contextPlaybackLauncherProvider.get2();
+					ExperimentFlags6 flags = (ExperimentFlags6) component.playbackFlagsProvider.get2();
 					o = AdapterFactories.playbackHelperAdapter(context, playbackHelper, counterHandler, playbackLauncher);
 				}
 				break;
 			case 28:
 				{
-					Provider dataSourceProvider = activityComponent.playbackDataSourceProvider;
+					Provider2 dataSourceProvider = activityComponent.playbackDataSourceProvider;
 					o = new HistoryList((PlaybackDataSource) dataSourceProvider.get());
 				}
 				break;
 			case 29:
 				{
-					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
+					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get2();
 					com.google.common.base.Optional playerConfig = com.google.common.base.Optional.of((PlayerConfig) component.aProvider.playerConfigProvider.get());
 					com.google.common.base.Optional appFlag = com.google.common.base.Optional.of((Boolean) component.aProvider.appFlagsProvider.get());
 					com.google.common.base.Optional thumbnailSize = com.google.common.base.Optional.of(component.aProvider.thumbnailSize());
@@ -710,7 +710,7 @@ final class FactoryProvider implements Provider
 				break;
 			case 30:
 				{
-					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
+					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get2();
 					com.google.common.base.Optional featureToggle = com.google.common.base.Optional.of((FeatureToggle) component.aProvider.featureToggleProvider.get());
 					com.google.common.base.Optional captionFlag = com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get());
 					o = PlaybackFactories.playback(activityComponent.playbackSupplier(), activityComponent.playbackMap(), activityComponent.playbackConfig(), logger, featureToggle, captionFlag);
@@ -718,8 +718,8 @@ final class FactoryProvider implements Provider
 				break;
 			case 31:
 				{
-					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
-					ChannelHolder channelHolder = (ChannelHolder) activityComponent.channelHolderProvider.get();
+					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get2();
+					ChannelHolder channelHolder = (ChannelHolder) activityComponent.channelHolderProvider.get2();
 					o = PlaybackFactories.controls(controllerSource, channelHolder, com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get()), activityComponent.captionSupplierProvider.get(), component.aProvider.extensionEntry());
 				}
 				break;
@@ -727,7 +727,7 @@ final class FactoryProvider implements Provider
 				{
 					Map captionMap = activityComponent.captionMap();
 					Mappers mappers = Mappers.INSTANCE;
-					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
+					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get2();
 					com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get());
 					com.google.common.base.Optional featureSwitch = com.google.common.base.Optional.of((FeatureSwitch) component.aProvider.featureSwitchProvider.get());
 					CurrentConfigSource configSource = (CurrentConfigSource) activityComponent.configSourceProvider.get();
@@ -765,25 +765,25 @@ final class FactoryProvider implements Provider
 				break;
 			case 39:
 				{
-					Provider captionDependencyProvider = component.captionDependencyProvider;
-					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get();
+					Provider2 captionDependencyProvider = component.captionDependencyProvider;
+					ControllerSource controllerSource = (ControllerSource) activityComponent.controllerSourceProvider.get2();
 					com.google.common.base.Optional executorRegistry = com.google.common.base.Optional.of(component.executorRegistryProvider);
 					ActivityBindings bindings = activityComponent;
 					o = CaptionFactories.captionControls(captionDependencyProvider, controllerSource, executorRegistry, bindings.captionStateProvider, bindings.playerContextProvider);
 				}
 				break;
 			case 40:
-				o = PlaybackFactories.logger((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
+				o = PlaybackFactories.logger((ExtensionLogger) activityComponent.extensionLoggerProvider.get2());
 				break;
 			case 41:
 				o = new ElementsDeviceInfo((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
 				break;
 			case 42:
-				o = ElementsFactory.loggedElements(component.elementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get());
+				o = ElementsFactory.loggedElements(component.elementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get2());
 				break;
 			case 43:
 				{
-					ConfigHolder configHolder = (ConfigHolder) component.aProvider.configHolderProvider.get();
+					ConfigHolder configHolder = (ConfigHolder) component.aProvider.configHolderProvider.get2();
 					o = SaveFactory.loadConfig(configHolder);
 				}
 				break;
@@ -808,7 +808,7 @@ final class FactoryProvider implements Provider
 				{
 					// Only the provider goes into Lazies.lazy; checksDependencyProvider is not
 					// called here.
-					Lazy checksDependency = DoubleCheck.lazy(component.checksDependencyProvider);
+					LazyValue checksDependency = Lazies.lazy(component.checksDependencyProvider);
 					ActivityBindings bindings = activityComponent;
 					o = Checks.check(checksDependency, bindings.checkedStateProvider, bindings.checkedConfigProvider, component.aProvider.checksConfigProvider);
 				}
@@ -818,23 +818,23 @@ final class FactoryProvider implements Provider
 				break;
 			case 51:
 				{
-					DataPushController dataPushController = (DataPushController) component.dataPushControllerProvider.get();
+					DataPushController dataPushController = (DataPushController) component.dataPushControllerProvider.get2();
 					o = Ops.ops(activityComponent.opsSupplier(), dataPushController, module.opsDependency);
 				}
 				break;
 			case 52:
 				{
-					Provider contextProvider = component.contextProvider;
-					Provider playbackSourceProvider = component.playbackSourceProvider;
+					Provider2 contextProvider = component.contextProvider;
+					Provider2 playbackSourceProvider = component.playbackSourceProvider;
 					o = new PlaybackLauncherBinding(contextProvider, playbackSourceProvider, null, null, null);
 				}
 				break;
 			case 53:
 				{
-					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
-					ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
-					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
-					SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get();
+					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get2();
+					ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get2();
+					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get2();
+					SessionHelper sessionHelper = (SessionHelper) component.sessionHelperProvider.get2();
 					o = ListFactory.actionList(activityComponent.listActionSupplier(), authContext, actionCallback, accountHelper, sessionHelper);
 				}
 				break;
@@ -848,62 +848,62 @@ final class FactoryProvider implements Provider
 				{
 					Map resultHandlerMap = activityComponent.resultHandlerMap();
 					ActivityBindings bindings = activityComponent;
-					o = ResultHandlers.resultHandler(resultHandlerMap, bindings.resultHandlerProvider, (Activity) bindings.activityProvider.get());
+					o = ResultHandlers.resultHandler(resultHandlerMap, bindings.resultHandlerProvider, (Activity) bindings.activityProvider.get2());
 				}
 				break;
 			case 57:
-				// shortsModule().get() runs again on every call to this case.
-				o = activityComponent.shortsModule().get();
+				// shortsModule().create() runs again on every call to this case.
+				o = activityComponent.shortsModule().create();
 				break;
 			case 58:
-				o = ShortsCreationModule.shortsLayout(activityComponent.shortsModule(), (WatchLayoutConfig) component.watchLayoutConfigProvider.get());
+				o = ShortsCreationModule.shortsLayout(activityComponent.shortsModule(), (WatchLayoutConfig) component.watchLayoutConfigProvider.get2());
 				break;
 			case 59:
 				{
-					Activity activity = (Activity) activityComponent.activityProvider.get();
-					WatchLayoutConfig layoutConfig = (WatchLayoutConfig) component.watchLayoutConfigProvider.get();
-					ExperimentFlags6 flags = (ExperimentFlags6) component.toolbarFlagsProvider.get();
+					Activity activity = (Activity) activityComponent.activityProvider.get2();
+					WatchLayoutConfig layoutConfig = (WatchLayoutConfig) component.watchLayoutConfigProvider.get2();
+					ExperimentFlags6 flags = (ExperimentFlags6) component.toolbarFlagsProvider.get2();
 					o = WatchFragmentFactory.watchFragment(activity, layoutConfig, flags);
 				}
 				break;
 			case 60:
 				{
-					Context context = (Context) activityComponent.activityProvider.get();
-					Executor executor = (Executor) component.backgroundExecutorProvider.get();
+					Context context = (Context) activityComponent.activityProvider.get2();
+					Executor executor = (Executor) component.backgroundExecutorProvider.get2();
 					Handler handler = (Handler) component.handlerProvider.get();
-					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
-					SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get();
+					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get2();
+					SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get2();
 					o = RequestFactories.requests(context, executor, handler, adSlotFactory, sessionHelper);
 				}
 				break;
 			case 61:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = FlagProvider.flags(supplier);
 				}
 				break;
 			case 62:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = WatchModule.watch(supplier);
 				}
 				break;
 			case 63:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = WatchComponentFactory.watchPanel(supplier);
 				}
 				break;
 			case 64:
 				{
-					ImageBinding imageBinding = ImageBinders.imageBinding((ComponentSupplier) activityComponent.componentSupplierProvider.get());
+					ImageBinding imageBinding = ImageBinders.imageBinding((ComponentSupplier) activityComponent.componentSupplierProvider.get2());
 					imageBinding.getClass();
 					o = imageBinding;
 				}
 				break;
 			case 65:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = WatchComponentFactory.watchHeader(supplier);
 				}
 				break;
@@ -922,7 +922,7 @@ final class FactoryProvider implements Provider
 				break;
 			case 68:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = MenuFactories.menu(supplier);
 				}
 				break;
@@ -937,37 +937,37 @@ final class FactoryProvider implements Provider
 				break;
 			case 70:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ReelFactories.reel(supplier);
 				}
 				break;
 			case 71:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = WatchComponentFactory.watchFooter(supplier);
 				}
 				break;
 			case 72:
 				{
-					Activity activity = (Activity) activityComponent.activityProvider.get();
+					Activity activity = (Activity) activityComponent.activityProvider.get2();
 					o = ActivityHelpers.fromActivity(activity);
 				}
 				break;
 			case 73:
 				{
-					AnalyticsHolder analyticsHolder = (AnalyticsHolder) activityComponent.analyticsHolderProvider.get();
+					AnalyticsHolder analyticsHolder = (AnalyticsHolder) activityComponent.analyticsHolderProvider.get2();
 					o = WatchWhileUiModule.analytics(analyticsHolder);
 				}
 				break;
 			case 74:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = FragmentHelpers.fragment(supplier);
 				}
 				break;
 			case 75:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = WatchComponentFactory.watchOverlay(supplier);
 				}
 				break;
@@ -1005,7 +1005,7 @@ final class FactoryProvider implements Provider
 				break;
 			case 80:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = MenuFactories.menuItems(supplier);
 				}
 				break;
@@ -1020,31 +1020,31 @@ final class FactoryProvider implements Provider
 				break;
 			case 82:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = PlaybackUiFactory.playbackUi(supplier);
 				}
 				break;
 			case 83:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ToolbarHelpers.toolbarStart(supplier);
 				}
 				break;
 			case 84:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ToolbarHelpers.toolbarEnd(supplier);
 				}
 				break;
 			case 85:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ToolbarHelpers.toolbarCenter(supplier);
 				}
 				break;
 			case 86:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ImageFactory.thumbnail(supplier);
 				}
 				break;
@@ -1068,7 +1068,7 @@ final class FactoryProvider implements Provider
 				break;
 			case 89:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ShortsCreationModule.shortsComponent(supplier);
 				}
 				break;
@@ -1076,40 +1076,40 @@ final class FactoryProvider implements Provider
 				{
 					UploadTask uploadTask = activityComponent.uploadTask();
 					UploadInfo uploadInfo = activityComponent.uploadInfo();
-					AdSlotFactory adSlotFactory = (AdSlotFactory) component.aProvider.uploadAdSlotFactoryProvider.get();
+					AdSlotFactory adSlotFactory = (AdSlotFactory) component.aProvider.uploadAdSlotFactoryProvider.get2();
 					VideoQueue videoQueue = activityComponent.videoQueue();
-					Executor executor = (Executor) component.executorProvider.get();
-					WorkTracker workTracker = (WorkTracker) activityComponent.workTrackerProvider.get();
+					Executor executor = (Executor) component.executorProvider.get2();
+					WorkTracker workTracker = (WorkTracker) activityComponent.workTrackerProvider.get2();
 					VideoProcessor videoProcessor = activityComponent.videoProcessor();
 					VideoLoader videoLoader = activityComponent.videoLoader();
 					VideoUploader videoUploader = activityComponent.videoUploader();
 					SyncHolder uploadSyncHolder = activityComponent.uploadSyncHolder();
 					Object protoRegistry = activityComponent.uploadProtoRegistry();
-					AuthHolder authHolder = (AuthHolder) activityComponent.authHolderProvider.get();
+					AuthHolder authHolder = (AuthHolder) activityComponent.authHolderProvider.get2();
 					SyncHolderBinding syncHolder = (SyncHolderBinding) activityComponent.syncHolderProvider.get();
 					o = UploadFactory.upload(uploadTask, uploadInfo, adSlotFactory, videoQueue, executor, workTracker, videoProcessor, videoLoader, videoUploader, uploadSyncHolder, (ProtoRegistry) protoRegistry, authHolder, syncHolder);
 				}
 				break;
 			case 91:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = LocalRegistry.registry(supplier);
 				}
 				break;
 			case 92:
 				{
-					RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
-					SessionHelper sessionHelper = (SessionHelper) component.taskSessionProvider.get();
-					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get();
-					NetworkFlags networkFlags = (NetworkFlags) component.networkFlagsProvider.get();
-					ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
+					RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get2();
+					SessionHelper sessionHelper = (SessionHelper) component.taskSessionProvider.get2();
+					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get2();
+					NetworkFlags networkFlags = (NetworkFlags) component.networkFlagsProvider.get2();
+					ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get2();
 					// The typed nulls select the constructor overload and hold no data.
 					o = new ApiRequestService(requestQueue, sessionHelper, syncHolder, networkFlags, flags, (byte[]) null, (char[]) null);
 				}
 				break;
 			case 93:
 				{
-					AuthContext authContext = (AuthContext) component.authContextProvider.get();
+					AuthContext authContext = (AuthContext) component.authContextProvider.get2();
 					o = new AuthHolder(authContext);
 				}
 				break;
@@ -1121,13 +1121,13 @@ final class FactoryProvider implements Provider
 				break;
 			case 95:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ReelComponentFactory.reelComponent(supplier);
 				}
 				break;
 			case 96:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = ShortsModule2.shortsComponent(supplier);
 				}
 				break;
@@ -1139,16 +1139,16 @@ final class FactoryProvider implements Provider
 				break;
 			case 98:
 				{
-					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get();
+					ComponentSupplier supplier = (ComponentSupplier) activityComponent.componentSupplierProvider.get2();
 					o = HistoryFactories.history(supplier);
 				}
 				break;
 			case 99:
 				{
-					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get();
+					SyncHolder syncHolder = (SyncHolder) module.syncHolderProvider.get2();
 					// The session is picked by the account id of the account-scoped syncHolder, so
 					// it follows module's account.
-					o = ((AccountSessionManager) component.accountSessionManagerProvider.get()).forAccount(syncHolder.accountId());
+					o = ((AccountSessionManager) component.accountSessionManagerProvider.get2()).forAccount(syncHolder.accountId());
 				}
 				break;
 			default:

@@ -23,8 +23,8 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class FileGroupManager2 {
     public final Context context;
-    public final Provider fileGroupsProvider;
-    public final Provider settingsProvider;
+    public final InstanceProvider fileGroupsProvider;
+    public final InstanceProvider settingsProvider;
 
     public final SessionHelper eventLogger;
     public final AdSlotFactory fileStore;
@@ -37,8 +37,8 @@ public final class FileGroupManager2 {
     public volatile boolean active = false;
     private final ListenableFuture loadFuture;
 
-    public FileGroupManager2(Context context, Provider sessionProvider,
-            Provider settingsProvider, SessionHelper eventLogger,
+    public FileGroupManager2(Context context, InstanceProvider sessionProvider,
+            InstanceProvider settingsProvider, SessionHelper eventLogger,
             AdSlotFactory fileStore, ContextStore metadataProvider,
             ListeningScheduledExecutorService executor, Flowable dataSourceProvider,
             Flowable eventReporterProvider) {

@@ -8,11 +8,11 @@ import dagger.internal.Factory;
  * that moment.
  */
 public final class FormatSelectorProvider implements Factory {
-    private final Provider configProvider;
-    private final Provider streamInfoProvider;
-    private final Provider settingsProvider;
-    private final Provider flagsProvider;
-    private final Provider qualityProvider;
+    private final InstanceProvider configProvider;
+    private final InstanceProvider streamInfoProvider;
+    private final InstanceProvider settingsProvider;
+    private final InstanceProvider flagsProvider;
+    private final InstanceProvider qualityProvider;
 
     @Override
     public final FormatStreamSelector get() {
@@ -44,7 +44,7 @@ public final class FormatSelectorProvider implements Factory {
                 qualitySettingProvider);
     }
 
-    public FormatSelectorProvider(Provider configProvider, Provider streamInfoProvider, Provider settingsProvider, Provider flagsProvider, Provider qualityProvider) {
+    public FormatSelectorProvider(InstanceProvider configProvider, InstanceProvider streamInfoProvider, InstanceProvider settingsProvider, InstanceProvider flagsProvider, InstanceProvider qualityProvider) {
         this.configProvider = configProvider;
         this.streamInfoProvider = streamInfoProvider;
         this.settingsProvider = settingsProvider;
@@ -55,7 +55,7 @@ public final class FormatSelectorProvider implements Factory {
     /**
      * Same as the constructor, for callers that need a static factory.
      */
-    public static FormatSelectorProvider create(Provider configProvider, Provider streamInfoProvider, Provider settingsProvider, Provider flagsProvider, Provider qualityProvider) {
+    public static FormatSelectorProvider create(InstanceProvider configProvider, InstanceProvider streamInfoProvider, InstanceProvider settingsProvider, InstanceProvider flagsProvider, InstanceProvider qualityProvider) {
         return new FormatSelectorProvider(configProvider, streamInfoProvider, settingsProvider, flagsProvider, qualityProvider);
     }
 }

@@ -10,480 +10,480 @@ import javax.inject.Provider;
 public final class FragmentComponentFactory implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /** The fragment this graph was built for (Hilt binds it as the fragment instance). */
     public androidx.fragment.app.Fragment fragment;
-    public Provider accountModuleInputProvider;
-    public Provider accountSwitcherProvider;
-    public Provider actionBarHelperProvider;
+    public AnyProvider accountModuleInputProvider;
+    public AnyProvider accountSwitcherProvider;
+    public AnyProvider actionBarHelperProvider;
     public ActivityComponent activityComponent;
     /** The parent graphs under HiltInjectedFragment's names (appModule, activityModule). */
     public AppComponent appModule;
     public ActivityComponent activityModule;
     public ActivityComponent activityGraph;
-    public Provider adSlotInputProvider;
-    public Provider adsStateProvider;
-    public Provider adsStateSourceProvider;
+    public AnyProvider adSlotInputProvider;
+    public AnyProvider adsStateProvider;
+    public AnyProvider adsStateSourceProvider;
     public AppComponent appComponent;
-    public Provider audioMixerProvider;
-    public Provider audioStateProvider;
-    public Provider cameraConfig;
-    public Provider cameraFragmentProvider;
-    public Provider cameraPermissionsProvider;
-    public Provider cameraState;
-    public Provider captionStateProvider;
-    public Provider commentsAdapterProvider;
-    public Provider commentsControllerFactoryProvider;
-    public Provider commentsEmptyState;
-    public Provider commentsFilter;
-    public Provider commentsFooter;
-    public Provider commentsHeader;
-    public Provider commentsLimitProvider;
-    public Provider commentsPanelConfig;
-    public Provider commentsPanelConfigProvider;
-    public Provider commentsPanelEventsProvider;
-    public Provider commentsPanelLoggerProvider;
-    public Provider commentsPanelStateProvider;
-    public Provider commentsPanelThemeProvider;
-    public Provider commentsSortOptions;
-    public Provider commentsSourceProvider;
-    public Provider commentsStateProvider;
-    public Provider commentsToolbar;
-    public Provider configResolverProvider;
-    public Provider controllerFactoryProvider;
-    public Provider creationDelegateProvider;
-    public Provider creationFlowConfigProvider;
-    public Provider creationFlowEventsProvider;
-    public Provider creationFlowLoggerProvider;
-    public Provider creationFlowNavigatorProvider;
-    public Provider creationFlowPagesProvider;
-    public Provider creationFlowSource;
-    public Provider creationFlowSourceProvider;
-    public Provider creationFlowStateProvider;
-    public Provider creationFlowTargetsProvider;
-    public Provider creationPagesConfig;
-    public Provider creationPagesEvents;
-    public Provider creationPagesState;
-    public Provider dataSyncManager;
-    public Provider databaseHelperProvider;
-    public Provider dialogPresenterProvider;
-    public Provider componentAProvider;
+    public AnyProvider audioMixerProvider;
+    public AnyProvider audioStateProvider;
+    public AnyProvider cameraConfig;
+    public AnyProvider cameraFragmentProvider;
+    public AnyProvider cameraPermissionsProvider;
+    public AnyProvider cameraState;
+    public AnyProvider captionStateProvider;
+    public AnyProvider commentsAdapterProvider;
+    public AnyProvider commentsControllerFactoryProvider;
+    public AnyProvider commentsEmptyState;
+    public AnyProvider commentsFilter;
+    public AnyProvider commentsFooter;
+    public AnyProvider commentsHeader;
+    public AnyProvider commentsLimitProvider;
+    public AnyProvider commentsPanelConfig;
+    public AnyProvider commentsPanelConfigProvider;
+    public AnyProvider commentsPanelEventsProvider;
+    public AnyProvider commentsPanelLoggerProvider;
+    public AnyProvider commentsPanelStateProvider;
+    public AnyProvider commentsPanelThemeProvider;
+    public AnyProvider commentsSortOptions;
+    public AnyProvider commentsSourceProvider;
+    public AnyProvider commentsStateProvider;
+    public AnyProvider commentsToolbar;
+    public AnyProvider configResolverProvider;
+    public AnyProvider controllerFactoryProvider;
+    public AnyProvider creationDelegateProvider;
+    public AnyProvider creationFlowConfigProvider;
+    public AnyProvider creationFlowEventsProvider;
+    public AnyProvider creationFlowLoggerProvider;
+    public AnyProvider creationFlowNavigatorProvider;
+    public AnyProvider creationFlowPagesProvider;
+    public AnyProvider creationFlowSource;
+    public AnyProvider creationFlowSourceProvider;
+    public AnyProvider creationFlowStateProvider;
+    public AnyProvider creationFlowTargetsProvider;
+    public AnyProvider creationPagesConfig;
+    public AnyProvider creationPagesEvents;
+    public AnyProvider creationPagesState;
+    public AnyProvider dataSyncManager;
+    public AnyProvider databaseHelperProvider;
+    public AnyProvider dialogPresenterProvider;
+    public AnyProvider componentAProvider;
     /** Builds the timeline tracks' helper (trackHelper()); set by nothing shown. */
-    public Provider trackHelperProvider;
+    public AnyProvider trackHelperProvider;
     /** Builds a fragment's own helper (fragmentHelper(), createFragmentHelper()); set by nothing shown. */
-    public Provider fragmentHelperProvider;
+    public AnyProvider fragmentHelperProvider;
     /** The bindings behind mediaSettings(), uploadFeatureFlags() and provideEditBridge(); set by nothing shown. */
-    public Provider mediaSettingsProvider;
-    public Provider uploadFeatureFlagsProvider;
-    public Provider editBridgeProvider;
-    public Provider componentBProvider;
-    public Provider layoutModeSource;
-    public Provider lifecycleSource;
-    public Provider playbackContextSource;
-    public Provider presenterRegistrySource;
-    public Provider registrySource;
-    public Provider downloadManagerProvider;
-    public Provider downloadStoreProvider;
-    public Provider draftManager;
-    public Provider draftSaver;
-    public Provider draftsConfig;
-    public Provider draftsStateProvider;
-    public Provider editControllerFactoryProvider;
-    public Provider editFragmentProvider;
-    public Provider editHistory;
-    public Provider editorConfig;
-    public Provider editorEventsProvider;
-    public Provider editorExecutorProvider;
-    public Provider editorFragmentProvider;
-    public Provider editorSession;
-    public Provider editorStateProvider;
-    public Provider effectCatalogProvider;
-    public Provider effectSelectorProvider;
-    public Provider effectsCatalogProvider;
-    public Provider effectsEvents;
-    public Provider effectsMixer;
-    public Provider effectsPipeline;
-    public Provider effectsPreviewProvider;
-    public Provider effectsRenderer;
-    public Provider effectsState;
-    public Provider elementRendererProvider;
-    public Provider elementsContextProvider;
-    public Provider eventRecorderProvider;
-    public Provider featureFlagsProvider;
-    public Provider featureFlagsSourceProvider;
+    public AnyProvider mediaSettingsProvider;
+    public AnyProvider uploadFeatureFlagsProvider;
+    public AnyProvider editBridgeProvider;
+    public AnyProvider componentBProvider;
+    public AnyProvider layoutModeSource;
+    public AnyProvider lifecycleSource;
+    public AnyProvider playbackContextSource;
+    public AnyProvider presenterRegistrySource;
+    public AnyProvider registrySource;
+    public AnyProvider downloadManagerProvider;
+    public AnyProvider downloadStoreProvider;
+    public AnyProvider draftManager;
+    public AnyProvider draftSaver;
+    public AnyProvider draftsConfig;
+    public AnyProvider draftsStateProvider;
+    public AnyProvider editControllerFactoryProvider;
+    public AnyProvider editFragmentProvider;
+    public AnyProvider editHistory;
+    public AnyProvider editorConfig;
+    public AnyProvider editorEventsProvider;
+    public AnyProvider editorExecutorProvider;
+    public AnyProvider editorFragmentProvider;
+    public AnyProvider editorSession;
+    public AnyProvider editorStateProvider;
+    public AnyProvider effectCatalogProvider;
+    public AnyProvider effectSelectorProvider;
+    public AnyProvider effectsCatalogProvider;
+    public AnyProvider effectsEvents;
+    public AnyProvider effectsMixer;
+    public AnyProvider effectsPipeline;
+    public AnyProvider effectsPreviewProvider;
+    public AnyProvider effectsRenderer;
+    public AnyProvider effectsState;
+    public AnyProvider elementRendererProvider;
+    public AnyProvider elementsContextProvider;
+    public AnyProvider eventRecorderProvider;
+    public AnyProvider featureFlagsProvider;
+    public AnyProvider featureFlagsSourceProvider;
     public Object fragmentHolder;
-    public Provider fragmentFactory;
+    public AnyProvider fragmentFactory;
     public Provider fragmentProvider;
-    public Provider fragmentServiceBundleProvider;
-    public Provider fragmentSessionHelperProvider;
-    public Provider frameCacheProvider;
-    public Provider identityManager;
-    public Provider identityManagerProvider;
-    public Provider identityStoreProvider;
-    public Provider liveChatState;
-    public Provider localeServiceProvider;
-    public Provider loggerFactoryProvider;
-    public Provider mainUiState;
-    public Provider mediaRepositoryProvider;
-    public Provider menuBuilder;
-    public Provider menuBuilderProvider;
-    public Provider menuProviderProvider;
-    public Provider modeSwitcherOwnerProvider;
-    public Provider musicCatalogProvider;
-    public Provider musicEvents;
-    public Provider musicFeedProvider;
-    public Provider musicFeedStateProvider;
-    public Provider musicLibraryProvider;
-    public Provider musicLibraryState;
-    public Provider musicPickerConfigProvider;
-    public Provider musicPickerStateProvider;
-    public Provider musicPlaybackControllerProvider;
-    public Provider musicPlaybackState;
-    public Provider musicPreviewProvider;
-    public Provider musicQueueProvider;
-    public Provider musicSearchSuggestionsControllerProvider;
-    public Provider musicSelectionProvider;
-    public Provider musicSessionProvider;
-    public Provider musicSourcesProvider;
-    public Provider musicStateProvider;
-    public Provider offerViewInputProvider;
-    public Provider offerViewOptionsProvider;
-    public Provider offersDependency;
-    public Provider offlineVideoHelperProvider;
-    public Provider overlayConfigProvider;
-    public Provider overlayDelegateProvider;
-    public Provider overlayEventsProvider;
-    public Provider overlayRenderer;
-    public Provider overlayStateProvider;
-    public Provider pagesConfigProvider;
-    public Provider pagesStateProvider;
-    public Provider paneContentProvider;
-    public Provider paneHeaderProvider;
-    public Provider paneIndexProvider;
-    public Provider panelControllerFactoryProvider;
-    public Provider panelLoggerProvider;
-    public Provider panelState;
+    public AnyProvider fragmentServiceBundleProvider;
+    public AnyProvider fragmentSessionHelperProvider;
+    public AnyProvider frameCacheProvider;
+    public AnyProvider identityManager;
+    public AnyProvider identityManagerProvider;
+    public AnyProvider identityStoreProvider;
+    public AnyProvider liveChatState;
+    public AnyProvider localeServiceProvider;
+    public AnyProvider loggerFactoryProvider;
+    public AnyProvider mainUiState;
+    public AnyProvider mediaRepositoryProvider;
+    public AnyProvider menuBuilder;
+    public AnyProvider menuBuilderProvider;
+    public AnyProvider menuProviderProvider;
+    public AnyProvider modeSwitcherOwnerProvider;
+    public AnyProvider musicCatalogProvider;
+    public AnyProvider musicEvents;
+    public AnyProvider musicFeedProvider;
+    public AnyProvider musicFeedStateProvider;
+    public AnyProvider musicLibraryProvider;
+    public AnyProvider musicLibraryState;
+    public AnyProvider musicPickerConfigProvider;
+    public AnyProvider musicPickerStateProvider;
+    public AnyProvider musicPlaybackControllerProvider;
+    public AnyProvider musicPlaybackState;
+    public AnyProvider musicPreviewProvider;
+    public AnyProvider musicQueueProvider;
+    public AnyProvider musicSearchSuggestionsControllerProvider;
+    public AnyProvider musicSelectionProvider;
+    public AnyProvider musicSessionProvider;
+    public AnyProvider musicSourcesProvider;
+    public AnyProvider musicStateProvider;
+    public AnyProvider offerViewInputProvider;
+    public AnyProvider offerViewOptionsProvider;
+    public AnyProvider offersDependency;
+    public AnyProvider offlineVideoHelperProvider;
+    public AnyProvider overlayConfigProvider;
+    public AnyProvider overlayDelegateProvider;
+    public AnyProvider overlayEventsProvider;
+    public AnyProvider overlayRenderer;
+    public AnyProvider overlayStateProvider;
+    public AnyProvider pagesConfigProvider;
+    public AnyProvider pagesStateProvider;
+    public AnyProvider paneContentProvider;
+    public AnyProvider paneHeaderProvider;
+    public AnyProvider paneIndexProvider;
+    public AnyProvider panelControllerFactoryProvider;
+    public AnyProvider panelLoggerProvider;
+    public AnyProvider panelState;
     public AppComponent parentComponent;
-    public Provider persistenceStore;
-    public Provider playbackData;
-    public Provider playbackDataSourceProvider;
-    public Provider playbackErrorsProvider;
-    public Provider playbackHelperProvider;
-    public Provider playbackLoaderProvider;
-    public Provider playbackStateProvider;
-    public Provider playerOverlayProvider;
-    public Provider playerResourcesProvider;
-    public Provider playerViewProvider;
-    public Provider playlistControllerProvider;
-    public Provider playlistEditorProvider;
-    public Provider playlistLoggerProvider;
-    public Provider postComposerProvider;
-    public Provider previewRendererProvider;
-    public Provider previewState;
-    public Provider primaryEffectsProvider;
-    public Provider projectStoreProvider;
-    public Provider recordingStateProvider;
-    public Provider renderSessionProvider;
-    public Provider repliesControllerFactoryProvider;
-    public Provider repliesStateProvider;
+    public AnyProvider persistenceStore;
+    public AnyProvider playbackData;
+    public AnyProvider playbackDataSourceProvider;
+    public AnyProvider playbackErrorsProvider;
+    public AnyProvider playbackHelperProvider;
+    public AnyProvider playbackLoaderProvider;
+    public AnyProvider playbackStateProvider;
+    public AnyProvider playerOverlayProvider;
+    public AnyProvider playerResourcesProvider;
+    public AnyProvider playerViewProvider;
+    public AnyProvider playlistControllerProvider;
+    public AnyProvider playlistEditorProvider;
+    public AnyProvider playlistLoggerProvider;
+    public AnyProvider postComposerProvider;
+    public AnyProvider previewRendererProvider;
+    public AnyProvider previewState;
+    public AnyProvider primaryEffectsProvider;
+    public AnyProvider projectStoreProvider;
+    public AnyProvider recordingStateProvider;
+    public AnyProvider renderSessionProvider;
+    public AnyProvider repliesControllerFactoryProvider;
+    public AnyProvider repliesStateProvider;
     public Object retainedComponent;
-    public Provider scrollTrackerProvider;
-    public Provider searchConfig;
-    public Provider searchControllerFactoryProvider;
-    public Provider searchEvents;
-    public Provider searchFiltersProvider;
-    public Provider searchFragmentHostProvider;
-    public Provider searchHistoryStateProvider;
-    public Provider searchResultsStateProvider;
-    public Provider searchSessionProvider;
-    public Provider searchStateProvider;
-    public Provider secondaryEffectsProvider;
-    public Provider seekBarControllerProvider;
-    public Provider segmentState;
-    public Provider segmentStore;
-    public Provider segmentStoreProvider;
-    public Provider serviceRegistry2Provider;
-    public Provider serviceRegistryProvider;
-    public Provider sharePanelProvider;
-    public Provider shareTargetsProvider;
-    public Provider shortsCreationState;
-    public Provider shortsFactory;
-    public Provider shortsState;
+    public AnyProvider scrollTrackerProvider;
+    public AnyProvider searchConfig;
+    public AnyProvider searchControllerFactoryProvider;
+    public AnyProvider searchEvents;
+    public AnyProvider searchFiltersProvider;
+    public AnyProvider searchFragmentHostProvider;
+    public AnyProvider searchHistoryStateProvider;
+    public AnyProvider searchResultsStateProvider;
+    public AnyProvider searchSessionProvider;
+    public AnyProvider searchStateProvider;
+    public AnyProvider secondaryEffectsProvider;
+    public AnyProvider seekBarControllerProvider;
+    public AnyProvider segmentState;
+    public AnyProvider segmentStore;
+    public AnyProvider segmentStoreProvider;
+    public AnyProvider serviceRegistry2Provider;
+    public AnyProvider serviceRegistryProvider;
+    public AnyProvider sharePanelProvider;
+    public AnyProvider shareTargetsProvider;
+    public AnyProvider shortsCreationState;
+    public AnyProvider shortsFactory;
+    public AnyProvider shortsState;
     public AppComponent singletonComponent;
     public AppComponent singletonGraph;
-    public Provider stickerStateProvider;
-    public Provider subscriptionsFactory;
-    public Provider textOverlayConfig;
-    public Provider textOverlayEvents;
-    public Provider textOverlayState;
-    public Provider threadControllerFactoryProvider;
-    public Provider timelineControllerProvider;
-    public Provider timelineDelegateProvider;
-    public Provider timelineEvents;
-    public Provider timelineState;
-    public Provider trackTimelineStateProvider;
-    public Provider transformFactoryProvider;
-    public Provider trimControllerProvider;
-    public Provider trimDefaults;
-    public Provider trimStateProvider;
-    public Provider uploadConfig;
-    public Provider uploadControllerFactoryProvider;
-    public Provider uploadFlowConfig;
-    public Provider uploadFlowEvents;
-    public Provider uploadFlowState;
-    public Provider uploadPersistenceStore;
-    public Provider uploadQueueProvider;
-    public Provider uploadStateProvider;
-    public Provider videoEncoderProvider;
-    public Provider videoPostsFactory;
-    public Provider viewLifecycleProvider;
-    public Provider visualOwnerProvider;
-    public Provider voiceoverRecorderProvider;
-    public Provider watchLayoutConfigProvider;
-    public Provider watermarkRendererProvider;
-    public Provider editorModelProvider;
-    public Provider effectFactoryProvider;
-    public Provider overlayModelProvider;
+    public AnyProvider stickerStateProvider;
+    public AnyProvider subscriptionsFactory;
+    public AnyProvider textOverlayConfig;
+    public AnyProvider textOverlayEvents;
+    public AnyProvider textOverlayState;
+    public AnyProvider threadControllerFactoryProvider;
+    public AnyProvider timelineControllerProvider;
+    public AnyProvider timelineDelegateProvider;
+    public AnyProvider timelineEvents;
+    public AnyProvider timelineState;
+    public AnyProvider trackTimelineStateProvider;
+    public AnyProvider transformFactoryProvider;
+    public AnyProvider trimControllerProvider;
+    public AnyProvider trimDefaults;
+    public AnyProvider trimStateProvider;
+    public AnyProvider uploadConfig;
+    public AnyProvider uploadControllerFactoryProvider;
+    public AnyProvider uploadFlowConfig;
+    public AnyProvider uploadFlowEvents;
+    public AnyProvider uploadFlowState;
+    public AnyProvider uploadPersistenceStore;
+    public AnyProvider uploadQueueProvider;
+    public AnyProvider uploadStateProvider;
+    public AnyProvider videoEncoderProvider;
+    public AnyProvider videoPostsFactory;
+    public AnyProvider viewLifecycleProvider;
+    public AnyProvider visualOwnerProvider;
+    public AnyProvider voiceoverRecorderProvider;
+    public AnyProvider watchLayoutConfigProvider;
+    public AnyProvider watermarkRendererProvider;
+    public AnyProvider editorModelProvider;
+    public AnyProvider effectFactoryProvider;
+    public AnyProvider overlayModelProvider;
 
-    static Provider accountSwitcherProvider(FragmentComponentFactory graph) {
+    static AnyProvider accountSwitcherProvider(FragmentComponentFactory graph) {
         return graph.accountSwitcherProvider;
     }
 
-    static Provider actionBarHelperProvider(FragmentComponentFactory graph) {
+    static AnyProvider actionBarHelperProvider(FragmentComponentFactory graph) {
         return graph.actionBarHelperProvider;
     }
 
-    static Provider adsStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider adsStateProvider(FragmentComponentFactory graph) {
         return graph.adsStateProvider;
     }
 
-    static Provider adsStateSourceProvider(FragmentComponentFactory graph) {
+    static AnyProvider adsStateSourceProvider(FragmentComponentFactory graph) {
         return graph.adsStateSourceProvider;
     }
 
-    static Provider audioMixerProvider(FragmentComponentFactory graph) {
+    static AnyProvider audioMixerProvider(FragmentComponentFactory graph) {
         return graph.audioMixerProvider;
     }
 
-    static Provider audioStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider audioStateProvider(FragmentComponentFactory graph) {
         return graph.audioStateProvider;
     }
 
-    static Provider cameraConfig(FragmentComponentFactory graph) {
+    static AnyProvider cameraConfig(FragmentComponentFactory graph) {
         return graph.cameraConfig;
     }
 
-    static Provider cameraFragmentProvider(FragmentComponentFactory graph) {
+    static AnyProvider cameraFragmentProvider(FragmentComponentFactory graph) {
         return graph.cameraFragmentProvider;
     }
 
-    static Provider cameraPermissionsProvider(FragmentComponentFactory graph) {
+    static AnyProvider cameraPermissionsProvider(FragmentComponentFactory graph) {
         return graph.cameraPermissionsProvider;
     }
 
-    static Provider cameraState(FragmentComponentFactory graph) {
+    static AnyProvider cameraState(FragmentComponentFactory graph) {
         return graph.cameraState;
     }
 
-    static Provider captionStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider captionStateProvider(FragmentComponentFactory graph) {
         return graph.captionStateProvider;
     }
 
-    static Provider commentsAdapterProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsAdapterProvider(FragmentComponentFactory graph) {
         return graph.commentsAdapterProvider;
     }
 
-    static Provider commentsControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.commentsControllerFactoryProvider;
     }
 
-    static Provider commentsEmptyState(FragmentComponentFactory graph) {
+    static AnyProvider commentsEmptyState(FragmentComponentFactory graph) {
         return graph.commentsEmptyState;
     }
 
-    static Provider commentsFilter(FragmentComponentFactory graph) {
+    static AnyProvider commentsFilter(FragmentComponentFactory graph) {
         return graph.commentsFilter;
     }
 
-    static Provider commentsFooter(FragmentComponentFactory graph) {
+    static AnyProvider commentsFooter(FragmentComponentFactory graph) {
         return graph.commentsFooter;
     }
 
-    static Provider commentsHeader(FragmentComponentFactory graph) {
+    static AnyProvider commentsHeader(FragmentComponentFactory graph) {
         return graph.commentsHeader;
     }
 
-    static Provider commentsLimitProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsLimitProvider(FragmentComponentFactory graph) {
         return graph.commentsLimitProvider;
     }
 
-    static Provider commentsPanelConfigProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsPanelConfigProvider(FragmentComponentFactory graph) {
         return graph.commentsPanelConfigProvider;
     }
 
-    static Provider commentsPanelEventsProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsPanelEventsProvider(FragmentComponentFactory graph) {
         return graph.commentsPanelEventsProvider;
     }
 
-    static Provider commentsPanelLoggerProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsPanelLoggerProvider(FragmentComponentFactory graph) {
         return graph.commentsPanelLoggerProvider;
     }
 
-    static Provider commentsPanelStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsPanelStateProvider(FragmentComponentFactory graph) {
         return graph.commentsPanelStateProvider;
     }
 
-    static Provider commentsPanelThemeProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsPanelThemeProvider(FragmentComponentFactory graph) {
         return graph.commentsPanelThemeProvider;
     }
 
-    static Provider commentsSortOptions(FragmentComponentFactory graph) {
+    static AnyProvider commentsSortOptions(FragmentComponentFactory graph) {
         return graph.commentsSortOptions;
     }
 
-    static Provider commentsSourceProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsSourceProvider(FragmentComponentFactory graph) {
         return graph.commentsSourceProvider;
     }
 
-    static Provider commentsStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider commentsStateProvider(FragmentComponentFactory graph) {
         return graph.commentsStateProvider;
     }
 
-    static Provider commentsToolbar(FragmentComponentFactory graph) {
+    static AnyProvider commentsToolbar(FragmentComponentFactory graph) {
         return graph.commentsToolbar;
     }
 
-    static Provider controllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider controllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.controllerFactoryProvider;
     }
 
-    static Provider creationDelegateProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationDelegateProvider(FragmentComponentFactory graph) {
         return graph.creationDelegateProvider;
     }
 
-    static Provider creationFlowConfigProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowConfigProvider(FragmentComponentFactory graph) {
         return graph.creationFlowConfigProvider;
     }
 
-    static Provider creationFlowEventsProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowEventsProvider(FragmentComponentFactory graph) {
         return graph.creationFlowEventsProvider;
     }
 
-    static Provider creationFlowLoggerProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowLoggerProvider(FragmentComponentFactory graph) {
         return graph.creationFlowLoggerProvider;
     }
 
-    static Provider creationFlowNavigatorProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowNavigatorProvider(FragmentComponentFactory graph) {
         return graph.creationFlowNavigatorProvider;
     }
 
-    static Provider creationFlowPagesProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowPagesProvider(FragmentComponentFactory graph) {
         return graph.creationFlowPagesProvider;
     }
 
-    static Provider creationFlowSourceProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowSourceProvider(FragmentComponentFactory graph) {
         return graph.creationFlowSourceProvider;
     }
 
-    static Provider creationFlowStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowStateProvider(FragmentComponentFactory graph) {
         return graph.creationFlowStateProvider;
     }
 
-    static Provider creationFlowTargetsProvider(FragmentComponentFactory graph) {
+    static AnyProvider creationFlowTargetsProvider(FragmentComponentFactory graph) {
         return graph.creationFlowTargetsProvider;
     }
 
-    static Provider creationPagesConfig(FragmentComponentFactory graph) {
+    static AnyProvider creationPagesConfig(FragmentComponentFactory graph) {
         return graph.creationPagesConfig;
     }
 
-    static Provider creationPagesEvents(FragmentComponentFactory graph) {
+    static AnyProvider creationPagesEvents(FragmentComponentFactory graph) {
         return graph.creationPagesEvents;
     }
 
-    static Provider creationPagesState(FragmentComponentFactory graph) {
+    static AnyProvider creationPagesState(FragmentComponentFactory graph) {
         return graph.creationPagesState;
     }
 
-    static Provider downloadManagerProvider(FragmentComponentFactory graph) {
+    static AnyProvider downloadManagerProvider(FragmentComponentFactory graph) {
         return graph.downloadManagerProvider;
     }
 
-    static Provider downloadStoreProvider(FragmentComponentFactory graph) {
+    static AnyProvider downloadStoreProvider(FragmentComponentFactory graph) {
         return graph.downloadStoreProvider;
     }
 
-    static Provider draftsConfig(FragmentComponentFactory graph) {
+    static AnyProvider draftsConfig(FragmentComponentFactory graph) {
         return graph.draftsConfig;
     }
 
-    static Provider draftsStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider draftsStateProvider(FragmentComponentFactory graph) {
         return graph.draftsStateProvider;
     }
 
-    static Provider editControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider editControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.editControllerFactoryProvider;
     }
 
-    static Provider editFragmentProvider(FragmentComponentFactory graph) {
+    static AnyProvider editFragmentProvider(FragmentComponentFactory graph) {
         return graph.editFragmentProvider;
     }
 
-    static Provider editorConfig(FragmentComponentFactory graph) {
+    static AnyProvider editorConfig(FragmentComponentFactory graph) {
         return graph.editorConfig;
     }
 
-    static Provider editorEventsProvider(FragmentComponentFactory graph) {
+    static AnyProvider editorEventsProvider(FragmentComponentFactory graph) {
         return graph.editorEventsProvider;
     }
 
-    static Provider editorExecutorProvider(FragmentComponentFactory graph) {
+    static AnyProvider editorExecutorProvider(FragmentComponentFactory graph) {
         return graph.editorExecutorProvider;
     }
 
-    static Provider editorFragmentProvider(FragmentComponentFactory graph) {
+    static AnyProvider editorFragmentProvider(FragmentComponentFactory graph) {
         return graph.editorFragmentProvider;
     }
 
-    static Provider editorSession(FragmentComponentFactory graph) {
+    static AnyProvider editorSession(FragmentComponentFactory graph) {
         return graph.editorSession;
     }
 
-    static Provider editorStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider editorStateProvider(FragmentComponentFactory graph) {
         return graph.editorStateProvider;
     }
 
-    static Provider effectCatalogProvider(FragmentComponentFactory graph) {
+    static AnyProvider effectCatalogProvider(FragmentComponentFactory graph) {
         return graph.effectCatalogProvider;
     }
 
-    static Provider effectSelectorProvider(FragmentComponentFactory graph) {
+    static AnyProvider effectSelectorProvider(FragmentComponentFactory graph) {
         return graph.effectSelectorProvider;
     }
 
-    static Provider effectsCatalogProvider(FragmentComponentFactory graph) {
+    static AnyProvider effectsCatalogProvider(FragmentComponentFactory graph) {
         return graph.effectsCatalogProvider;
     }
 
-    static Provider effectsEvents(FragmentComponentFactory graph) {
+    static AnyProvider effectsEvents(FragmentComponentFactory graph) {
         return graph.effectsEvents;
     }
 
-    static Provider effectsPreviewProvider(FragmentComponentFactory graph) {
+    static AnyProvider effectsPreviewProvider(FragmentComponentFactory graph) {
         return graph.effectsPreviewProvider;
     }
 
-    static Provider effectsState(FragmentComponentFactory graph) {
+    static AnyProvider effectsState(FragmentComponentFactory graph) {
         return graph.effectsState;
     }
 
-    static Provider elementsContextProvider(FragmentComponentFactory graph) {
+    static AnyProvider elementsContextProvider(FragmentComponentFactory graph) {
         return graph.elementsContextProvider;
     }
 
-    static Provider featureFlagsSourceProvider(FragmentComponentFactory graph) {
+    static AnyProvider featureFlagsSourceProvider(FragmentComponentFactory graph) {
         return graph.featureFlagsSourceProvider;
     }
 
-    static Provider fragmentProvider(FragmentComponentFactory graph) {
-        return graph.fragmentProvider;
+    static AnyProvider fragmentProvider(FragmentComponentFactory graph) {
+        return AnyProvider.of(graph.fragmentProvider);
     }
 
     /** The fragment's arguments (the fragment-arguments binding, as SwitchingProvider3 case 128 provides it); RecompositionFragment reads its proto argument from them. */
@@ -491,79 +491,79 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
         return CreationModule.provideFragmentArguments((androidx.fragment.app.Fragment) this.fragmentProvider.get());
     }
 
-    static Provider identityManagerProvider(FragmentComponentFactory graph) {
+    static AnyProvider identityManagerProvider(FragmentComponentFactory graph) {
         return graph.identityManagerProvider;
     }
 
-    static Provider identityStoreProvider(FragmentComponentFactory graph) {
+    static AnyProvider identityStoreProvider(FragmentComponentFactory graph) {
         return graph.identityStoreProvider;
     }
 
-    static Provider loggerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider loggerFactoryProvider(FragmentComponentFactory graph) {
         return graph.loggerFactoryProvider;
     }
 
-    static Provider mediaRepositoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider mediaRepositoryProvider(FragmentComponentFactory graph) {
         return graph.mediaRepositoryProvider;
     }
 
-    static Provider menuBuilderProvider(FragmentComponentFactory graph) {
+    static AnyProvider menuBuilderProvider(FragmentComponentFactory graph) {
         return graph.menuBuilderProvider;
     }
 
-    static Provider musicCatalogProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicCatalogProvider(FragmentComponentFactory graph) {
         return graph.musicCatalogProvider;
     }
 
-    static Provider musicEvents(FragmentComponentFactory graph) {
+    static AnyProvider musicEvents(FragmentComponentFactory graph) {
         return graph.musicEvents;
     }
 
-    static Provider musicFeedProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicFeedProvider(FragmentComponentFactory graph) {
         return graph.musicFeedProvider;
     }
 
-    static Provider musicFeedStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicFeedStateProvider(FragmentComponentFactory graph) {
         return graph.musicFeedStateProvider;
     }
 
-    static Provider musicLibraryProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicLibraryProvider(FragmentComponentFactory graph) {
         return graph.musicLibraryProvider;
     }
 
-    static Provider musicLibraryState(FragmentComponentFactory graph) {
+    static AnyProvider musicLibraryState(FragmentComponentFactory graph) {
         return graph.musicLibraryState;
     }
 
-    static Provider musicPickerConfigProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicPickerConfigProvider(FragmentComponentFactory graph) {
         return graph.musicPickerConfigProvider;
     }
 
-    static Provider musicPickerStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicPickerStateProvider(FragmentComponentFactory graph) {
         return graph.musicPickerStateProvider;
     }
 
-    static Provider musicPlaybackControllerProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicPlaybackControllerProvider(FragmentComponentFactory graph) {
         return graph.musicPlaybackControllerProvider;
     }
 
-    static Provider musicPlaybackState(FragmentComponentFactory graph) {
+    static AnyProvider musicPlaybackState(FragmentComponentFactory graph) {
         return graph.musicPlaybackState;
     }
 
-    static Provider musicPreviewProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicPreviewProvider(FragmentComponentFactory graph) {
         return graph.musicPreviewProvider;
     }
 
-    static Provider musicQueueProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicQueueProvider(FragmentComponentFactory graph) {
         return graph.musicQueueProvider;
     }
 
-    static Provider musicSearchSuggestionsControllerProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicSearchSuggestionsControllerProvider(FragmentComponentFactory graph) {
         return graph.musicSearchSuggestionsControllerProvider;
     }
 
-    static Provider musicSessionProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicSessionProvider(FragmentComponentFactory graph) {
         return graph.musicSessionProvider;
     }
 
@@ -571,287 +571,287 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
         return (MusicSession) graph.musicSessionProvider.get();
     }
 
-    static Provider musicSourcesProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicSourcesProvider(FragmentComponentFactory graph) {
         return graph.musicSourcesProvider;
     }
 
-    static Provider musicStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider musicStateProvider(FragmentComponentFactory graph) {
         return graph.musicStateProvider;
     }
 
-    static Provider overlayConfigProvider(FragmentComponentFactory graph) {
+    static AnyProvider overlayConfigProvider(FragmentComponentFactory graph) {
         return graph.overlayConfigProvider;
     }
 
-    static Provider overlayDelegateProvider(FragmentComponentFactory graph) {
+    static AnyProvider overlayDelegateProvider(FragmentComponentFactory graph) {
         return graph.overlayDelegateProvider;
     }
 
-    static Provider overlayEventsProvider(FragmentComponentFactory graph) {
+    static AnyProvider overlayEventsProvider(FragmentComponentFactory graph) {
         return graph.overlayEventsProvider;
     }
 
-    static Provider overlayRenderer(FragmentComponentFactory graph) {
+    static AnyProvider overlayRenderer(FragmentComponentFactory graph) {
         return graph.overlayRenderer;
     }
 
-    static Provider overlayStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider overlayStateProvider(FragmentComponentFactory graph) {
         return graph.overlayStateProvider;
     }
 
-    static Provider pagesConfigProvider(FragmentComponentFactory graph) {
+    static AnyProvider pagesConfigProvider(FragmentComponentFactory graph) {
         return graph.pagesConfigProvider;
     }
 
-    static Provider pagesStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider pagesStateProvider(FragmentComponentFactory graph) {
         return graph.pagesStateProvider;
     }
 
-    static Provider panelControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider panelControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.panelControllerFactoryProvider;
     }
 
-    static Provider panelState(FragmentComponentFactory graph) {
+    static AnyProvider panelState(FragmentComponentFactory graph) {
         return graph.panelState;
     }
 
-    static Provider playbackDataSourceProvider(FragmentComponentFactory graph) {
+    static AnyProvider playbackDataSourceProvider(FragmentComponentFactory graph) {
         return graph.playbackDataSourceProvider;
     }
 
-    static Provider playbackErrorsProvider(FragmentComponentFactory graph) {
+    static AnyProvider playbackErrorsProvider(FragmentComponentFactory graph) {
         return graph.playbackErrorsProvider;
     }
 
-    static Provider playbackLoaderProvider(FragmentComponentFactory graph) {
+    static AnyProvider playbackLoaderProvider(FragmentComponentFactory graph) {
         return graph.playbackLoaderProvider;
     }
 
-    static Provider playbackStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider playbackStateProvider(FragmentComponentFactory graph) {
         return graph.playbackStateProvider;
     }
 
-    static Provider playerOverlayProvider(FragmentComponentFactory graph) {
+    static AnyProvider playerOverlayProvider(FragmentComponentFactory graph) {
         return graph.playerOverlayProvider;
     }
 
-    static Provider playerResourcesProvider(FragmentComponentFactory graph) {
+    static AnyProvider playerResourcesProvider(FragmentComponentFactory graph) {
         return graph.playerResourcesProvider;
     }
 
-    static Provider playerViewProvider(FragmentComponentFactory graph) {
+    static AnyProvider playerViewProvider(FragmentComponentFactory graph) {
         return graph.playerViewProvider;
     }
 
-    static Provider playlistControllerProvider(FragmentComponentFactory graph) {
+    static AnyProvider playlistControllerProvider(FragmentComponentFactory graph) {
         return graph.playlistControllerProvider;
     }
 
-    static Provider playlistEditorProvider(FragmentComponentFactory graph) {
+    static AnyProvider playlistEditorProvider(FragmentComponentFactory graph) {
         return graph.playlistEditorProvider;
     }
 
-    static Provider postComposerProvider(FragmentComponentFactory graph) {
+    static AnyProvider postComposerProvider(FragmentComponentFactory graph) {
         return graph.postComposerProvider;
     }
 
-    static Provider previewRendererProvider(FragmentComponentFactory graph) {
+    static AnyProvider previewRendererProvider(FragmentComponentFactory graph) {
         return graph.previewRendererProvider;
     }
 
-    static Provider previewState(FragmentComponentFactory graph) {
+    static AnyProvider previewState(FragmentComponentFactory graph) {
         return graph.previewState;
     }
 
-    static Provider primaryEffectsProvider(FragmentComponentFactory graph) {
+    static AnyProvider primaryEffectsProvider(FragmentComponentFactory graph) {
         return graph.primaryEffectsProvider;
     }
 
-    static Provider projectStoreProvider(FragmentComponentFactory graph) {
+    static AnyProvider projectStoreProvider(FragmentComponentFactory graph) {
         return graph.projectStoreProvider;
     }
 
-    static Provider recordingStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider recordingStateProvider(FragmentComponentFactory graph) {
         return graph.recordingStateProvider;
     }
 
-    static Provider repliesControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider repliesControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.repliesControllerFactoryProvider;
     }
 
-    static Provider repliesStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider repliesStateProvider(FragmentComponentFactory graph) {
         return graph.repliesStateProvider;
     }
 
-    static Provider scrollTrackerProvider(FragmentComponentFactory graph) {
+    static AnyProvider scrollTrackerProvider(FragmentComponentFactory graph) {
         return graph.scrollTrackerProvider;
     }
 
-    static Provider searchConfig(FragmentComponentFactory graph) {
+    static AnyProvider searchConfig(FragmentComponentFactory graph) {
         return graph.searchConfig;
     }
 
-    static Provider searchControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.searchControllerFactoryProvider;
     }
 
-    static Provider searchEvents(FragmentComponentFactory graph) {
+    static AnyProvider searchEvents(FragmentComponentFactory graph) {
         return graph.searchEvents;
     }
 
-    static Provider searchFiltersProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchFiltersProvider(FragmentComponentFactory graph) {
         return graph.searchFiltersProvider;
     }
 
-    static Provider searchFragmentHostProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchFragmentHostProvider(FragmentComponentFactory graph) {
         return graph.searchFragmentHostProvider;
     }
 
-    static Provider searchHistoryStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchHistoryStateProvider(FragmentComponentFactory graph) {
         return graph.searchHistoryStateProvider;
     }
 
-    static Provider searchResultsStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchResultsStateProvider(FragmentComponentFactory graph) {
         return graph.searchResultsStateProvider;
     }
 
-    static Provider searchSessionProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchSessionProvider(FragmentComponentFactory graph) {
         return graph.searchSessionProvider;
     }
 
-    static Provider searchStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider searchStateProvider(FragmentComponentFactory graph) {
         return graph.searchStateProvider;
     }
 
-    static Provider secondaryEffectsProvider(FragmentComponentFactory graph) {
+    static AnyProvider secondaryEffectsProvider(FragmentComponentFactory graph) {
         return graph.secondaryEffectsProvider;
     }
 
-    static Provider segmentState(FragmentComponentFactory graph) {
+    static AnyProvider segmentState(FragmentComponentFactory graph) {
         return graph.segmentState;
     }
 
-    static Provider segmentStoreProvider(FragmentComponentFactory graph) {
+    static AnyProvider segmentStoreProvider(FragmentComponentFactory graph) {
         return graph.segmentStoreProvider;
     }
 
-    static Provider sharePanelProvider(FragmentComponentFactory graph) {
+    static AnyProvider sharePanelProvider(FragmentComponentFactory graph) {
         return graph.sharePanelProvider;
     }
 
-    static Provider shareTargetsProvider(FragmentComponentFactory graph) {
+    static AnyProvider shareTargetsProvider(FragmentComponentFactory graph) {
         return graph.shareTargetsProvider;
     }
 
-    static Provider shortsCreationState(FragmentComponentFactory graph) {
+    static AnyProvider shortsCreationState(FragmentComponentFactory graph) {
         return graph.shortsCreationState;
     }
 
-    static Provider shortsFactory(FragmentComponentFactory graph) {
+    static AnyProvider shortsFactory(FragmentComponentFactory graph) {
         return graph.shortsFactory;
     }
 
-    static Provider shortsState(FragmentComponentFactory graph) {
+    static AnyProvider shortsState(FragmentComponentFactory graph) {
         return graph.shortsState;
     }
 
-    static Provider stickerStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider stickerStateProvider(FragmentComponentFactory graph) {
         return graph.stickerStateProvider;
     }
 
-    static Provider textOverlayConfig(FragmentComponentFactory graph) {
+    static AnyProvider textOverlayConfig(FragmentComponentFactory graph) {
         return graph.textOverlayConfig;
     }
 
-    static Provider textOverlayEvents(FragmentComponentFactory graph) {
+    static AnyProvider textOverlayEvents(FragmentComponentFactory graph) {
         return graph.textOverlayEvents;
     }
 
-    static Provider textOverlayState(FragmentComponentFactory graph) {
+    static AnyProvider textOverlayState(FragmentComponentFactory graph) {
         return graph.textOverlayState;
     }
 
-    static Provider threadControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider threadControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.threadControllerFactoryProvider;
     }
 
-    static Provider timelineControllerProvider(FragmentComponentFactory graph) {
+    static AnyProvider timelineControllerProvider(FragmentComponentFactory graph) {
         return graph.timelineControllerProvider;
     }
 
-    static Provider timelineDelegateProvider(FragmentComponentFactory graph) {
+    static AnyProvider timelineDelegateProvider(FragmentComponentFactory graph) {
         return graph.timelineDelegateProvider;
     }
 
-    static Provider timelineEvents(FragmentComponentFactory graph) {
+    static AnyProvider timelineEvents(FragmentComponentFactory graph) {
         return graph.timelineEvents;
     }
 
-    static Provider timelineState(FragmentComponentFactory graph) {
+    static AnyProvider timelineState(FragmentComponentFactory graph) {
         return graph.timelineState;
     }
 
-    static Provider trimControllerProvider(FragmentComponentFactory graph) {
+    static AnyProvider trimControllerProvider(FragmentComponentFactory graph) {
         return graph.trimControllerProvider;
     }
 
-    static Provider trimDefaults(FragmentComponentFactory graph) {
+    static AnyProvider trimDefaults(FragmentComponentFactory graph) {
         return graph.trimDefaults;
     }
 
-    static Provider trimStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider trimStateProvider(FragmentComponentFactory graph) {
         return graph.trimStateProvider;
     }
 
-    static Provider uploadControllerFactoryProvider(FragmentComponentFactory graph) {
+    static AnyProvider uploadControllerFactoryProvider(FragmentComponentFactory graph) {
         return graph.uploadControllerFactoryProvider;
     }
 
-    static Provider uploadFlowConfig(FragmentComponentFactory graph) {
+    static AnyProvider uploadFlowConfig(FragmentComponentFactory graph) {
         return graph.uploadFlowConfig;
     }
 
-    static Provider uploadFlowEvents(FragmentComponentFactory graph) {
+    static AnyProvider uploadFlowEvents(FragmentComponentFactory graph) {
         return graph.uploadFlowEvents;
     }
 
-    static Provider uploadFlowState(FragmentComponentFactory graph) {
+    static AnyProvider uploadFlowState(FragmentComponentFactory graph) {
         return graph.uploadFlowState;
     }
 
-    static Provider uploadQueueProvider(FragmentComponentFactory graph) {
+    static AnyProvider uploadQueueProvider(FragmentComponentFactory graph) {
         return graph.uploadQueueProvider;
     }
 
-    static Provider uploadStateProvider(FragmentComponentFactory graph) {
+    static AnyProvider uploadStateProvider(FragmentComponentFactory graph) {
         return graph.uploadStateProvider;
     }
 
-    static Provider videoEncoderProvider(FragmentComponentFactory graph) {
+    static AnyProvider videoEncoderProvider(FragmentComponentFactory graph) {
         return graph.videoEncoderProvider;
     }
 
-    static Provider videoPostsFactory(FragmentComponentFactory graph) {
+    static AnyProvider videoPostsFactory(FragmentComponentFactory graph) {
         return graph.videoPostsFactory;
     }
 
-    static Provider viewLifecycleProvider(FragmentComponentFactory graph) {
+    static AnyProvider viewLifecycleProvider(FragmentComponentFactory graph) {
         return graph.viewLifecycleProvider;
     }
 
-    static Provider voiceoverRecorderProvider(FragmentComponentFactory graph) {
+    static AnyProvider voiceoverRecorderProvider(FragmentComponentFactory graph) {
         return graph.voiceoverRecorderProvider;
     }
 
-    static Provider watermarkRendererProvider(FragmentComponentFactory graph) {
+    static AnyProvider watermarkRendererProvider(FragmentComponentFactory graph) {
         return graph.watermarkRendererProvider;
     }
 
-    static Provider editorModelProvider(FragmentComponentFactory graph) {
+    static AnyProvider editorModelProvider(FragmentComponentFactory graph) {
         return graph.editorModelProvider;
     }
 
-    static Provider overlayModelProvider(FragmentComponentFactory graph) {
+    static AnyProvider overlayModelProvider(FragmentComponentFactory graph) {
         return graph.overlayModelProvider;
     }
 

@@ -8,126 +8,126 @@ import javax.inject.Provider;
  * takes the graph as an argument.
  */
 public final class FragmentModule {
-    public Provider accountStoreProvider;
-    public Provider activityAuthSourceProvider;
+    public AnyProvider accountStoreProvider;
+    public AnyProvider activityAuthSourceProvider;
     public ActivityComponent activityComponent;
     public AppComponent appComponent;
-    public Provider binderFactoryProvider;
-    public Provider cardActionsProvider;
-    public Provider cardLayoutProvider;
-    public Provider cardProvider;
-    public Provider cardStyleProvider;
-    public Provider chatDefaultsProvider;
+    public AnyProvider binderFactoryProvider;
+    public AnyProvider cardActionsProvider;
+    public AnyProvider cardLayoutProvider;
+    public AnyProvider cardProvider;
+    public AnyProvider cardStyleProvider;
+    public AnyProvider chatDefaultsProvider;
     /** The account component above this graph (PlayerFragment reads the attestation manager's provider from it). */
     public AccountComponent componentHolder;
-    public Provider componentState;
-    public Provider connectionMonitorProvider;
+    public AnyProvider componentState;
+    public AnyProvider connectionMonitorProvider;
     public Object contextInstanceProvider;
-    public Provider contextProvider;
-    public Provider controllerStateProvider;
-    public Provider controlsBinderProvider;
-    public Provider controlsBrowseController;
-    public Provider controlsMenuProvider;
-    public Provider controlsOverlayProvider;
-    public Provider controlsPresenterDependencyProvider;
-    public Provider controlsPresenterProvider;
-    public Provider controlsStateProvider;
-    public Provider deferredPresenterSourceProvider;
-    public Provider deviceRegistryProvider;
-    public Provider downloadStoreProvider;
-    public Provider elementTrackerProvider;
-    public Provider embeddedHostAppVerifier;
-    public Provider followUpState;
-    public Provider formatHelperProvider;
-    public Provider fragmentHostProvider;
-    public Provider frameSourceProvider;
-    public Provider gridStateProvider;
-    public Provider headerProvider;
-    public Provider hostAppVerifier;
-    public Provider hostBrowseController;
-    public Provider inlinePlayerProvider;
-    public Provider itemReporterProvider;
-    public Provider layoutSourceProvider;
-    public Provider leftMarginSourceProvider;
-    public Provider leftMarginTargetProvider;
-    public Provider listBrowseController;
-    public Provider listProvider;
-    public Provider listUtilsProvider;
-    public Provider listenerSourceProvider;
-    public Provider localVideoSourceProvider;
-    public Provider localVideoStoreProvider;
-    public Provider markerLayoutProvider;
-    public Provider menuSourceProvider;
-    public Provider menuStateHelperProvider;
-    public Provider messageComposerSourceProvider;
-    public Provider messagePosterSourceProvider;
-    public Provider messageRendererSourceProvider;
-    public Provider messageStateProvider;
-    public Provider messageTrackerSourceProvider;
-    public Provider mlStreamingServiceProvider;
-    public Provider navigationStateProvider;
-    public Provider offlineVideoHelperProvider;
-    public Provider overlayAnchorSource;
-    public Provider overlayLayoutSource;
-    public Provider overlayState;
-    public Provider overlayStateSource;
-    public Provider panelState;
-    public Provider playbackQueueProvider;
-    public Provider primaryPresenterProvider;
-    public Provider progressHelper;
-    public Provider reelComponentProviderProvider;
-    public Provider reelOptions;
-    public Provider reelSource;
-    public Provider renderContextProvider;
-    public Provider rendererSourceProvider;
-    public Provider requestQueueProvider;
-    public Provider requestSource;
-    public Provider requestSourceProvider;
-    public Provider scrollHelper;
-    public Provider searchFragmentHostProvider;
-    public Provider searchLoader;
-    public Provider searchStateProvider;
-    public Provider secondaryPresenterProvider;
-    public Provider sectionProvider;
-    public Provider sectionSourceProvider;
-    public Provider sessionHelperProvider;
+    public AnyProvider contextProvider;
+    public AnyProvider controllerStateProvider;
+    public AnyProvider controlsBinderProvider;
+    public AnyProvider controlsBrowseController;
+    public AnyProvider controlsMenuProvider;
+    public AnyProvider controlsOverlayProvider;
+    public AnyProvider controlsPresenterDependencyProvider;
+    public AnyProvider controlsPresenterProvider;
+    public AnyProvider controlsStateProvider;
+    public AnyProvider deferredPresenterSourceProvider;
+    public AnyProvider deviceRegistryProvider;
+    public AnyProvider downloadStoreProvider;
+    public AnyProvider elementTrackerProvider;
+    public AnyProvider embeddedHostAppVerifier;
+    public AnyProvider followUpState;
+    public AnyProvider formatHelperProvider;
+    public AnyProvider fragmentHostProvider;
+    public AnyProvider frameSourceProvider;
+    public AnyProvider gridStateProvider;
+    public AnyProvider headerProvider;
+    public AnyProvider hostAppVerifier;
+    public AnyProvider hostBrowseController;
+    public AnyProvider inlinePlayerProvider;
+    public AnyProvider itemReporterProvider;
+    public AnyProvider layoutSourceProvider;
+    public AnyProvider leftMarginSourceProvider;
+    public AnyProvider leftMarginTargetProvider;
+    public AnyProvider listBrowseController;
+    public AnyProvider listProvider;
+    public AnyProvider listUtilsProvider;
+    public AnyProvider listenerSourceProvider;
+    public AnyProvider localVideoSourceProvider;
+    public AnyProvider localVideoStoreProvider;
+    public AnyProvider markerLayoutProvider;
+    public AnyProvider menuSourceProvider;
+    public AnyProvider menuStateHelperProvider;
+    public AnyProvider messageComposerSourceProvider;
+    public AnyProvider messagePosterSourceProvider;
+    public AnyProvider messageRendererSourceProvider;
+    public AnyProvider messageStateProvider;
+    public AnyProvider messageTrackerSourceProvider;
+    public AnyProvider mlStreamingServiceProvider;
+    public AnyProvider navigationStateProvider;
+    public AnyProvider offlineVideoHelperProvider;
+    public AnyProvider overlayAnchorSource;
+    public AnyProvider overlayLayoutSource;
+    public AnyProvider overlayState;
+    public AnyProvider overlayStateSource;
+    public AnyProvider panelState;
+    public AnyProvider playbackQueueProvider;
+    public AnyProvider primaryPresenterProvider;
+    public AnyProvider progressHelper;
+    public AnyProvider reelComponentProviderProvider;
+    public AnyProvider reelOptions;
+    public AnyProvider reelSource;
+    public AnyProvider renderContextProvider;
+    public AnyProvider rendererSourceProvider;
+    public AnyProvider requestQueueProvider;
+    public AnyProvider requestSource;
+    public AnyProvider requestSourceProvider;
+    public AnyProvider scrollHelper;
+    public AnyProvider searchFragmentHostProvider;
+    public AnyProvider searchLoader;
+    public AnyProvider searchStateProvider;
+    public AnyProvider secondaryPresenterProvider;
+    public AnyProvider sectionProvider;
+    public AnyProvider sectionSourceProvider;
+    public AnyProvider sessionHelperProvider;
     public SessionController sessionController;
-    public Provider sharedSourceProvider;
-    public Provider sharedTargetProvider;
-    public Provider shelfItemProvider;
-    public Provider shelfLayoutProvider;
-    public Provider shelfProvider;
-    public Provider singlePresenterSourceProvider;
-    public Provider slotControllerProvider;
+    public AnyProvider sharedSourceProvider;
+    public AnyProvider sharedTargetProvider;
+    public AnyProvider shelfItemProvider;
+    public AnyProvider shelfLayoutProvider;
+    public AnyProvider shelfProvider;
+    public AnyProvider singlePresenterSourceProvider;
+    public AnyProvider slotControllerProvider;
     /** The app component as PlayerFragment reaches it for the startup runner's provider (the same graph as appComponent). */
     public AppComponent startupScope;
-    public Provider styleSource;
-    public Provider themeSource;
-    public Provider threadFactoryProvider;
-    public Provider videoSourceProvider;
-    public Provider viewBindingHolder;
-    public Provider watchLayoutConfigProvider;
-    public Provider actionHandlerProvider;
-    public Provider activeFragmentHostProvider;
-    public Provider commentsControllerProvider;
-    public Provider controlsAnchorProvider;
-    public Provider controlsHostProvider;
-    public Provider elementsControllerProvider;
-    public Provider fragmentOfflineVideoHelperProvider;
-    public Provider fragmentRendererContextProvider;
-    public Provider fragmentRendererDecoratorProvider;
-    public Provider fragmentSessionHelperProvider;
-    public Provider fragmentSlotControllerProvider;
-    public Provider fragmentThumbnailHelperProvider;
-    public Provider headerStateProvider;
-    public Provider interactionTrackerProvider;
-    public Provider lifecycleHolderProvider;
-    public Provider navigationTargetProvider;
-    public Provider playerStateProvider;
-    public Provider viewPoolCacheProvider;
-    public Provider visibilityTrackerProvider;
-    public Provider settingsHelperProvider;
-    public Provider contextServiceProvider;
+    public AnyProvider styleSource;
+    public AnyProvider themeSource;
+    public AnyProvider threadFactoryProvider;
+    public AnyProvider videoSourceProvider;
+    public AnyProvider viewBindingHolder;
+    public AnyProvider watchLayoutConfigProvider;
+    public AnyProvider actionHandlerProvider;
+    public AnyProvider activeFragmentHostProvider;
+    public AnyProvider commentsControllerProvider;
+    public AnyProvider controlsAnchorProvider;
+    public AnyProvider controlsHostProvider;
+    public AnyProvider elementsControllerProvider;
+    public AnyProvider fragmentOfflineVideoHelperProvider;
+    public AnyProvider fragmentRendererContextProvider;
+    public AnyProvider fragmentRendererDecoratorProvider;
+    public AnyProvider fragmentSessionHelperProvider;
+    public AnyProvider fragmentSlotControllerProvider;
+    public AnyProvider fragmentThumbnailHelperProvider;
+    public AnyProvider headerStateProvider;
+    public AnyProvider interactionTrackerProvider;
+    public AnyProvider lifecycleHolderProvider;
+    public AnyProvider navigationTargetProvider;
+    public AnyProvider playerStateProvider;
+    public AnyProvider viewPoolCacheProvider;
+    public AnyProvider visibilityTrackerProvider;
+    public AnyProvider settingsHelperProvider;
+    public AnyProvider contextServiceProvider;
     // Plain fragment values (not providers) that ComponentFactory4 passes as they are.
     public Object controlsCallback;
     public Object elementsBridge;
@@ -148,287 +148,287 @@ public final class FragmentModule {
     public Object sharePanelConfig;
     public HttpCredentialStore httpCredentialStore;
 
-    static Provider accountStoreProvider(FragmentModule graph) {
+    static AnyProvider accountStoreProvider(FragmentModule graph) {
         return graph.accountStoreProvider;
     }
 
-    static Provider activityAuthSourceProvider(FragmentModule graph) {
+    static AnyProvider activityAuthSourceProvider(FragmentModule graph) {
         return graph.activityAuthSourceProvider;
     }
 
-    static Provider cardActionsProvider(FragmentModule graph) {
+    static AnyProvider cardActionsProvider(FragmentModule graph) {
         return graph.cardActionsProvider;
     }
 
-    static Provider cardLayoutProvider(FragmentModule graph) {
+    static AnyProvider cardLayoutProvider(FragmentModule graph) {
         return graph.cardLayoutProvider;
     }
 
-    static Provider cardStyleProvider(FragmentModule graph) {
+    static AnyProvider cardStyleProvider(FragmentModule graph) {
         return graph.cardStyleProvider;
     }
 
-    static Provider chatDefaultsProvider(FragmentModule graph) {
+    static AnyProvider chatDefaultsProvider(FragmentModule graph) {
         return graph.chatDefaultsProvider;
     }
 
-    static Provider componentState(FragmentModule graph) {
+    static AnyProvider componentState(FragmentModule graph) {
         return graph.componentState;
     }
 
-    static Provider connectionMonitorProvider(FragmentModule graph) {
+    static AnyProvider connectionMonitorProvider(FragmentModule graph) {
         return graph.connectionMonitorProvider;
     }
 
-    static Provider contextProvider(FragmentModule graph) {
+    static AnyProvider contextProvider(FragmentModule graph) {
         return graph.contextProvider;
     }
 
-    static Provider controllerStateProvider(FragmentModule graph) {
+    static AnyProvider controllerStateProvider(FragmentModule graph) {
         return graph.controllerStateProvider;
     }
 
-    static Provider controlsBinderProvider(FragmentModule graph) {
+    static AnyProvider controlsBinderProvider(FragmentModule graph) {
         return graph.controlsBinderProvider;
     }
 
-    static Provider controlsBrowseController(FragmentModule graph) {
+    static AnyProvider controlsBrowseController(FragmentModule graph) {
         return graph.controlsBrowseController;
     }
 
-    static Provider controlsMenuProvider(FragmentModule graph) {
+    static AnyProvider controlsMenuProvider(FragmentModule graph) {
         return graph.controlsMenuProvider;
     }
 
-    static Provider controlsOverlayProvider(FragmentModule graph) {
+    static AnyProvider controlsOverlayProvider(FragmentModule graph) {
         return graph.controlsOverlayProvider;
     }
 
-    static Provider controlsPresenterDependencyProvider(FragmentModule graph) {
+    static AnyProvider controlsPresenterDependencyProvider(FragmentModule graph) {
         return graph.controlsPresenterDependencyProvider;
     }
 
-    static Provider controlsPresenterProvider(FragmentModule graph) {
+    static AnyProvider controlsPresenterProvider(FragmentModule graph) {
         return graph.controlsPresenterProvider;
     }
 
-    static Provider controlsStateProvider(FragmentModule graph) {
+    static AnyProvider controlsStateProvider(FragmentModule graph) {
         return graph.controlsStateProvider;
     }
 
-    static Provider deferredPresenterSourceProvider(FragmentModule graph) {
+    static AnyProvider deferredPresenterSourceProvider(FragmentModule graph) {
         return graph.deferredPresenterSourceProvider;
     }
 
-    static Provider deviceRegistryProvider(FragmentModule graph) {
+    static AnyProvider deviceRegistryProvider(FragmentModule graph) {
         return graph.deviceRegistryProvider;
     }
 
-    static Provider downloadStoreProvider(FragmentModule graph) {
+    static AnyProvider downloadStoreProvider(FragmentModule graph) {
         return graph.downloadStoreProvider;
     }
 
-    static Provider elementTrackerProvider(FragmentModule graph) {
+    static AnyProvider elementTrackerProvider(FragmentModule graph) {
         return graph.elementTrackerProvider;
     }
 
-    static Provider embeddedHostAppVerifier(FragmentModule graph) {
+    static AnyProvider embeddedHostAppVerifier(FragmentModule graph) {
         return graph.embeddedHostAppVerifier;
     }
 
-    static Provider followUpState(FragmentModule graph) {
+    static AnyProvider followUpState(FragmentModule graph) {
         return graph.followUpState;
     }
 
-    static Provider formatHelperProvider(FragmentModule graph) {
+    static AnyProvider formatHelperProvider(FragmentModule graph) {
         return graph.formatHelperProvider;
     }
 
-    static Provider fragmentHostProvider(FragmentModule graph) {
+    static AnyProvider fragmentHostProvider(FragmentModule graph) {
         return graph.fragmentHostProvider;
     }
 
-    static Provider frameSourceProvider(FragmentModule graph) {
+    static AnyProvider frameSourceProvider(FragmentModule graph) {
         return graph.frameSourceProvider;
     }
 
-    static Provider gridStateProvider(FragmentModule graph) {
+    static AnyProvider gridStateProvider(FragmentModule graph) {
         return graph.gridStateProvider;
     }
 
-    static Provider hostAppVerifier(FragmentModule graph) {
+    static AnyProvider hostAppVerifier(FragmentModule graph) {
         return graph.hostAppVerifier;
     }
 
-    static Provider hostBrowseController(FragmentModule graph) {
+    static AnyProvider hostBrowseController(FragmentModule graph) {
         return graph.hostBrowseController;
     }
 
-    static Provider inlinePlayerProvider(FragmentModule graph) {
+    static AnyProvider inlinePlayerProvider(FragmentModule graph) {
         return graph.inlinePlayerProvider;
     }
 
-    static Provider itemReporterProvider(FragmentModule graph) {
+    static AnyProvider itemReporterProvider(FragmentModule graph) {
         return graph.itemReporterProvider;
     }
 
-    static Provider layoutSourceProvider(FragmentModule graph) {
+    static AnyProvider layoutSourceProvider(FragmentModule graph) {
         return graph.layoutSourceProvider;
     }
 
-    static Provider leftMarginSourceProvider(FragmentModule graph) {
+    static AnyProvider leftMarginSourceProvider(FragmentModule graph) {
         return graph.leftMarginSourceProvider;
     }
 
-    static Provider leftMarginTargetProvider(FragmentModule graph) {
+    static AnyProvider leftMarginTargetProvider(FragmentModule graph) {
         return graph.leftMarginTargetProvider;
     }
 
-    static Provider listBrowseController(FragmentModule graph) {
+    static AnyProvider listBrowseController(FragmentModule graph) {
         return graph.listBrowseController;
     }
 
-    static Provider listUtilsProvider(FragmentModule graph) {
+    static AnyProvider listUtilsProvider(FragmentModule graph) {
         return graph.listUtilsProvider;
     }
 
-    static Provider listenerSourceProvider(FragmentModule graph) {
+    static AnyProvider listenerSourceProvider(FragmentModule graph) {
         return graph.listenerSourceProvider;
     }
 
-    static Provider localVideoSourceProvider(FragmentModule graph) {
+    static AnyProvider localVideoSourceProvider(FragmentModule graph) {
         return graph.localVideoSourceProvider;
     }
 
-    static Provider markerLayoutProvider(FragmentModule graph) {
+    static AnyProvider markerLayoutProvider(FragmentModule graph) {
         return graph.markerLayoutProvider;
     }
 
-    static Provider menuSourceProvider(FragmentModule graph) {
+    static AnyProvider menuSourceProvider(FragmentModule graph) {
         return graph.menuSourceProvider;
     }
 
-    static Provider messageComposerSourceProvider(FragmentModule graph) {
+    static AnyProvider messageComposerSourceProvider(FragmentModule graph) {
         return graph.messageComposerSourceProvider;
     }
 
-    static Provider messagePosterSourceProvider(FragmentModule graph) {
+    static AnyProvider messagePosterSourceProvider(FragmentModule graph) {
         return graph.messagePosterSourceProvider;
     }
 
-    static Provider messageRendererSourceProvider(FragmentModule graph) {
+    static AnyProvider messageRendererSourceProvider(FragmentModule graph) {
         return graph.messageRendererSourceProvider;
     }
 
-    static Provider messageStateProvider(FragmentModule graph) {
+    static AnyProvider messageStateProvider(FragmentModule graph) {
         return graph.messageStateProvider;
     }
 
-    static Provider messageTrackerSourceProvider(FragmentModule graph) {
+    static AnyProvider messageTrackerSourceProvider(FragmentModule graph) {
         return graph.messageTrackerSourceProvider;
     }
 
-    static Provider mlStreamingServiceProvider(FragmentModule graph) {
+    static AnyProvider mlStreamingServiceProvider(FragmentModule graph) {
         return graph.mlStreamingServiceProvider;
     }
 
-    static Provider navigationStateProvider(FragmentModule graph) {
+    static AnyProvider navigationStateProvider(FragmentModule graph) {
         return graph.navigationStateProvider;
     }
 
-    static Provider offlineVideoHelperProvider(FragmentModule graph) {
+    static AnyProvider offlineVideoHelperProvider(FragmentModule graph) {
         return graph.offlineVideoHelperProvider;
     }
 
-    static Provider overlayAnchorSource(FragmentModule graph) {
+    static AnyProvider overlayAnchorSource(FragmentModule graph) {
         return graph.overlayAnchorSource;
     }
 
-    static Provider overlayLayoutSource(FragmentModule graph) {
+    static AnyProvider overlayLayoutSource(FragmentModule graph) {
         return graph.overlayLayoutSource;
     }
 
-    static Provider overlayState(FragmentModule graph) {
+    static AnyProvider overlayState(FragmentModule graph) {
         return graph.overlayState;
     }
 
-    static Provider overlayStateSource(FragmentModule graph) {
+    static AnyProvider overlayStateSource(FragmentModule graph) {
         return graph.overlayStateSource;
     }
 
-    static Provider panelState(FragmentModule graph) {
+    static AnyProvider panelState(FragmentModule graph) {
         return graph.panelState;
     }
 
-    static Provider playbackQueueProvider(FragmentModule graph) {
+    static AnyProvider playbackQueueProvider(FragmentModule graph) {
         return graph.playbackQueueProvider;
     }
 
-    static Provider primaryPresenterProvider(FragmentModule graph) {
+    static AnyProvider primaryPresenterProvider(FragmentModule graph) {
         return graph.primaryPresenterProvider;
     }
 
-    static Provider progressHelper(FragmentModule graph) {
+    static AnyProvider progressHelper(FragmentModule graph) {
         return graph.progressHelper;
     }
 
-    static Provider reelComponentProviderProvider(FragmentModule graph) {
+    static AnyProvider reelComponentProviderProvider(FragmentModule graph) {
         return graph.reelComponentProviderProvider;
     }
 
-    static Provider reelOptions(FragmentModule graph) {
+    static AnyProvider reelOptions(FragmentModule graph) {
         return graph.reelOptions;
     }
 
-    static Provider reelSource(FragmentModule graph) {
+    static AnyProvider reelSource(FragmentModule graph) {
         return graph.reelSource;
     }
 
-    static Provider renderContextProvider(FragmentModule graph) {
+    static AnyProvider renderContextProvider(FragmentModule graph) {
         return graph.renderContextProvider;
     }
 
-    static Provider rendererSourceProvider(FragmentModule graph) {
+    static AnyProvider rendererSourceProvider(FragmentModule graph) {
         return graph.rendererSourceProvider;
     }
 
-    static Provider requestQueueProvider(FragmentModule graph) {
+    static AnyProvider requestQueueProvider(FragmentModule graph) {
         return graph.requestQueueProvider;
     }
 
-    static Provider requestSource(FragmentModule graph) {
+    static AnyProvider requestSource(FragmentModule graph) {
         return graph.requestSource;
     }
 
-    static Provider requestSourceProvider(FragmentModule graph) {
+    static AnyProvider requestSourceProvider(FragmentModule graph) {
         return graph.requestSourceProvider;
     }
 
-    static Provider scrollHelper(FragmentModule graph) {
+    static AnyProvider scrollHelper(FragmentModule graph) {
         return graph.scrollHelper;
     }
 
-    static Provider searchFragmentHostProvider(FragmentModule graph) {
+    static AnyProvider searchFragmentHostProvider(FragmentModule graph) {
         return graph.searchFragmentHostProvider;
     }
 
-    static Provider searchLoader(FragmentModule graph) {
+    static AnyProvider searchLoader(FragmentModule graph) {
         return graph.searchLoader;
     }
 
-    static Provider searchStateProvider(FragmentModule graph) {
+    static AnyProvider searchStateProvider(FragmentModule graph) {
         return graph.searchStateProvider;
     }
 
-    static Provider secondaryPresenterProvider(FragmentModule graph) {
+    static AnyProvider secondaryPresenterProvider(FragmentModule graph) {
         return graph.secondaryPresenterProvider;
     }
 
-    static Provider sectionSourceProvider(FragmentModule graph) {
+    static AnyProvider sectionSourceProvider(FragmentModule graph) {
         return graph.sectionSourceProvider;
     }
 
-    static Provider sessionHelperProvider(FragmentModule graph) {
+    static AnyProvider sessionHelperProvider(FragmentModule graph) {
         return graph.sessionHelperProvider;
     }
 
@@ -437,119 +437,119 @@ public final class FragmentModule {
         graph.sessionController = sessionController;
     }
 
-    static Provider sharedSourceProvider(FragmentModule graph) {
+    static AnyProvider sharedSourceProvider(FragmentModule graph) {
         return graph.sharedSourceProvider;
     }
 
-    static Provider sharedTargetProvider(FragmentModule graph) {
+    static AnyProvider sharedTargetProvider(FragmentModule graph) {
         return graph.sharedTargetProvider;
     }
 
-    static Provider singlePresenterSourceProvider(FragmentModule graph) {
+    static AnyProvider singlePresenterSourceProvider(FragmentModule graph) {
         return graph.singlePresenterSourceProvider;
     }
 
-    static Provider slotControllerProvider(FragmentModule graph) {
+    static AnyProvider slotControllerProvider(FragmentModule graph) {
         return graph.slotControllerProvider;
     }
 
-    static Provider styleSource(FragmentModule graph) {
+    static AnyProvider styleSource(FragmentModule graph) {
         return graph.styleSource;
     }
 
-    static Provider themeSource(FragmentModule graph) {
+    static AnyProvider themeSource(FragmentModule graph) {
         return graph.themeSource;
     }
 
-    static Provider threadFactoryProvider(FragmentModule graph) {
+    static AnyProvider threadFactoryProvider(FragmentModule graph) {
         return graph.threadFactoryProvider;
     }
 
-    static Provider videoSourceProvider(FragmentModule graph) {
+    static AnyProvider videoSourceProvider(FragmentModule graph) {
         return graph.videoSourceProvider;
     }
 
-    static Provider viewBindingHolder(FragmentModule graph) {
+    static AnyProvider viewBindingHolder(FragmentModule graph) {
         return graph.viewBindingHolder;
     }
 
-    static Provider watchLayoutConfigProvider(FragmentModule graph) {
+    static AnyProvider watchLayoutConfigProvider(FragmentModule graph) {
         return graph.watchLayoutConfigProvider;
     }
 
-    static Provider actionHandlerProvider(FragmentModule graph) {
+    static AnyProvider actionHandlerProvider(FragmentModule graph) {
         return graph.actionHandlerProvider;
     }
 
-    static Provider activeFragmentHostProvider(FragmentModule graph) {
+    static AnyProvider activeFragmentHostProvider(FragmentModule graph) {
         return graph.activeFragmentHostProvider;
     }
 
-    static Provider commentsControllerProvider(FragmentModule graph) {
+    static AnyProvider commentsControllerProvider(FragmentModule graph) {
         return graph.commentsControllerProvider;
     }
 
-    static Provider controlsAnchorProvider(FragmentModule graph) {
+    static AnyProvider controlsAnchorProvider(FragmentModule graph) {
         return graph.controlsAnchorProvider;
     }
 
-    static Provider controlsHostProvider(FragmentModule graph) {
+    static AnyProvider controlsHostProvider(FragmentModule graph) {
         return graph.controlsHostProvider;
     }
 
-    static Provider elementsControllerProvider(FragmentModule graph) {
+    static AnyProvider elementsControllerProvider(FragmentModule graph) {
         return graph.elementsControllerProvider;
     }
 
-    static Provider fragmentOfflineVideoHelperProvider(FragmentModule graph) {
+    static AnyProvider fragmentOfflineVideoHelperProvider(FragmentModule graph) {
         return graph.fragmentOfflineVideoHelperProvider;
     }
 
-    static Provider fragmentRendererContextProvider(FragmentModule graph) {
+    static AnyProvider fragmentRendererContextProvider(FragmentModule graph) {
         return graph.fragmentRendererContextProvider;
     }
 
-    static Provider fragmentRendererDecoratorProvider(FragmentModule graph) {
+    static AnyProvider fragmentRendererDecoratorProvider(FragmentModule graph) {
         return graph.fragmentRendererDecoratorProvider;
     }
 
-    static Provider fragmentSessionHelperProvider(FragmentModule graph) {
+    static AnyProvider fragmentSessionHelperProvider(FragmentModule graph) {
         return graph.fragmentSessionHelperProvider;
     }
 
-    static Provider fragmentSlotControllerProvider(FragmentModule graph) {
+    static AnyProvider fragmentSlotControllerProvider(FragmentModule graph) {
         return graph.fragmentSlotControllerProvider;
     }
 
-    static Provider fragmentThumbnailHelperProvider(FragmentModule graph) {
+    static AnyProvider fragmentThumbnailHelperProvider(FragmentModule graph) {
         return graph.fragmentThumbnailHelperProvider;
     }
 
-    static Provider headerStateProvider(FragmentModule graph) {
+    static AnyProvider headerStateProvider(FragmentModule graph) {
         return graph.headerStateProvider;
     }
 
-    static Provider interactionTrackerProvider(FragmentModule graph) {
+    static AnyProvider interactionTrackerProvider(FragmentModule graph) {
         return graph.interactionTrackerProvider;
     }
 
-    static Provider lifecycleHolderProvider(FragmentModule graph) {
+    static AnyProvider lifecycleHolderProvider(FragmentModule graph) {
         return graph.lifecycleHolderProvider;
     }
 
-    static Provider navigationTargetProvider(FragmentModule graph) {
+    static AnyProvider navigationTargetProvider(FragmentModule graph) {
         return graph.navigationTargetProvider;
     }
 
-    static Provider playerStateProvider(FragmentModule graph) {
+    static AnyProvider playerStateProvider(FragmentModule graph) {
         return graph.playerStateProvider;
     }
 
-    static Provider viewPoolCacheProvider(FragmentModule graph) {
+    static AnyProvider viewPoolCacheProvider(FragmentModule graph) {
         return graph.viewPoolCacheProvider;
     }
 
-    static Provider visibilityTrackerProvider(FragmentModule graph) {
+    static AnyProvider visibilityTrackerProvider(FragmentModule graph) {
         return graph.visibilityTrackerProvider;
     }
 

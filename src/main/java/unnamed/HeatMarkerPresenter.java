@@ -22,11 +22,11 @@ public final class HeatMarkerPresenter
   implements View.OnLayoutChangeListener, ControlsListener
 {
   public final EventRecorder logger;
-  public final Provider chapterWidthsProvider;
-  public final Provider heatmapPointsProvider;
-  public final Provider chapterMarkersProvider;
+  public final avib chapterWidthsProvider;
+  public final avib heatmapPointsProvider;
+  public final avib chapterMarkersProvider;
   public Optional anchorView;
-  private final Provider watchModeProvider;
+  private final avib watchModeProvider;
   private LayoutLock layoutLock;
   public ViewTarget viewTarget;
   private final WatchModeSource watchModeSource;
@@ -85,7 +85,7 @@ public final class HeatMarkerPresenter
   final void updateMargins()
   {
     // With no heatmap points, margins are not touched.
-    if (((List)this.heatmapPointsProvider.get()).isEmpty()) {
+    if (((List)this.heatmapPointsProvider.a()).isEmpty()) {
       return;
     }
 
@@ -97,7 +97,7 @@ public final class HeatMarkerPresenter
 
     // In fullscreen with an anchor, the view copies the anchor's start and end margins. Otherwise
     // both margins are set to 0.
-    if (((WatchMode)this.watchModeProvider.get()).isFullscreen() && this.anchorView.isPresent())
+    if (((WatchMode)this.watchModeProvider.a()).isFullscreen() && this.anchorView.isPresent())
     {
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)((View)this.anchorView.get()).getLayoutParams();
       MarginSpec layoutMarginAdapter = Converters.combine(Converters.startMargin(marginLayoutParams.getMarginStart()), Converters.endMargin(marginLayoutParams.getMarginEnd()));
@@ -173,7 +173,7 @@ public final class HeatMarkerPresenter
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)view.getLayoutParams();
       ChapterMarkerController markerController = this.chapterMarkerController;
       int width = view.getWidth();
-      boolean fullScreenWatchMode = ((WatchMode)this.watchModeProvider.get()).isFullscreen();
+      boolean fullScreenWatchMode = ((WatchMode)this.watchModeProvider.a()).isFullscreen();
       int playerWidth;
       int i;
       // Outside fullscreen, the player width includes the anchor's side margins. A width of 1000

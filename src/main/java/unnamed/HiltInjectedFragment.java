@@ -114,7 +114,7 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
             FragmentComponentFactory fragmentComponent = (FragmentComponentFactory) generatedComponent;
             // Wrapped sources are kept as providers; the rest are fetched now by get() and fixed
             // for the fragment's life.
-            reelWatchFragment.contextProvider = DoubleCheck.lazy(fragmentComponent.appModule.contextSource);
+            reelWatchFragment.contextProvider = Providers.wrap(fragmentComponent.appModule.contextSource);
             reelWatchFragment.settingsHolder = (AppSettingsHolder) fragmentComponent.appModule.settingsHolderSource.get();
             reelWatchFragment.playerResponse = (PlayerResponse) fragmentComponent.activityModule.playerResponseSource.get();
             reelWatchFragment.videoFormat = (VideoFormat) fragmentComponent.activityModule.videoFormatSource.get();
@@ -122,9 +122,9 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
             reelWatchFragment.experimentFlags = (ExperimentFlags6) fragmentComponent.appModule.experimentFlagsSource.get();
             reelWatchFragment.registry = (ScopedRegistry) fragmentComponent.registrySource.get();
             reelWatchFragment.initialLayoutMode = (Integer) fragmentComponent.layoutModeSource.get();
-            reelWatchFragment.playbackContextProvider = DoubleCheck.lazy(fragmentComponent.playbackContextSource);
-            reelWatchFragment.lifecycleProvider = DoubleCheck.lazy(fragmentComponent.lifecycleSource);
-            reelWatchFragment.retryProvider = DoubleCheck.lazy(fragmentComponent.activityModule.retrySource);
+            reelWatchFragment.playbackContextProvider = Providers.wrap(fragmentComponent.playbackContextSource);
+            reelWatchFragment.lifecycleProvider = Providers.wrap(fragmentComponent.lifecycleSource);
+            reelWatchFragment.retryProvider = Providers.wrap(fragmentComponent.activityModule.retrySource);
             reelWatchFragment.experimentFlagsAlt = (ExperimentFlags6) fragmentComponent.appModule.experimentFlagsSource.get();
             reelWatchFragment.chatItemFactory = (ChatItemFactory) fragmentComponent.activityModule.chatRendererSource.get();
             reelWatchFragment.identityProvider = (IdentityProvider) fragmentComponent.activityModule.serviceLocatorSource.get();

@@ -119,7 +119,7 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
             PaneFragment paneFragment = (PaneFragment) this;
             FragmentComponentFactory fragmentComponentFactory = (FragmentComponentFactory) generatedComponent;
             // Lazy fields resolve their providers on first use, not during attach.
-            paneFragment.eventRecorderLazy = DoubleCheck.lazy(fragmentComponentFactory.singletonComponent.eventRecorderProvider);
+            paneFragment.eventRecorderLazy = LazyProviders.lazy(fragmentComponentFactory.singletonComponent.eventRecorderProvider);
             paneFragment.appComponent2 = (AppComponent2) fragmentComponentFactory.singletonComponent.appComponent2Provider.get();
             paneFragment.streamState = fragmentComponentFactory.activityComponent.getStreamState();
             paneFragment.videoFormat = (VideoFormat) fragmentComponentFactory.activityComponent.videoFormatProvider.get();
@@ -128,9 +128,9 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
             paneFragment.experimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.serviceBundle = (ServiceBundle) fragmentComponentFactory.fragmentServiceBundleProvider.get();
             paneFragment.paneIndex = (Integer) fragmentComponentFactory.paneIndexProvider.get();
-            paneFragment.paneContentLazy = DoubleCheck.lazy(fragmentComponentFactory.paneContentProvider);
-            paneFragment.paneHeaderLazy = DoubleCheck.lazy(fragmentComponentFactory.paneHeaderProvider);
-            paneFragment.paneStateLazy = DoubleCheck.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
+            paneFragment.paneContentLazy = LazyProviders.lazy(fragmentComponentFactory.paneContentProvider);
+            paneFragment.paneHeaderLazy = LazyProviders.lazy(fragmentComponentFactory.paneHeaderProvider);
+            paneFragment.paneStateLazy = LazyProviders.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
             paneFragment.secondaryExperimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.errorReporter = (ErrorReporter3) fragmentComponentFactory.singletonComponent.errorReporter3Provider.get();
             paneFragment.eventSink = (EventSink2) fragmentComponentFactory.singletonComponent.eventSink2Provider.get();

@@ -224,7 +224,7 @@ public final class HolderRef {
     // repeated results.
     return Observable.combineLatest(
       (Observable) this.secondary,
-      ((SettingsManager) ((Lazy) this.primary).get())
+      ((SettingsManager) ((LazyProvider) this.primary).get())
         .observe()
         .map(SwitchFunction2.ftpFieldExtractorZero),
       StreamFunctions.SETTINGS_COMBINER).distinctUntilChanged();
@@ -299,10 +299,10 @@ public final class HolderRef {
 
   public final DisplayState createDisplayState() {
     AppCompatActivity activity = (AppCompatActivity) ((Provider) this.secondary).get();
-    ClientFlags clientFlags = (ClientFlags) ((Provider) this.tertiary).get();
+    ClientFlags clientFlags = (ClientFlags) ((InstanceProvider) this.tertiary).get();
     return new DisplayState(
       activity,
-      (WatchLayoutConfig) ((Provider) this.primary).get());
+      (WatchLayoutConfig) ((InstanceProvider) this.primary).get());
   }
 
   public final void hideIfPresent() {
@@ -348,7 +348,7 @@ public final class HolderRef {
 
     // DirectExecutor runs the mapping on whichever thread completes the tracker's future.
     ListenableFuture future = FutureTransforms.transform(
-      ((ScreenStateTracker) ((Provider) this.secondary).get()).getPipMode(), ResultMappers.PIP_MODE_MAPPER,
+      ((ScreenStateTracker) ((InstanceProvider) this.secondary).get()).getPipMode(), ResultMappers.PIP_MODE_MAPPER,
       MoreExecutors.directExecutor());
     return future;
   }
@@ -421,7 +421,7 @@ public final class HolderRef {
     this.tertiary = (Object) layoutConfig;
   }
 
-  public HolderRef(Lazy settingsFactoryProvider, AppComponent applicationComponent, TaskScheduler stream) {
+  public HolderRef(LazyProvider settingsFactoryProvider, AppComponent applicationComponent, TaskScheduler stream) {
     this.primary = (Object) settingsFactoryProvider;
 
     SettingsManager settingsManager = (SettingsManager) settingsFactoryProvider.get();
@@ -497,7 +497,7 @@ public final class HolderRef {
     this.secondary = tertiary;
   }
 
-  public HolderRef(Provider tertiary, Provider store, Provider secondary) {
+  public HolderRef(InstanceProvider tertiary, InstanceProvider store, InstanceProvider secondary) {
 
     this.tertiary = tertiary;
     this.primary = store;
@@ -514,7 +514,7 @@ public final class HolderRef {
     this.primary = primary;
   }
 
-  public HolderRef(Provider secondary, Provider store, Provider primary, byte[] unused) {
+  public HolderRef(InstanceProvider secondary, InstanceProvider store, InstanceProvider primary, byte[] unused) {
 
     // getClass() forces a NullPointerException right away for a null argument.
     secondary.getClass();

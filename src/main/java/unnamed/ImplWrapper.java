@@ -479,7 +479,7 @@ public final class ImplWrapper {
      * Throws NullPointerException when the registry or any argument is null.
      */
     public final ReelCounterRegistry createPresenter(ReelContext reelContext, ReelScheduler reelScheduler, SettingsUtil settingsUtil, ReelEventLogger reelEventLogger) {
-        ReelViewRegistry reelViewRegistry = (ReelViewRegistry) ((Provider) this.impl).get();
+        ReelViewRegistry reelViewRegistry = (ReelViewRegistry) ((ViewRegistrySource) this.impl).getRegistry();
         reelViewRegistry.getClass();
         reelContext.getClass();
         reelScheduler.getClass();
@@ -495,21 +495,21 @@ public final class ImplWrapper {
         return Optional.ofNullable(mediaMetadataRetriever.extractMetadata(9)).map(new ProxyFunction(mediaMetadataRetriever, 3));
     }
 
-    public ImplWrapper(Provider viewRegistrySource) {
+    public ImplWrapper(ViewRegistrySource viewRegistrySource) {
         viewRegistrySource.getClass();
         this.impl = viewRegistrySource;
     }
 
-    public ImplWrapper(Provider viewRegistrySource, char[] cArr) {
+    public ImplWrapper(ViewRegistrySource viewRegistrySource, char[] cArr) {
         viewRegistrySource.getClass();
         this.impl = viewRegistrySource;
     }
 
-    public ImplWrapper(Provider viewRegistrySource, byte[] bArr) {
+    public ImplWrapper(ViewRegistrySource viewRegistrySource, byte[] bArr) {
         this.impl = viewRegistrySource;
     }
 
-    public ImplWrapper(Provider viewRegistrySource, short[] sArr) {
+    public ImplWrapper(ViewRegistrySource viewRegistrySource, short[] sArr) {
         viewRegistrySource.getClass();
         this.impl = viewRegistrySource;
     }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public abstract class IncognitoPromoLogger {
     /** Gives the SessionHelper the interaction is logged through. */
-    public Provider loggerProvider;
+    public AnyProvider loggerProvider;
 
     /** The screen the promo's interactions are logged against. */
     public abstract InteractionLoggingScreen trackingContext();

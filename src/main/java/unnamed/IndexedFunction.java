@@ -144,7 +144,7 @@ public final class IndexedFunction implements Function {
                 // bindingProvider is null.
                 Object provider = callback.bindingProvider;
                 if (provider != null) {
-                    binding = Optional.ofNullable(((Provider) provider).get());
+                    binding = Optional.ofNullable(((BindingProvider) provider).getBinding());
                 } else {
                     Object pendingHolder = callback.tabContentBlockHolder;
                     if (pendingHolder != null) {

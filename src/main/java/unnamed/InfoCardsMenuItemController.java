@@ -7,10 +7,10 @@ import javax.inject.Provider;
 
 public final class InfoCardsMenuItemController implements MenuItemController {
     private final Activity activity;
-    public final Provider infoCardsSource;
+    public final InstanceProvider infoCardsSource;
     private MenuItem2 menuItem;
 
-    public InfoCardsMenuItemController(final Activity activity, final Provider infoCardsSource) {
+    public InfoCardsMenuItemController(final Activity activity, final InstanceProvider infoCardsSource) {
         this.activity = activity;
         this.infoCardsSource = infoCardsSource;
     }

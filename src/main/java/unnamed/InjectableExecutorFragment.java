@@ -65,11 +65,11 @@ class InjectableExecutorFragment extends Fragment implements GeneratedComponentM
 			Object component = generatedComponent();
 			MediaController2 controller = (MediaController2) this;
 			FragmentComponentFactory appComponent = (FragmentComponentFactory) component;
-			controller.backgroundExecutor = (Executor) appComponent.singletonComponent.backgroundExecutorProvider.get();
-			controller.mainExecutor = (Executor) appComponent.singletonComponent.mainExecutorProvider.get();
-			controller.mediaItemLoader = (MediaItemLoader) appComponent.activityComponent.parentComponent.mediaItemLoaderProvider.get();
+			controller.backgroundExecutor = (Executor) appComponent.singletonComponent.backgroundExecutorProvider.a();
+			controller.mainExecutor = (Executor) appComponent.singletonComponent.mainExecutorProvider.a();
+			controller.mediaItemLoader = (MediaItemLoader) appComponent.activityComponent.parentComponent.mediaItemLoaderProvider.a();
 			controller.gridOptions = appComponent.activityComponent.parentComponent.gridOptions();
-			controller.pickerSettings = (MediaPickerSettings) appComponent.activityComponent.pickerSettingsProvider.get();
+			controller.pickerSettings = (MediaPickerSettings) appComponent.activityComponent.pickerSettingsProvider.a();
 		}
 	}
 

@@ -64,9 +64,9 @@ class InjectableFragment5 extends Fragment implements GeneratedComponentManagerH
 			Object component = generatedComponent();
 			IntroDialogFragment fragment = (IntroDialogFragment) this;
 			FragmentComponentFactory appComponent = (FragmentComponentFactory) component;
-			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.get();
+			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.a();
 			fragment.renderer = (ElementViewRenderer) appComponent.activityComponent.elementRendererProvider.get();
-			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.get();
+			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.a();
 			fragment.renderFactory = (ElementHolderFactory) appComponent.activityComponent.renderFactoryProvider.get();
 		}
 	}

@@ -23,8 +23,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implements CountChangeListener, PageChangeListener {
    public boolean inlineRegistered;
    public ListSection attachedSection;
-   private final Provider trackerProvider;
-   public final Provider inlinePlaybackControllerProvider;
+   private final avib trackerProvider;
+   public final avib inlinePlaybackControllerProvider;
    private final Optional activeStateController;
    private final LinearLayoutManager layoutManager;
    private final StartupState startupState;
@@ -44,11 +44,11 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    /** The renderer factory this presenter was made with (IndexedFunction kind 7 reads it as renderer; reading chosen). */
    public RendererFactory renderer;
 
-   public InlinePlaybackRecyclerPresenter(Context context, SectionContext sectionContext, EventSink2 eventSink, ErrorReporter3 errorReporter, AdapterFactoryProvider adapterFactoryProvider, Provider inlinePlaybackControllerProvider, InlineAutoplayerFactory autoplayerFactory, ObservableCount countSource, SessionHelper sessionHelper, ElementsConfig elementsConfig, PresenterPool presenterPool, ExtensionLogger extensionLogger, ContinuationHandler continuationHandler, ExperimentFlags6 experimentFlags6, Provider trackerProvider, Provider panelProvider, SessionHelper secondarySessionHelper, Flowable scrollEvents, FeedConfig feedConfig, DefaultScrollSelectionController defaultScrollSelectionController, IntersectionEngine intersectionEngine, ExperimentFlags2 experimentFlags2, LayoutMonitor layoutMonitor, Flowable layoutEvents, StartupState startupState, Scheduler scheduler, ExperimentFlags6 experimentFlags, PlaybackItem savedState, EventRecorder eventRecorder, RecyclerView recyclerView, ThemeHelper themeHelper, RendererFactory rendererFactory, SectionRegistry sectionRegistry, SectionGroup sectionGroup, int playerHeight, ExtensionRegistry extensionRegistry, VisibilityLogger visibilityLogger, FooterFactory footerFactory, Provider activeStateControllerProvider) {
-      super(sessionHelper, sectionContext, null, eventSink, errorReporter, elementsConfig, presenterPool, continuationHandler, experimentFlags6, trackerProvider, panelProvider, scrollEvents, feedConfig, defaultScrollSelectionController, intersectionEngine, experimentFlags2, layoutMonitor, layoutEvents, PlaybackItem.from(savedState), secondarySessionHelper, recyclerView, themeHelper, rendererFactory, eventRecorder, (AdapterFactory)adapterFactoryProvider.create(), sectionRegistry, sectionGroup, playerHeight, extensionRegistry, visibilityLogger, footerFactory, context, Controllers.wrap((ActiveStateScrollSelectionController)((Optional)activeStateControllerProvider.get()).orElse(null)), new ArrayDeque<>());
+   public InlinePlaybackRecyclerPresenter(Context context, SectionContext sectionContext, EventSink2 eventSink, ErrorReporter3 errorReporter, AdapterFactoryProvider adapterFactoryProvider, avib inlinePlaybackControllerProvider, InlineAutoplayerFactory autoplayerFactory, ObservableCount countSource, SessionHelper sessionHelper, ElementsConfig elementsConfig, PresenterPool presenterPool, ExtensionLogger extensionLogger, ContinuationHandler continuationHandler, ExperimentFlags6 experimentFlags6, avib trackerProvider, avib panelProvider, SessionHelper secondarySessionHelper, Flowable scrollEvents, FeedConfig feedConfig, DefaultScrollSelectionController defaultScrollSelectionController, IntersectionEngine intersectionEngine, ExperimentFlags2 experimentFlags2, LayoutMonitor layoutMonitor, Flowable layoutEvents, StartupState startupState, Scheduler scheduler, ExperimentFlags6 experimentFlags, PlaybackItem savedState, EventRecorder eventRecorder, RecyclerView recyclerView, ThemeHelper themeHelper, RendererFactory rendererFactory, SectionRegistry sectionRegistry, SectionGroup sectionGroup, int playerHeight, ExtensionRegistry extensionRegistry, VisibilityLogger visibilityLogger, FooterFactory footerFactory, avib activeStateControllerProvider) {
+      super(sessionHelper, sectionContext, null, eventSink, errorReporter, elementsConfig, presenterPool, continuationHandler, experimentFlags6, trackerProvider, panelProvider, scrollEvents, feedConfig, defaultScrollSelectionController, intersectionEngine, experimentFlags2, layoutMonitor, layoutEvents, PlaybackItem.from(savedState), secondarySessionHelper, recyclerView, themeHelper, rendererFactory, eventRecorder, (AdapterFactory)adapterFactoryProvider.create(), sectionRegistry, sectionGroup, playerHeight, extensionRegistry, visibilityLogger, footerFactory, context, Controllers.wrap((ActiveStateScrollSelectionController)((Optional)activeStateControllerProvider.a()).orElse(null)), new ArrayDeque<>());
       this.trackerProvider = trackerProvider;
       this.inlinePlaybackControllerProvider = inlinePlaybackControllerProvider;
-      this.activeStateController = (Optional)activeStateControllerProvider.get();
+      this.activeStateController = (Optional)activeStateControllerProvider.a();
       this.selectable = new ViewPositionTracker(recyclerView);
       this.layoutManager = new ScrollToTopLinearLayoutManager();
       this.startupState = startupState;
@@ -70,14 +70,14 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       RecyclerView contentView = this.contentView;
       BaseViewHolderConfig viewHolderConfig = this.viewHolderConfig;
       CompositeListSection rootSection = this.rootSection;
-      DefaultScrollSelectionController selectionController = (DefaultScrollSelectionController)((Provider)autoplayerFactory.selectionControllerProvider).get();
-      UiEventLogger eventLogger = (UiEventLogger)((Provider)autoplayerFactory.eventLoggerProvider).get();
-      BitmapLoadTracker bitmapLoadTracker = (BitmapLoadTracker)((Provider)autoplayerFactory.bitmapTrackerProvider).get();
-      EventSink2 autoplayEventSink = (EventSink2)((Provider)autoplayerFactory.eventSinkProvider).get();
-      InlinePlaybackLifecycleController lifecycleController = (InlinePlaybackLifecycleController)((Provider)autoplayerFactory.lifecycleControllerProvider).get();
+      DefaultScrollSelectionController selectionController = (DefaultScrollSelectionController)((avib)autoplayerFactory.selectionControllerProvider).a();
+      UiEventLogger eventLogger = (UiEventLogger)((avib)autoplayerFactory.eventLoggerProvider).a();
+      BitmapLoadTracker bitmapLoadTracker = (BitmapLoadTracker)((avib)autoplayerFactory.bitmapTrackerProvider).a();
+      EventSink2 autoplayEventSink = (EventSink2)((avib)autoplayerFactory.eventSinkProvider).a();
+      InlinePlaybackLifecycleController lifecycleController = (InlinePlaybackLifecycleController)((avib)autoplayerFactory.lifecycleControllerProvider).a();
       this.lifecycleController = lifecycleController;
       this.renderer = rendererFactory;
-      LayoutHelper layoutHelper = (LayoutHelper)((Provider)autoplayerFactory.layoutHelperProvider).get();
+      LayoutHelper layoutHelper = (LayoutHelper)((avib)autoplayerFactory.layoutHelperProvider).a();
       this.inlineTarget = new AutoPlayScroller(selectionController, eventLogger, bitmapLoadTracker, autoplayEventSink, lifecycleController, layoutHelper, contentView, (ItemListAdapter)viewHolderConfig, rootSection, callbacks);
       // The count list is seeded with the current count before listening, so later changes arrive
       // only through setSelection.
@@ -107,7 +107,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
 
    @Override
    public final void onPageSelected(int position, boolean animated) {
-      ((ViewTracker)this.trackerProvider.get()).startTracking(this.contentView);
+      ((ViewTracker)this.trackerProvider.a()).startTracking(this.contentView);
    }
 
    @Override
@@ -129,7 +129,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       if (SettingsUtil.isObservableInlineEnabled(this.experimentFlags)) {
          this.subscription = this.startupState.observe(EventKeys.INLINE_EVENT).E(this.scheduler).Z(new DeferredTask(this, 9));
       } else {
-         ((InlinePlaybackController)this.inlinePlaybackControllerProvider.get()).register(this.inlineTarget);
+         ((InlinePlaybackController)this.inlinePlaybackControllerProvider.a()).register(this.inlineTarget);
       }
       this.activeStateController.ifPresent(new DispatchingConsumer6(this, 4));
       this.needsSetup = false;
@@ -137,7 +137,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
 
    @Override
    public final boolean onPageReselected(int position) {
-      ((ViewTracker)this.trackerProvider.get()).stopTracking(this.contentView);
+      ((ViewTracker)this.trackerProvider.a()).stopTracking(this.contentView);
       // Returns false after stopping tracking.
       return false;
    }
@@ -195,7 +195,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    @Override
    public final void onPageScrollStateChanged(int scrollState) {
       if (scrollState == 0) {
-         ((InlinePlaybackController)this.inlinePlaybackControllerProvider.get()).register(this.inlineTarget);
+         ((InlinePlaybackController)this.inlinePlaybackControllerProvider.a()).register(this.inlineTarget);
          if (!SettingsUtil.isActiveStateSyncDisabled(this.experimentFlags)) {
             this.activeStateController.ifPresent(new DispatchingConsumer6(this, 5));
          }
@@ -211,11 +211,11 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
          // if inlineRegistered is set, and the flag is then cleared.
          this.subscription.dispose();
          if (this.inlineRegistered) {
-            ((InlinePlaybackController)this.inlinePlaybackControllerProvider.get()).unregister(this.inlineTarget);
+            ((InlinePlaybackController)this.inlinePlaybackControllerProvider.a()).unregister(this.inlineTarget);
             this.inlineRegistered = false;
          }
       } else {
-         ((InlinePlaybackController)this.inlinePlaybackControllerProvider.get()).unregister(this.inlineTarget);
+         ((InlinePlaybackController)this.inlinePlaybackControllerProvider.a()).unregister(this.inlineTarget);
       }
 
       if (!SettingsUtil.isActiveStateSyncDisabled(this.experimentFlags)) {

@@ -99,9 +99,9 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
     // Arguments are positional: allowReload fills reloadRequested, watchFlagged fills isClearable
     // and inlineActive fills allowReload.
     TransitionParams params = transition = new TransitionParams(
-        (PlayerHost) ((Provider) hostVerification.playerHostProvider).get(),
-        (PlayerSnapshotter) ((Provider) hostVerification.snapshotterProvider).get(),
-        (MutatorDependencies) ((Provider) hostVerification.mutatorDependenciesProvider).get(),
+        (PlayerHost) ((InstanceProvider) hostVerification.playerHostProvider).get(),
+        (PlayerSnapshotter) ((InstanceProvider) hostVerification.snapshotterProvider).get(),
+        (MutatorDependencies) ((InstanceProvider) hostVerification.mutatorDependenciesProvider).get(),
         (InlineToWatchLatencyTracker) ((Provider) hostVerification.effectControllerProvider).get(),
         Objects.requireNonNull(endpoint),
         active,

@@ -57,7 +57,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
         this.target = target;
     }
 
-    public InnertubeCommandHandler(Provider target, int kind) {
+    public InnertubeCommandHandler(InstanceProvider target, int kind) {
         this.kind = kind;
         target.getClass();
         this.target = target;
@@ -158,7 +158,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                             browseId = "FEnotifications_inbox";
                         }
 
-                        BadgeStore badgeStore = (BadgeStore) ((Provider) this.target).get();
+                        BadgeStore badgeStore = (BadgeStore) ((InstanceProvider) this.target).get();
                         // Unless replace is set, the value is added to the stored count. For
                         // example, stored 3 plus value -5 gives -2, which is saved as count 0 with
                         // no new-content flag.
@@ -193,7 +193,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     if (tabType != 0 && tabType == 2) {
                         hasNewContent = true;
                         tabBuilder.setHasNewContent(hasNewContent);
-                        ((BadgeStore) ((Provider) this.target).get()).put(tabBuilder.build());
+                        ((BadgeStore) ((InstanceProvider) this.target).get()).put(tabBuilder.build());
                         return;
                     }
                 } else {
@@ -203,7 +203,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     if (state != 0 && state == 2) {
                         hasNewContent = true;
                         tabBuilder.setHasNewContent(hasNewContent);
-                        ((BadgeStore) ((Provider) this.target).get()).put(tabBuilder.build());
+                        ((BadgeStore) ((InstanceProvider) this.target).get()).put(tabBuilder.build());
                         return;
                     }
                 }
@@ -215,7 +215,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                 }
 
                 tabBuilder.setHasNewContent(hasNewContent);
-                ((BadgeStore) ((Provider) this.target).get()).put(tabBuilder.build());
+                ((BadgeStore) ((InstanceProvider) this.target).get()).put(tabBuilder.build());
                 break;
             case 3:
                 // The tag comes from the args map under the endpoint tag key. If it is missing or
@@ -356,7 +356,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                             // requireNonNull throws NullPointerException if any provider yields
                             // null or either key is null. In that case no task is attached or
                             // stored.
-                            TimedSyncTask task = new TimedSyncTask(Objects.requireNonNull((SyncService) ((Provider) taskFactory.syncServiceProvider).get()), Objects.requireNonNull((MarkerSyncConfig) ((Provider) taskFactory.configProvider).get()), Objects.requireNonNull((AuthContext) ((Provider) taskFactory.authContextProvider).get()), Objects.requireNonNull(observerKey), Objects.requireNonNull(markerKey), trigger, mode);
+                            TimedSyncTask task = new TimedSyncTask(Objects.requireNonNull((SyncService) ((InstanceProvider) taskFactory.syncServiceProvider).get()), Objects.requireNonNull((MarkerSyncConfig) ((InstanceProvider) taskFactory.configProvider).get()), Objects.requireNonNull((AuthContext) ((InstanceProvider) taskFactory.authContextProvider).get()), Objects.requireNonNull(observerKey), Objects.requireNonNull(markerKey), trigger, mode);
 
                             // The task is attached to the sync source before it is recorded in the
                             // map.
@@ -480,7 +480,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
         this.target = target;
     }
 
-    public InnertubeCommandHandler(Provider target, int kind, byte[] unused) {
+    public InnertubeCommandHandler(InstanceProvider target, int kind, byte[] unused) {
         this.kind = kind;
         target.getClass();
         this.target = target;

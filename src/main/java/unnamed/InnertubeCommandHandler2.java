@@ -67,7 +67,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             AccountProvider accountProvider,
             Executor secondaryExecutor,
             Executor primaryExecutor,
-            Lazy provider,
+            LazyProvider provider,
             int type) {
         this.type = type;
         this.primary = activity;
@@ -103,7 +103,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
      */
     public InnertubeCommandHandler2(
             LifecycleOwner lifecycleHost,
-            Lazy provider,
+            LazyProvider provider,
             AuthContext authContext,
             Executor executor,
             DrawerPresenter drawerPresenter,
@@ -127,8 +127,8 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             Clock2 clock,
             AdSlotFactory slotFactory,
             ComponentFactory componentFactory,
-            Lazy primaryProvider,
-            Lazy dependencyProvider,
+            LazyProvider primaryProvider,
+            LazyProvider dependencyProvider,
             int type) {
         this.type = type;
         this.secondary = store;
@@ -207,7 +207,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             Clock2 clock,
             AdSlotFactory slotFactory,
             ComponentFactory componentFactory,
-            Lazy provider,
+            LazyProvider provider,
             int type) {
         this.type = type;
         this.auxiliary = store;
@@ -368,7 +368,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // unwrapRenderer never returns null.
                     drawerPresenter.bindRenderer(renderer);
                     if (hasRequest != 0) {
-                        DrawerService service = (DrawerService) ((Lazy) dependency).get();
+                        DrawerService service = (DrawerService) ((LazyProvider) dependency).get();
                         DrawerRequestParams requestParams = content.requestParams;
                         DrawerRequest drawerRequest = service.newRequest(requestParams == null ? DrawerRequestParams.DEFAULT_INSTANCE : requestParams);
                         drawerRequest.setTrackingParams(Checks.trackingParamsOf(action));
@@ -529,7 +529,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         .onError(ThrowableConsumer.HANDLER_5)
                         .onComplete(CompletionHandlers.DEFAULT_SUCCESS)
                         .execute();
-                ((ActionDispatcher3) ((Lazy) dependency).get()).flush();
+                ((ActionDispatcher3) ((LazyProvider) dependency).get()).flush();
                 return;
             }
             case 6: {
@@ -540,7 +540,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // logger before the load and the dispatcher after it.
                     boolean flush = !command.silent;
                     if (flush) {
-                        ((SurveyLogger) ((Lazy) auxiliary).get()).flush();
+                        ((SurveyLogger) ((LazyProvider) auxiliary).get()).flush();
                     }
                     ((ReloadingEntityStore) secondary).loadStore()
                             .withKey(command.key)
@@ -550,7 +550,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                             .whenComplete(CompletionHandlers.DEFAULT_FAILURE)
                             .run();
                     if (flush) {
-                        ((ActionDispatcher3) ((Lazy) dependency).get()).flush();
+                        ((ActionDispatcher3) ((LazyProvider) dependency).get()).flush();
                     }
                 }
                 return;

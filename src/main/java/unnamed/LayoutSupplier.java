@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
  * Returns a fixed kind of value per type code. Shared instances exist only for codes 0, 2, 4, 5, 7
  * and 8.
  */
-public final class LayoutSupplier implements Provider {
+public final class LayoutSupplier implements avib {
     public static final LayoutSupplier OBJECT_8 = new LayoutSupplier(8);
     public static final LayoutSupplier OBJECT_7 = new LayoutSupplier(7);
     public static final LayoutSupplier OBJECT_5 = new LayoutSupplier(5);
@@ -21,7 +21,7 @@ public final class LayoutSupplier implements Provider {
     private final int type;
 
     @Override
-    public final Object get() {
+    public final Object a() {
         switch (this.type) {
             case 0:
                 return Collections.emptySet();

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Optional;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 public final class ListenerSourceOptionalProvider implements Factory {
-    private final Provider optionalSource;
-    private final Provider fallback;
+    private final InstanceProvider optionalSource;
+    private final InstanceProvider fallback;
 
-    public ListenerSourceOptionalProvider(Provider optionalSource, Provider fallback) {
+    public ListenerSourceOptionalProvider(InstanceProvider optionalSource, InstanceProvider fallback) {
         this.optionalSource = optionalSource;
         this.fallback = fallback;
     }
@@ -29,11 +28,11 @@ public final class ListenerSourceOptionalProvider implements Factory {
         // optionalSource must be an AccountRegistry holding an Optional. fallback.get() runs on
         // every call, even when the Optional has a value.
         return requireOrDefault(
-                (Optional) ((InstanceFactory) this.optionalSource).get(),
+                (Optional) this.optionalSource.get(),
                 (ListenerSource) this.fallback.get());
     }
 
-    public static ListenerSourceOptionalProvider of(Provider optionalSource, Provider fallback) {
+    public static ListenerSourceOptionalProvider of(InstanceProvider optionalSource, InstanceProvider fallback) {
         return new ListenerSourceOptionalProvider(optionalSource, fallback);
     }
 }

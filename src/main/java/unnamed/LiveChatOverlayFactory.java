@@ -11,8 +11,8 @@ public final class LiveChatOverlayFactory {
     public final Provider clockProvider;
     public final Provider networkStatusProvider;
     public final Provider experimentFlagsProvider;
-    public final Provider lazyConfigProvider;
-    public final Provider lazyServiceProvider;
+    public final AnyProvider lazyConfigProvider;
+    public final AnyProvider lazyServiceProvider;
     public final Provider commandRouterProvider;
     public final Provider chatActionHandlerProvider;
     public final Provider screenTrackerProvider;
@@ -34,8 +34,8 @@ public final class LiveChatOverlayFactory {
         this.clockProvider = clockProvider;
         this.networkStatusProvider = networkStatusProvider;
         this.experimentFlagsProvider = experimentFlagsProvider;
-        this.lazyConfigProvider = lazyConfigProvider;
-        this.lazyServiceProvider = lazyServiceProvider;
+        this.lazyConfigProvider = AnyProvider.of(lazyConfigProvider);
+        this.lazyServiceProvider = AnyProvider.of(lazyServiceProvider);
         this.commandRouterProvider = commandRouterProvider;
         this.chatActionHandlerProvider = chatActionHandlerProvider;
         this.screenTrackerProvider = screenTrackerProvider;

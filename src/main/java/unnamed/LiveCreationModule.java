@@ -66,11 +66,11 @@ public final class LiveCreationModule implements Factory {
         return new VersionStore(context, sharedPreferences, clock);
     }
 
-    public static BackgroundTaskRunner createBackgroundTaskRunner(Executor ioExecutor, Provider memoryLruCache, Provider dateTimeChecker, Provider appVersionChecker) {
+    public static BackgroundTaskRunner createBackgroundTaskRunner(Executor ioExecutor, InstanceProvider memoryLruCache, InstanceProvider dateTimeChecker, InstanceProvider appVersionChecker) {
         return new BackgroundTaskRunner(ioExecutor, memoryLruCache, dateTimeChecker, appVersionChecker, 12);
     }
 
-    public static LensController createLensController(EventSink2 actionHandler, Provider questDetector, AppSettingsHolder experimentsProvider, AuthContext chatService, Provider performanceClassifier) {
+    public static LensController createLensController(EventSink2 actionHandler, InstanceProvider questDetector, AppSettingsHolder experimentsProvider, AuthContext chatService, InstanceProvider performanceClassifier) {
         return new LensController(actionHandler, questDetector, experimentsProvider, chatService, performanceClassifier);
     }
 
@@ -87,7 +87,7 @@ public final class LiveCreationModule implements Factory {
         return theme;
     }
 
-    public static OpenLensForFrameController createOpenLensForFrameController(AppSettingsHolder gearheadService, PlayerFragmentProvider feedbackHelper, Context context, Navigator navigator, EventSink2 policyChecker, Provider lensCommandFactory, FrameProcessor flagProvider, AuthContext prefs, Executor taskScheduler, EventLogger4 handler) {
+    public static OpenLensForFrameController createOpenLensForFrameController(AppSettingsHolder gearheadService, PlayerFragmentProvider feedbackHelper, Context context, Navigator navigator, EventSink2 policyChecker, InstanceProvider lensCommandFactory, FrameProcessor flagProvider, AuthContext prefs, Executor taskScheduler, EventLogger4 handler) {
         return new OpenLensForFrameController(gearheadService, feedbackHelper, context, navigator, policyChecker, lensCommandFactory, flagProvider, prefs, taskScheduler, handler);
     }
 
@@ -115,7 +115,7 @@ public final class LiveCreationModule implements Factory {
         return enablementFragment;
     }
 
-    public static StateHolder createStateHolder(Provider youTubeChatImplementation) {
+    public static StateHolder createStateHolder(InstanceProvider youTubeChatImplementation) {
         return new StateHolder(youTubeChatImplementation, 19);
     }
 
@@ -123,7 +123,7 @@ public final class LiveCreationModule implements Factory {
         return new PlaybackHelper(null);
     }
 
-    public static LiveRecorder createRecorder(Provider channelSectionsPresenter, OfflineVideoHelper watchWhileActivityListener, ServiceBundle actionRouter, EventRecorder imageLogger) {
+    public static LiveRecorder createRecorder(InstanceProvider channelSectionsPresenter, OfflineVideoHelper watchWhileActivityListener, ServiceBundle actionRouter, EventRecorder imageLogger) {
         return new LiveRecorder(channelSectionsPresenter, watchWhileActivityListener, actionRouter, imageLogger);
     }
 

@@ -79,7 +79,7 @@ public final class LiveCreationModule2 implements Factory {
 
 	
 	public static ProtoStore provideLocationPlayabilityStore(Context context,
-			Provider experimentDatabaseProvider) {
+			InstanceProvider experimentDatabaseProvider) {
 		// Store name "locationplayability" with schema file "location_playability_schema.pb".
 		// DEFAULT_STATE is passed as the initial value.
 		return BitUtils.createProtoStore(context, "locationplayability", "location_playability_schema.pb",
@@ -88,8 +88,8 @@ public final class LiveCreationModule2 implements Factory {
 	}
 
 	
-	public static LiveCreationEngine provideLiveCreationEngine(Provider configProvider,
-			Provider legacyConfigProvider, Provider rendererProvider,
+	public static LiveCreationEngine provideLiveCreationEngine(InstanceProvider configProvider,
+			InstanceProvider legacyConfigProvider, InstanceProvider rendererProvider,
 			Optional useLegacyEngine, AppSettingsHolder appSettingsHolder) {
 		LiveCreationEngine engine;
 		// An empty Optional counts as false, so only an explicit true selects the legacy engine.
@@ -121,7 +121,7 @@ public final class LiveCreationModule2 implements Factory {
 			Supplier engineSupplier = CollectionHelpers.memoize(
 					new EngineSupplier(bundle, rendererProvider, settingsSupplier, 2));
 			engine = new LegacyLiveCreationEngine((EventSink2) bundle.ninth, (Clock2) bundle.sixth,
-					engineSupplier, (Provider) bundle.seventh, (Provider) bundle.second,
+					engineSupplier, (InstanceProvider) bundle.seventh, (InstanceProvider) bundle.second,
 					(ListeningScheduledExecutorService) bundle.fourth, (Provider) bundle.first);
 		}
 		return engine;
@@ -194,7 +194,7 @@ public final class LiveCreationModule2 implements Factory {
 	}
 
 	
-	public static SessionHelper createSessionHelper(Provider requestQueue,
+	public static SessionHelper createSessionHelper(InstanceProvider requestQueue,
 			AppServiceHolder requestFactory) {
 		return new SessionHelper(requestQueue, requestFactory);
 	}
@@ -210,7 +210,7 @@ public final class LiveCreationModule2 implements Factory {
 	public static LayerPresenter createOverlayPresenter(SpinnerPresenter spinnerPresenter,
 			AppServiceHolder stateManager, EventSink2 messageDispatcher,
 			VisualElementFactory visualElementFactory, RendererFactory rendererFactory,
-			Provider dialogFactory, ExperimentFlags6 interactionLogger,
+			InstanceProvider dialogFactory, ExperimentFlags6 interactionLogger,
 			ExperimentFlags6 serviceClient) {
 		return new OverlayLayerPresenter(LayerType.OVERLAY, spinnerPresenter, stateManager, messageDispatcher, visualElementFactory, rendererFactory, dialogFactory, interactionLogger, serviceClient);
 	}

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get builds a fresh ManagerConfig; nothing is cached.
  */
 public final class ManagerProvider implements Provider {
-    private final Provider dependency;
+    private final DependencyProvider dependency;
 
-    public ManagerProvider(Provider dependencyProvider) {
+    public ManagerProvider(DependencyProvider dependencyProvider) {
         this.dependency = dependencyProvider;
     }
 

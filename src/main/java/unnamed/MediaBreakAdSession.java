@@ -28,7 +28,7 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, AdVide
   public final MediaBreakAd mediaBreakAd;
   private final PlayerAdListener adTracker;
   private final AdsClientConfig experiments;
-  private final Provider adSlotProvider;
+  private final avib adSlotProvider;
   public CustomAdDisplay activeAdCallback;
   private final AdPlaybackLogger adMetricsReporter;
   private final AdBreakType adPosition;
@@ -45,7 +45,7 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, AdVide
                              AdVideoPlayer adBreakEvents,
                              AdsClientConfig experiments, EventSink2 adClock,
                              PlayerAdListener adTracker,
-                             Provider adSlotProvider, AdPlaybackLogger adMetricsReporter) {
+                             avib adSlotProvider, AdPlaybackLogger adMetricsReporter) {
     this.adBreakCallbacks = adBreakCallbacks;
     this.adRenderer = adRenderer;
     this.adListeners = adListeners;
@@ -78,7 +78,7 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, AdVide
       .logAdStarted(adBreakId, mediaBreakAd, adPosition, cueTime);
     CustomDisplayCallback callback = new AdDisplayCallbackAdapter(this, 0);
     if (isPreRoll) {
-      ((PrerollNotifier) adSlotProvider.get()).onPrerollStarting();
+      ((PrerollNotifier) adSlotProvider.a()).onPrerollStarting();
     }
 
     // The first display that accepts the callback renders the break.

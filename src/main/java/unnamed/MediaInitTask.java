@@ -15,7 +15,7 @@ public final class MediaInitTask extends BackgroundInitTask {
     public final EventLogger4 interactionLogger;
     public final ViewEventCallback viewEventCallback;
     public final CacheHolder cacheHolder;
-    public final Provider encoderProvider;
+    public final ValueProvider encoderProvider;
 
     private final DelegateRegistration delegateRegistration;
     private final MediaCodecWrapperFactory codecWrapperFactory;
@@ -31,7 +31,7 @@ public final class MediaInitTask extends BackgroundInitTask {
 
     private final PlaybackLauncher playbackLauncher;
 
-    private final Lazy attestationSessionProvider;
+    private final LazyValue attestationSessionProvider;
 
     private final PlayerFlags playerFlags;
     private final ExperimentFlags6 experimentFlags;
@@ -39,12 +39,12 @@ public final class MediaInitTask extends BackgroundInitTask {
     public MediaInitTask(AppSettingsHolder preferenceHolder,
                          EnabledSetting activityHolder,
                          DelegateRegistration delegateRegistration,
-                         Lazy attestationSessionProvider,
+                         LazyValue attestationSessionProvider,
                          LifecycleJobManager lifecycleJobManager,
                          CacheHolder cacheHolder,
                          ViewEventCallback viewEventCallback,
                          ConnectionOwner connectionOwner,
-                         Provider androidSdkEncoderProvider,
+                         ValueProvider androidSdkEncoderProvider,
                          MediaCodecWrapperFactory androidSdkMediaCodecWrapperFactory,
                          EventLogger4 interactionLogger,
                          ExperimentFlags6 experimentFlags,

@@ -12,7 +12,7 @@ final class MediaSourceFactory extends MediaSourceProvider {
 	public final MediaSource createMediaSource(String first, String second, Optional primaryOption, Optional secondaryOption, Supplier supplier) {
 		// Converters takes `second` before `first`. The swap is intended to match its parameter
 		// order, so keep it.
-		return Converters.createMediaSource(second, primaryOption, secondaryOption, (Context) owner.component.contextProvider.get(), first, (AdSlotFactory) owner.component.rootComponent.adSlotFactoryProvider.get(), (TaskScheduler) owner.component.taskSchedulerProvider.get(), supplier);
+		return Converters.createMediaSource(second, primaryOption, secondaryOption, (Context) owner.component.contextProvider.a(), first, (AdSlotFactory) owner.component.rootComponent.adSlotFactoryProvider.a(), (TaskScheduler) owner.component.taskSchedulerProvider.a(), supplier);
 	}
 	public MediaSourceFactory(SwitchingProvider3 owner) {
 		super();

@@ -12,16 +12,16 @@ import javax.inject.Provider;
 public final class MessagePoster {
     public static final MessagePoster DEFAULT = new MessagePoster(DefaultMessageConfig.INSTANCE, LayoutSupplier.OBJECT_0, DefaultQueueDispatcher.INSTANCE, 4);
     public final MessageConfig config;
-    public final Provider supplier;
+    public final avib supplier;
     private final QueueDispatcher dispatcher;
     private final int queueId;
 
-    public MessagePoster(MessageConfig messageConfig, Provider Provider, QueueDispatcher queueDispatcher, int i) {
+    public MessagePoster(MessageConfig messageConfig, avib avib, QueueDispatcher queueDispatcher, int i) {
         this.config = messageConfig;
         // Only the supplier is checked for null. A null dispatcher would fail later, on the first
         // post.
-        Objects.requireNonNull(Provider);
-        this.supplier = Provider;
+        Objects.requireNonNull(avib);
+        this.supplier = avib;
         this.dispatcher = queueDispatcher;
         this.queueId = i;
     }

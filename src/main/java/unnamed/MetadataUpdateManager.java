@@ -26,12 +26,12 @@ public final class MetadataUpdateManager implements PaneListener {
     private final Clock2 clock;
     private final LifecycleListenerRegistry requestQueue;
     private final long delayMs;
-    private final Provider requestFactory;
+    private final InstanceProvider requestFactory;
     private Optional activeUpdater = Optional.absent();
 
     public MetadataUpdateManager(ModeController lifecycleRegistry, AuthContext commandHandler,
         Handler handler, Executor executor, Clock2 clock, LifecycleListenerRegistry requestQueue,
-        ExperimentFlags6 config, Provider requestFactory) {
+        ExperimentFlags6 config, InstanceProvider requestFactory) {
         this.lifecycleRegistry = lifecycleRegistry;
         this.commandHandler = commandHandler;
         this.handler = handler;

@@ -23,7 +23,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
 
     public final String key;
     private final LifecycleListenerRegistry requestQueue;
-    private final Provider requestFactory;
+    private final InstanceProvider requestFactory;
     private final long delayMs;
     public final Handler handler;
     private final Executor executor;
@@ -51,7 +51,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
     public Optional pendingToken;
 
     public MetadataUpdateTask(Handler handler, AuthContext commandHandler, Clock2 clock, LifecycleListenerRegistry requestQueue,
-        Provider requestFactory, String key, Executor executor, long delayMs) {
+        InstanceProvider requestFactory, String key, Executor executor, long delayMs) {
         this.handler = handler;
         this.commandHandler = commandHandler;
         this.clock = clock;

@@ -78,7 +78,7 @@ public final class MultiCaseSupplier implements Supplier {
             case 4: {
                 Map providers = (Map) second;
                 Supplier video_data_session_key_supplier = (Supplier) first;
-                Provider result = (Provider) providers.get(video_data_session_key_supplier.get());
+                ValueProvider result = (ValueProvider) providers.get(video_data_session_key_supplier.get());
                 // Fails here, before provide is called, when no provider is registered for the
                 // key.
                 Objects.requireNonNull(result);

@@ -61,7 +61,7 @@ public final class MultiFunction implements Function {
                         final Executor executor = MoreExecutors.directExecutor();
                         future = ((PromoDataStore) dataStore).update(updateFunction, executor);
                     } else {
-                        ((SharedPreferences) ((Provider) store.preferencesProvider).get()).edit()
+                        ((SharedPreferences) ((avib) store.preferencesProvider).a()).edit()
                                 .putBoolean("incognito_promotion_already_shown".concat((String) second), true).apply();
                         // SharedPreferences apply() writes asynchronously and returns nothing, so
                         // ahct.a goes to the failure handler instead.
@@ -93,8 +93,8 @@ public final class MultiFunction implements Function {
                 final AccountId accountId = (AccountId) apply;
                 final AccountSwitcher switcher = (AccountSwitcher) second;
                 switcher.switchTo((AccountIdentity) first);
-                if (((ExperimentFlags6) switcher.flagsProvider.get()).isSyncEnabled()) {
-                    ((AccountSync) switcher.accountSyncProvider.get()).onAccountChanged(accountId);
+                if (((ExperimentFlags6) switcher.flagsProvider.a()).isSyncEnabled()) {
+                    ((AccountSync) switcher.accountSyncProvider.a()).onAccountChanged(accountId);
                 }
                 return null;
             }
@@ -396,7 +396,7 @@ public final class MultiFunction implements Function {
                 ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((MessageBuilder) second4).build());
                 final ClientLogDetails clientLogDetails2 = (ClientLogDetails) u9.build();
                 final IncognitoPromoLogger promoLogger = (IncognitoPromoLogger) first4;
-                ((SessionHelper) promoLogger.loggerProvider.get()).logEvent(clientLogDetails2, promoLogger.trackingContext());
+                ((SessionHelper) promoLogger.loggerProvider.a()).logEvent(clientLogDetails2, promoLogger.trackingContext());
                 return PromoResult.defaultInstance;
             }
         }

@@ -11,24 +11,24 @@ import dagger.internal.Factory;
  */
 public final class MultiModuleProvider implements Factory {
     private final int mode;
-    private final Provider first;
-    private final Provider second;
-    private final Provider third;
-    private final Provider fourth;
-    private final Provider fifth;
-    private final Provider sixth;
-    private final Provider seventh;
-    private final Provider eighth;
+    private final InstanceProvider first;
+    private final InstanceProvider second;
+    private final InstanceProvider third;
+    private final InstanceProvider fourth;
+    private final InstanceProvider fifth;
+    private final InstanceProvider sixth;
+    private final InstanceProvider seventh;
+    private final InstanceProvider eighth;
 
     public MultiModuleProvider(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider seventh,
-            Provider eighth,
+            InstanceProvider first,
+            InstanceProvider second,
+            InstanceProvider third,
+            InstanceProvider fourth,
+            InstanceProvider fifth,
+            InstanceProvider sixth,
+            InstanceProvider seventh,
+            InstanceProvider eighth,
             int mode) {
         this.mode = mode;
         this.first = first;
@@ -43,14 +43,14 @@ public final class MultiModuleProvider implements Factory {
 
     // The marker parameter only selects this argument order.
     public MultiModuleProvider(
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider second,
-            Provider third,
-            Provider seventh,
-            Provider first,
-            Provider eighth,
+            InstanceProvider fourth,
+            InstanceProvider fifth,
+            InstanceProvider sixth,
+            InstanceProvider second,
+            InstanceProvider third,
+            InstanceProvider seventh,
+            InstanceProvider first,
+            InstanceProvider eighth,
             int mode,
             char[] marker) {
         this.mode = mode;
@@ -66,14 +66,14 @@ public final class MultiModuleProvider implements Factory {
 
     // The marker parameter only selects this argument order.
     public MultiModuleProvider(
-            Provider fifth,
-            Provider third,
-            Provider second,
-            Provider seventh,
-            Provider first,
-            Provider fourth,
-            Provider eighth,
-            Provider sixth,
+            InstanceProvider fifth,
+            InstanceProvider third,
+            InstanceProvider second,
+            InstanceProvider seventh,
+            InstanceProvider first,
+            InstanceProvider fourth,
+            InstanceProvider eighth,
+            InstanceProvider sixth,
             int mode,
             short[] marker) {
         this.mode = mode;
@@ -91,11 +91,11 @@ public final class MultiModuleProvider implements Factory {
      * The set and audio/double sources go in as given. doubleSource and audioSource stay
      * unresolved providers.
      */
-    public static ModuleRegistry createModuleRegistry(Set set, ModuleContext moduleContext, Provider doubleSource, Clock2 clock, EventRecorder recorder, Provider audioSource) {
+    public static ModuleRegistry createModuleRegistry(Set set, ModuleContext moduleContext, InstanceProvider doubleSource, Clock2 clock, EventRecorder recorder, InstanceProvider audioSource) {
         return new ModuleRegistry(set, moduleContext, doubleSource, clock, recorder, audioSource);
     }
 
-    public static LoaderModule createLoaderModule(ValueSupplier outputSource, Provider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, PlayerFlags playerFlags) {
+    public static LoaderModule createLoaderModule(ValueSupplier outputSource, InstanceProvider inputSource, LoaderConfig configSource, ResourceLoader loaderSource, LoadFilter filterSource, EventLogger4 loggerSource, PlayerFlags playerFlags) {
         return Converters.createLoaderModule(outputSource, inputSource, configSource, loaderSource, filterSource, loggerSource, playerFlags);
     }
 
@@ -114,7 +114,7 @@ public final class MultiModuleProvider implements Factory {
                 {
                     // second is handed over as the provider itself, not resolved here.
                     ValueSupplier output = (ValueSupplier) this.first.get();
-                    Provider input = this.second;
+                    InstanceProvider input = this.second;
                     LoaderConfig config = (LoaderConfig) this.third.get();
                     ResourceLoader loader = (ResourceLoader) this.fourth.get();
                     LoadFilter filter = (LoadFilter) this.fifth.get();
@@ -149,21 +149,21 @@ public final class MultiModuleProvider implements Factory {
      * Arguments map straight onto fields, matching createLoaderModule order plus the unused
      * seventh.
      */
-    public static MultiModuleProvider ofMode0(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
+    public static MultiModuleProvider ofMode0(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 0);
     }
 
-    public static MultiModuleProvider ofMode1(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
+    public static MultiModuleProvider ofMode1(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 1);
     }
 
-    public static MultiModuleProvider ofMode2(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
+    public static MultiModuleProvider ofMode2(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
         // The char[] overload permutes the slots: arg1 goes to fourth, arg4 to second, arg7 to
         // first, and eighth stays.
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 2, (char[]) null);
     }
 
-    public static MultiModuleProvider ofMode3(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
+    public static MultiModuleProvider ofMode3(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, InstanceProvider sixth, InstanceProvider seventh, InstanceProvider eighth) {
         // The short[] overload permutes the slots: arg1 goes to fifth, arg5 to first, arg7 to
         // eighth, and arg8 to sixth.
         return new MultiModuleProvider(first, second, third, fourth, fifth, sixth, seventh, eighth, 3, (short[]) null);

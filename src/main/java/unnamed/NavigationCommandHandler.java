@@ -24,14 +24,14 @@ import dagger.Lazy;
  */
 public final class NavigationCommandHandler implements AuthContext {
     public final Activity activity;
-    public final Lazy serviceProvider;
-    private final Lazy feedbackProvider;
-    private final Lazy commandProvider;
+    public final LazyProvider serviceProvider;
+    private final LazyProvider feedbackProvider;
+    private final LazyProvider commandProvider;
     private final ResourceProvider fragmentRef;
     private final IntentFactory intentFactory;
     private final WatchHistoryCommandHandler watchHistoryHandler;
 
-    public NavigationCommandHandler(Activity activity, Lazy serviceProvider, Lazy feedbackProvider, ResourceProvider fragmentRef, Lazy commandProvider, IntentFactory intentFactory, WatchHistoryCommandHandler watchHistoryHandler) {
+    public NavigationCommandHandler(Activity activity, LazyProvider serviceProvider, LazyProvider feedbackProvider, ResourceProvider fragmentRef, LazyProvider commandProvider, IntentFactory intentFactory, WatchHistoryCommandHandler watchHistoryHandler) {
         this.activity = activity;
         this.serviceProvider = serviceProvider;
         this.feedbackProvider = feedbackProvider;

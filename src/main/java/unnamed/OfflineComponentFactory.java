@@ -51,10 +51,10 @@ public final class OfflineComponentFactory implements Factory {
      * but changes which executor each role receives.
      */
     public static OfflineRefreshController createSyncController(
-            Provider settingsProvider,
+            InstanceProvider settingsProvider,
             Executor callbackExecutor,
             Executor refreshExecutor,
-            Provider sessionProvider,
+            InstanceProvider sessionProvider,
             EntityLookupSource entityLookupSource,
             ExperimentFlags6 experimentFlags,
             OfflineVideoHelper offlineVideoHelper
@@ -82,7 +82,7 @@ public final class OfflineComponentFactory implements Factory {
             AppCompatActivity hostActivity,
             MenuItemSource menuItems,
             MenuFactory menuFactory,
-            Provider provider,
+            InstanceProvider provider,
             ErrorReporter3 errorReporter,
             ProgressBarDialogFragmentController controller,
             ExperimentSnapshot experimentSnapshot,
@@ -117,7 +117,7 @@ public final class OfflineComponentFactory implements Factory {
             AccountSessionManager accountSessionManager,
             AccountSource accountSource,
             OfflineStoreHolder downloadSource,
-            Provider provider,
+            InstanceProvider provider,
             ThreadFactory2 threadFactory,
             OfflineStore offlineStore,
             EntityLookupSource entityLookupSource,
@@ -150,15 +150,15 @@ public final class OfflineComponentFactory implements Factory {
             AuthContext authContext,
             SessionHelper sessionHelper,
             AccountSource accountSource,
-            Provider provider,
+            InstanceProvider provider,
             FormatResolver formatResolver,
             ComponentProvider4 componentProvider,
             Executor executor,
             Executor callbackExecutor,
             IdentityProvider identityProvider,
-            Provider provider1,
+            InstanceProvider provider1,
             MenuConfig menuConfig,
-            Provider provider2
+            InstanceProvider provider2
     ) {
         return new ResolverHost(
                 panelData,
@@ -182,14 +182,14 @@ public final class OfflineComponentFactory implements Factory {
      * of them compiles but wires the service differently.
      */
     public static OfflineVideoService createOfflineVideoService(
-            Provider provider1,
-            Provider provider2,
-            Provider provider3,
-            Provider provider4,
-            Provider provider5,
-            Provider provider6,
-            Provider provider7,
-            Provider provider8,
+            InstanceProvider provider1,
+            InstanceProvider provider2,
+            InstanceProvider provider3,
+            InstanceProvider provider4,
+            InstanceProvider provider5,
+            InstanceProvider provider6,
+            InstanceProvider provider7,
+            InstanceProvider provider8,
             ListeningScheduledExecutorService executorRef,
             ListeningScheduledExecutorService configPackageProvider,
             EventSink2 eventSink,
@@ -274,7 +274,7 @@ public final class OfflineComponentFactory implements Factory {
      */
     public static LocalVideoStore createOfflineNotifier(
             Context context,
-            Provider provider,
+            InstanceProvider provider,
             ChannelUpdater channelUpdater
     ) {
         return new LocalVideoStore(context, provider, channelUpdater);
@@ -299,7 +299,7 @@ public final class OfflineComponentFactory implements Factory {
      * The componentFactory argument is a separate instance from the one returned.
      */
     public static OfflineSyncWorker createOfflineSyncWorker(
-            Provider provider,
+            InstanceProvider provider,
             AccountSource accountSource,
             ComponentFactory5 componentFactory,
             ThreadFactory2 threadFactory,
@@ -326,7 +326,7 @@ public final class OfflineComponentFactory implements Factory {
             SubscriptionSource subscriptionSource,
             AuthContext authContext,
             ComponentProvider4 componentProvider,
-            Provider provider,
+            InstanceProvider provider,
             ActionDispatcher actionDispatcher,
             SubscriptionHelper subscriptionHelper,
             FeatureFlag featureFlag,
@@ -378,7 +378,7 @@ public final class OfflineComponentFactory implements Factory {
             AccountModule accountModule,
             FormatResolver formatResolver,
             ComponentProvider4 componentProvider,
-            Provider provider,
+            InstanceProvider provider,
             HomeNavigation homeNavigation,
             OfflineListHelper offlineListHelper,
             OfflineSubscriptionsController subscriptionsController,

@@ -57,7 +57,7 @@ public final class OfflineDownloadManager {
     private final CompositeDisposable subscriptions;
     private final Scheduler scheduler;
     private final AccountId2 account;
-    private final Provider clientProvider;
+    private final InstanceProvider clientProvider;
     private final FlowableProcessor playlistProgressSubject;
     private final PublishProcessor videoProgressSubject;
     private final Flowable addStream;
@@ -67,7 +67,7 @@ public final class OfflineDownloadManager {
 
     public OfflineDownloadManager(
             AccountId2 account,
-            Provider clientProvider,
+            InstanceProvider clientProvider,
             ReloadingEntityStore entityStore,
             ActionSender eventBus,
             Executor executor,

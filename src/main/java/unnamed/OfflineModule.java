@@ -13,15 +13,15 @@ import dagger.internal.Factory;
  * Static providers, each building a new instance with its arguments passed through in order. a()
  * always throws NullPointerException, so no instance value comes from it.
  */
-public final class OfflineModule implements Factory {
+public final class OfflineModule implements atfy {
    public static OfflinePolicyFetcher provideOfflinePolicyFetcher(
-      Provider sessionProvider, Executor executor, Provider innertubeProvider, Provider playerProvider, abms flags
+      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
    ) {
       return new OfflinePolicyFetcher(sessionProvider, executor, innertubeProvider, playerProvider, flags);
    }
 
    public static abca provideDownloadCache(
-      Provider contextProvider, Executor executor, Provider storageProvider, abms flags
+      avib contextProvider, Executor executor, avib storageProvider, abms flags
    ) {
       // Four providers build abca. The int after flags selects the variant: 0 download cache, 1
       // task runner, 2 task queue, 3 task pool.
@@ -35,7 +35,7 @@ public final class OfflineModule implements Factory {
    }
 
    public static abdr provideDownloadScheduler(
-      AccountSessionManager sessionManager, aark accountStore, Executor executor, EventSink2 eventSink, Provider provider
+      AccountSessionManager sessionManager, aark accountStore, Executor executor, EventSink2 eventSink, avib provider
    ) {
       return new abdr(sessionManager, accountStore, executor, eventSink, provider);
    }
@@ -44,17 +44,17 @@ public final class OfflineModule implements Factory {
       return new abdy(flags, retryScheduler, middleware, executor);
    }
 
-   public static abca provideTaskRunner(Provider contextProvider, Executor executor, Provider storageProvider, abms flags) {
+   public static abca provideTaskRunner(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
       // The typed null array picks a constructor overload. Variants 1, 2 and 3 each use a
       // different array type, so they cannot be swapped without changing the type.
       return new abca(contextProvider, executor, storageProvider, flags, 1, (byte[]) null);
    }
 
-   public static abca provideTaskQueue(Provider contextProvider, Executor executor, Provider storageProvider, abms flags) {
+   public static abca provideTaskQueue(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
       return new abca(contextProvider, executor, storageProvider, flags, 2, (char[]) null);
    }
 
-   public static abca provideTaskPool(Provider contextProvider, Executor executor, Provider storageProvider, abms flags) {
+   public static abca provideTaskPool(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
       return new abca(contextProvider, executor, storageProvider, flags, 3, (short[]) null);
    }
 
@@ -67,7 +67,7 @@ public final class OfflineModule implements Factory {
    }
 
    public static abdq provideExpirationHandler(
-      Provider innertubeProvider, Provider offlineSession, Provider playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags
+      avib innertubeProvider, avib offlineSession, avib playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags
    ) {
       return new abdq(innertubeProvider, offlineSession, playerProvider, sessionManager, appService, eventSink, systemClock, clientRegistry, flags);
    }
@@ -83,13 +83,13 @@ public final class OfflineModule implements Factory {
    }
 
    public static abdw provideBackgroundHandler(
-      Provider context, AccountSessionManager sessionManager, Executor executor
+      avib context, AccountSessionManager sessionManager, Executor executor
    ) {
       return new abdw(context, sessionManager, executor);
    }
 
    public static abdx provideSyncHandler(
-      Provider provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags
+      avib provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags
    ) {
       return new abdx(provider, accountSessionManager, accountStore, eventSink, executor, helper, flags);
    }
@@ -111,7 +111,7 @@ public final class OfflineModule implements Factory {
    }
 
    public static abds provideBackgroundSync(
-      Provider provider, Provider provider2, Provider provider3, Provider provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags
+      avib provider, avib provider2, avib provider3, avib provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags
    ) {
       return new abds(provider, provider2, provider3, provider4, clock, eventSink, sessionManager, appService, flags);
    }
@@ -127,7 +127,7 @@ public final class OfflineModule implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final Object a() {
       throw null;
    }
 

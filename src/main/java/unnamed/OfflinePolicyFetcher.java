@@ -18,16 +18,16 @@ import io.reactivex.rxjava3.processors.PublishProcessor;
  * session. It also turns download events into SyncEvents on eventStream.
  */
 public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHandler {
-   private final Provider sessionProvider;
+   private final avib sessionProvider;
    private final Executor executor;
-   public final Provider innertubeProvider;
-   public final Provider playerProvider;
+   public final avib innertubeProvider;
+   public final avib playerProvider;
    public final abms flags;
    public final FlowableProcessor eventStream = PublishProcessor.create();
    public boolean enabled;
 
    public OfflinePolicyFetcher(
-      Provider sessionProvider, Executor executor, Provider innertubeProvider, Provider playerProvider, abms flags
+      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
    ) {
       this.sessionProvider = sessionProvider;
       this.executor = executor;
@@ -186,12 +186,12 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          // If the account is incognito, or the session's r() differs from its id, this returns
          // an already completed future of agov.a and runs no lookup.
          return !accountId.isIncognito()
-            && ((OfflineSession)this.sessionProvider.get())
+            && ((OfflineSession)this.sessionProvider.a())
                .a()
                .r()
                .equals(accountId.getId())
             ? Futures.transform(
-               ((OfflineSession)this.sessionProvider.get())
+               ((OfflineSession)this.sessionProvider.a())
                   .a()
                   .l()
                   .h(),
@@ -208,7 +208,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
    public final ListenableFuture fetchPolicyForKey(AccountId2 accountId, String mediaId) {
       if (this.flags.s()) {
          return Futures.transform(
-            Converters.df(((AccountSessionManager)this.innertubeProvider.get()).resultFor(accountId)
+            Converters.df(((AccountSessionManager)this.innertubeProvider.a()).resultFor(accountId)
                   .g(ChatCommandFactory.buildKey(130, mediaId))
                   .j(ExpiringItem.class)
                   .F()),
@@ -219,12 +219,12 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          // Same account check as fetchPolicy; a mismatch gives an already completed future of an
          // empty Optional.
          return !accountId.isIncognito()
-            && ((OfflineSession)this.sessionProvider.get())
+            && ((OfflineSession)this.sessionProvider.a())
                .a()
                .r()
                .equals(accountId.getId())
             ? Futures.transform(
-               ((OfflineSession)this.sessionProvider.get())
+               ((OfflineSession)this.sessionProvider.a())
                   .a()
                   .l()
                   .g(mediaId),

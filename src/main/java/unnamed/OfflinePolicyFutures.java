@@ -25,7 +25,7 @@ public final class OfflinePolicyFutures implements AsyncValueStore {
      * Here the first argument goes to secondary and the second to primary, the reverse of the
      * order given.
      */
-    public OfflinePolicyFutures(Lazy offlineUserPreferencesClientStore, Lazy dataClientStore, int i) {
+    public OfflinePolicyFutures(LazyProvider offlineUserPreferencesClientStore, LazyProvider dataClientStore, int i) {
         this.kind = i;
         this.secondary = offlineUserPreferencesClientStore;
         this.primary = dataClientStore;

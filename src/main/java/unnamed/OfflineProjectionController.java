@@ -29,19 +29,19 @@ public final class OfflineProjectionController implements aparatus, EventHandler
    public static final ImmutableSet SUBSCRIBED_EVENTS = ImmutableSet.of(OfflineVideoDeleteEvent.class, OfflineVideoEvent.class);
    private final boolean compatibilityEnabled;
    private OfflineDownloadManager compatibilityRunner = null;
-   private final Provider compatibilityFactoryProvider;
-   private final Provider sessionStoreProvider;
+   private final InstanceProvider compatibilityFactoryProvider;
+   private final InstanceProvider sessionStoreProvider;
    public final Executor executor;
-   public final Provider playlistSnapshotProvider;
-   public final Provider accountProvider;
-   public final Provider notificationsProvider;
-   private final Provider videoProjections;
+   public final InstanceProvider playlistSnapshotProvider;
+   public final InstanceProvider accountProvider;
+   public final InstanceProvider notificationsProvider;
+   private final InstanceProvider videoProjections;
    public final boolean offlineEnabled;
-   private final Provider playlistProjections;
-   private final Provider playlistSnapshotProjections;
-   public final Provider clientProvider;
+   private final InstanceProvider playlistProjections;
+   private final InstanceProvider playlistSnapshotProjections;
+   public final InstanceProvider clientProvider;
    private final ScheduledExecutorService timeoutExecutor;
-   private final Provider latencyLoggerProvider;
+   private final InstanceProvider latencyLoggerProvider;
    public final EventProcessor eventRelay;
    /**
     * Null while a switch is running. Set to "" when the account is null. Volatile so other threads
@@ -49,7 +49,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
     */
    public volatile String accountId;
 
-   public OfflineProjectionController(Provider eventsProvider, Provider playlistSnapshotProvider, Provider actionSenderProvider, Provider sessionStoreProvider, ScheduledExecutorService executorService, Provider latencyLoggerProvider, Provider playlistProjections, Provider videoProjections, Provider playlistSnapshotProjections, Provider accountManagerProvider, ExperimentFlags6 flags, Provider compatibilityFactoryProvider, Provider notificationsProvider) {
+   public OfflineProjectionController(InstanceProvider eventsProvider, InstanceProvider playlistSnapshotProvider, InstanceProvider actionSenderProvider, InstanceProvider sessionStoreProvider, ScheduledExecutorService executorService, InstanceProvider latencyLoggerProvider, InstanceProvider playlistProjections, InstanceProvider videoProjections, InstanceProvider playlistSnapshotProjections, InstanceProvider accountManagerProvider, ExperimentFlags6 flags, InstanceProvider compatibilityFactoryProvider, InstanceProvider notificationsProvider) {
       this.playlistSnapshotProvider = playlistSnapshotProvider;
       this.clientProvider = actionSenderProvider;
       this.sessionStoreProvider = sessionStoreProvider;

@@ -68,7 +68,7 @@ public final class OfflineVideoHelper {
     public final Object host;
     public final Object cache;
 
-    public OfflineVideoHelper(Lazy lazyDependency, AppSettingsHolder appSettingsHolder, ThreadSafety threadSafety, StartupSignalStream startupSignalStream, PlayerEventHub playerEventHub, SharedPreferences sharedPreferences) {
+    public OfflineVideoHelper(atem lazyDependency, AppSettingsHolder appSettingsHolder, ThreadSafety threadSafety, StartupSignalStream startupSignalStream, PlayerEventHub playerEventHub, SharedPreferences sharedPreferences) {
         this.observer = new CompositeDisposable();
         this.host = new AtomicBoolean(false);
         this.listener = lazyDependency;
@@ -80,7 +80,7 @@ public final class OfflineVideoHelper {
         playerEventHub.getPlaybackEvents().Z(new TaskRunner4(this, 9));
     }
 
-    public OfflineVideoHelper(Provider observer, Provider host, Provider listener, Provider settings, Provider primary, Provider streamSource, Provider cache) {
+    public OfflineVideoHelper(avib observer, avib host, avib listener, avib settings, avib primary, avib streamSource, avib cache) {
         // getClass() throws NullPointerException on a null argument, so every checked provider
         // must be non-null.
         observer.getClass();
@@ -100,7 +100,7 @@ public final class OfflineVideoHelper {
     }
 
     // the array parameters below only tell the constructor overloads apart
-    public OfflineVideoHelper(Provider primary, Provider cache, Provider streamSource, Provider host, Provider settings, Provider listener, Provider observer, byte[] marker) {
+    public OfflineVideoHelper(avib primary, avib cache, avib streamSource, avib host, avib settings, avib listener, avib observer, byte[] marker) {
         primary.getClass();
         this.primary = primary;
         cache.getClass();
@@ -117,7 +117,7 @@ public final class OfflineVideoHelper {
         this.observer = observer;
     }
 
-    public OfflineVideoHelper(Provider streamSource, Provider observer, Provider host, Provider cache, Provider settings, Provider primary, Provider listener, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
+    public OfflineVideoHelper(avib streamSource, avib observer, avib host, avib cache, avib settings, avib primary, avib listener, byte[] marker, byte[] marker2, byte[] marker3, byte[] marker4) {
         streamSource.getClass();
         this.streamSource = streamSource;
         observer.getClass();
@@ -134,7 +134,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(Provider primary, Provider host, Provider settings, Provider listener, Provider streamSource, Provider cache, Provider observer, char[] marker, byte[] marker2, byte[] marker3) {
+    public OfflineVideoHelper(avib primary, avib host, avib settings, avib listener, avib streamSource, avib cache, avib observer, char[] marker, byte[] marker2, byte[] marker3) {
         primary.getClass();
         this.primary = primary;
         host.getClass();
@@ -362,7 +362,7 @@ public final class OfflineVideoHelper {
     }
 
     public final PlayerController getPlayerState() {
-        return (PlayerController) ((Provider) this.settings).get();
+        return (PlayerController) ((avib) this.settings).a();
     }
 
     /**
@@ -394,7 +394,7 @@ public final class OfflineVideoHelper {
 
     public final TextViewBinder createBinder(TextView view) {
         // requireNonNull throws if any provider returns null or the view is null.
-        return new TextViewBinder(Objects.requireNonNull((AuthContext) ((Provider) this.observer).get()), Objects.requireNonNull((UploadQueue) ((Provider) this.host).get()), Objects.requireNonNull((AccountHelper) ((Provider) this.listener).get()), Objects.requireNonNull((PlayerEventHub) ((Provider) this.settings).get()), Objects.requireNonNull((AppSettingsHolder) ((Provider) this.primary).get()), Objects.requireNonNull((EventLoggerHolder) ((Provider) this.streamSource).get()), Objects.requireNonNull((SessionHelper) ((Provider) this.cache).get()), Objects.requireNonNull(view));
+        return new TextViewBinder(Objects.requireNonNull((AuthContext) ((avib) this.observer).a()), Objects.requireNonNull((UploadQueue) ((avib) this.host).a()), Objects.requireNonNull((AccountHelper) ((avib) this.listener).a()), Objects.requireNonNull((PlayerEventHub) ((avib) this.settings).a()), Objects.requireNonNull((AppSettingsHolder) ((avib) this.primary).a()), Objects.requireNonNull((EventLoggerHolder) ((avib) this.streamSource).a()), Objects.requireNonNull((SessionHelper) ((avib) this.cache).a()), Objects.requireNonNull(view));
     }
 
     public final void handleUpdate(PromptCommand update, boolean checkAccount, boolean requireMaximized) {
@@ -489,7 +489,7 @@ public final class OfflineVideoHelper {
     public final OfflineStubController createOfflineView(ViewStub stub, OfflineStubCallback callback) {
         // Each provider result and the stub are checked for null, but callback is passed through
         // unchecked.
-        return new OfflineStubController(Objects.requireNonNull((ScheduledExecutorService) ((Provider) this.primary).get()), Objects.requireNonNull((Executor) ((Provider) this.cache).get()), Objects.requireNonNull((OfflineStore) ((Provider) this.streamSource).get()), Objects.requireNonNull((EventSink2) ((Provider) this.host).get()), Objects.requireNonNull((ChannelRegistry) ((Provider) this.settings).get()), Objects.requireNonNull((ToggleStateHolder) ((Provider) this.listener).get()), Objects.requireNonNull((EntityTracker) ((Provider) this.observer).get()), Objects.requireNonNull(stub), callback);
+        return new OfflineStubController(Objects.requireNonNull((ScheduledExecutorService) ((avib) this.primary).a()), Objects.requireNonNull((Executor) ((avib) this.cache).a()), Objects.requireNonNull((OfflineStore) ((avib) this.streamSource).a()), Objects.requireNonNull((EventSink2) ((avib) this.host).a()), Objects.requireNonNull((ChannelRegistry) ((avib) this.settings).a()), Objects.requireNonNull((ToggleStateHolder) ((avib) this.listener).a()), Objects.requireNonNull((EntityTracker) ((avib) this.observer).a()), Objects.requireNonNull(stub), callback);
     }
 
     /**
@@ -508,7 +508,7 @@ public final class OfflineVideoHelper {
         Object observer = this.observer;
         AccountId2 account = ((AccountSource) this.host).currentAccount();
         Optional optionalUserState = Optional.ofNullable((UserStateEntity) ((ReloadingEntityStore) observer).getStore(account).read(video.getUserState().entityKey).ofType(UserStateEntity.class).blockingGet());
-        DownloadStateResolver downloadHelper = (DownloadStateResolver) ((Provider) this.streamSource).get();
+        DownloadStateResolver downloadHelper = (DownloadStateResolver) ((avib) this.streamSource).a();
         DownloadStatus downloadState = downloadHelper.resolve(video);
         // With no offline data every derived Optional is empty, so the transfer state defaults to
         // UNKNOWN and the byte counts below default to 0.
@@ -754,7 +754,7 @@ public final class OfflineVideoHelper {
         videoBuilder.setHasDownloadData(optionalDownload.isPresent());
         videoBuilder.setInLibrary(!(Boolean) ((EntityLookupSource) ((Provider) this.cache).get()).lookupLegacy(video.getVideoId()).isEmpty().blockingGet());
         String videoId1 = video.getVideoId();
-        EntityLookupSource entityLookup = (EntityLookupSource) ((Provider) this.settings).get();
+        EntityLookupSource entityLookup = (EntityLookupSource) ((avib) this.settings).a();
         ItemQuery.Builder lookupBuilder = ItemQuery.builder();
         lookupBuilder.setFilterType(LibraryFilterType.FILTER_TYPE_VIDEOS_ONLY);
         videoBuilder.setListedInVideos(!(Boolean) entityLookup.observeByKey(lookupBuilder.build()).N(ResultMapper.TO_ENTITIES).m(ResultMapper.FLATTEN).K(ItemPredicate.NOT_NULL).l(VideoEntity.class).K(new VideoIdMatcher(videoId1, 13)).aD().ai());
@@ -789,7 +789,7 @@ public final class OfflineVideoHelper {
         return videoBuilder.build();
     }
 
-    public OfflineVideoHelper(Provider host, Provider observer, Provider listener, Provider streamSource, Provider primary, Provider cache, Provider settings, byte[] marker, char[] marker2, byte[] marker3) {
+    public OfflineVideoHelper(avib host, avib observer, avib listener, avib streamSource, avib primary, avib cache, avib settings, byte[] marker, char[] marker2, byte[] marker3) {
         host.getClass();
         this.host = host;
         observer.getClass();
@@ -806,7 +806,7 @@ public final class OfflineVideoHelper {
         this.settings = settings;
     }
 
-    public OfflineVideoHelper(Provider host, Provider listener, Provider streamSource, Provider primary, Provider observer, Provider settings, Provider cache, char[] marker) {
+    public OfflineVideoHelper(avib host, avib listener, avib streamSource, avib primary, avib observer, avib settings, avib cache, char[] marker) {
         host.getClass();
         this.host = host;
         listener.getClass();
@@ -821,7 +821,7 @@ public final class OfflineVideoHelper {
         this.cache = cache;
     }
 
-    public OfflineVideoHelper(Provider primary, Provider streamSource, Provider host, Provider settings, Provider listener, Provider cache, Provider observer, short[] marker, byte[] marker2) {
+    public OfflineVideoHelper(avib primary, avib streamSource, avib host, avib settings, avib listener, avib cache, avib observer, short[] marker, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         streamSource.getClass();
@@ -838,7 +838,7 @@ public final class OfflineVideoHelper {
         this.observer = observer;
     }
 
-    public OfflineVideoHelper(Provider primary, Provider observer, Provider host, Provider cache, Provider streamSource, Provider listener, Provider settings, byte[] marker, byte[] marker2, byte[] marker3) {
+    public OfflineVideoHelper(avib primary, avib observer, avib host, avib cache, avib streamSource, avib listener, avib settings, byte[] marker, byte[] marker2, byte[] marker3) {
         primary.getClass();
         this.primary = primary;
         observer.getClass();
@@ -854,7 +854,7 @@ public final class OfflineVideoHelper {
         this.settings = settings;
     }
 
-    public OfflineVideoHelper(Provider streamSource, Provider observer, Provider host, Provider cache, Provider settings, Provider primary, Provider listener, byte[] marker, byte[] marker2) {
+    public OfflineVideoHelper(avib streamSource, avib observer, avib host, avib cache, avib settings, avib primary, avib listener, byte[] marker, byte[] marker2) {
         streamSource.getClass();
         this.streamSource = streamSource;
         observer.getClass();
@@ -869,7 +869,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(Provider primary, Provider host, Provider listener, Provider cache, Provider settings, Provider streamSource, Provider observer, byte[] marker, byte[] marker2, byte[] marker3, char[] marker4) {
+    public OfflineVideoHelper(avib primary, avib host, avib listener, avib cache, avib settings, avib streamSource, avib observer, byte[] marker, byte[] marker2, byte[] marker3, char[] marker4) {
         primary.getClass();
         this.primary = primary;
         host.getClass();
@@ -886,7 +886,7 @@ public final class OfflineVideoHelper {
         this.observer = observer;
     }
 
-    public OfflineVideoHelper(Provider observer, Provider primary, Provider host, Provider settings, Provider cache, Provider streamSource, Provider listener, char[] marker, byte[] marker2) {
+    public OfflineVideoHelper(avib observer, avib primary, avib host, avib settings, avib cache, avib streamSource, avib listener, char[] marker, byte[] marker2) {
         observer.getClass();
         this.observer = observer;
         primary.getClass();
@@ -903,7 +903,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(Provider observer, Provider host, Provider primary, Provider settings, Provider cache, Provider streamSource, Provider listener, byte[] marker, byte[] marker2, char[] marker3) {
+    public OfflineVideoHelper(avib observer, avib host, avib primary, avib settings, avib cache, avib streamSource, avib listener, byte[] marker, byte[] marker2, char[] marker3) {
         observer.getClass();
         this.observer = observer;
         host.getClass();
@@ -920,7 +920,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(Provider streamSource, Provider observer, Provider settings, Provider cache, Provider host, Provider primary, Provider listener, byte[] marker, char[] marker2) {
+    public OfflineVideoHelper(avib streamSource, avib observer, avib settings, avib cache, avib host, avib primary, avib listener, byte[] marker, char[] marker2) {
         streamSource.getClass();
         this.streamSource = streamSource;
         this.observer = observer;
@@ -936,7 +936,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(Provider primary, Provider observer, Provider settings, Provider streamSource, Provider cache, Provider host, Provider listener, short[] marker) {
+    public OfflineVideoHelper(avib primary, avib observer, avib settings, avib streamSource, avib cache, avib host, avib listener, short[] marker) {
         primary.getClass();
         this.primary = primary;
         observer.getClass();
@@ -953,7 +953,7 @@ public final class OfflineVideoHelper {
         this.listener = listener;
     }
 
-    public OfflineVideoHelper(Context context, OfflinePlaybackState playbackState, Provider playerProvider, Provider listenerProvider, ChannelRouter channelRouter, ErrorReporter3 errorReporter3, OverlayController overlayController) {
+    public OfflineVideoHelper(Context context, OfflinePlaybackState playbackState, avib playerProvider, avib listenerProvider, ChannelRouter channelRouter, ErrorReporter3 errorReporter3, OverlayController overlayController) {
         this.primary = context;
         this.streamSource = playbackState;
         this.settings = playerProvider;
@@ -993,7 +993,7 @@ public final class OfflineVideoHelper {
         this.streamSource = idleStrategy;
     }
 
-    public OfflineVideoHelper(Provider downloadResolverProvider, Provider libraryLookupProvider, Provider videoLookupProvider, ReloadingEntityStore reloadingEntityStore, AccountSource account, WatchLayoutConfig layoutConfig, Executor executor) {
+    public OfflineVideoHelper(avib downloadResolverProvider, avib libraryLookupProvider, avib videoLookupProvider, ReloadingEntityStore reloadingEntityStore, AccountSource account, WatchLayoutConfig layoutConfig, Executor executor) {
         this.streamSource = downloadResolverProvider;
         this.cache = libraryLookupProvider;
         this.settings = videoLookupProvider;

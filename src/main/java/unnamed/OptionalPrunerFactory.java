@@ -3,17 +3,16 @@ package unnamed;
 import java.util.Optional;
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * Supplies a PendingEntryPruner: the registry's optional value if present, otherwise the one from
  * fallbackProvider.
  */
-public final class OptionalPrunerFactory implements Factory {
-    private final Provider optionalProvider;
-    private final Provider fallbackProvider;
+public final class OptionalPrunerFactory implements atfy {
+    private final avib optionalProvider;
+    private final avib fallbackProvider;
 
-    public OptionalPrunerFactory(Provider optionalProvider, Provider fallbackProvider) {
+    public OptionalPrunerFactory(avib optionalProvider, avib fallbackProvider) {
         this.optionalProvider = optionalProvider;
         this.fallbackProvider = fallbackProvider;
     }
@@ -29,9 +28,9 @@ public final class OptionalPrunerFactory implements Factory {
     }
 
     @Override
-    public final PendingEntryPruner get() {
+    public final PendingEntryPruner a() {
         // fallbackProvider.a() is called on every call, even when the optional holds a value,
         // because Java evaluates the argument first.
-        return orElseChecked((Optional) ((InstanceFactory) this.optionalProvider).get(), (PendingEntryPruner) this.fallbackProvider.get());
+        return orElseChecked((Optional) this.optionalProvider.get(), (PendingEntryPruner) this.fallbackProvider.get());
     }
 }

@@ -53,7 +53,7 @@ public final class OverlayComponentFactory implements Factory {
 				 experimentManager, fsm);
 	}
 	
-	public static DefaultTransientOverlayController createTransientOverlayController(AppState appState, OverlayHolder overlayHolder, ControlsStateListener controlsStateListener, Provider valueFlow, Provider region) {
+	public static DefaultTransientOverlayController createTransientOverlayController(AppState appState, OverlayHolder overlayHolder, ControlsStateListener controlsStateListener, ValueProvider valueFlow, ValueProvider region) {
 		return new DefaultTransientOverlayController(appState, overlayHolder, controlsStateListener, valueFlow, region);
 	}
 

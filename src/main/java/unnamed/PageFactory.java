@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * from each provider on every call.
  */
 public final class PageFactory extends AbstractPageFactory {
-    private final Provider a;
-    private final Provider b;
-    private final Provider c;
+    private final InstanceProvider a;
+    private final InstanceProvider b;
+    private final InstanceProvider c;
 
-    public PageFactory(Provider a, Provider b, Provider c) {
+    public PageFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
         // getClass() throws NullPointerException on null, so a and c fail at construction; b is
         // stored unchecked until create() uses it.
         a.getClass();

@@ -78,8 +78,8 @@ public final class PinchZoomController extends BaseController implements ZoomRec
   public final FullscreenListener fullscreenListener;
   public final PlayerEventBus eventBus;
   private final PresenterProvider presenterProvider;
-  public final Provider zoomEventSource;
-  public final Provider loggerProvider;
+  public final InstanceProvider zoomEventSource;
+  public final InstanceProvider loggerProvider;
   private final long gestureIntervalMs;
   public final long zoomIntervalMs;
   private WatchMode playerState;
@@ -105,8 +105,8 @@ public final class PinchZoomController extends BaseController implements ZoomRec
       FeatureFlags featureFlags,
       ExperimentFlags6 experimentFlags,
       ExperimentFlags6 experimentLibrary,
-      Provider zoomEventSource,
-      Provider loggerProvider,
+      InstanceProvider zoomEventSource,
+      InstanceProvider loggerProvider,
       FullscreenEngagementPanelOverlay engagementPanel,
       EventRecorder loggingClient,
       AppState appState,
@@ -698,7 +698,7 @@ public final class PinchZoomController extends BaseController implements ZoomRec
     if (valueAnimator != null && valueAnimator.isRunning()) {
       scaleAnimator.cancel();
     }
-    ((InfoCardHost) loggerProvider.get()).hide();
+    ((InfoCardHost) loggerProvider.a()).hide();
     focusX = scaleGestureDetector.getFocusX();
     focusY = scaleGestureDetector.getFocusY();
     // Start mode and scale are captured once per gesture and kept until onPinchEnd, so

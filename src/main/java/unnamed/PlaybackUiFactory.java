@@ -30,7 +30,7 @@ public final class PlaybackUiFactory implements Factory {
 		return controller;
 	}
 
-	public static WatchPresenter createLayoutController(Context context, PresenterServices services, Lazy lazyValue, ReloadingEntityStore reloadingentitystore, TaskScheduler scheduler, ViewGroup viewgroup) {
+	public static WatchPresenter createLayoutController(Context context, PresenterServices services, LazyValue lazyValue, ReloadingEntityStore reloadingentitystore, TaskScheduler scheduler, ViewGroup viewgroup) {
 		return new WatchPresenter(context, services, lazyValue, reloadingentitystore, scheduler, viewgroup);
 	}
 

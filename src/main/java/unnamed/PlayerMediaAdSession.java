@@ -38,7 +38,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVid
   private final AdVideoPlayer adLoader;
   private final MediaHelper mediaHelper;
   private final AdsClientConfig experiments;
-  private final Provider adSlotProvider;
+  private final avib adSlotProvider;
   private final EventSink2 adClock;
   private final MediaAd mediaAd;
   private final PlayerAdListener adRequestQueue;
@@ -62,7 +62,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVid
                               AdsClientConfig experiments, EventSink2 adClock,
                               PlayerAdListener adRequestQueue,
                               ConnectionHolder adEventDispatcher,
-                              Provider adSlotProvider) {
+                              avib adSlotProvider) {
     this.adBreakCallbacks = adBreakCallbacks;
     this.adBreakLifecycle = adBreakLifecycle;
     this.adRenderer = adRenderer;
@@ -332,7 +332,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVid
 
   private void showLoadingIndicator() {
     if (isPreRoll) {
-      ((PrerollNotifier) adSlotProvider.get()).onPrerollStarting();
+      ((PrerollNotifier) adSlotProvider.a()).onPrerollStarting();
     }
   }
 

@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * Static factories that build player and watch-page objects from their dependencies. Most pass
  * their arguments straight to a constructor and return a new instance on every call.
  */
-public final class PlayerModule implements Factory {
+public final class PlayerModule implements atfy {
 	
 	public static Observable createWindowBinding(Activity activity, Scheduler scheduler) {
 		return ChatDefaults.observeView(activity.getWindow().getDecorView(), scheduler).A();
@@ -143,7 +143,7 @@ public final class PlayerModule implements Factory {
 	}
 	
 	@Override
-	public final Object get() { throw null; }
+	public final Object a() { throw null; }
 
 	/** Binding 1170; no file casts this binding, so its type is named from the method. */
 	public static MacroSet provideMacroSet(MacroContext macroContext, MediaTimeMacro adMediaTimeMacro, AdStateMacro adStateMacro, ClientInfoMacro clientInfoMacro, ErrorInfoMacro errorInfoMacro, PlaybackMacro playbackMacro, DeviceMacro deviceMacro, SessionMacro sessionMacro, AdInfoMacro adInfoMacro, ContentMacro contentMacro, TimingMacro timingMacro, VolumeMacro volumeMacro, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, LayoutMacro layoutMacro, ViewportMacro viewportMacro, EventMacro eventMacro, LocaleMacro localeMacro, NetworkMacro networkMacro, AppMacro appMacro, MediaTimeMacro vssAdMediaTimeMacro, Provider macroSetProvider, MacroFormatter macroFormatter, Provider macroOverridesProvider, Provider interactionConfigProvider, FlagReader flagReader, AdTimeline adTimeline, FlagReader secondaryFlagReader) {

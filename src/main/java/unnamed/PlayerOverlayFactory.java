@@ -20,10 +20,10 @@ import dagger.internal.Factory;
  * Static factories. Each call builds a new instance and passes its arguments straight to the
  * constructor in the same order. Nothing is cached, so the caller owns every result.
  */
-public final class PlayerOverlayFactory implements Factory {
+public final class PlayerOverlayFactory implements atfy {
 
     @Override
-    public final Object get() {
+    public final Object a() {
         throw null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.exoplayer2.ExoPlayer;
 import javax.inject.Provider;
 
-public final class PlayerProvider implements Provider {
+public final class PlayerProvider implements InstanceProvider {
     public final Context context;
 
     public PlayerProvider(Context context) {

@@ -20,9 +20,9 @@ final class PreviewFactory implements VideoPreviewFactory {
 		// constructor.
 		switch (variant) {
 			case 0:
-				return ChatDefaults.createPreview((Context) ((ComponentFactory2) owner).appGraph.contextProvider.get(), (EffectFactory2) ((ComponentFactory2) owner).activityGraph.effectFactoryProvider.get(), previewView, previewData, track, duration, startMs, someFlag, volume);
+				return ChatDefaults.createPreview((Context) ((ComponentFactory2) owner).appGraph.contextProvider.a(), (EffectFactory2) ((ComponentFactory2) owner).activityGraph.effectFactoryProvider.a(), previewView, previewData, track, duration, startMs, someFlag, volume);
 			default:
-				return ChatDefaults.createPreview((Context) ((SwitchingProvider3) owner).component.contextProvider.get(), (EffectFactory2) ((SwitchingProvider3) owner).fragmentModule.effectFactoryProvider.get(), previewView, previewData, track, duration, startMs, someFlag, volume);
+				return ChatDefaults.createPreview((Context) ((SwitchingProvider3) owner).component.contextProvider.a(), (EffectFactory2) ((SwitchingProvider3) owner).fragmentModule.effectFactoryProvider.a(), previewView, previewData, track, duration, startMs, someFlag, volume);
 		}
 	}
 

@@ -94,17 +94,17 @@ public final class ProjectionCallable implements Callable {
          return new PlaylistLookupResult(playlist1, null);
       }
       case 8: {
-         ThreadFactory2 holder = (ThreadFactory2)((Provider)((ThreadFactory2)this.receiver).third).get();
+         ThreadFactory2 holder = (ThreadFactory2)((InstanceProvider)((ThreadFactory2)this.receiver).third).get();
          // Must run on the thread checkThread accepts, and the playlist id must not be empty.
          PackageInfos.checkBackgroundThread();
          String playlistId = (String)this.argument;
          Checks.checkNotEmpty(playlistId);
          PlaylistResponse response = null;
          // Builds a playlist response from the stored offline copy when it is available.
-         if (((OfflineAvailability)((Provider)holder.second).get()).isAvailable()) {
+         if (((OfflineAvailability)((InstanceProvider)holder.second).get()).isAvailable()) {
             // When the index has no entry, the Optional is empty, entity is null, and the result
             // is an empty Optional.
-            OfflinePlaylistEntity entity = (OfflinePlaylistEntity)Optional.ofNullable(((OfflineStoreHolder)((Provider)holder.first).get()).getStore().index().lookup(playlistId)).map(PlaylistMappers.TO_PLAYLIST_ENTITY).orElse(null);
+            OfflinePlaylistEntity entity = (OfflinePlaylistEntity)Optional.ofNullable(((OfflineStoreHolder)((InstanceProvider)holder.first).get()).getStore().index().lookup(playlistId)).map(PlaylistMappers.TO_PLAYLIST_ENTITY).orElse(null);
             if (entity != null) {
                ProtoMapper converters = (ProtoMapper)((Provider)holder.third).get();
                PlaylistVideoList playlist = (PlaylistVideoList)converters.convert(OfflinePlaylistEntity.class, PlaylistVideoList.class, entity, null);

@@ -139,31 +139,31 @@ public final class ProtoRegistry {
         this.primaryRef = container;
     }
 
-    public ProtoRegistry(Provider provider) {
+    public ProtoRegistry(ProviderSource provider) {
         primaryRef = new HashMap<>();
         secondaryRef = provider;
     }
 
-    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, byte[] unused, byte[] unused2, byte[] unused3) {
+    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, byte[] unused, byte[] unused2, byte[] unused3) {
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
         secondaryRef = secondaryProvider;
     }
 
-    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, byte[] unused, byte[] unused2, char[] unused3) {
+    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, byte[] unused, byte[] unused2, char[] unused3) {
         this.primaryRef = primaryProvider;
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
     }
 
-    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, short[] unused) {
+    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, short[] unused) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, short[] unused, byte[] unused2) {
+    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, short[] unused, byte[] unused2) {
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
         secondaryProvider.getClass();
@@ -984,12 +984,12 @@ public final class ProtoRegistry {
     }
 
     public final ValuePair configPair() {
-        return new ValuePair(Objects.requireNonNull(((Provider) primaryRef).get()), Objects.requireNonNull(((Provider) secondaryRef).get()));
+        return new ValuePair(Objects.requireNonNull(((ValueProvider) primaryRef).get()), Objects.requireNonNull(((ValueProvider) secondaryRef).get()));
     }
 
     public final EmbedUiController createUiController(EventRecorder logger) {
-        return new EmbedUiController((com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar) ((Provider) primaryRef).get(),
-                Objects.requireNonNull((FeatureFlags) ((Provider) secondaryRef).get()), Objects.requireNonNull(logger));
+        return new EmbedUiController((com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar) ((ProviderSource) primaryRef).get(),
+                Objects.requireNonNull((FeatureFlags) ((ProviderSource) secondaryRef).get()), Objects.requireNonNull(logger));
     }
 
     /**
@@ -1003,10 +1003,10 @@ public final class ProtoRegistry {
         if (handle != null) {
             return handle;
         }
-        EntityStoreFactory factory = (EntityStoreFactory) ((Provider) secondaryRef).get();
-        EntityStoreHandle created = new EntityStoreHandle(new EntityStore(Objects.requireNonNull((Context) ((Provider) factory.contextProvider).get()),
-                Objects.requireNonNull((ScheduledExecutorService) ((Provider) factory.executorProvider).get()),
-                Objects.requireNonNull((EntityStoreHandle) ((Provider) factory.handleProvider).get()), new PathSupplier(name, 6), options));
+        EntityStoreFactory factory = (EntityStoreFactory) ((ProviderSource) secondaryRef).get();
+        EntityStoreHandle created = new EntityStoreHandle(new EntityStore(Objects.requireNonNull((Context) ((ProviderSource) factory.contextProvider).get()),
+                Objects.requireNonNull((ScheduledExecutorService) ((ProviderSource) factory.executorProvider).get()),
+                Objects.requireNonNull((EntityStoreHandle) ((ProviderSource) factory.handleProvider).get()), new PathSupplier(name, 6), options));
         ((Map) primaryRef).put(name, created);
         return created;
     }
@@ -1179,8 +1179,8 @@ public final class ProtoRegistry {
     }
 
     public final QueueController createQueueController(QueueSource source) {
-        return new QueueController(Objects.requireNonNull((Context) ((Provider) primaryRef).get()), Objects.requireNonNull(source),
-                Objects.requireNonNull((PlaybackQueue) ((Provider) secondaryRef).get()));
+        return new QueueController(Objects.requireNonNull((Context) ((ProviderSource) primaryRef).get()), Objects.requireNonNull(source),
+                Objects.requireNonNull((PlaybackQueue) ((ProviderSource) secondaryRef).get()));
     }
 
     public final TraceSession getTraceSession(String name) {
@@ -1188,11 +1188,11 @@ public final class ProtoRegistry {
     }
 
     public final TextBinder createTextBinder(TextView view) {
-        return new TextBinder(Objects.requireNonNull((TextRenderer) ((Provider) primaryRef).get()), Objects.requireNonNull(view));
+        return new TextBinder(Objects.requireNonNull((TextRenderer) ((ProviderSource) primaryRef).get()), Objects.requireNonNull(view));
     }
 
     public final ListenableFuture readSettingsState() {
-        return UiUtils.transform(((SettingsStore) ((Provider) primaryRef).get()).read(Extractors.SETTINGS), Converters.TO_STATE);
+        return UiUtils.transform(((SettingsStore) ((ProviderSource) primaryRef).get()).read(Extractors.SETTINGS), Converters.TO_STATE);
     }
 
     public final AccountDataStore dataStoreFor(AccountId2 identity) {
@@ -1228,7 +1228,7 @@ public final class ProtoRegistry {
         defaultInstance.getClass();
         try {
             Object message = defaultInstance.getParserForType().parseFrom(bytes, InnertubeExtensionRegistry.getGeneratedRegistry());
-            SharedComponent recorder = (SharedComponent) ((Provider) secondaryRef).get();
+            SharedComponent recorder = (SharedComponent) ((ProviderSource) secondaryRef).get();
             AccountId2 identity = ((IdentityProvider) primaryRef).getIdentity();
             Class messageClass = defaultInstance.getClass();
             // Trace extraction uses its own reader over the same bytes, independent of the parse
@@ -1280,7 +1280,7 @@ public final class ProtoRegistry {
     }
 
     public final BoundEntity parseAndBind(String key, byte[] bytes) {
-        return ((ProtoRegistry) ((Provider) secondaryRef).get()).parseEntity(key, bytes).bind((EntityContext) primaryRef);
+        return ((ProtoRegistry) ((ProviderSource) secondaryRef).get()).parseEntity(key, bytes).bind((EntityContext) primaryRef);
     }
 
     /**
@@ -1288,7 +1288,7 @@ public final class ProtoRegistry {
      * parseEntity would produce for the same key.
      */
     public final Class entityClassFor(String key) {
-        ProtoRegistry registry = (ProtoRegistry) ((Provider) secondaryRef).get();
+        ProtoRegistry registry = (ProtoRegistry) ((ProviderSource) secondaryRef).get();
         long typeId = entityTypeId(key);
         Class entityClass;
         if (typeId == -2147483648L) {
@@ -1413,7 +1413,7 @@ public final class ProtoRegistry {
                     if (httpClientConfig != null) {
                         HttpClientConfig clientConfig = (HttpClientConfig) httpClientConfig;
                         CommonConfigs configs = (CommonConfigs) commonConfigs;
-                        HttpClientImpl impl = new HttpClientImpl((Provider) cronetEngineProvider, (Provider) headerDecoratorProvider, configs, clientConfig);
+                        HttpClientImpl impl = new HttpClientImpl((ProviderSource) cronetEngineProvider, (ProviderSource) headerDecoratorProvider, configs, clientConfig);
                         return new HttpClient(impl);
                     }
                 }
@@ -1438,7 +1438,7 @@ public final class ProtoRegistry {
 
     public final void warmUp(Executor executor) {
         Object provider = this.primaryRef;
-        executor.execute(Tracing.propagate(new ProviderTask((Provider) provider, 10)));
+        executor.execute(Tracing.propagate(new ProviderTask((ProviderSource) provider, 10)));
     }
 
     /**
@@ -1450,7 +1450,7 @@ public final class ProtoRegistry {
     }
 
     public final ValuePair valuePair() {
-        return new ValuePair(Objects.requireNonNull((TaskConfig) ((Provider) primaryRef).get()), Objects.requireNonNull((ListenerRegistry) ((Provider) secondaryRef).get()));
+        return new ValuePair(Objects.requireNonNull((TaskConfig) ((ProviderSource) primaryRef).get()), Objects.requireNonNull((ListenerRegistry) ((ProviderSource) secondaryRef).get()));
     }
 
     /**
@@ -1549,15 +1549,15 @@ public final class ProtoRegistry {
 
     public final CronetEngine cronetEngine(boolean alternate) {
         if (!alternate) {
-            return (CronetEngine) ((Provider) secondaryRef).get();
+            return (CronetEngine) ((ProviderSource) secondaryRef).get();
         }
-        return (CronetEngine) ((Provider) primaryRef).get();
+        return (CronetEngine) ((ProviderSource) primaryRef).get();
     }
 
     public final PlayerRequester createRequester(StreamSelector selector, PlaybackHost host, ConnectivityMonitor monitor, RequestListener listener, String name) {
-        return new PlayerRequester(Objects.requireNonNull((FeatureFlags) ((Provider) secondaryRef).get()), Objects.requireNonNull(selector),
+        return new PlayerRequester(Objects.requireNonNull((FeatureFlags) ((ProviderSource) secondaryRef).get()), Objects.requireNonNull(selector),
                 Objects.requireNonNull(host), Objects.requireNonNull(monitor), listener, name,
-                Objects.requireNonNull((RequestScheduler) ((Provider) primaryRef).get()));
+                Objects.requireNonNull((RequestScheduler) ((ProviderSource) primaryRef).get()));
     }
 
     public final void logAudioEvent(AudioEvent event) {
@@ -1579,7 +1579,7 @@ public final class ProtoRegistry {
             builder.copyOnWrite();
             AudioEventData.setUserInitiated((AudioEventData) builder.instance, userInitiated);
         }
-        Player player = ((PlaybackService) ((Lazy) primaryRef).get()).currentPlayer();
+        Player player = ((PlaybackService) ((LazyProvider) primaryRef).get()).currentPlayer();
         if (player != null) {
             boolean playing = player.isPlaying();
             builder.copyOnWrite();
@@ -1680,7 +1680,7 @@ public final class ProtoRegistry {
     }
 
     public final ThumbnailBinder createThumbnailBinder(View view, ThumbnailListener listener) {
-        return new ThumbnailBinder(Objects.requireNonNull((ImageLoader) ((Provider) secondaryRef).get()), Objects.requireNonNull((Executor) ((Provider) primaryRef).get()),
+        return new ThumbnailBinder(Objects.requireNonNull((ImageLoader) ((ProviderSource) secondaryRef).get()), Objects.requireNonNull((Executor) ((ProviderSource) primaryRef).get()),
                 Objects.requireNonNull(view), Objects.requireNonNull(listener));
     }
 
@@ -1782,7 +1782,7 @@ public final class ProtoRegistry {
      * Both providers and the configs are null-checked here, so for a builder set up this way
      * buildHttpClient can fail only on a null httpClientConfig.
      */
-    public ProtoRegistry(Provider cronetEngineProvider, Provider headerDecoratorProvider, CommonConfigs commonConfigs) {
+    public ProtoRegistry(ProviderSource cronetEngineProvider, ProviderSource headerDecoratorProvider, CommonConfigs commonConfigs) {
         ClientBuilder builder = new ClientBuilder();
         if (cronetEngineProvider == null) {
             throw new NullPointerException("Null cronetEngineProvider");
@@ -1879,14 +1879,14 @@ public final class ProtoRegistry {
         secondaryRef = new ConcurrentHashMap<>();
     }
 
-    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, byte[] unused) {
+    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, byte[] unused) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, char[] unused) {
+    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, char[] unused) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         this.primaryRef = primaryProvider;
@@ -1898,14 +1898,14 @@ public final class ProtoRegistry {
         primaryRef = new DataOutputStream((OutputStream) stream);
     }
 
-    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, byte[] unused, byte[] unused2) {
+    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, byte[] unused, byte[] unused2) {
         secondaryProvider.getClass();
         secondaryRef = secondaryProvider;
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, Provider extraProvider) {
+    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, ProviderSource extraProvider) {
         primaryProvider.getClass();
         this.primaryRef = primaryProvider;
         secondaryProvider.getClass();
@@ -2014,38 +2014,38 @@ public final class ProtoRegistry {
      * Each construction through this overload replaces the static activeParser, so the most
      * recently built instance is the one readFromParcel and parseMessage route through.
      */
-    public ProtoRegistry(Provider provider, IdentityProvider identityProvider) {
+    public ProtoRegistry(ProviderSource provider, IdentityProvider identityProvider) {
         secondaryRef = provider;
         this.primaryRef = identityProvider;
         activeParser = this;
     }
 
-    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider) {
+    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider) {
         secondaryRef = secondaryProvider;
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(Provider primaryProvider, Provider secondaryProvider, byte[] unused, short[] unused2) {
+    public ProtoRegistry(ProviderSource primaryProvider, ProviderSource secondaryProvider, byte[] unused, short[] unused2) {
         this.primaryRef = primaryProvider;
         secondaryRef = secondaryProvider;
     }
 
-    public ProtoRegistry(Provider secondaryProvider, Provider primaryProvider, int[] unused) {
+    public ProtoRegistry(ProviderSource secondaryProvider, ProviderSource primaryProvider, int[] unused) {
         secondaryRef = secondaryProvider;
         this.primaryRef = primaryProvider;
     }
 
-    public ProtoRegistry(Provider provider, Map map) {
+    public ProtoRegistry(ProviderSource provider, Map map) {
         secondaryRef = provider;
         this.primaryRef = map;
     }
 
-    public ProtoRegistry(Provider provider, RequestStore store) {
+    public ProtoRegistry(ProviderSource provider, RequestStore store) {
         secondaryRef = provider;
         this.primaryRef = store;
     }
 
-    public ProtoRegistry(Provider provider, EntityContext context) {
+    public ProtoRegistry(ProviderSource provider, EntityContext context) {
         secondaryRef = provider;
         this.primaryRef = context;
     }
@@ -2095,7 +2095,7 @@ public final class ProtoRegistry {
         this.primaryRef = logger;
     }
 
-    public ProtoRegistry(CommonConfigs configs, Provider provider) {
+    public ProtoRegistry(CommonConfigs configs, ProviderSource provider) {
         secondaryRef = configs;
         this.primaryRef = provider;
     }
@@ -2155,7 +2155,7 @@ public final class ProtoRegistry {
         secondaryRef = list;
     }
 
-    public static ProtoRegistry ofProviders(Provider secondaryProvider, Provider primaryProvider) {
+    public static ProtoRegistry ofProviders(ProviderSource secondaryProvider, ProviderSource primaryProvider) {
         return new ProtoRegistry(secondaryProvider, primaryProvider, (int[]) null);
     }
 

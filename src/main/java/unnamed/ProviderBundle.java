@@ -8,16 +8,16 @@ import dagger.internal.Factory;
  * get().
  */
 public final class ProviderBundle implements Factory {
-   private final Provider firstProvider;
-   private final Provider secondProvider;
-   private final Provider thirdProvider;
-   private final Provider fourthProvider;
-   private final Provider fifthProvider;
-   private final Provider sixthProvider;
-   private final Provider seventhProvider;
-   private final Provider eighthProvider;
-   private final Provider ninthProvider;
-   private final Provider tenthProvider;
+   private final InstanceSource firstProvider;
+   private final InstanceSource secondProvider;
+   private final InstanceSource thirdProvider;
+   private final InstanceSource fourthProvider;
+   private final InstanceSource fifthProvider;
+   private final InstanceSource sixthProvider;
+   private final InstanceSource seventhProvider;
+   private final InstanceSource eighthProvider;
+   private final InstanceSource ninthProvider;
+   private final InstanceSource tenthProvider;
 
    /**
     * Each call builds a fresh component; get() is never called on the sources here, so nothing is
@@ -25,16 +25,16 @@ public final class ProviderBundle implements Factory {
     */
    @Override
    public final AssembledComponent get() {
-      Provider firstProvider = this.firstProvider;
-      Provider secondProvider = this.secondProvider;
-      Provider thirdProvider = this.thirdProvider;
-      Provider fourthProvider = this.fourthProvider;
-      Provider fifthProvider = this.fifthProvider;
-      Provider sixthProvider = this.sixthProvider;
-      Provider seventhProvider = this.seventhProvider;
-      Provider eighthProvider = this.eighthProvider;
-      Provider ninthProvider = this.ninthProvider;
-      Provider tenthProvider = this.tenthProvider;
+      InstanceSource firstProvider = this.firstProvider;
+      InstanceSource secondProvider = this.secondProvider;
+      InstanceSource thirdProvider = this.thirdProvider;
+      InstanceSource fourthProvider = this.fourthProvider;
+      InstanceSource fifthProvider = this.fifthProvider;
+      InstanceSource sixthProvider = this.sixthProvider;
+      InstanceSource seventhProvider = this.seventhProvider;
+      InstanceSource eighthProvider = this.eighthProvider;
+      InstanceSource ninthProvider = this.ninthProvider;
+      InstanceSource tenthProvider = this.tenthProvider;
       // Argument order must match AssembledComponent's parameters; the eleventh argument is always
       // null.
       return new AssembledComponent(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider,
@@ -43,16 +43,16 @@ public final class ProviderBundle implements Factory {
    }
 
    public ProviderBundle(
-      Provider firstProvider,
-      Provider secondProvider,
-      Provider thirdProvider,
-      Provider fourthProvider,
-      Provider fifthProvider,
-      Provider sixthProvider,
-      Provider seventhProvider,
-      Provider eighthProvider,
-      Provider ninthProvider,
-      Provider tenthProvider
+      InstanceSource firstProvider,
+      InstanceSource secondProvider,
+      InstanceSource thirdProvider,
+      InstanceSource fourthProvider,
+      InstanceSource fifthProvider,
+      InstanceSource sixthProvider,
+      InstanceSource seventhProvider,
+      InstanceSource eighthProvider,
+      InstanceSource ninthProvider,
+      InstanceSource tenthProvider
    ) {
       // There are no null checks; null sources pass straight through to the component.
       this.firstProvider = firstProvider;
@@ -71,16 +71,16 @@ public final class ProviderBundle implements Factory {
     * Static factory that behaves exactly like the constructor.
     */
    public static ProviderBundle of(
-      Provider firstProvider,
-      Provider secondProvider,
-      Provider thirdProvider,
-      Provider fourthProvider,
-      Provider fifthProvider,
-      Provider sixthProvider,
-      Provider seventhProvider,
-      Provider eighthProvider,
-      Provider ninthProvider,
-      Provider tenthProvider
+      InstanceSource firstProvider,
+      InstanceSource secondProvider,
+      InstanceSource thirdProvider,
+      InstanceSource fourthProvider,
+      InstanceSource fifthProvider,
+      InstanceSource sixthProvider,
+      InstanceSource seventhProvider,
+      InstanceSource eighthProvider,
+      InstanceSource ninthProvider,
+      InstanceSource tenthProvider
    ) {
       return new ProviderBundle(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider,
               ninthProvider, tenthProvider

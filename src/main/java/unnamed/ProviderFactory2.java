@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 /**
  * Behaviour depends on `kind`, fixed at construction.
  */
-public final class ProviderFactory2 implements Factory {
+public final class ProviderFactory2 implements BindingFactory {
 
     private final int kind;
 
@@ -90,7 +90,7 @@ public final class ProviderFactory2 implements Factory {
 
     public static BackgroundService createBackgroundService(Context context, ScheduledExecutorService executor,
                                  ExperimentStoreProvider contextHolder,
-                                 Lazy networkExecutor,
+                                 LazyValue networkExecutor,
                                  Optional remoteConfig, ClientConfig logger) {
         // The argument order differs from this method's parameter order. Keep it in step with the
         // ChimeBackgroundService constructor when either changes.
@@ -153,7 +153,7 @@ public final class ProviderFactory2 implements Factory {
 
     public static SyncCoordinator createSyncCoordinator(MessageUpdater messageUpdater, MessageMapper messageMapper,
                                 ChimeJobScheduler scheduler, TaskScheduler2 accountsModel,
-                                Lazy notificationModel, Set errorRouter,
+                                LazyValue notificationModel, Set errorRouter,
                                 RequestEnvironment pif, ChimeNotificationManager pushMessageRetriever,
                                 SyncCallback scheduler2, ScheduledJob periodicExecutor) {
         return new SyncCoordinator(messageUpdater, messageMapper, scheduler, accountsModel, notificationModel,

@@ -25,7 +25,7 @@ public final class ProviderFactory3 implements Factory {
      */
     public static ViewGroup getActivityViewGroup(Activity activity, Map providers) {
         Class activityClass = activity.getClass();
-        Provider provider = (Provider) providers.get(activityClass);
+        InstanceProvider provider = (InstanceProvider) providers.get(activityClass);
         Object providerInstance = provider.get();
         ViewGroup viewGroup = (ViewGroup) providerInstance;
         viewGroup.getClass();
@@ -37,7 +37,7 @@ public final class ProviderFactory3 implements Factory {
      */
     public static Integer getActivityInteger(Activity activity, Map providers) {
         Class activityClass = activity.getClass();
-        Provider provider = (Provider) providers.get(activityClass);
+        InstanceProvider provider = (InstanceProvider) providers.get(activityClass);
         Object providerInstance = provider.get();
         Integer integerResult = (Integer) providerInstance;
         integerResult.getClass();
@@ -63,7 +63,7 @@ public final class ProviderFactory3 implements Factory {
     /**
      * InitChecks.verify runs before the holder is constructed.
      */
-    public static ConnectionHolder createConnectionHolder(Provider connectionProvider) {
+    public static ConnectionHolder createConnectionHolder(InstanceProvider connectionProvider) {
         InitChecks.verify();
         return new ConnectionHolder(connectionProvider);
     }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 import com.google.common.collect.ImmutableMap;
 
@@ -14,17 +13,17 @@ import com.google.common.collect.ImmutableMap;
  * One class serves many bindings. `kind` selects what get() builds, and each kind gives the six
  * providers its own roles.
  */
-public final class ProviderSet implements Factory {
+public final class ProviderSet implements BindingFactory {
 
     private final int kind;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
-    private final Provider fifthProvider;
-    private final Provider sixthProvider;
+    private final BindingProvider firstProvider;
+    private final BindingProvider secondProvider;
+    private final BindingProvider thirdProvider;
+    private final BindingProvider fourthProvider;
+    private final BindingProvider fifthProvider;
+    private final BindingProvider sixthProvider;
 
-    public static SettingsComponent newSettingsComponent(Provider lockFactory, Provider set, Provider
+    public static SettingsComponent newSettingsComponent(BindingProvider lockFactory, BindingProvider set, BindingProvider
         lazyReference, ValueCollection provided, AppSettingsHolder cached, FlagClient provider) {
         return new SettingsComponent(lockFactory, set, lazyReference, provided, cached, provider);
     }
@@ -38,8 +37,8 @@ public final class ProviderSet implements Factory {
     /**
      * Assigns in field order. This is the only constructor without a trailing marker array.
      */
-    public ProviderSet(Provider provider1, Provider provider2, Provider provider3,
-                       Provider provider4, Provider provider5, Provider provider6, int kind) {
+    public ProviderSet(BindingProvider provider1, BindingProvider provider2, BindingProvider provider3,
+                       BindingProvider provider4, BindingProvider provider5, BindingProvider provider6, int kind) {
         this.firstProvider = provider1;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
@@ -53,8 +52,8 @@ public final class ProviderSet implements Factory {
      * The trailing null array only picks this overload and is never read. Each overload maps the
      * six positional arguments to different fields.
      */
-    public ProviderSet(Provider secondProvider, Provider thirdProvider, Provider fifthProvider,
-                       Provider sixthProvider, Provider firstProvider, Provider fourthProvider,
+    public ProviderSet(BindingProvider secondProvider, BindingProvider thirdProvider, BindingProvider fifthProvider,
+                       BindingProvider sixthProvider, BindingProvider firstProvider, BindingProvider fourthProvider,
                        int kind, byte[] ignored) {
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -65,8 +64,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider secondProvider, Provider fourthProvider, Provider sixthProvider,
-                       Provider firstProvider, Provider fifthProvider, Provider thirdProvider,
+    public ProviderSet(BindingProvider secondProvider, BindingProvider fourthProvider, BindingProvider sixthProvider,
+                       BindingProvider firstProvider, BindingProvider fifthProvider, BindingProvider thirdProvider,
                        int kind, char[] ignored) {
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -77,8 +76,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider fourthProvider, Provider fifthProvider, Provider thirdProvider,
-                       Provider sixthProvider, Provider secondProvider, Provider firstProvider,
+    public ProviderSet(BindingProvider fourthProvider, BindingProvider fifthProvider, BindingProvider thirdProvider,
+                       BindingProvider sixthProvider, BindingProvider secondProvider, BindingProvider firstProvider,
                        int kind, float[] ignored) {
         this.fourthProvider = fourthProvider;
         this.fifthProvider = fifthProvider;
@@ -89,8 +88,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider fourthProvider, Provider firstProvider, Provider sixthProvider,
-                       Provider thirdProvider, Provider secondProvider, Provider fifthProvider,
+    public ProviderSet(BindingProvider fourthProvider, BindingProvider firstProvider, BindingProvider sixthProvider,
+                       BindingProvider thirdProvider, BindingProvider secondProvider, BindingProvider fifthProvider,
                        int kind, int[] ignored) {
         this.fourthProvider = fourthProvider;
         this.firstProvider = firstProvider;
@@ -101,8 +100,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider firstProvider, Provider secondProvider, Provider fifthProvider,
-                       Provider thirdProvider, Provider fourthProvider, Provider sixthProvider,
+    public ProviderSet(BindingProvider firstProvider, BindingProvider secondProvider, BindingProvider fifthProvider,
+                       BindingProvider thirdProvider, BindingProvider fourthProvider, BindingProvider sixthProvider,
                        int kind, short[] ignored) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -113,8 +112,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider fourthProvider, Provider sixthProvider, Provider fifthProvider,
-                       Provider thirdProvider, Provider secondProvider, Provider firstProvider,
+    public ProviderSet(BindingProvider fourthProvider, BindingProvider sixthProvider, BindingProvider fifthProvider,
+                       BindingProvider thirdProvider, BindingProvider secondProvider, BindingProvider firstProvider,
                        int kind, boolean[] ignored) {
         this.fourthProvider = fourthProvider;
         this.sixthProvider = sixthProvider;
@@ -125,8 +124,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider thirdProvider, Provider fifthProvider, Provider fourthProvider,
-                       Provider secondProvider, Provider firstProvider, Provider sixthProvider,
+    public ProviderSet(BindingProvider thirdProvider, BindingProvider fifthProvider, BindingProvider fourthProvider,
+                       BindingProvider secondProvider, BindingProvider firstProvider, BindingProvider sixthProvider,
                        int kind, byte[][] ignored) {
         this.thirdProvider = thirdProvider;
         this.fifthProvider = fifthProvider;
@@ -137,8 +136,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider firstProvider, Provider thirdProvider, Provider fifthProvider,
-                       Provider secondProvider, Provider fourthProvider, Provider sixthProvider,
+    public ProviderSet(BindingProvider firstProvider, BindingProvider thirdProvider, BindingProvider fifthProvider,
+                       BindingProvider secondProvider, BindingProvider fourthProvider, BindingProvider sixthProvider,
                        int kind, char[][] ignored) {
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -149,8 +148,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider secondProvider, Provider fourthProvider, Provider fifthProvider,
-                       Provider sixthProvider, Provider thirdProvider, Provider firstProvider,
+    public ProviderSet(BindingProvider secondProvider, BindingProvider fourthProvider, BindingProvider fifthProvider,
+                       BindingProvider sixthProvider, BindingProvider thirdProvider, BindingProvider firstProvider,
                        int kind, int[][] ignored) {
         this.secondProvider = secondProvider;
         this.fourthProvider = fourthProvider;
@@ -161,8 +160,8 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public ProviderSet(Provider fourthProvider, Provider thirdProvider, Provider fifthProvider,
-                       Provider sixthProvider, Provider firstProvider, Provider secondProvider,
+    public ProviderSet(BindingProvider fourthProvider, BindingProvider thirdProvider, BindingProvider fifthProvider,
+                       BindingProvider sixthProvider, BindingProvider firstProvider, BindingProvider secondProvider,
                        int kind, short[][] ignored) {
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -173,74 +172,74 @@ public final class ProviderSet implements Factory {
         this.kind = kind;
     }
 
-    public static ProviderSet forKind1(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind1(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in second, third, fifth, sixth, first and fourth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 1, (byte[]) null);
     }
 
-    public static ProviderSet forKind3(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind3(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in first, second, fifth, third, fourth and sixth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 3, (short[]) null);
     }
 
-    public static ProviderSet forKind4(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind4(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in fourth, first, sixth, third, second and fifth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 4, (int[]) null);
     }
 
-    public static ProviderSet forKind5(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind5(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in fourth, sixth, fifth, third, second and first.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 5, (boolean[]) null);
     }
 
-    public static ProviderSet forKind6(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind6(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in fourth, fifth, third, sixth, second and first.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 6, (float[]) null);
     }
 
-    public static ProviderSet forKind7(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind7(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in third, fifth, fourth, second, first and sixth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 7, (byte[][]) null);
     }
 
-    public static ProviderSet forKind8(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind8(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in first, third, fifth, second, fourth and sixth.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 8, (char[][]) null);
     }
 
-    public static ProviderSet forKind9(Provider p1, Provider p2, Provider p3, Provider p4,
-                                       Provider p5, Provider p6) {
+    public static ProviderSet forKind9(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                       BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in fourth, third, fifth, sixth, first and second.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 9, (short[][]) null);
     }
 
-    public static ProviderSet forKind10(Provider p1, Provider p2, Provider p3, Provider p4,
-                                        Provider p5, Provider p6) {
+    public static ProviderSet forKind10(BindingProvider p1, BindingProvider p2, BindingProvider p3, BindingProvider p4,
+                                        BindingProvider p5, BindingProvider p6) {
         // p1..p6 land in second, fourth, fifth, sixth, third and first. No case matches 10, so
         // get() takes the default branch.
         return new ProviderSet(p1, p2, p3, p4, p5, p6, 10, (int[][]) null);
     }
 
-    public static DeferredLoader newDeferredLoader(Provider sdkVersionProvider,
-                             Provider bootTimeProvider,
-                             Provider timeProvider,
-                             Provider ntpTimeProvider,
+    public static DeferredLoader newDeferredLoader(BindingProvider sdkVersionProvider,
+                             BindingProvider bootTimeProvider,
+                             BindingProvider timeProvider,
+                             BindingProvider ntpTimeProvider,
                              Executor executorProvider,
                              LazyBinding providerAttd) {
         return new DeferredLoader(sdkVersionProvider, bootTimeProvider, timeProvider,
             ntpTimeProvider, executorProvider, providerAttd);
     }
 
-    public static FlagEvaluator newFlagEvaluator(Provider providerFallback,
+    public static FlagEvaluator newFlagEvaluator(BindingProvider providerFallback,
                              FlagSet remoteConfigProvider,
-                             Provider contextProvider,
+                             BindingProvider contextProvider,
                              Clock2 clockProvider,
                              AdSlotFactory factoryProvider) {
         return new FlagEvaluator(providerFallback, remoteConfigProvider, contextProvider,
@@ -273,8 +272,8 @@ public final class ProviderSet implements Factory {
                 SharedPreferences sharedPreferences = (SharedPreferences) secondProvider.get();
                 // The third and fifth providers are passed unresolved, leaving it to
                 // UserInfoService to decide when to resolve them.
-                Provider thirdDependency = thirdProvider;
-                Provider fifthDependency = fifthProvider;
+                BindingProvider thirdDependency = thirdProvider;
+                BindingProvider fifthDependency = fifthProvider;
                 Executor executorProvider = (Executor) sixthProvider.get();
                 com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService =
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) firstProvider.get();
@@ -283,42 +282,42 @@ public final class ProviderSet implements Factory {
                 return new com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoService(
                     sharedPreferences, thirdDependency, fifthDependency, executorProvider, clientInfoService, experimentFlags);
             case 2:
-                Provider ctx = secondProvider;
+                BindingProvider ctx = secondProvider;
                 AppSettingsHolder context = (AppSettingsHolder) fourthProvider.get();
                 // Read from the field rather than through get(), so sixthProvider must be an
                 // AccountRegistry.
-                Context executorRef = (Context) ((InstanceFactory) sixthProvider).get();
+                Context executorRef = (Context) sixthProvider.get();
                 ListeningScheduledExecutorService apkPath = (ListeningScheduledExecutorService) firstProvider.get();
                 ExperimentDatabase pkgName = (ExperimentDatabase) fifthProvider.get();
                 return PlayerModule.createPlayerComponent(ctx, context, executorRef,
                     apkPath, pkgName, ((ResourceModule) thirdProvider).provideSetting());
             case 3:
-                Provider context2 = firstProvider;
+                BindingProvider context2 = firstProvider;
                 FlagSet defaults = (FlagSet) secondProvider.get();
                 LazyBinding provider = (LazyBinding) fifthProvider.get();
-                Provider pkgName2 = thirdProvider;
+                BindingProvider pkgName2 = thirdProvider;
                 Clock2 clk = (Clock2) fourthProvider.get();
                 AdSlotFactory executorRef2 = (AdSlotFactory) sixthProvider.get();
                 // The first and third providers are passed unresolved; the other arguments are
                 // resolved values.
                 return newFlagEvaluator(context2, defaults, pkgName2, clk, executorRef2);
             case 4:
-                Provider clk2 = fourthProvider;
-                Provider defaults2 = firstProvider;
-                Provider executorRef3 = sixthProvider;
-                Provider source = thirdProvider;
+                BindingProvider clk2 = fourthProvider;
+                BindingProvider defaults2 = firstProvider;
+                BindingProvider executorRef3 = sixthProvider;
+                BindingProvider source = thirdProvider;
                 Executor exec = (Executor) secondProvider.get();
                 LazyBinding provider2 = (LazyBinding) fifthProvider.get();
                 // Four providers go through unresolved, in the order fourth, first, sixth, third;
                 // only the executor and the LazyBinding are resolved here.
                 return newDeferredLoader(clk2, defaults2, executorRef3, source, exec, provider2);
             case 5: {
-                Provider belowPlayer = fourthProvider;
-                Provider forecasting = sixthProvider;
-                Provider inPlayer = fifthProvider;
-                Provider lockscreen = thirdProvider;
-                Provider playerBytes = secondProvider;
-                Provider adBreakRequest = firstProvider;
+                BindingProvider belowPlayer = fourthProvider;
+                BindingProvider forecasting = sixthProvider;
+                BindingProvider inPlayer = fifthProvider;
+                BindingProvider lockscreen = thirdProvider;
+                BindingProvider playerBytes = secondProvider;
+                BindingProvider adBreakRequest = firstProvider;
                 // Map values are the providers themselves, so each slot's object is created only
                 // when someone resolves it.
                 ImmutableMap.Builder builder = ImmutableMap.builder();
@@ -333,12 +332,12 @@ public final class ProviderSet implements Factory {
                 return builder.build();
             }
             case 6: {
-                Provider belowPlayer = fourthProvider;
-                Provider inPlayer = fifthProvider;
-                Provider lockscreen = thirdProvider;
-                Provider forecasting = sixthProvider;
-                Provider playerBytes = secondProvider;
-                Provider adBreakRequest = firstProvider;
+                BindingProvider belowPlayer = fourthProvider;
+                BindingProvider inPlayer = fifthProvider;
+                BindingProvider lockscreen = thirdProvider;
+                BindingProvider forecasting = sixthProvider;
+                BindingProvider playerBytes = secondProvider;
+                BindingProvider adBreakRequest = firstProvider;
                 // Same entries as kind 5 except FIXED_FOOTER.
                 ImmutableMap.Builder builder2 = ImmutableMap.builder();
                 builder2.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
@@ -352,9 +351,9 @@ public final class ProviderSet implements Factory {
             case 7:
                 // The third, fifth and fourth providers are handed over unresolved; the first,
                 // second and sixth are resolved here.
-                Provider unused1 = thirdProvider;
-                Provider something = fifthProvider;
-                Provider unused2 = fourthProvider;
+                BindingProvider unused1 = thirdProvider;
+                BindingProvider something = fifthProvider;
+                BindingProvider unused2 = fourthProvider;
                 ValueCollection executors = (ValueCollection) secondProvider.get();
                 AppSettingsHolder settings = (AppSettingsHolder) firstProvider.get();
                 FlagClient remoteConfigVal = (FlagClient) sixthProvider.get();
@@ -364,16 +363,16 @@ public final class ProviderSet implements Factory {
                 Clock2 clk3 = (Clock2) firstProvider.get();
                 FlagSet defaults3 = (FlagSet) thirdProvider.get();
                 FlagSet threadLocalDefaults = (FlagSet) fifthProvider.get();
-                Provider source3 = secondProvider;
+                BindingProvider source3 = secondProvider;
                 AdLogger executorVal = (AdLogger) fourthProvider.get();
                 LazyBinding playerHolderProvider = (LazyBinding) sixthProvider.get();
                 return newTraceLogger(clk3, defaults3, threadLocalDefaults,
                     source3, executorVal, playerHolderProvider);
             case 9:
                 // fourthProvider must be an AccountRegistry, read through its field.
-                Context context3 = (Context) ((InstanceFactory) fourthProvider).get();
-                Provider enabledFlag = thirdProvider;
-                Provider disabledFlag = fifthProvider;
+                Context context3 = (Context) fourthProvider.get();
+                BindingProvider enabledFlag = thirdProvider;
+                BindingProvider disabledFlag = fifthProvider;
                 ConfigSource secondsFlag = (ConfigSource) sixthProvider.get();
                 Executor logger2 = (Executor) firstProvider.get();
                 Executor io = (Executor) secondProvider.get();

@@ -42,7 +42,7 @@ public final class ProviderSupplier implements Supplier {
         this.target = target;
     }
 
-    public ProviderSupplier(Provider target, int i) {
+    public ProviderSupplier(InstanceProvider target, int i) {
         this.kind = i;
         this.target = target;
     }

@@ -27,7 +27,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
     private final CharSequence[] options;
     private final LayoutInflater inflater;
     private final int selectedIndex;
-    private final Provider styleProvider;
+    private final InstanceProvider styleProvider;
     private final int linkIndex;
 
     static {
@@ -40,7 +40,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             CharSequence[] options,
             int selectedIndex,
             int linkIndex,
-            Provider styleProvider) {
+            InstanceProvider styleProvider) {
         // The same layout id is given to super and kept for inflating rows in getView.
         super(context, 2131624327, options);
         // These getClass() calls make a null context, options array or style provider throw at

@@ -7,8 +7,8 @@ import android.net.Uri;
 import dagger.Lazy;
 
 public final class RecordSoundDelayProvider {
-    public final Lazy soundProvider;
-    private final Lazy retrieverProvider;
+    public final LazyValue soundProvider;
+    private final LazyValue retrieverProvider;
     private final Context context;
     private long cachedDelay;
 
@@ -40,7 +40,7 @@ public final class RecordSoundDelayProvider {
         }
     }
 
-    public RecordSoundDelayProvider(Lazy soundProvider, Lazy retrieverProvider, Context context) {
+    public RecordSoundDelayProvider(LazyValue soundProvider, LazyValue retrieverProvider, Context context) {
         this.soundProvider = soundProvider;
         this.retrieverProvider = retrieverProvider;
         this.context = context;

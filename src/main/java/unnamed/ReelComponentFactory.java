@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class ReelComponentFactory implements Provider {
+public final class ReelComponentFactory implements InstanceProvider {
 
     public static CreationModesLayout createCreationModesLayout(Fragment host, Context fragmentContext) {
         var layoutProvider = (LayoutProvider) BitUtils.findInHierarchy(host, LayoutProvider.class);

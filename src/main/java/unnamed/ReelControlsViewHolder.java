@@ -26,13 +26,13 @@ public final class ReelControlsViewHolder
 
     public ReelControlsViewHolder(OfflineVideoHelper helper, ViewGroup parent) {
         super(parent);
-        Provider contextProvider = (Provider) helper.primary;
-        Provider fileManager = (Provider) helper.observer;
-        Provider scrubberRef = (Provider) helper.host;
-        Provider scrubGestureHandler = (Provider) helper.cache;
-        Provider playerControls = (Provider) helper.streamSource;
-        Provider touchHandler = (Provider) helper.listener;
-        Provider componentProvider = (Provider) helper.settings;
+        ValueProvider contextProvider = (ValueProvider) helper.primary;
+        ValueProvider fileManager = (ValueProvider) helper.observer;
+        ValueProvider scrubberRef = (ValueProvider) helper.host;
+        ValueProvider scrubGestureHandler = (ValueProvider) helper.cache;
+        ValueProvider playerControls = (ValueProvider) helper.streamSource;
+        ValueProvider touchHandler = (ValueProvider) helper.listener;
+        ValueProvider componentProvider = (ValueProvider) helper.settings;
         // Context, playback config, resources and the component provider are required non-null.
         // The other three providers are passed as they come.
         ReelControlsLayout controller =
@@ -62,10 +62,10 @@ public final class ReelControlsViewHolder
                 new EffectController(
                         Objects.requireNonNull(
                                 (Context)
-                                        ((Provider) layoutConfig.contextProvider).get()),
+                                        ((ValueProvider) layoutConfig.contextProvider).get()),
                         Objects.requireNonNull(
                                 (AppState)
-                                        ((Provider) layoutConfig.appStateProvider).get()),
+                                        ((ValueProvider) layoutConfig.appStateProvider).get()),
                         Objects.requireNonNull(effectTarget));
         TouchImageView imageView = (TouchImageView) effectController.target;
         ClickDispatcher2 clickListener = new ClickDispatcher2(effectController, 10);

@@ -138,16 +138,16 @@ public final class ReelPageController {
         // The continuation loader is built from providers. Each resolved dependency is required to
         // be non-null, except the identity provider, which is passed unresolved.
         continuationLoader = new ReelSequenceManager(
-                Objects.requireNonNull((CommandRouter) ((Provider) loaderComponents.commandRouterProvider).get()),
-                (Provider) loaderComponents.identityProvider,
-                Objects.requireNonNull((ReelPageEventTracker) ((Provider) loaderComponents.pageEventTrackerProvider).get()),
+                Objects.requireNonNull((CommandRouter) ((InstanceProvider) loaderComponents.commandRouterProvider).get()),
+                (InstanceProvider) loaderComponents.identityProvider,
+                Objects.requireNonNull((ReelPageEventTracker) ((InstanceProvider) loaderComponents.pageEventTrackerProvider).get()),
                 Objects.requireNonNull((Clock2) ((Provider) loaderComponents.clockProvider).get()),
-                Objects.requireNonNull((Executor) ((Provider) loaderComponents.executorProvider).get()),
-                Objects.requireNonNull((FlagProvider) ((Provider) loaderComponents.flagProviderProvider).get()),
-                Objects.requireNonNull((PlayerConfig) ((Provider) loaderComponents.playerConfigProvider).get()),
+                Objects.requireNonNull((Executor) ((InstanceProvider) loaderComponents.executorProvider).get()),
+                Objects.requireNonNull((FlagProvider) ((InstanceProvider) loaderComponents.flagProviderProvider).get()),
+                Objects.requireNonNull((PlayerConfig) ((InstanceProvider) loaderComponents.playerConfigProvider).get()),
                 Objects.requireNonNull((ExperimentFlags6) ((Provider) loaderComponents.experimentsProvider).get()),
-                Objects.requireNonNull((NetworkClient) ((Provider) loaderComponents.networkClientProvider).get()),
-                Objects.requireNonNull((ConnectivityMonitor) ((Provider) loaderComponents.connectivityProvider).get()),
+                Objects.requireNonNull((NetworkClient) ((InstanceProvider) loaderComponents.networkClientProvider).get()),
+                Objects.requireNonNull((ConnectivityMonitor) ((InstanceProvider) loaderComponents.connectivityProvider).get()),
                 this);
         this.pageStore = pageStore;
         this.mainExecutor = mainExecutor;

@@ -22,7 +22,7 @@ import javax.inject.Provider;
 public final class ReelSequenceManager {
     public final ProgressTracker requestClient;
     private final ReelPageController pageState;
-    private final Provider playerSupplier;
+    private final ValueProvider playerSupplier;
     private final ReelViewRegistry endpointCache;
     public final ExperimentFlags6 sequenceRegistry;
     public final ComponentProvider4 clock;
@@ -42,7 +42,7 @@ public final class ReelSequenceManager {
 
     public ReelSequenceManager(
             ProgressTracker requestClient,
-            Provider playerSupplier,
+            ValueProvider playerSupplier,
             ReelViewRegistry endpointCache,
             Clock2 tracer,
             Executor executor,

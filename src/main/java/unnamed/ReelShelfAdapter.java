@@ -421,12 +421,12 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     Objects.requireNonNull((IdentityProvider) ((Provider) factory.serviceLocator).get()),
                     Objects.requireNonNull((AuthContext) ((Provider) factory.surveyController).get()),
                     (SkipButtonsController) ((Provider) factory.playerControls).get(),
-                    Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
+                    Objects.requireNonNull((ExperimentFlags6) ((InstanceProvider) factory.experimentFlags6).get()),
                     Objects.requireNonNull(parent), altLayout);
         } else if (viewType == 6) {
             HostAppVerifier factory = hostVerifier;
             boolean altLayout = this.useAltLayout;
-            holder = new ReelNonVideoViewHolder(Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
+            holder = new ReelNonVideoViewHolder(Objects.requireNonNull((ReelViewRegistry) ((InstanceProvider) factory.viewRegistry).get()),
                     (SkipButtonsController) ((Provider) factory.playerControls).get(),
                     Objects.requireNonNull((ControllerProvider) ((Provider) factory.playbackHost).get()),
                     Objects.requireNonNull((ReelPlayerControls) ((Provider) factory.playerSurface).get()),
@@ -434,9 +434,9 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (viewType == 7) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             Ref factory = cardFactory;
-            holder = new ReelCounterViewHolder(Objects.requireNonNull((ReelSubtitleHost) ((Provider) factory.subtitleHost).get()),
-                    Objects.requireNonNull((ReelCounterRegistry) ((Provider) factory.counterRegistry).get()),
-                    (ImplWrapper) ((Provider) factory.implWrapper).get(),
+            holder = new ReelCounterViewHolder(Objects.requireNonNull((ReelSubtitleHost) ((InstanceProvider) factory.subtitleHost).get()),
+                    Objects.requireNonNull((ReelCounterRegistry) ((InstanceProvider) factory.counterRegistry).get()),
+                    (ImplWrapper) ((InstanceProvider) factory.implWrapper).get(),
                     Objects.requireNonNull(itemView));
         } else if (viewType == 10) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
@@ -453,10 +453,10 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (viewType != 0 && viewType != 1) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
             ReelWatchViewHolderFactory factory = viewFactory;
-            holder = new ReelWatchViewHolder(Objects.requireNonNull((FlagProvider) ((Provider) factory.flagProvider).get()),
-                    Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
+            holder = new ReelWatchViewHolder(Objects.requireNonNull((FlagProvider) ((InstanceProvider) factory.flagProvider).get()),
+                    Objects.requireNonNull((ReelViewRegistry) ((InstanceProvider) factory.viewRegistry).get()),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags).get()),
-                    Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
+                    Objects.requireNonNull((ExperimentFlags6) ((InstanceProvider) factory.experimentFlags6).get()),
                     (ComponentGraph) ((Provider) factory.keyHolder).get(),
                     Objects.requireNonNull(itemView));
         } else {

@@ -354,8 +354,8 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 						final Clock2 clock = Objects.requireNonNull((Clock2) factory.clockProvider.get());
 						Objects.requireNonNull((NetworkStatus) factory.networkStatusProvider.get());
 						final ExperimentFlags6 experimentFlags = Objects.requireNonNull((ExperimentFlags6) factory.experimentFlagsProvider.get());
-						final Provider lazyConfigProvider = factory.lazyConfigProvider;
-						final Provider lazyServiceProvider = factory.lazyServiceProvider;
+						final InstanceProvider lazyConfigProvider = factory.lazyConfigProvider;
+						final InstanceProvider lazyServiceProvider = factory.lazyServiceProvider;
 						final CommandRouter commandRouter = Objects.requireNonNull((CommandRouter) factory.commandRouterProvider.get());
 						final ChatActionHandler chatActionHandler = (ChatActionHandler) factory.chatActionHandlerProvider.get();
 						final ScreenTracker screenTracker = (ScreenTracker) factory.screenTrackerProvider.get();

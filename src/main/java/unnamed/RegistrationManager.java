@@ -41,7 +41,7 @@ public final class RegistrationManager extends BaseRegistrationManager {
             Clock2 clock,
             PreferenceStore preferenceStore,
             RegistrationEnvironmentFactory systemFeatures,
-            Provider wakeLockInjector) {
+            ValueProvider wakeLockInjector) {
         super(store, syncTaskScheduler, syncScheduler, appService, context, clock, settings, experimentFlags, preferenceStore, new RegistrationEnvironment(Objects.requireNonNull((RegistrationIdStore) ((Provider) systemFeatures.storeProvider).get()), Objects.requireNonNull((Context) ((Provider) systemFeatures.dataStore).get()), Objects.requireNonNull((Clock2) ((Provider) systemFeatures.clockProvider).get()), Objects.requireNonNull((AppConfigSource) ((Provider) systemFeatures.settingsProvider).get())), wakeLockInjector);
         this.store = store;
         this.settings = settings;

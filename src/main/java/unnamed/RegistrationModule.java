@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Static factories that build or look up registration components. Most fail with a
  * NullPointerException when a required value is null.
  */
-public final class RegistrationModule implements Provider {
+public final class RegistrationModule implements InstanceProvider {
 
     public static SharedPreferences getRegistrationPreferences(Context context) {
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.

@@ -135,7 +135,7 @@ public final class RegistryHolder
         this.value = uuid;
     }
 
-    public RegistryHolder(Provider provider) {
+    public RegistryHolder(InstanceProvider provider) {
         provider.getClass();
         this.value = provider;
     }

@@ -20,7 +20,7 @@ public final class RequestFactory3 {
     final ListenerModule extra;
     final AppServiceHolder secondaryServices;
     final Clock2 clock;
-    final Provider provider;
+    final InstanceProvider provider;
     final PreferenceStore preferences;
     final PlayerFlags playerFlags;
     final ContextStore contextStore;
@@ -48,7 +48,7 @@ public final class RequestFactory3 {
             ListenerModule extra,
             AppServiceHolder secondaryServices,
             Clock2 clock,
-            Provider provider,
+            InstanceProvider provider,
             PreferenceStore preferences,
             PlayerFlags playerFlags,
             ContextStore contextStore,

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 /**
@@ -13,56 +12,56 @@ import dagger.internal.Factory;
  * source and stream tracker have no provider here and are fixed in get().
  */
 public final class RequestFactoryProvider implements Factory {
-    private final Provider contextSource;
-    private final Provider schedulerSource;
-    private final Provider clockSource;
-    private final Provider providerSource;
-    private final Provider nameSource;
-    private final Provider executorSource;
-    private final Provider appServicesObjSource;
+    private final InstanceProvider contextSource;
+    private final InstanceProvider schedulerSource;
+    private final InstanceProvider clockSource;
+    private final InstanceProvider providerSource;
+    private final InstanceProvider nameSource;
+    private final InstanceProvider executorSource;
+    private final InstanceProvider appServicesObjSource;
     private final Provider listenerSourceProvider;
-    private final Provider dispatcherSource;
-    private final Provider streamPolicySource;
-    private final Provider preferencesSource;
+    private final InstanceProvider dispatcherSource;
+    private final InstanceProvider streamPolicySource;
+    private final InstanceProvider preferencesSource;
     private final Provider secondaryContextStoreSource;
-    private final Provider appServicesSource;
-    private final Provider loaderSource;
-    private final Provider extraSource;
-    private final Provider fallbackSource;
-    private final Provider playerFlagsSource;
-    private final Provider policySource;
+    private final InstanceProvider appServicesSource;
+    private final InstanceProvider loaderSource;
+    private final InstanceProvider extraSource;
+    private final InstanceProvider fallbackSource;
+    private final InstanceProvider playerFlagsSource;
+    private final InstanceProvider policySource;
     private final Provider contextStoreSource;
-    private final Provider endpointsSource;
+    private final InstanceProvider endpointsSource;
     private final Provider monitorSource;
     private final Provider sessionInfoSource;
     private final Provider overrideServicesSource;
-    private final Provider playerConfigSource;
+    private final InstanceProvider playerConfigSource;
 
     public RequestFactoryProvider(
-            Provider contextSource,
-            Provider schedulerSource,
-            Provider clockSource,
-            Provider providerSource,
-            Provider nameSource,
-            Provider executorSource,
-            Provider appServicesObjSource,
+            InstanceProvider contextSource,
+            InstanceProvider schedulerSource,
+            InstanceProvider clockSource,
+            InstanceProvider providerSource,
+            InstanceProvider nameSource,
+            InstanceProvider executorSource,
+            InstanceProvider appServicesObjSource,
             Provider listenerSourceProvider,
-            Provider dispatcherSource,
-            Provider streamPolicySource,
-            Provider preferencesSource,
+            InstanceProvider dispatcherSource,
+            InstanceProvider streamPolicySource,
+            InstanceProvider preferencesSource,
             Provider secondaryContextStoreSource,
-            Provider appServicesSource,
-            Provider loaderSource,
-            Provider extraSource,
-            Provider fallbackSource,
-            Provider playerFlagsSource,
-            Provider policySource,
+            InstanceProvider appServicesSource,
+            InstanceProvider loaderSource,
+            InstanceProvider extraSource,
+            InstanceProvider fallbackSource,
+            InstanceProvider playerFlagsSource,
+            InstanceProvider policySource,
             Provider contextStoreSource,
-            Provider endpointsSource,
+            InstanceProvider endpointsSource,
             Provider monitorSource,
             Provider sessionInfoSource,
             Provider overrideServicesSource,
-            Provider playerConfigSource) {
+            InstanceProvider playerConfigSource) {
         this.contextSource = contextSource;
         this.schedulerSource = schedulerSource;
         this.clockSource = clockSource;
@@ -98,7 +97,7 @@ public final class RequestFactoryProvider implements Factory {
             Context context,
             ScheduledExecutorService scheduler,
             Clock2 clock,
-            Provider providerSource,
+            InstanceProvider providerSource,
             String name,
             Executor executor,
             Object appServicesObj,
@@ -156,30 +155,30 @@ public final class RequestFactoryProvider implements Factory {
      * Arguments are taken in the same order as the constructor.
      */
     public static RequestFactoryProvider of(
-            Provider contextSource,
-            Provider schedulerSource,
-            Provider clockSource,
-            Provider providerSource,
-            Provider nameSource,
-            Provider executorSource,
-            Provider appServicesObjSource,
+            InstanceProvider contextSource,
+            InstanceProvider schedulerSource,
+            InstanceProvider clockSource,
+            InstanceProvider providerSource,
+            InstanceProvider nameSource,
+            InstanceProvider executorSource,
+            InstanceProvider appServicesObjSource,
             Provider listenerSourceProvider,
-            Provider dispatcherSource,
-            Provider streamPolicySource,
-            Provider preferencesSource,
+            InstanceProvider dispatcherSource,
+            InstanceProvider streamPolicySource,
+            InstanceProvider preferencesSource,
             Provider secondaryContextStoreSource,
-            Provider appServicesSource,
-            Provider loaderSource,
-            Provider extraSource,
-            Provider fallbackSource,
-            Provider playerFlagsSource,
-            Provider policySource,
+            InstanceProvider appServicesSource,
+            InstanceProvider loaderSource,
+            InstanceProvider extraSource,
+            InstanceProvider fallbackSource,
+            InstanceProvider playerFlagsSource,
+            InstanceProvider policySource,
             Provider contextStoreSource,
-            Provider endpointsSource,
+            InstanceProvider endpointsSource,
             Provider monitorSource,
             Provider sessionInfoSource,
             Provider overrideServicesSource,
-            Provider playerConfigSource) {
+            InstanceProvider playerConfigSource) {
         return new RequestFactoryProvider(
                 contextSource,
                 schedulerSource,
@@ -214,7 +213,7 @@ public final class RequestFactoryProvider implements Factory {
         // to their concrete provider classes. Any other provider kind throws ClassCastException
         // here.
         return createRequestFactory(
-                (Context) ((InstanceFactory) this.contextSource).get(),
+                (Context) this.contextSource.get(),
                 (ScheduledExecutorService) this.schedulerSource.get(),
                 (Clock2) this.clockSource.get(),
                 this.providerSource,

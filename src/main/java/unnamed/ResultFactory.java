@@ -3,8 +3,8 @@ package unnamed;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class ResultFactory implements Factory<Result> {
-    private final Provider<ResultSource> provider;
+public final class ResultFactory implements atfy<Result> {
+    private final avib<ResultSource> provider;
 
     public static Result unwrap(ResultSource reader) {
         Result value = reader.result();
@@ -14,15 +14,15 @@ public final class ResultFactory implements Factory<Result> {
     }
 
     @Override
-    public final Result get() {
-        return unwrap((ResultSource) provider.get());
+    public final Result a() {
+        return unwrap((ResultSource) provider.a());
     }
 
-    public ResultFactory(Provider<ResultSource> provider) {
+    public ResultFactory(avib<ResultSource> provider) {
         this.provider = provider;
     }
 
-    public static ResultFactory create(Provider<ResultSource> provider) {
+    public static ResultFactory create(avib<ResultSource> provider) {
         return new ResultFactory(provider);
     }
 }

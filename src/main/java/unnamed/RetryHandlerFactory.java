@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * variant 0 builds a LoggingRetryHandler; any other value builds a BackoffRetryHandler.
  */
 public final class RetryHandlerFactory implements RetryHandlerProvider {
-	private final Lazy providerB;
-	private final Lazy providerA;
-	private final Lazy providerC;
+	private final LazyProvider providerB;
+	private final LazyProvider providerA;
+	private final LazyProvider providerC;
 	private final int variant;
 
-	public RetryHandlerFactory(Lazy providerA, Lazy providerB, Lazy providerC, int variant) {
+	public RetryHandlerFactory(LazyProvider providerA, LazyProvider providerB, LazyProvider providerC, int variant) {
 		this.variant = variant;
 		providerA.getClass();
 		this.providerA = providerA;
@@ -26,7 +26,7 @@ public final class RetryHandlerFactory implements RetryHandlerProvider {
 	 * Takes providerB first. The byte[] is not read and only gives this overload a distinct
 	 * signature.
 	 */
-	public RetryHandlerFactory(Lazy providerB, Lazy providerA, Lazy providerC, int variant, byte[] unused) {
+	public RetryHandlerFactory(LazyProvider providerB, LazyProvider providerA, LazyProvider providerC, int variant, byte[] unused) {
 		this.variant = variant;
 		providerB.getClass();
 		this.providerB = providerB;

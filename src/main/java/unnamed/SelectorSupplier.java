@@ -57,7 +57,7 @@ public final class SelectorSupplier implements Supplier {
         this.source = source;
     }
 
-    public SelectorSupplier(Provider source, int mode) {
+    public SelectorSupplier(InstanceProvider source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -98,7 +98,7 @@ public final class SelectorSupplier implements Supplier {
                 return ((MedialibPlayer) this.source).refreshStatus();
 
             case 2:
-                return (File) ((Provider) this.source).get();
+                return (File) ((InstanceProvider) this.source).get();
 
             case 3:
                 {

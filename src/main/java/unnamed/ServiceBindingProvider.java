@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** ServiceComponent's switching provider (three-argument constructor): builds binding `id` of that service graph. */
-final class ServiceBindingProvider implements Provider {
+final class ServiceBindingProvider implements AnyProvider {
     private final AppComponent component;
     private final ServiceComponent serviceComponent;
     private final int id;

@@ -43,12 +43,12 @@ public final class ServiceBundle {
 	 * only separates this overload from the next one, which has the same eight provider
 	 * parameters.
 	 */
-	public ServiceBundle(Provider fragmentProvider, Provider dialogFactory, Provider bundleProvider, Provider eventSource, Provider analyticsSource, Provider accountStore, Provider controller, Provider executor, byte[] marker) {fragmentProvider.getClass();this.fragmentProvider = fragmentProvider;dialogFactory.getClass();this.dialogFactory = dialogFactory;bundleProvider.getClass();this.bundleProvider = bundleProvider;eventSource.getClass();this.eventSource = eventSource;analyticsSource.getClass();this.analyticsSource = analyticsSource;accountStore.getClass();this.accountStore = accountStore;controller.getClass();this.controller = controller;executor.getClass();this.executor = executor;}
+	public ServiceBundle(InstanceProvider fragmentProvider, InstanceProvider dialogFactory, InstanceProvider bundleProvider, InstanceProvider eventSource, InstanceProvider analyticsSource, InstanceProvider accountStore, InstanceProvider controller, InstanceProvider executor, byte[] marker) {fragmentProvider.getClass();this.fragmentProvider = fragmentProvider;dialogFactory.getClass();this.dialogFactory = dialogFactory;bundleProvider.getClass();this.bundleProvider = bundleProvider;eventSource.getClass();this.eventSource = eventSource;analyticsSource.getClass();this.analyticsSource = analyticsSource;accountStore.getClass();this.accountStore = accountStore;controller.getClass();this.controller = controller;executor.getClass();this.executor = executor;}
 
 	/**
 	 * Every provider is null-checked except fragmentProvider.
 	 */
-	public ServiceBundle(Provider accountStore, Provider bundleProvider, Provider analyticsSource, Provider dialogFactory, Provider eventSource, Provider fragmentProvider, Provider executor, Provider controller) {accountStore.getClass();this.accountStore = accountStore;bundleProvider.getClass();this.bundleProvider = bundleProvider;analyticsSource.getClass();this.analyticsSource = analyticsSource;dialogFactory.getClass();this.dialogFactory = dialogFactory;eventSource.getClass();this.eventSource = eventSource;this.fragmentProvider = fragmentProvider;executor.getClass();this.executor = executor;controller.getClass();this.controller = controller;}
+	public ServiceBundle(InstanceProvider accountStore, InstanceProvider bundleProvider, InstanceProvider analyticsSource, InstanceProvider dialogFactory, InstanceProvider eventSource, InstanceProvider fragmentProvider, InstanceProvider executor, InstanceProvider controller) {accountStore.getClass();this.accountStore = accountStore;bundleProvider.getClass();this.bundleProvider = bundleProvider;analyticsSource.getClass();this.analyticsSource = analyticsSource;dialogFactory.getClass();this.dialogFactory = dialogFactory;eventSource.getClass();this.eventSource = eventSource;this.fragmentProvider = fragmentProvider;executor.getClass();this.executor = executor;controller.getClass();this.controller = controller;}
 
 	/**
 	 * Each field is expected to be an InstanceProvider, and get() is called once per tool. The
@@ -76,12 +76,12 @@ public final class ServiceBundle {
 				musicButtons,
 				hasLogEvent,
 				Objects.requireNonNull((EventRecorder) ((Provider) this.accountStore).get()),
-				Objects.requireNonNull((VisualElementLogger) ((Provider) this.bundleProvider).get()),
+				Objects.requireNonNull((VisualElementLogger) ((InstanceProvider) this.bundleProvider).get()),
 				Objects.requireNonNull((Scheduler) ((Provider) this.analyticsSource).get()),
-				(ShortsProjectController) ((Provider) this.dialogFactory).get(),
-				(ShortsMusicController) ((Provider) this.eventSource).get(),
-				Objects.requireNonNull((ImageLoader) ((Provider) this.fragmentProvider).get()),
-				(ImplWrapper) ((Provider) this.executor).get(),
+				(ShortsProjectController) ((InstanceProvider) this.dialogFactory).get(),
+				(ShortsMusicController) ((InstanceProvider) this.eventSource).get(),
+				Objects.requireNonNull((ImageLoader) ((InstanceProvider) this.fragmentProvider).get()),
+				(ImplWrapper) ((InstanceProvider) this.executor).get(),
 				Objects.requireNonNull((AuthContext) ((Provider) this.controller).get()));
 	}
 
@@ -148,13 +148,13 @@ public final class ServiceBundle {
 	public final TextRenderer createTextPresenter(TextView textView) {
 		return new TextRenderer(
 				Objects.requireNonNull((AppCompatActivity) ((Provider) this.fragmentProvider).get()),
-				Objects.requireNonNull((OfflineVideoHelper) ((Provider) this.dialogFactory).get()),
-				Objects.requireNonNull((UploadQueue) ((Provider) this.bundleProvider).get()),
-				Objects.requireNonNull((PreferenceStore) ((Provider) this.eventSource).get()),
-				Objects.requireNonNull((VisualElementLogger) ((Provider) this.analyticsSource).get()),
-				Objects.requireNonNull((ThreadFactory2) ((Provider) this.accountStore).get()),
-				Objects.requireNonNull((OverlayState) ((Provider) this.controller).get()),
-				Objects.requireNonNull((ReloadingEntityStore) ((Provider) this.executor).get()),
+				Objects.requireNonNull((OfflineVideoHelper) ((InstanceProvider) this.dialogFactory).get()),
+				Objects.requireNonNull((UploadQueue) ((InstanceProvider) this.bundleProvider).get()),
+				Objects.requireNonNull((PreferenceStore) ((InstanceProvider) this.eventSource).get()),
+				Objects.requireNonNull((VisualElementLogger) ((InstanceProvider) this.analyticsSource).get()),
+				Objects.requireNonNull((ThreadFactory2) ((InstanceProvider) this.accountStore).get()),
+				Objects.requireNonNull((OverlayState) ((InstanceProvider) this.controller).get()),
+				Objects.requireNonNull((ReloadingEntityStore) ((InstanceProvider) this.executor).get()),
 				Objects.requireNonNull(textView));
 	}
 

@@ -7,67 +7,67 @@ import javax.inject.Provider;
  * may be null.
  */
 public final class ServiceBundle2 {
-    public final Provider dependencyA;
-    public final Provider dependencyB;
-    public final Provider dependencyC;
-    public final Provider dependencyD;
-    public final Provider dependencyE;
-    public final Provider dependencyF;
-    public final Provider dependencyG;
-    public final Provider dependencyH;
-    public final Provider dependencyI;
-    public final Provider dependencyJ;
-    public final Provider dependencyK;
-    public final Provider dependencyL;
-    public final Provider dependencyM;
-    public final Provider dependencyN;
-    public final Provider dependencyO;
-    public final Provider dependencyP;
-    public final Provider dependencyQ;
-    public final Provider dependencyR;
-    public final Provider dependencyS;
-    public final Provider dependencyT;
-    public final Provider dependencyU;
-    public final Provider dependencyV;
-    public final Provider dependencyW;
-    public final Provider dependencyX;
-    public final Provider dependencyY;
+    public final Dependency dependencyA;
+    public final Dependency dependencyB;
+    public final Dependency dependencyC;
+    public final Dependency dependencyD;
+    public final Dependency dependencyE;
+    public final Dependency dependencyF;
+    public final Dependency dependencyG;
+    public final Dependency dependencyH;
+    public final Dependency dependencyI;
+    public final Dependency dependencyJ;
+    public final Dependency dependencyK;
+    public final Dependency dependencyL;
+    public final Dependency dependencyM;
+    public final Dependency dependencyN;
+    public final Dependency dependencyO;
+    public final Dependency dependencyP;
+    public final Dependency dependencyQ;
+    public final Dependency dependencyR;
+    public final Dependency dependencyS;
+    public final Dependency dependencyT;
+    public final Dependency dependencyU;
+    public final Dependency dependencyV;
+    public final Dependency dependencyW;
+    public final Dependency dependencyX;
+    public final Dependency dependencyY;
     /*
      * The same 25 providers under the names ReelWatchOverlayView reads them by: it reads A..Y in field
      * order (the order a generated factory reads its fields in) into ReelOverlayStateManager's arguments.
      */
-    public final Provider firstImplWrapperProvider;
-    public final Provider secondImplWrapperProvider;
-    public final Provider reelSettingsTrackerProvider;
-    public final Provider imageLoaderProvider;
-    public final Provider authContextProvider;
-    public final Provider actionControllerProvider;
-    public final Provider eventLogManagerProvider;
-    public final Provider dialogControllerProvider;
-    public final Provider offlineVideoHelperProvider;
-    public final Provider thirdImplWrapperProvider;
-    public final Provider accountHelperProvider;
-    public final Provider watchLayoutConfigProvider;
-    public final Provider deferredProvider;
-    public final Provider elementCommandResolverProvider;
-    public final Provider playerHelperProvider;
-    public final Provider experimentFlags6Provider;
-    public final Provider experimentFlagsProvider;
-    public final Provider timelineConfigProvider;
-    public final Provider slotIdAllocatorProvider;
-    public final Provider integrityVerifierProvider;
-    public final Provider featureToggleProvider;
-    public final Provider serviceRegistryProvider;
-    public final Provider secondWatchLayoutConfigProvider;
-    public final Provider secondExperimentFlagsProvider;
-    public final Provider configProvider;
+    public final AnyProvider firstImplWrapperProvider;
+    public final AnyProvider secondImplWrapperProvider;
+    public final AnyProvider reelSettingsTrackerProvider;
+    public final AnyProvider imageLoaderProvider;
+    public final AnyProvider authContextProvider;
+    public final AnyProvider actionControllerProvider;
+    public final AnyProvider eventLogManagerProvider;
+    public final AnyProvider dialogControllerProvider;
+    public final AnyProvider offlineVideoHelperProvider;
+    public final AnyProvider thirdImplWrapperProvider;
+    public final AnyProvider accountHelperProvider;
+    public final AnyProvider watchLayoutConfigProvider;
+    public final AnyProvider deferredProvider;
+    public final AnyProvider elementCommandResolverProvider;
+    public final AnyProvider playerHelperProvider;
+    public final AnyProvider experimentFlags6Provider;
+    public final AnyProvider experimentFlagsProvider;
+    public final AnyProvider timelineConfigProvider;
+    public final AnyProvider slotIdAllocatorProvider;
+    public final AnyProvider integrityVerifierProvider;
+    public final AnyProvider featureToggleProvider;
+    public final AnyProvider serviceRegistryProvider;
+    public final AnyProvider secondWatchLayoutConfigProvider;
+    public final AnyProvider secondExperimentFlagsProvider;
+    public final AnyProvider configProvider;
 
     /**
      * Parameters come in a different order than the fields, so arguments must follow this list.
      * Only U, D, X and C may be null. The trailing byte array is never read; it only makes this
      * signature differ from the other constructor's.
      */
-    public ServiceBundle2(Provider dependencyU, Provider dependencyD, Provider dependencyH, Provider dependencyX, Provider dependencyJ, Provider dependencyV, Provider dependencyW, Provider dependencyS, Provider dependencyM, Provider dependencyF, Provider dependencyQ, Provider dependencyK, Provider dependencyI, Provider dependencyL, Provider dependencyA, Provider dependencyP, Provider dependencyB, Provider dependencyE, Provider dependencyN, Provider dependencyC, Provider dependencyT, Provider dependencyR, Provider dependencyO, Provider dependencyY, Provider dependencyG, byte[] marker) {
+    public ServiceBundle2(Dependency dependencyU, Dependency dependencyD, Dependency dependencyH, Dependency dependencyX, Dependency dependencyJ, Dependency dependencyV, Dependency dependencyW, Dependency dependencyS, Dependency dependencyM, Dependency dependencyF, Dependency dependencyQ, Dependency dependencyK, Dependency dependencyI, Dependency dependencyL, Dependency dependencyA, Dependency dependencyP, Dependency dependencyB, Dependency dependencyE, Dependency dependencyN, Dependency dependencyC, Dependency dependencyT, Dependency dependencyR, Dependency dependencyO, Dependency dependencyY, Dependency dependencyG, byte[] marker) {
         this.dependencyU = dependencyU;
         this.dependencyD = dependencyD;
         if (dependencyH == null) {
@@ -135,38 +135,38 @@ public final class ServiceBundle2 {
         this.dependencyY = dependencyY;
         if (dependencyG == null) {
             throw null; }
-        this.firstImplWrapperProvider = dependencyA;
-        this.secondImplWrapperProvider = dependencyB;
-        this.reelSettingsTrackerProvider = dependencyC;
-        this.imageLoaderProvider = dependencyD;
-        this.authContextProvider = dependencyE;
-        this.actionControllerProvider = dependencyF;
-        this.eventLogManagerProvider = dependencyG;
-        this.dialogControllerProvider = dependencyH;
-        this.offlineVideoHelperProvider = dependencyI;
-        this.thirdImplWrapperProvider = dependencyJ;
-        this.accountHelperProvider = dependencyK;
-        this.watchLayoutConfigProvider = dependencyL;
-        this.deferredProvider = dependencyM;
-        this.elementCommandResolverProvider = dependencyN;
-        this.playerHelperProvider = dependencyO;
-        this.experimentFlags6Provider = dependencyP;
-        this.experimentFlagsProvider = dependencyQ;
-        this.timelineConfigProvider = dependencyR;
-        this.slotIdAllocatorProvider = dependencyS;
-        this.integrityVerifierProvider = dependencyT;
-        this.featureToggleProvider = dependencyU;
-        this.serviceRegistryProvider = dependencyV;
-        this.secondWatchLayoutConfigProvider = dependencyW;
-        this.secondExperimentFlagsProvider = dependencyX;
-        this.configProvider = dependencyY;
+        this.firstImplWrapperProvider = AnyProvider.of(dependencyA);
+        this.secondImplWrapperProvider = AnyProvider.of(dependencyB);
+        this.reelSettingsTrackerProvider = AnyProvider.of(dependencyC);
+        this.imageLoaderProvider = AnyProvider.of(dependencyD);
+        this.authContextProvider = AnyProvider.of(dependencyE);
+        this.actionControllerProvider = AnyProvider.of(dependencyF);
+        this.eventLogManagerProvider = AnyProvider.of(dependencyG);
+        this.dialogControllerProvider = AnyProvider.of(dependencyH);
+        this.offlineVideoHelperProvider = AnyProvider.of(dependencyI);
+        this.thirdImplWrapperProvider = AnyProvider.of(dependencyJ);
+        this.accountHelperProvider = AnyProvider.of(dependencyK);
+        this.watchLayoutConfigProvider = AnyProvider.of(dependencyL);
+        this.deferredProvider = AnyProvider.of(dependencyM);
+        this.elementCommandResolverProvider = AnyProvider.of(dependencyN);
+        this.playerHelperProvider = AnyProvider.of(dependencyO);
+        this.experimentFlags6Provider = AnyProvider.of(dependencyP);
+        this.experimentFlagsProvider = AnyProvider.of(dependencyQ);
+        this.timelineConfigProvider = AnyProvider.of(dependencyR);
+        this.slotIdAllocatorProvider = AnyProvider.of(dependencyS);
+        this.integrityVerifierProvider = AnyProvider.of(dependencyT);
+        this.featureToggleProvider = AnyProvider.of(dependencyU);
+        this.serviceRegistryProvider = AnyProvider.of(dependencyV);
+        this.secondWatchLayoutConfigProvider = AnyProvider.of(dependencyW);
+        this.secondExperimentFlagsProvider = AnyProvider.of(dependencyX);
+        this.configProvider = AnyProvider.of(dependencyY);
         this.dependencyG = dependencyG; }
 
     /**
      * Parameters follow field order from A to Y. Only N may be null; any other null throws
      * NullPointerException.
      */
-    public ServiceBundle2(Provider dependencyA, Provider dependencyB, Provider dependencyC, Provider dependencyD, Provider dependencyE, Provider dependencyF, Provider dependencyG, Provider dependencyH, Provider dependencyI, Provider dependencyJ, Provider dependencyK, Provider dependencyL, Provider dependencyM, Provider dependencyN, Provider dependencyO, Provider dependencyP, Provider dependencyQ, Provider dependencyR, Provider dependencyS, Provider dependencyT, Provider dependencyU, Provider dependencyV, Provider dependencyW, Provider dependencyX, Provider dependencyY) {
+    public ServiceBundle2(Dependency dependencyA, Dependency dependencyB, Dependency dependencyC, Dependency dependencyD, Dependency dependencyE, Dependency dependencyF, Dependency dependencyG, Dependency dependencyH, Dependency dependencyI, Dependency dependencyJ, Dependency dependencyK, Dependency dependencyL, Dependency dependencyM, Dependency dependencyN, Dependency dependencyO, Dependency dependencyP, Dependency dependencyQ, Dependency dependencyR, Dependency dependencyS, Dependency dependencyT, Dependency dependencyU, Dependency dependencyV, Dependency dependencyW, Dependency dependencyX, Dependency dependencyY) {
         if (dependencyA == null) {
             throw null; }
         this.dependencyA = dependencyA;
@@ -239,30 +239,30 @@ public final class ServiceBundle2 {
         this.dependencyX = dependencyX;
         if (dependencyY == null) {
             throw null; }
-        this.firstImplWrapperProvider = dependencyA;
-        this.secondImplWrapperProvider = dependencyB;
-        this.reelSettingsTrackerProvider = dependencyC;
-        this.imageLoaderProvider = dependencyD;
-        this.authContextProvider = dependencyE;
-        this.actionControllerProvider = dependencyF;
-        this.eventLogManagerProvider = dependencyG;
-        this.dialogControllerProvider = dependencyH;
-        this.offlineVideoHelperProvider = dependencyI;
-        this.thirdImplWrapperProvider = dependencyJ;
-        this.accountHelperProvider = dependencyK;
-        this.watchLayoutConfigProvider = dependencyL;
-        this.deferredProvider = dependencyM;
-        this.elementCommandResolverProvider = dependencyN;
-        this.playerHelperProvider = dependencyO;
-        this.experimentFlags6Provider = dependencyP;
-        this.experimentFlagsProvider = dependencyQ;
-        this.timelineConfigProvider = dependencyR;
-        this.slotIdAllocatorProvider = dependencyS;
-        this.integrityVerifierProvider = dependencyT;
-        this.featureToggleProvider = dependencyU;
-        this.serviceRegistryProvider = dependencyV;
-        this.secondWatchLayoutConfigProvider = dependencyW;
-        this.secondExperimentFlagsProvider = dependencyX;
-        this.configProvider = dependencyY;
+        this.firstImplWrapperProvider = AnyProvider.of(dependencyA);
+        this.secondImplWrapperProvider = AnyProvider.of(dependencyB);
+        this.reelSettingsTrackerProvider = AnyProvider.of(dependencyC);
+        this.imageLoaderProvider = AnyProvider.of(dependencyD);
+        this.authContextProvider = AnyProvider.of(dependencyE);
+        this.actionControllerProvider = AnyProvider.of(dependencyF);
+        this.eventLogManagerProvider = AnyProvider.of(dependencyG);
+        this.dialogControllerProvider = AnyProvider.of(dependencyH);
+        this.offlineVideoHelperProvider = AnyProvider.of(dependencyI);
+        this.thirdImplWrapperProvider = AnyProvider.of(dependencyJ);
+        this.accountHelperProvider = AnyProvider.of(dependencyK);
+        this.watchLayoutConfigProvider = AnyProvider.of(dependencyL);
+        this.deferredProvider = AnyProvider.of(dependencyM);
+        this.elementCommandResolverProvider = AnyProvider.of(dependencyN);
+        this.playerHelperProvider = AnyProvider.of(dependencyO);
+        this.experimentFlags6Provider = AnyProvider.of(dependencyP);
+        this.experimentFlagsProvider = AnyProvider.of(dependencyQ);
+        this.timelineConfigProvider = AnyProvider.of(dependencyR);
+        this.slotIdAllocatorProvider = AnyProvider.of(dependencyS);
+        this.integrityVerifierProvider = AnyProvider.of(dependencyT);
+        this.featureToggleProvider = AnyProvider.of(dependencyU);
+        this.serviceRegistryProvider = AnyProvider.of(dependencyV);
+        this.secondWatchLayoutConfigProvider = AnyProvider.of(dependencyW);
+        this.secondExperimentFlagsProvider = AnyProvider.of(dependencyX);
+        this.configProvider = AnyProvider.of(dependencyY);
         this.dependencyY = dependencyY; }
 }

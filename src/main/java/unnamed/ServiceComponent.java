@@ -29,120 +29,120 @@ final class ServiceComponent implements ServiceRoot {
      */
     private final AppComponent component;
     private final Provider clockProvider;
-    private final Provider sessionProvider;
-    private final Provider userProvider;
+    private final avib sessionProvider;
+    private final avib userProvider;
     /**
      * Public, unlike most providers here, so it can be read as a field from outside this class.
      * The same holds for appContextProvider, httpClientProvider, cacheProvider and
      * contentProvider; renaming or rewrapping any of them affects those readers.
      */
-    public final Provider contextProvider;
-    private final Provider accountProvider;
-    private final Provider storageProvider;
-    private final Provider executorProvider;
-    public final Provider appContextProvider;
-    private final Provider threadPoolProvider;
-    private final Provider schedulerProvider;
-    public final Provider httpClientProvider;
-    private final Provider requestFactory;
-    public final Provider cacheProvider;
-    private final Provider settingsProvider;
-    private final Provider netStateProvider;
-    private final Provider messageProvider;
-    private final Provider mediaProvider;
-    private final Provider imageProvider;
-    private final Provider thumbnailProvider;
-    private final Provider parserProvider;
-    private final Provider loggerProvider;
-    private final Provider tokenProvider;
-    private final Provider prefsProvider;
-    private final Provider dbProvider;
-    private final Provider fileProvider;
-    private final Provider networkProvider;
-    private final Provider jsonProvider;
-    private final Provider authProvider;
-    private final Provider analyticsProvider;
-    private final Provider alarmProvider;
-    private final Provider notifyProvider;
-    private final Provider lockProvider;
-    private final Provider deviceSourceProvider;
-    private final Provider dispatcherProvider;
-    private final Provider endpointStateProvider;
-    private final Provider syncRegistryProvider;
-    private final Provider queueProvider;
-    private final Provider workerFactory;
-    private final Provider workerProvider;
-    private final Provider sinkProvider;
-    private final Provider userSessionProvider;
-    private final Provider stateProvider;
-    private final Provider syncSourceProvider;
-    private final Provider eventProvider;
-    private final Provider routerProvider;
-    private final Provider bundleSourceProvider;
-    private final Provider validatorProvider;
-    private final Provider uploaderProvider;
-    private final Provider jobProvider;
-    private final Provider labelProvider;
-    private final Provider formatterProvider;
-    private final Provider renderProvider;
-    private final Provider linkProvider;
-    private final Provider backupHandlerProvider;
-    private final Provider readyProvider;
-    private final Provider bufferProvider;
-    private final Provider pollProvider;
-    private final Provider pipelineProvider;
-    private final Provider tracerProvider;
-    private final Provider encoderProvider;
-    private final Provider decoderProvider;
-    private final Provider hashProvider;
-    private final Provider taskFactory;
-    private final Provider taskProvider;
-    private final Provider retryProvider;
-    private final Provider timeoutProvider;
-    private final Provider batchFactory;
-    private final Provider batchProvider;
-    private final Provider streamFactory;
-    private final Provider streamProvider;
-    private final Provider cursorProvider;
-    private final Provider indexProvider;
-    private final Provider sourceProvider;
-    private final Provider resolverProvider;
-    private final Provider mapperProvider;
-    private final Provider sorterProvider;
-    public final Provider contentProvider;
-    private final Provider filterProvider;
-    private final Provider scopeProvider;
-    private final Provider geoProvider;
-    private final Provider readerFactory;
-    private final Provider readerProvider;
-    private final Provider writerFactory;
-    private final Provider writerProvider;
-    private final Provider handlerFactory;
-    private final Provider handlerProvider;
-    private final Provider callbackFactory;
-    private final Provider callbackProvider;
-    private final Provider cookieSourceProvider;
-    private final Provider notificationProvider;
-    private final Provider pluginFactory;
-    private final Provider pluginProvider;
-    private final Provider flagProvider;
-    private final Provider backupProvider;
-    private final Provider syncProvider;
-    private final Provider rateLimitProvider;
-    private final Provider clientProvider;
-    private final Provider serverProvider;
-    private final Provider routeFactory;
-    private final Provider routeProvider;
-    private final Provider relayFactory;
-    private final Provider readyFactory;
-    private final Provider sessionStoreProvider;
-    private final Provider keyProvider;
-    private final Provider cryptoProvider;
-    private final Provider historyProvider;
-    private final Provider metricsProvider;
-    private final Provider diagnosticsProvider;
-    private final Provider profileProvider;
-    private final Provider healthProvider;
+    public final avib contextProvider;
+    private final avib accountProvider;
+    private final avib storageProvider;
+    private final avib executorProvider;
+    public final avib appContextProvider;
+    private final avib threadPoolProvider;
+    private final avib schedulerProvider;
+    public final avib httpClientProvider;
+    private final avib requestFactory;
+    public final avib cacheProvider;
+    private final avib settingsProvider;
+    private final avib netStateProvider;
+    private final avib messageProvider;
+    private final avib mediaProvider;
+    private final avib imageProvider;
+    private final avib thumbnailProvider;
+    private final avib parserProvider;
+    private final avib loggerProvider;
+    private final avib tokenProvider;
+    private final avib prefsProvider;
+    private final avib dbProvider;
+    private final avib fileProvider;
+    private final avib networkProvider;
+    private final avib jsonProvider;
+    private final avib authProvider;
+    private final avib analyticsProvider;
+    private final avib alarmProvider;
+    private final avib notifyProvider;
+    private final avib lockProvider;
+    private final avib deviceSourceProvider;
+    private final avib dispatcherProvider;
+    private final avib endpointStateProvider;
+    private final avib syncRegistryProvider;
+    private final avib queueProvider;
+    private final avib workerFactory;
+    private final avib workerProvider;
+    private final avib sinkProvider;
+    private final avib userSessionProvider;
+    private final avib stateProvider;
+    private final avib syncSourceProvider;
+    private final avib eventProvider;
+    private final avib routerProvider;
+    private final avib bundleSourceProvider;
+    private final avib validatorProvider;
+    private final avib uploaderProvider;
+    private final avib jobProvider;
+    private final avib labelProvider;
+    private final avib formatterProvider;
+    private final avib renderProvider;
+    private final avib linkProvider;
+    private final avib backupHandlerProvider;
+    private final avib readyProvider;
+    private final avib bufferProvider;
+    private final avib pollProvider;
+    private final avib pipelineProvider;
+    private final avib tracerProvider;
+    private final avib encoderProvider;
+    private final avib decoderProvider;
+    private final avib hashProvider;
+    private final avib taskFactory;
+    private final avib taskProvider;
+    private final avib retryProvider;
+    private final avib timeoutProvider;
+    private final avib batchFactory;
+    private final avib batchProvider;
+    private final avib streamFactory;
+    private final avib streamProvider;
+    private final avib cursorProvider;
+    private final avib indexProvider;
+    private final avib sourceProvider;
+    private final avib resolverProvider;
+    private final avib mapperProvider;
+    private final avib sorterProvider;
+    public final avib contentProvider;
+    private final avib filterProvider;
+    private final avib scopeProvider;
+    private final avib geoProvider;
+    private final avib readerFactory;
+    private final avib readerProvider;
+    private final avib writerFactory;
+    private final avib writerProvider;
+    private final avib handlerFactory;
+    private final avib handlerProvider;
+    private final avib callbackFactory;
+    private final avib callbackProvider;
+    private final avib cookieSourceProvider;
+    private final avib notificationProvider;
+    private final avib pluginFactory;
+    private final avib pluginProvider;
+    private final avib flagProvider;
+    private final avib backupProvider;
+    private final avib syncProvider;
+    private final avib rateLimitProvider;
+    private final avib clientProvider;
+    private final avib serverProvider;
+    private final avib routeFactory;
+    private final avib routeProvider;
+    private final avib relayFactory;
+    private final avib readyFactory;
+    private final avib sessionStoreProvider;
+    private final avib keyProvider;
+    private final avib cryptoProvider;
+    private final avib historyProvider;
+    private final avib metricsProvider;
+    private final avib diagnosticsProvider;
+    private final avib profileProvider;
+    private final avib healthProvider;
 
     public ServiceComponent(AppComponent appComponent, int svcId, byte[] ignored) {
         this.variant = svcId;
@@ -156,140 +156,140 @@ final class ServiceComponent implements ServiceRoot {
         // `this` is handed to each binding before the constructor has finished. Fields assigned
         // further down still read as null at that moment, so a binding must not read another field
         // of this component while it is being constructed.
-        this.sessionProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 8));
-        this.userProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 7));
-        this.contextProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 9));
-        this.accountProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 6));
-        this.storageProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 5));
-        this.executorProvider = SingleCheck.provider(new ServiceBindingProvider(appComponent, this, 11));
-        this.appContextProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 16));
-        this.threadPoolProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 15));
-        this.schedulerProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 19));
-        this.httpClientProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 18));
+        this.sessionProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 8));
+        this.userProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 7));
+        this.contextProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 9));
+        this.accountProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 6));
+        this.storageProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 5));
+        this.executorProvider = atge.b(new ServiceBindingProvider(appComponent, this, 11));
+        this.appContextProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 16));
+        this.threadPoolProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 15));
+        this.schedulerProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 19));
+        this.httpClientProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 18));
         // requestFactory keeps binding 24 unwrapped, and cacheProvider wraps that same object, so
         // both fields lead to binding 24; code reading requestFactory bypasses the atfx.c wrapper.
         // The same factory and provider pairing recurs for worker, task, batch, stream, reader,
         // writer, handler and callback, with each pair sharing one binding.
         this.requestFactory = new ServiceBindingProvider(appComponent, this, 24);
-        this.cacheProvider = DoubleCheck.provider(requestFactory);
-        this.settingsProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 23));
-        this.netStateProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 22));
-        this.messageProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 25));
-        this.mediaProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 26));
-        this.imageProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 27));
-        this.thumbnailProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 28));
+        this.cacheProvider = atfx.c(requestFactory);
+        this.settingsProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 23));
+        this.netStateProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 22));
+        this.messageProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 25));
+        this.mediaProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 26));
+        this.imageProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 27));
+        this.thumbnailProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 28));
         // parserProvider and loggerProvider stay unwrapped, unlike their neighbours.
         // createSyncService and getTokenCache call a() on these raw bindings directly.
         this.parserProvider = new ServiceBindingProvider(appComponent, this, 29);
         this.loggerProvider = new ServiceBindingProvider(appComponent, this, 21);
-        this.tokenProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 31));
-        this.prefsProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 32));
-        this.dbProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 33));
-        this.fileProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 34));
-        this.networkProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 35));
-        this.jsonProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 36));
-        this.authProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 37));
-        this.analyticsProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 38));
-        this.alarmProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 39));
-        this.notifyProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 40));
+        this.tokenProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 31));
+        this.prefsProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 32));
+        this.dbProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 33));
+        this.fileProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 34));
+        this.networkProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 35));
+        this.jsonProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 36));
+        this.authProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 37));
+        this.analyticsProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 38));
+        this.alarmProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 39));
+        this.notifyProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 40));
         // Statement order sets when a binding object is built, not id order. Id 30 is created
         // after 40 here, and id 0 comes almost last.
-        this.lockProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 30));
+        this.lockProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 30));
         // Delegates are created first and bound once their dependencies exist.
-        this.deviceSourceProvider = new DelegateFactory();
+        this.deviceSourceProvider = new atfw();
         // Dispatcher binding 20, queue binding 41 and worker binding 42 are created while
         // deviceSourceProvider, endpointStateProvider and syncRegistryProvider hold unpaired
         // delegates. Reading those fields in this span yields the delegate objects, not bindings
         // 17, 14 and 1, which are only created further down.
-        this.dispatcherProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 20));
-        this.endpointStateProvider = new DelegateFactory();
-        this.syncRegistryProvider = new DelegateFactory();
-        this.queueProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 41));
+        this.dispatcherProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 20));
+        this.endpointStateProvider = new atfw();
+        this.syncRegistryProvider = new atfw();
+        this.queueProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 41));
         this.workerFactory = new ServiceBindingProvider(appComponent, this, 42);
-        this.workerProvider = DoubleCheck.provider(workerFactory);
-        DelegateFactory.setDelegate(deviceSourceProvider, DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 17)));
-        DelegateFactory.setDelegate(endpointStateProvider, DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 14)));
-        this.sinkProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 47));
-        this.userSessionProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 46));
-        this.stateProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 45));
-        this.syncSourceProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 48));
-        this.eventProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 49));
-        this.routerProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 44));
-        this.bundleSourceProvider = new DelegateFactory();
-        this.validatorProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 50));
-        this.uploaderProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 52));
-        this.jobProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 51));
-        this.labelProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 55));
-        this.formatterProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 54));
-        this.renderProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 56));
-        this.linkProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 53));
-        this.backupHandlerProvider = new DelegateFactory();
-        this.readyProvider = new DelegateFactory();
-        this.bufferProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 59));
-        this.pollProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 58));
-        this.pipelineProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 57));
-        this.tracerProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 61));
-        this.encoderProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 60));
-        this.decoderProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 62));
-        this.hashProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 64));
+        this.workerProvider = atfx.c(workerFactory);
+        atfw.b(deviceSourceProvider, atfx.c(new ServiceBindingProvider(appComponent, this, 17)));
+        atfw.b(endpointStateProvider, atfx.c(new ServiceBindingProvider(appComponent, this, 14)));
+        this.sinkProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 47));
+        this.userSessionProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 46));
+        this.stateProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 45));
+        this.syncSourceProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 48));
+        this.eventProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 49));
+        this.routerProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 44));
+        this.bundleSourceProvider = new atfw();
+        this.validatorProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 50));
+        this.uploaderProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 52));
+        this.jobProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 51));
+        this.labelProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 55));
+        this.formatterProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 54));
+        this.renderProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 56));
+        this.linkProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 53));
+        this.backupHandlerProvider = new atfw();
+        this.readyProvider = new atfw();
+        this.bufferProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 59));
+        this.pollProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 58));
+        this.pipelineProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 57));
+        this.tracerProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 61));
+        this.encoderProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 60));
+        this.decoderProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 62));
+        this.hashProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 64));
         this.taskFactory = new ServiceBindingProvider(appComponent, this, 63);
-        this.taskProvider = DoubleCheck.provider(taskFactory);
-        this.retryProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 65));
-        this.timeoutProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 66));
+        this.taskProvider = atfx.c(taskFactory);
+        this.retryProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 65));
+        this.timeoutProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 66));
         this.batchFactory = new ServiceBindingProvider(appComponent, this, 67);
-        this.batchProvider = DoubleCheck.provider(batchFactory);
+        this.batchProvider = atfx.c(batchFactory);
         this.streamFactory = new ServiceBindingProvider(appComponent, this, 68);
-        this.streamProvider = DoubleCheck.provider(streamFactory);
-        this.cursorProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 69));
-        this.indexProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 70));
-        this.sourceProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 72));
-        this.resolverProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 71));
-        this.mapperProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 73));
-        this.sorterProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 74));
-        this.contentProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 75));
-        this.filterProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 77));
-        this.scopeProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 76));
-        DelegateFactory.setDelegate(backupHandlerProvider, DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 43)));
-        this.geoProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 13));
+        this.streamProvider = atfx.c(streamFactory);
+        this.cursorProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 69));
+        this.indexProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 70));
+        this.sourceProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 72));
+        this.resolverProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 71));
+        this.mapperProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 73));
+        this.sorterProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 74));
+        this.contentProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 75));
+        this.filterProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 77));
+        this.scopeProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 76));
+        atfw.b(backupHandlerProvider, atfx.c(new ServiceBindingProvider(appComponent, this, 43)));
+        this.geoProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 13));
         this.readerFactory = new ServiceBindingProvider(appComponent, this, 78);
-        this.readerProvider = DoubleCheck.provider(readerFactory);
+        this.readerProvider = atfx.c(readerFactory);
         this.writerFactory = new ServiceBindingProvider(appComponent, this, 79);
-        this.writerProvider = DoubleCheck.provider(writerFactory);
+        this.writerProvider = atfx.c(writerFactory);
         this.handlerFactory = new ServiceBindingProvider(appComponent, this, 80);
-        this.handlerProvider = DoubleCheck.provider(handlerFactory);
+        this.handlerProvider = atfx.c(handlerFactory);
         this.callbackFactory = new ServiceBindingProvider(appComponent, this, 81);
-        this.callbackProvider = DoubleCheck.provider(callbackFactory);
+        this.callbackProvider = atfx.c(callbackFactory);
         this.cookieSourceProvider = new ServiceBindingProvider(appComponent, this, 12);
-        this.notificationProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 10));
+        this.notificationProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 10));
         this.pluginFactory = new ServiceBindingProvider(appComponent, this, 82);
-        this.pluginProvider = DoubleCheck.provider(pluginFactory);
+        this.pluginProvider = atfx.c(pluginFactory);
         this.flagProvider = new ServiceBindingProvider(appComponent, this, 4);
-        this.backupProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 84));
-        this.syncProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 83));
-        this.rateLimitProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 85));
-        this.clientProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 86));
-        this.serverProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 87));
-        DelegateFactory.setDelegate(bundleSourceProvider, DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 3)));
+        this.backupProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 84));
+        this.syncProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 83));
+        this.rateLimitProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 85));
+        this.clientProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 86));
+        this.serverProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 87));
+        atfw.b(bundleSourceProvider, atfx.c(new ServiceBindingProvider(appComponent, this, 3)));
         // routeFactory, routeProvider and relayFactory are stored unwrapped and handed as
         // providers into BundleController. No atfx.c wrapper sits between the controller and
         // bindings 88, 89 and 90.
         this.routeFactory = new ServiceBindingProvider(appComponent, this, 88);
         this.routeProvider = new ServiceBindingProvider(appComponent, this, 89);
         this.relayFactory = new ServiceBindingProvider(appComponent, this, 90);
-        DelegateFactory.setDelegate(syncRegistryProvider, DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 1)));
+        atfw.b(syncRegistryProvider, atfx.c(new ServiceBindingProvider(appComponent, this, 1)));
         // readyFactory keeps binding 0 unwrapped, while the delegate readyProvider is paired with
         // the atfx.c wrapper of that same object. The two fields lead to one binding by different
         // paths.
         this.readyFactory = new ServiceBindingProvider(appComponent, this, 0);
-        DelegateFactory.setDelegate(readyProvider, DoubleCheck.provider(readyFactory));
-        this.sessionStoreProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 91));
-        this.keyProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 92));
-        this.cryptoProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 93));
-        this.historyProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 95));
-        this.metricsProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 94));
-        this.diagnosticsProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 96));
-        this.profileProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 97));
-        this.healthProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 98));
+        atfw.b(readyProvider, atfx.c(readyFactory));
+        this.sessionStoreProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 91));
+        this.keyProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 92));
+        this.cryptoProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 93));
+        this.historyProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 95));
+        this.metricsProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 94));
+        this.diagnosticsProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 96));
+        this.profileProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 97));
+        this.healthProvider = atfx.c(new ServiceBindingProvider(appComponent, this, 98));
     }
 
     /**
@@ -332,11 +332,11 @@ final class ServiceComponent implements ServiceRoot {
      */
     static WorkerFactory createWorkerFactory(ServiceComponent self) {
         return new WorkerFactory(
-            (Context) self.component.contextProvider.get(),
-            (ClientHandle) self.httpClientProvider.get(),
-            (PlayerConfigHolder) self.component.uploadQueueProvider.get(),
-            (Executor) self.component.executorServiceProvider.get(),
-            (ValueSupplier) self.jobProvider.get());
+            (Context) self.component.contextProvider.a(),
+            (ClientHandle) self.httpClientProvider.a(),
+            (PlayerConfigHolder) self.component.uploadQueueProvider.a(),
+            (Executor) self.component.executorServiceProvider.a(),
+            (ValueSupplier) self.jobProvider.a());
     }
 
     static SchedulerHandle createSchedulerHandle(ServiceComponent self) {
@@ -345,13 +345,13 @@ final class ServiceComponent implements ServiceRoot {
         // attached.
         SchedulerHandle scheduler = ProfileFactory.create(
             (Clock2) self.component.clockSourceProvider.get(),
-            (LogWriterFactory) self.component.logWriterFactoryProvider.get(),
-            (FeatureConfig) self.component.featureConfigProvider.get());
+            (LogWriterFactory) self.component.logWriterFactoryProvider.a(),
+            (FeatureConfig) self.component.featureConfigProvider.a());
         // The argument order is userSession, then user. bindRelayHandler takes the same two
         // handles in the opposite order.
         scheduler.attach(
-            (ServiceHandle) self.userSessionProvider.get(),
-            (ServiceHandle) self.userProvider.get());
+            (ServiceHandle) self.userSessionProvider.a(),
+            (ServiceHandle) self.userProvider.a());
         return scheduler;
     }
 
@@ -360,22 +360,22 @@ final class ServiceComponent implements ServiceRoot {
      */
     static WorkerFactory createWorkerFactoryB(ServiceComponent self) {
         return new WorkerFactory(
-            (Context) self.component.contextProvider.get(),
-            (ClientHandle) self.httpClientProvider.get(),
-            (PlayerConfigHolder) self.component.uploadQueueProvider.get(),
-            (Executor) self.component.executorServiceProvider.get(),
-            (ValueSupplier) self.jobProvider.get());
+            (Context) self.component.contextProvider.a(),
+            (ClientHandle) self.httpClientProvider.a(),
+            (PlayerConfigHolder) self.component.uploadQueueProvider.a(),
+            (Executor) self.component.executorServiceProvider.a(),
+            (ValueSupplier) self.jobProvider.a());
     }
 
     static SchedulerHandle createSchedulerHandleB(ServiceComponent self) {
         // Same body as createSchedulerHandle, including the attach order.
         SchedulerHandle scheduler = ProfileFactory.create(
             (Clock2) self.component.clockSourceProvider.get(),
-            (LogWriterFactory) self.component.logWriterFactoryProvider.get(),
-            (FeatureConfig) self.component.featureConfigProvider.get());
+            (LogWriterFactory) self.component.logWriterFactoryProvider.a(),
+            (FeatureConfig) self.component.featureConfigProvider.a());
         scheduler.attach(
-            (ServiceHandle) self.userSessionProvider.get(),
-            (ServiceHandle) self.userProvider.get());
+            (ServiceHandle) self.userSessionProvider.a(),
+            (ServiceHandle) self.userProvider.a());
         return scheduler;
     }
 
@@ -388,18 +388,18 @@ final class ServiceComponent implements ServiceRoot {
         // three times, so messageProvider, imageProvider and thumbnailProvider can be swapped
         // without a compile error.
         return new SyncServiceBinding(
-            (AppService) self.component.appServiceProvider.get(),
-            (StatusHolder) self.netStateProvider.get(),
-            (ChannelSource) self.messageProvider.get(),
-            (DispatchConfig) self.component.parent.dataProvider.get(),
-            (MediaSource) self.mediaProvider.get(),
-            (ChannelSource) self.imageProvider.get(),
-            (ChannelSource) self.thumbnailProvider.get(),
-            (ExperimentDatabase) self.parserProvider.get(),
-            (ReporterHolder) self.cacheProvider.get(),
-            (AccountState) self.component.accountProvider.get(),
-            (SchedulerQueue) self.component.schedulerQueueProvider.get(),
-            (Executor) self.component.executorServiceProvider.get());
+            (AppService) self.component.appServiceProvider.a(),
+            (StatusHolder) self.netStateProvider.a(),
+            (ChannelSource) self.messageProvider.a(),
+            (DispatchConfig) self.component.parent.dataProvider.a(),
+            (MediaSource) self.mediaProvider.a(),
+            (ChannelSource) self.imageProvider.a(),
+            (ChannelSource) self.thumbnailProvider.a(),
+            (ExperimentDatabase) self.parserProvider.a(),
+            (ReporterHolder) self.cacheProvider.a(),
+            (AccountState) self.component.accountProvider.a(),
+            (SchedulerQueue) self.component.schedulerQueueProvider.a(),
+            (Executor) self.component.executorServiceProvider.a());
     }
 
     /**
@@ -407,7 +407,7 @@ final class ServiceComponent implements ServiceRoot {
      */
     static Set createCompositeSetB(ServiceComponent self) {
         return ImmutableSet.of(self.component.createPrimarySessionConfig(), self.component.createSecondarySessionConfig(),
-            (SessionConfig) self.component.sessionConfigProvider.get());
+            (SessionConfig) self.component.sessionConfigProvider.a());
     }
 
     static Set createDefaultSetB(ServiceComponent self) {
@@ -463,11 +463,11 @@ final class ServiceComponent implements ServiceRoot {
      */
     static void bindSyncHandler(ServiceComponent self, HandlerRegistrar handler) {
         handler.register(
-            (ServiceHandle) self.userSessionProvider.get(),
-            (ServiceHandle) self.userProvider.get(),
-            (ServiceHandle) self.syncSourceProvider.get(),
+            (ServiceHandle) self.userSessionProvider.a(),
+            (ServiceHandle) self.userProvider.a(),
+            (ServiceHandle) self.syncSourceProvider.a(),
             (EventSink2) self.eventProvider.get(),
-            (SchedulerQueue) self.component.schedulerQueueProvider.get());
+            (SchedulerQueue) self.component.schedulerQueueProvider.a());
     }
 
     static void runActivator(Activator activator) {
@@ -475,22 +475,22 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static void bindPollHandler(ServiceComponent self, PollHandler handler) {
-        handler.register((ServiceHandle) self.tracerProvider.get(),
-            (ServiceHandle) self.userSessionProvider.get(),
-            (ServiceHandle) self.userProvider.get());
+        handler.register((ServiceHandle) self.tracerProvider.a(),
+            (ServiceHandle) self.userSessionProvider.a(),
+            (ServiceHandle) self.userProvider.a());
     }
 
     static void bindRelayHandler(ServiceComponent self, RelayHandler handler) {
         // Takes userProvider first and userSessionProvider second, the reverse of the order used
         // in bindPollHandler and createSchedulerHandle. Keep each call in its own order.
-        handler.attach((ServiceHandle) self.userProvider.get(),
-            (ServiceHandle) self.userSessionProvider.get());
+        handler.attach((ServiceHandle) self.userProvider.a(),
+            (ServiceHandle) self.userSessionProvider.a());
     }
 
     static void bindSessionHandler(ServiceComponent self, Object target) {
         // The session handle is resolved before target is cast. A target that is not a SessionHandleReceiver
         // still triggers userSessionProvider.a(), then fails with ClassCastException.
-        ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.get();
+        ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.a();
         ((SessionHandleReceiver) target).attachHandle(sessionHandle);
     }
 
@@ -498,9 +498,9 @@ final class ServiceComponent implements ServiceRoot {
         // contextProvider is cast to BackupStore here, as in getNotificationSink. If binding 9
         // yields another type, both places fail with ClassCastException.
         handler.bind((EventSink2) self.eventProvider.get(),
-            (ServiceHandle) self.tokenProvider.get(),
-            (SessionBuffer) self.bufferProvider.get(),
-            (BackupStore) self.contextProvider.get());
+            (ServiceHandle) self.tokenProvider.a(),
+            (SessionBuffer) self.bufferProvider.a(),
+            (BackupStore) self.contextProvider.a());
     }
 
     static void runDispatcher(DispatcherHandle dispatcher) {
@@ -508,7 +508,7 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static void bindCallbackHandler(ServiceComponent self, BundleMapper handler) {
-        handler.map((ServiceHandle) self.userSessionProvider.get());
+        handler.map((ServiceHandle) self.userSessionProvider.a());
     }
 
     static void runRefresher(Refresher refresher) {
@@ -523,16 +523,16 @@ final class ServiceComponent implements ServiceRoot {
         // Java evaluates these ten arguments left to right, so each a() runs in the listed order.
         // The value returned by agmd.x is discarded.
         ImmutableSet.of(
-            self.pipelineProvider.get(),
-            self.encoderProvider.get(),
-            self.decoderProvider.get(),
-            self.taskProvider.get(),
-            self.retryProvider.get(),
-            self.timeoutProvider.get(),
-            self.batchProvider.get(),
-            self.streamProvider.get(),
-            self.cursorProvider.get(),
-            self.indexProvider.get());
+            self.pipelineProvider.a(),
+            self.encoderProvider.a(),
+            self.decoderProvider.a(),
+            self.taskProvider.a(),
+            self.retryProvider.a(),
+            self.timeoutProvider.a(),
+            self.batchProvider.a(),
+            self.streamProvider.a(),
+            self.cursorProvider.a(),
+            self.indexProvider.a());
     }
 
     static void runInitializerB(Initializer initializer) {
@@ -557,18 +557,18 @@ final class ServiceComponent implements ServiceRoot {
 
     static SyncServiceBinding createSyncService(ServiceComponent self) {
         return new SyncServiceBinding(
-            (AppService) self.component.appServiceProvider.get(),
-            (StatusHolder) self.netStateProvider.get(),
-            (ChannelSource) self.messageProvider.get(),
-            (DispatchConfig) self.component.parent.dataProvider.get(),
-            (MediaSource) self.mediaProvider.get(),
-            (ChannelSource) self.imageProvider.get(),
-            (ChannelSource) self.thumbnailProvider.get(),
-            (ExperimentDatabase) self.parserProvider.get(),
-            (ReporterHolder) self.cacheProvider.get(),
-            (AccountState) self.component.accountProvider.get(),
-            (SchedulerQueue) self.component.schedulerQueueProvider.get(),
-            (Executor) self.component.executorServiceProvider.get());
+            (AppService) self.component.appServiceProvider.a(),
+            (StatusHolder) self.netStateProvider.a(),
+            (ChannelSource) self.messageProvider.a(),
+            (DispatchConfig) self.component.parent.dataProvider.a(),
+            (MediaSource) self.mediaProvider.a(),
+            (ChannelSource) self.imageProvider.a(),
+            (ChannelSource) self.thumbnailProvider.a(),
+            (ExperimentDatabase) self.parserProvider.a(),
+            (ReporterHolder) self.cacheProvider.a(),
+            (AccountState) self.component.accountProvider.a(),
+            (SchedulerQueue) self.component.schedulerQueueProvider.a(),
+            (Executor) self.component.executorServiceProvider.a());
     }
 
     static ServiceRegistry createLinkBuilder(ServiceComponent self) {
@@ -631,22 +631,22 @@ final class ServiceComponent implements ServiceRoot {
     static ActiveDeviceHolder createResultWrapper(ServiceComponent self) {
         // Same source as createFallbackResultWrapper, but routed through DeviceRouting.route
         // instead of DeviceSelection.select.
-        return DeviceRouting.route((DeviceSource) self.deviceSourceProvider.get());
+        return DeviceRouting.route((DeviceSource) self.deviceSourceProvider.a());
     }
 
     static ActiveDeviceHolder createResultWrapperB(ServiceComponent self) {
         // Same body as createResultWrapper.
-        return DeviceRouting.route((DeviceSource) self.deviceSourceProvider.get());
+        return DeviceRouting.route((DeviceSource) self.deviceSourceProvider.a());
     }
 
     static ActiveDeviceHolder createFallbackResultWrapper(ServiceComponent self) {
         // Same source as createResultWrapper, but chosen through DeviceSelection.select.
-        return DeviceSelection.select((DeviceSource) self.deviceSourceProvider.get());
+        return DeviceSelection.select((DeviceSource) self.deviceSourceProvider.a());
     }
 
     static ActiveDeviceHolder createFallbackResultWrapperB(ServiceComponent self) {
         // Same body as createFallbackResultWrapper.
-        return DeviceSelection.select((DeviceSource) self.deviceSourceProvider.get());
+        return DeviceSelection.select((DeviceSource) self.deviceSourceProvider.a());
     }
 
     static ScaleHandle createRequestChain(ServiceComponent self) {
@@ -654,14 +654,14 @@ final class ServiceComponent implements ServiceRoot {
         // the constructor.
         return ScaleUtil.createScaled(
             ScaleConfig.defaultValue,
-            (SyncRegistry) self.syncRegistryProvider.get());
+            (SyncRegistry) self.syncRegistryProvider.a());
     }
 
     static ScaleHandle createRequestChainB(ServiceComponent self) {
         // Same body as createRequestChain.
         return ScaleUtil.createScaled(
             ScaleConfig.defaultValue,
-            (SyncRegistry) self.syncRegistryProvider.get());
+            (SyncRegistry) self.syncRegistryProvider.a());
     }
 
     static HeaderPolicy createHeaderPolicy(ServiceComponent self) {
@@ -691,57 +691,57 @@ final class ServiceComponent implements ServiceRoot {
     static void bindSyncHandlerB(ServiceComponent self, HandlerRegistrar handler) {
         // Same body as bindSyncHandler.
         handler.register(
-            (ServiceHandle) self.userSessionProvider.get(),
-            (ServiceHandle) self.userProvider.get(),
-            (ServiceHandle) self.syncSourceProvider.get(),
+            (ServiceHandle) self.userSessionProvider.a(),
+            (ServiceHandle) self.userProvider.a(),
+            (ServiceHandle) self.syncSourceProvider.a(),
             (EventSink2) self.eventProvider.get(),
-            (SchedulerQueue) self.component.schedulerQueueProvider.get());
+            (SchedulerQueue) self.component.schedulerQueueProvider.a());
     }
 
     static void bindPollHandlerB(ServiceComponent self, PollHandler handler) {
         // Same body as bindPollHandler.
-        handler.register((ServiceHandle) self.tracerProvider.get(),
-            (ServiceHandle) self.userSessionProvider.get(),
-            (ServiceHandle) self.userProvider.get());
+        handler.register((ServiceHandle) self.tracerProvider.a(),
+            (ServiceHandle) self.userSessionProvider.a(),
+            (ServiceHandle) self.userProvider.a());
     }
 
     static void bindRelayHandlerB(ServiceComponent self, RelayHandler handler) {
         // Same body as bindRelayHandler, including the user-first order.
-        handler.attach((ServiceHandle) self.userProvider.get(),
-            (ServiceHandle) self.userSessionProvider.get());
+        handler.attach((ServiceHandle) self.userProvider.a(),
+            (ServiceHandle) self.userSessionProvider.a());
     }
 
     static void bindSessionHandlerB(ServiceComponent self, Object target) {
         // Same body as bindSessionHandler: resolve first, then cast.
-        ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.get();
+        ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.a();
         ((SessionHandleReceiver) target).attachHandle(sessionHandle);
     }
 
     static void bindBackupHandlerB(ServiceComponent self, BackupHandler handler) {
         // Same body as bindBackupHandler.
         handler.bind((EventSink2) self.eventProvider.get(),
-            (ServiceHandle) self.tokenProvider.get(),
-            (SessionBuffer) self.bufferProvider.get(),
-            (BackupStore) self.contextProvider.get());
+            (ServiceHandle) self.tokenProvider.a(),
+            (SessionBuffer) self.bufferProvider.a(),
+            (BackupStore) self.contextProvider.a());
     }
 
     static void bindCallbackHandlerB(ServiceComponent self, BundleMapper handler) {
-        handler.map((ServiceHandle) self.userSessionProvider.get());
+        handler.map((ServiceHandle) self.userSessionProvider.a());
     }
 
     static void registerAllHandlersB(ServiceComponent self) {
         // Same body as registerAllHandlers; the order of the a() calls matches.
         ImmutableSet.of(
-            self.pipelineProvider.get(),
-            self.encoderProvider.get(),
-            self.decoderProvider.get(),
-            self.taskProvider.get(),
-            self.retryProvider.get(),
-            self.timeoutProvider.get(),
-            self.batchProvider.get(),
-            self.streamProvider.get(),
-            self.cursorProvider.get(),
-            self.indexProvider.get());
+            self.pipelineProvider.a(),
+            self.encoderProvider.a(),
+            self.decoderProvider.a(),
+            self.taskProvider.a(),
+            self.retryProvider.a(),
+            self.timeoutProvider.a(),
+            self.batchProvider.a(),
+            self.streamProvider.a(),
+            self.cursorProvider.a(),
+            self.indexProvider.a());
     }
 
     static DispatchConfig createStoreConfig(ServiceComponent self) {
@@ -765,7 +765,7 @@ final class ServiceComponent implements ServiceRoot {
         // The two session configs are created on each call; the third is resolved from the
         // parent's provider.
         return ImmutableSet.of(self.component.createPrimarySessionConfig(), self.component.createSecondarySessionConfig(),
-            (SessionConfig) self.component.sessionConfigProvider.get());
+            (SessionConfig) self.component.sessionConfigProvider.a());
     }
 
     /**
@@ -776,9 +776,9 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final ServiceHandle getRenderHandle() {
         if (variant != 0) {
-            return (ServiceHandle) renderProvider.get();
+            return (ServiceHandle) renderProvider.a();
         }
-        return (ServiceHandle) renderProvider.get();
+        return (ServiceHandle) renderProvider.a();
     }
 
     @Override
@@ -792,121 +792,121 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final ServiceHandle getCallbackHandler() {
         if (variant != 0) {
-            return (ServiceHandle) prefsProvider.get();
+            return (ServiceHandle) prefsProvider.a();
         }
-        return (ServiceHandle) prefsProvider.get();
+        return (ServiceHandle) prefsProvider.a();
     }
 
     @Override
     public final ServiceHandle getRelayHandler() {
         if (variant != 0) {
-            return (ServiceHandle) fileProvider.get();
+            return (ServiceHandle) fileProvider.a();
         }
-        return (ServiceHandle) fileProvider.get();
+        return (ServiceHandle) fileProvider.a();
     }
 
     @Override
     public final ServiceHandle getBackupHandler() {
         if (variant != 0) {
-            return (ServiceHandle) notifyProvider.get();
+            return (ServiceHandle) notifyProvider.a();
         }
-        return (ServiceHandle) notifyProvider.get();
+        return (ServiceHandle) notifyProvider.a();
     }
 
     @Override
     public final ServiceHandle getAlarmHandler() {
         if (variant != 0) {
-            return (ServiceHandle) alarmProvider.get();
+            return (ServiceHandle) alarmProvider.a();
         }
-        return (ServiceHandle) alarmProvider.get();
+        return (ServiceHandle) alarmProvider.a();
     }
 
     @Override
     public final ServiceHandle getSessionState() {
         if (variant != 0) {
-            return (ServiceHandle) tokenProvider.get();
+            return (ServiceHandle) tokenProvider.a();
         }
-        return (ServiceHandle) tokenProvider.get();
+        return (ServiceHandle) tokenProvider.a();
     }
 
     @Override
     public final ServiceHandle getPollHandler() {
         if (variant != 0) {
-            return (ServiceHandle) dbProvider.get();
+            return (ServiceHandle) dbProvider.a();
         }
-        return (ServiceHandle) dbProvider.get();
+        return (ServiceHandle) dbProvider.a();
     }
 
     @Override
     public final ServiceHandle getSyncHandler() {
         if (variant != 0) {
-            return (ServiceHandle) networkProvider.get();
+            return (ServiceHandle) networkProvider.a();
         }
-        return (ServiceHandle) networkProvider.get();
+        return (ServiceHandle) networkProvider.a();
     }
 
     @Override
     public final ServiceHandle getRequestQueue() {
         if (variant != 0) {
-            return (ServiceHandle) hashProvider.get();
+            return (ServiceHandle) hashProvider.a();
         }
-        return (ServiceHandle) hashProvider.get();
+        return (ServiceHandle) hashProvider.a();
     }
 
     @Override
     public final ServiceHandle getStreamHandler() {
         if (variant != 0) {
-            return (ServiceHandle) keyProvider.get();
+            return (ServiceHandle) keyProvider.a();
         }
-        return (ServiceHandle) keyProvider.get();
+        return (ServiceHandle) keyProvider.a();
     }
 
     @Override
     public final ServiceHandle getTaskHandler() {
         if (variant != 0) {
-            return (ServiceHandle) analyticsProvider.get();
+            return (ServiceHandle) analyticsProvider.a();
         }
-        return (ServiceHandle) analyticsProvider.get();
+        return (ServiceHandle) analyticsProvider.a();
     }
 
     @Override
     public final ServiceHandle getCallHandler() {
         if (variant != 0) {
-            return (ServiceHandle) jsonProvider.get();
+            return (ServiceHandle) jsonProvider.a();
         }
-        return (ServiceHandle) jsonProvider.get();
+        return (ServiceHandle) jsonProvider.a();
     }
 
     @Override
     public final ValueSupplier getTransportClient() {
         if (variant != 0) {
-            return (ValueSupplier) clientProvider.get();
+            return (ValueSupplier) clientProvider.a();
         }
-        return (ValueSupplier) clientProvider.get();
+        return (ValueSupplier) clientProvider.a();
     }
 
     @Override
     public final ValueSupplier getTransportServer() {
         if (variant != 0) {
-            return (ValueSupplier) serverProvider.get();
+            return (ValueSupplier) serverProvider.a();
         }
-        return (ValueSupplier) serverProvider.get();
+        return (ValueSupplier) serverProvider.a();
     }
 
     @Override
     public final ValueSupplier getTransportStream() {
         if (variant != 0) {
-            return (ValueSupplier) syncProvider.get();
+            return (ValueSupplier) syncProvider.a();
         }
-        return (ValueSupplier) syncProvider.get();
+        return (ValueSupplier) syncProvider.a();
     }
 
     @Override
     public final ValueSupplier getTransportChannel() {
         if (variant != 0) {
-            return (ValueSupplier) rateLimitProvider.get();
+            return (ValueSupplier) rateLimitProvider.a();
         }
-        return (ValueSupplier) rateLimitProvider.get();
+        return (ValueSupplier) rateLimitProvider.a();
     }
 
     /**
@@ -916,9 +916,9 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final AppSettingsHolder getDatabaseConfig() {
         if (variant != 0) {
-            return (AppSettingsHolder) component.httpClientProvider.get();
+            return (AppSettingsHolder) component.httpClientProvider.a();
         }
-        return (AppSettingsHolder) component.httpClientProvider.get();
+        return (AppSettingsHolder) component.httpClientProvider.a();
     }
 
     /**
@@ -927,17 +927,17 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final ClientHandle getCookieSource() {
         if (variant != 0) {
-            return (ClientHandle) httpClientProvider.get();
+            return (ClientHandle) httpClientProvider.a();
         }
-        return (ClientHandle) httpClientProvider.get();
+        return (ClientHandle) httpClientProvider.a();
     }
 
     @Override
     public final ReporterHolder getMetricsReporter() {
         if (variant != 0) {
-            return (ReporterHolder) cacheProvider.get();
+            return (ReporterHolder) cacheProvider.a();
         }
-        return (ReporterHolder) cacheProvider.get();
+        return (ReporterHolder) cacheProvider.a();
     }
 
     @Override
@@ -951,17 +951,17 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final SessionBuffer getSessionRegistry() {
         if (variant != 0) {
-            return (SessionBuffer) bufferProvider.get();
+            return (SessionBuffer) bufferProvider.a();
         }
-        return (SessionBuffer) bufferProvider.get();
+        return (SessionBuffer) bufferProvider.a();
     }
 
     @Override
     public final ExperimentDatabase getGeoResolver() {
         if (variant != 0) {
-            return (ExperimentDatabase) decoderProvider.get();
+            return (ExperimentDatabase) decoderProvider.a();
         }
-        return (ExperimentDatabase) decoderProvider.get();
+        return (ExperimentDatabase) decoderProvider.a();
     }
 
     /**
@@ -970,57 +970,57 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final BackupStore getNotificationSink() {
         if (variant != 0) {
-            return (BackupStore) contextProvider.get();
+            return (BackupStore) contextProvider.a();
         }
-        return (BackupStore) contextProvider.get();
+        return (BackupStore) contextProvider.a();
     }
 
     @Override
     public final ScaleHandle getHealthCheck() {
         if (variant != 0) {
-            return (ScaleHandle) healthProvider.get();
+            return (ScaleHandle) healthProvider.a();
         }
-        return (ScaleHandle) healthProvider.get();
+        return (ScaleHandle) healthProvider.a();
     }
 
     @Override
     public final AppEndpointState getRouteTable() {
         if (variant != 0) {
-            return (AppEndpointState) endpointStateProvider.get();
+            return (AppEndpointState) endpointStateProvider.a();
         }
-        return (AppEndpointState) endpointStateProvider.get();
+        return (AppEndpointState) endpointStateProvider.a();
     }
 
     @Override
     public final TargetBinder getProfileStore() {
         if (variant != 0) {
-            return (TargetBinder) profileProvider.get();
+            return (TargetBinder) profileProvider.a();
         }
-        return (TargetBinder) profileProvider.get();
+        return (TargetBinder) profileProvider.a();
     }
 
     @Override
     public final TargetBinder getHistoryStore() {
         if (variant != 0) {
-            return (TargetBinder) diagnosticsProvider.get();
+            return (TargetBinder) diagnosticsProvider.a();
         }
-        return (TargetBinder) diagnosticsProvider.get();
+        return (TargetBinder) diagnosticsProvider.a();
     }
 
     @Override
     public final PlaybackLauncher getReaderHandle() {
         if (variant != 0) {
-            return (PlaybackLauncher) historyProvider.get();
+            return (PlaybackLauncher) historyProvider.a();
         }
-        return (PlaybackLauncher) historyProvider.get();
+        return (PlaybackLauncher) historyProvider.a();
     }
 
     @Override
     public final PlaybackLauncher getWriterHandle() {
         if (variant != 0) {
-            return (PlaybackLauncher) pollProvider.get();
+            return (PlaybackLauncher) pollProvider.a();
         }
-        return (PlaybackLauncher) pollProvider.get();
+        return (PlaybackLauncher) pollProvider.a();
     }
 
     /**
@@ -1029,177 +1029,177 @@ final class ServiceComponent implements ServiceRoot {
     @Override
     public final SchedulerQueue getSyncConfig() {
         if (variant != 0) {
-            return (SchedulerQueue) component.schedulerQueueProvider.get();
+            return (SchedulerQueue) component.schedulerQueueProvider.a();
         }
-        return (SchedulerQueue) component.schedulerQueueProvider.get();
+        return (SchedulerQueue) component.schedulerQueueProvider.a();
     }
 
     @Override
     public final ClientHandle getClientHandle() {
         if (variant != 0) {
-            return (ClientHandle) httpClientProvider.get();
+            return (ClientHandle) httpClientProvider.a();
         }
-        return (ClientHandle) httpClientProvider.get();
+        return (ClientHandle) httpClientProvider.a();
     }
 
     @Override
     public final RouteHolder getTokenCache() {
         if (variant != 0) {
-            return (RouteHolder) loggerProvider.get();
+            return (RouteHolder) loggerProvider.a();
         }
-        return (RouteHolder) loggerProvider.get();
+        return (RouteHolder) loggerProvider.a();
     }
 
     @Override
     public final StatusHolder getPageRouter() {
         if (variant != 0) {
-            return (StatusHolder) netStateProvider.get();
+            return (StatusHolder) netStateProvider.a();
         }
-        return (StatusHolder) netStateProvider.get();
+        return (StatusHolder) netStateProvider.a();
     }
 
     @Override
     public final ProcessorHolder getLabelSource() {
         if (variant != 0) {
-            return (ProcessorHolder) settingsProvider.get();
+            return (ProcessorHolder) settingsProvider.a();
         }
-        return (ProcessorHolder) settingsProvider.get();
+        return (ProcessorHolder) settingsProvider.a();
     }
 
     @Override
     public final MediaHolder getFormatterSource() {
         if (variant != 0) {
-            return (MediaHolder) labelProvider.get();
+            return (MediaHolder) labelProvider.a();
         }
-        return (MediaHolder) labelProvider.get();
+        return (MediaHolder) labelProvider.a();
     }
 
     @Override
     public final SyncRegistry getSourceSelector() {
         if (variant != 0) {
-            return (SyncRegistry) syncRegistryProvider.get();
+            return (SyncRegistry) syncRegistryProvider.a();
         }
-        return (SyncRegistry) syncRegistryProvider.get();
+        return (SyncRegistry) syncRegistryProvider.a();
     }
 
     @Override
     public final ReadyHolder getListenerHub() {
         if (variant != 0) {
-            return (ReadyHolder) readyProvider.get();
+            return (ReadyHolder) readyProvider.a();
         }
-        return (ReadyHolder) readyProvider.get();
+        return (ReadyHolder) readyProvider.a();
     }
 
     @Override
     public final BackupHandler getReporterHandle() {
         if (variant != 0) {
-            return (BackupHandler) backupHandlerProvider.get();
+            return (BackupHandler) backupHandlerProvider.a();
         }
-        return (BackupHandler) backupHandlerProvider.get();
+        return (BackupHandler) backupHandlerProvider.a();
     }
 
     @Override
     public final TaskHolder getLockHandle() {
         if (variant != 0) {
-            return (TaskHolder) accountProvider.get();
+            return (TaskHolder) accountProvider.a();
         }
-        return (TaskHolder) accountProvider.get();
+        return (TaskHolder) accountProvider.a();
     }
 
     @Override
     public final HandlerRegistrar getTaskQueue() {
         if (variant != 0) {
-            return (HandlerRegistrar) routerProvider.get();
+            return (HandlerRegistrar) routerProvider.a();
         }
-        return (HandlerRegistrar) routerProvider.get();
+        return (HandlerRegistrar) routerProvider.a();
     }
 
     @Override
     public final ChannelRouter getEncoderHandle() {
         if (variant != 0) {
-            return (ChannelRouter) metricsProvider.get();
+            return (ChannelRouter) metricsProvider.a();
         }
-        return (ChannelRouter) metricsProvider.get();
+        return (ChannelRouter) metricsProvider.a();
     }
 
     @Override
     public final DispatcherHandle getWriterRouter() {
         if (variant != 0) {
-            return (DispatcherHandle) sessionStoreProvider.get();
+            return (DispatcherHandle) sessionStoreProvider.a();
         }
-        return (DispatcherHandle) sessionStoreProvider.get();
+        return (DispatcherHandle) sessionStoreProvider.a();
     }
 
     @Override
     public final RelayHandler getReaderRouter() {
         if (variant != 0) {
-            return (RelayHandler) notificationProvider.get();
+            return (RelayHandler) notificationProvider.a();
         }
-        return (RelayHandler) notificationProvider.get();
+        return (RelayHandler) notificationProvider.a();
     }
 
     @Override
     public final ServiceHandle getMainClient() {
         if (variant != 0) {
-            return (ServiceHandle) userProvider.get();
+            return (ServiceHandle) userProvider.a();
         }
-        return (ServiceHandle) userProvider.get();
+        return (ServiceHandle) userProvider.a();
     }
 
     @Override
     public final ServiceHandle getSecondaryClient() {
         if (variant != 0) {
-            return (ServiceHandle) cryptoProvider.get();
+            return (ServiceHandle) cryptoProvider.a();
         }
-        return (ServiceHandle) cryptoProvider.get();
+        return (ServiceHandle) cryptoProvider.a();
     }
 
     @Override
     public final ServiceHandle getTertiaryClient() {
         if (variant != 0) {
-            return (ServiceHandle) uploaderProvider.get();
+            return (ServiceHandle) uploaderProvider.a();
         }
-        return (ServiceHandle) uploaderProvider.get();
+        return (ServiceHandle) uploaderProvider.a();
     }
 
     @Override
     public final ServiceHandle getPrimaryClient() {
         if (variant != 0) {
-            return (ServiceHandle) appContextProvider.get();
+            return (ServiceHandle) appContextProvider.a();
         }
-        return (ServiceHandle) appContextProvider.get();
+        return (ServiceHandle) appContextProvider.a();
     }
 
     @Override
     public final ServiceHandle getRootClient() {
         if (variant != 0) {
-            return (ServiceHandle) syncSourceProvider.get();
+            return (ServiceHandle) syncSourceProvider.a();
         }
-        return (ServiceHandle) syncSourceProvider.get();
+        return (ServiceHandle) syncSourceProvider.a();
     }
 
     @Override
     public final ServiceHandle getSessionClient() {
         if (variant != 0) {
-            return (ServiceHandle) userSessionProvider.get();
+            return (ServiceHandle) userSessionProvider.a();
         }
-        return (ServiceHandle) userSessionProvider.get();
+        return (ServiceHandle) userSessionProvider.a();
     }
 
     @Override
     public final ServiceHandle getAlarmClient() {
         if (variant != 0) {
-            return (ServiceHandle) tracerProvider.get();
+            return (ServiceHandle) tracerProvider.a();
         }
-        return (ServiceHandle) tracerProvider.get();
+        return (ServiceHandle) tracerProvider.a();
     }
 
     @Override
     public final ServiceHandle getPluginClient() {
         if (variant != 0) {
-            return (ServiceHandle) backupProvider.get();
+            return (ServiceHandle) backupProvider.a();
         }
-        return (ServiceHandle) backupProvider.get();
+        return (ServiceHandle) backupProvider.a();
     }
 
     /**
@@ -1212,270 +1212,270 @@ final class ServiceComponent implements ServiceRoot {
         this.selfRef = this;
         this.component = appComponent;
         this.clockProvider = new ComponentBindingProvider(appComponent, this, 2);
-        this.sessionProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 8));
-        this.userProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 7));
-        this.contextProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 9));
-        this.accountProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 6));
-        this.storageProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 5));
-        this.executorProvider = SingleCheck.provider(new ComponentBindingProvider(appComponent, this, 11));
-        this.appContextProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 16));
-        this.threadPoolProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 15));
-        this.schedulerProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 19));
-        this.httpClientProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 18));
+        this.sessionProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 8));
+        this.userProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 7));
+        this.contextProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 9));
+        this.accountProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 6));
+        this.storageProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 5));
+        this.executorProvider = atge.b(new ComponentBindingProvider(appComponent, this, 11));
+        this.appContextProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 16));
+        this.threadPoolProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 15));
+        this.schedulerProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 19));
+        this.httpClientProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 18));
         this.requestFactory = new ComponentBindingProvider(appComponent, this, 24);
-        this.cacheProvider = DoubleCheck.provider(requestFactory);
-        this.settingsProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 23));
-        this.netStateProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 22));
-        this.messageProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 25));
-        this.mediaProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 26));
-        this.imageProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 27));
-        this.thumbnailProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 28));
+        this.cacheProvider = atfx.c(requestFactory);
+        this.settingsProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 23));
+        this.netStateProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 22));
+        this.messageProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 25));
+        this.mediaProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 26));
+        this.imageProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 27));
+        this.thumbnailProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 28));
         this.parserProvider = new ComponentBindingProvider(appComponent, this, 29);
         this.loggerProvider = new ComponentBindingProvider(appComponent, this, 21);
-        this.tokenProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 31));
-        this.prefsProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 32));
-        this.dbProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 33));
-        this.fileProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 34));
-        this.networkProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 35));
-        this.jsonProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 36));
-        this.authProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 37));
-        this.analyticsProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 38));
-        this.alarmProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 39));
-        this.notifyProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 40));
-        this.lockProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 30));
+        this.tokenProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 31));
+        this.prefsProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 32));
+        this.dbProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 33));
+        this.fileProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 34));
+        this.networkProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 35));
+        this.jsonProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 36));
+        this.authProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 37));
+        this.analyticsProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 38));
+        this.alarmProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 39));
+        this.notifyProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 40));
+        this.lockProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 30));
         // Delegates are created first and bound once their dependencies exist.
-        this.deviceSourceProvider = new DelegateFactory();
-        this.dispatcherProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 20));
-        this.endpointStateProvider = new DelegateFactory();
-        this.syncRegistryProvider = new DelegateFactory();
-        this.queueProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 41));
+        this.deviceSourceProvider = new atfw();
+        this.dispatcherProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 20));
+        this.endpointStateProvider = new atfw();
+        this.syncRegistryProvider = new atfw();
+        this.queueProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 41));
         this.workerFactory = new ComponentBindingProvider(appComponent, this, 42);
-        this.workerProvider = DoubleCheck.provider(workerFactory);
-        DelegateFactory.setDelegate(deviceSourceProvider, DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 17)));
-        DelegateFactory.setDelegate(endpointStateProvider, DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 14)));
-        this.sinkProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 47));
-        this.userSessionProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 46));
-        this.stateProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 45));
-        this.syncSourceProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 48));
-        this.eventProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 49));
-        this.routerProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 44));
-        this.bundleSourceProvider = new DelegateFactory();
-        this.validatorProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 50));
-        this.uploaderProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 52));
-        this.jobProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 51));
-        this.labelProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 55));
-        this.formatterProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 54));
-        this.renderProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 56));
-        this.linkProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 53));
-        this.backupHandlerProvider = new DelegateFactory();
-        this.readyProvider = new DelegateFactory();
-        this.bufferProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 59));
-        this.pollProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 58));
-        this.pipelineProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 57));
-        this.tracerProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 61));
-        this.encoderProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 60));
-        this.decoderProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 62));
-        this.hashProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 64));
+        this.workerProvider = atfx.c(workerFactory);
+        atfw.b(deviceSourceProvider, atfx.c(new ComponentBindingProvider(appComponent, this, 17)));
+        atfw.b(endpointStateProvider, atfx.c(new ComponentBindingProvider(appComponent, this, 14)));
+        this.sinkProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 47));
+        this.userSessionProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 46));
+        this.stateProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 45));
+        this.syncSourceProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 48));
+        this.eventProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 49));
+        this.routerProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 44));
+        this.bundleSourceProvider = new atfw();
+        this.validatorProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 50));
+        this.uploaderProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 52));
+        this.jobProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 51));
+        this.labelProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 55));
+        this.formatterProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 54));
+        this.renderProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 56));
+        this.linkProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 53));
+        this.backupHandlerProvider = new atfw();
+        this.readyProvider = new atfw();
+        this.bufferProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 59));
+        this.pollProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 58));
+        this.pipelineProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 57));
+        this.tracerProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 61));
+        this.encoderProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 60));
+        this.decoderProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 62));
+        this.hashProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 64));
         this.taskFactory = new ComponentBindingProvider(appComponent, this, 63);
-        this.taskProvider = DoubleCheck.provider(taskFactory);
-        this.retryProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 65));
-        this.timeoutProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 66));
+        this.taskProvider = atfx.c(taskFactory);
+        this.retryProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 65));
+        this.timeoutProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 66));
         this.batchFactory = new ComponentBindingProvider(appComponent, this, 67);
-        this.batchProvider = DoubleCheck.provider(batchFactory);
+        this.batchProvider = atfx.c(batchFactory);
         this.streamFactory = new ComponentBindingProvider(appComponent, this, 68);
-        this.streamProvider = DoubleCheck.provider(streamFactory);
-        this.cursorProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 69));
-        this.indexProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 70));
-        this.sourceProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 72));
-        this.resolverProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 71));
-        this.mapperProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 73));
-        this.sorterProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 74));
-        this.contentProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 75));
-        this.filterProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 77));
-        this.scopeProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 76));
-        DelegateFactory.setDelegate(backupHandlerProvider, DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 43)));
-        this.geoProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 13));
+        this.streamProvider = atfx.c(streamFactory);
+        this.cursorProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 69));
+        this.indexProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 70));
+        this.sourceProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 72));
+        this.resolverProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 71));
+        this.mapperProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 73));
+        this.sorterProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 74));
+        this.contentProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 75));
+        this.filterProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 77));
+        this.scopeProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 76));
+        atfw.b(backupHandlerProvider, atfx.c(new ComponentBindingProvider(appComponent, this, 43)));
+        this.geoProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 13));
         this.readerFactory = new ComponentBindingProvider(appComponent, this, 78);
-        this.readerProvider = DoubleCheck.provider(readerFactory);
+        this.readerProvider = atfx.c(readerFactory);
         this.writerFactory = new ComponentBindingProvider(appComponent, this, 79);
-        this.writerProvider = DoubleCheck.provider(writerFactory);
+        this.writerProvider = atfx.c(writerFactory);
         this.handlerFactory = new ComponentBindingProvider(appComponent, this, 80);
-        this.handlerProvider = DoubleCheck.provider(handlerFactory);
+        this.handlerProvider = atfx.c(handlerFactory);
         this.callbackFactory = new ComponentBindingProvider(appComponent, this, 81);
-        this.callbackProvider = DoubleCheck.provider(callbackFactory);
+        this.callbackProvider = atfx.c(callbackFactory);
         this.cookieSourceProvider = new ComponentBindingProvider(appComponent, this, 12);
-        this.notificationProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 10));
+        this.notificationProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 10));
         this.pluginFactory = new ComponentBindingProvider(appComponent, this, 82);
-        this.pluginProvider = DoubleCheck.provider(pluginFactory);
+        this.pluginProvider = atfx.c(pluginFactory);
         this.flagProvider = new ComponentBindingProvider(appComponent, this, 4);
-        this.backupProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 84));
-        this.syncProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 83));
-        this.rateLimitProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 85));
-        this.clientProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 86));
-        this.serverProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 87));
-        DelegateFactory.setDelegate(bundleSourceProvider, DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 3)));
+        this.backupProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 84));
+        this.syncProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 83));
+        this.rateLimitProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 85));
+        this.clientProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 86));
+        this.serverProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 87));
+        atfw.b(bundleSourceProvider, atfx.c(new ComponentBindingProvider(appComponent, this, 3)));
         this.routeFactory = new ComponentBindingProvider(appComponent, this, 88);
         this.routeProvider = new ComponentBindingProvider(appComponent, this, 89);
         this.relayFactory = new ComponentBindingProvider(appComponent, this, 90);
-        DelegateFactory.setDelegate(syncRegistryProvider, DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 1)));
+        atfw.b(syncRegistryProvider, atfx.c(new ComponentBindingProvider(appComponent, this, 1)));
         this.readyFactory = new ComponentBindingProvider(appComponent, this, 0);
-        DelegateFactory.setDelegate(readyProvider, DoubleCheck.provider(readyFactory));
-        this.sessionStoreProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 91));
-        this.keyProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 92));
-        this.cryptoProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 93));
-        this.historyProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 95));
-        this.metricsProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 94));
-        this.diagnosticsProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 96));
-        this.profileProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 97));
-        this.healthProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 98));
+        atfw.b(readyProvider, atfx.c(readyFactory));
+        this.sessionStoreProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 91));
+        this.keyProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 92));
+        this.cryptoProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 93));
+        this.historyProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 95));
+        this.metricsProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 94));
+        this.diagnosticsProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 96));
+        this.profileProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 97));
+        this.healthProvider = atfx.c(new ComponentBindingProvider(appComponent, this, 98));
     }
 
     /**
      * Static accessors expose the private providers to code in this package that holds an
      * instance.
      */
-    static Provider getSessionProvider(ServiceComponent self) { return self.sessionProvider; }
-    static Provider getUserProvider(ServiceComponent self) { return self.userProvider; }
-    static Provider getClientProvider(ServiceComponent self) { return self.clientProvider; }
-    static Provider getScopeProvider(ServiceComponent self) { return self.scopeProvider; }
-    static Provider getDeviceSourceProvider(ServiceComponent self) { return self.deviceSourceProvider; }
-    static Provider getCacheProvider(ServiceComponent self) { return self.cacheProvider; }
-    static Provider getRouterProvider(ServiceComponent self) { return self.routerProvider; }
-    static Provider getEncoderProvider(ServiceComponent self) { return self.encoderProvider; }
-    static Provider getNotifyProvider(ServiceComponent self) { return self.notifyProvider; }
-    static Provider getAlarmProvider(ServiceComponent self) { return self.alarmProvider; }
-    static Provider getWriterProvider(ServiceComponent self) { return self.writerProvider; }
-    static Provider getBackupProvider(ServiceComponent self) { return self.backupProvider; }
-    static Provider getSyncProvider(ServiceComponent self) { return self.syncProvider; }
-    static Provider getRenderProvider(ServiceComponent self) { return self.renderProvider; }
-    static Provider getRateLimitProvider(ServiceComponent self) { return self.rateLimitProvider; }
-    static Provider getWorkerProvider(ServiceComponent self) { return self.workerProvider; }
-    static Provider getSyncRegistryProvider(ServiceComponent self) { return self.syncRegistryProvider; }
-    static Provider getStorageProvider(ServiceComponent self) { return self.storageProvider; }
-    static Provider getReadyProvider(ServiceComponent self) { return self.readyProvider; }
-    static Provider getLockProvider(ServiceComponent self) { return self.lockProvider; }
-    static Provider getReaderProvider(ServiceComponent self) { return self.readerProvider; }
-    static Provider getHandlerProvider(ServiceComponent self) { return self.handlerProvider; }
-    static Provider getAccountProvider(ServiceComponent self) { return self.accountProvider; }
-    static Provider getPrefsProvider(ServiceComponent self) { return self.prefsProvider; }
-    static Provider getSinkProvider(ServiceComponent self) { return self.sinkProvider; }
-    static Provider getUserSessionProvider(ServiceComponent self) { return self.userSessionProvider; }
-    static Provider getServerProvider(ServiceComponent self) { return self.serverProvider; }
-    static Provider getFileProvider(ServiceComponent self) { return self.fileProvider; }
-    static Provider getTokenProvider(ServiceComponent self) { return self.tokenProvider; }
-    static Provider getDbProvider(ServiceComponent self) { return self.dbProvider; }
-    static Provider getNetworkProvider(ServiceComponent self) { return self.networkProvider; }
-    static Provider getHashProvider(ServiceComponent self) { return self.hashProvider; }
-    static Provider getAuthProvider(ServiceComponent self) { return self.authProvider; }
-    static Provider getStateProvider(ServiceComponent self) { return self.stateProvider; }
-    static Provider getThreadPoolProvider(ServiceComponent self) { return self.threadPoolProvider; }
-    static Provider getAppContextProvider(ServiceComponent self) { return self.appContextProvider; }
-    static Provider getBundleSourceProvider(ServiceComponent self) { return self.bundleSourceProvider; }
-    static Provider getQueueProvider(ServiceComponent self) { return self.queueProvider; }
-    static Provider getSorterProvider(ServiceComponent self) { return self.sorterProvider; }
-    static Provider getContextProvider(ServiceComponent self) { return self.contextProvider; }
-    static Provider getHttpClientProvider(ServiceComponent self) { return self.httpClientProvider; }
-    static Provider getLoggerProvider(ServiceComponent self) { return self.loggerProvider; }
-    static Provider getLinkProvider(ServiceComponent self) { return self.linkProvider; }
-    static Provider getNotificationProvider(ServiceComponent self) { return self.notificationProvider; }
-    static Provider getExecutorProvider(ServiceComponent self) { return self.executorProvider; }
-    static Provider getValidatorProvider(ServiceComponent self) { return self.validatorProvider; }
-    static Provider getPollProvider(ServiceComponent self) { return self.pollProvider; }
-    static Provider getBufferProvider(ServiceComponent self) { return self.bufferProvider; }
-    static Provider getHistoryProvider(ServiceComponent self) { return self.historyProvider; }
-    static Provider getUploaderProvider(ServiceComponent self) { return self.uploaderProvider; }
-    static Provider getContentProvider(ServiceComponent self) { return self.contentProvider; }
-    static Provider getPluginProvider(ServiceComponent self) { return self.pluginProvider; }
-    static Provider getSchedulerProvider(ServiceComponent self) { return self.schedulerProvider; }
-    static Provider getEventProvider(ServiceComponent self) { return self.eventProvider; }
-    static Provider getEndpointStateProvider(ServiceComponent self) { return self.endpointStateProvider; }
-    static Provider getBackupHandlerProvider(ServiceComponent self) { return self.backupHandlerProvider; }
-    static Provider getMapperProvider(ServiceComponent self) { return self.mapperProvider; }
-    static Provider getSyncSourceProvider(ServiceComponent self) { return self.syncSourceProvider; }
-    static Provider getDispatcherProvider(ServiceComponent self) { return self.dispatcherProvider; }
-    static Provider getFormatterProvider(ServiceComponent self) { return self.formatterProvider; }
-    static Provider getCallbackProvider(ServiceComponent self) { return self.callbackProvider; }
-    static Provider getFilterProvider(ServiceComponent self) { return self.filterProvider; }
+    static avib getSessionProvider(ServiceComponent self) { return self.sessionProvider; }
+    static avib getUserProvider(ServiceComponent self) { return self.userProvider; }
+    static avib getClientProvider(ServiceComponent self) { return self.clientProvider; }
+    static avib getScopeProvider(ServiceComponent self) { return self.scopeProvider; }
+    static avib getDeviceSourceProvider(ServiceComponent self) { return self.deviceSourceProvider; }
+    static avib getCacheProvider(ServiceComponent self) { return self.cacheProvider; }
+    static avib getRouterProvider(ServiceComponent self) { return self.routerProvider; }
+    static avib getEncoderProvider(ServiceComponent self) { return self.encoderProvider; }
+    static avib getNotifyProvider(ServiceComponent self) { return self.notifyProvider; }
+    static avib getAlarmProvider(ServiceComponent self) { return self.alarmProvider; }
+    static avib getWriterProvider(ServiceComponent self) { return self.writerProvider; }
+    static avib getBackupProvider(ServiceComponent self) { return self.backupProvider; }
+    static avib getSyncProvider(ServiceComponent self) { return self.syncProvider; }
+    static avib getRenderProvider(ServiceComponent self) { return self.renderProvider; }
+    static avib getRateLimitProvider(ServiceComponent self) { return self.rateLimitProvider; }
+    static avib getWorkerProvider(ServiceComponent self) { return self.workerProvider; }
+    static avib getSyncRegistryProvider(ServiceComponent self) { return self.syncRegistryProvider; }
+    static avib getStorageProvider(ServiceComponent self) { return self.storageProvider; }
+    static avib getReadyProvider(ServiceComponent self) { return self.readyProvider; }
+    static avib getLockProvider(ServiceComponent self) { return self.lockProvider; }
+    static avib getReaderProvider(ServiceComponent self) { return self.readerProvider; }
+    static avib getHandlerProvider(ServiceComponent self) { return self.handlerProvider; }
+    static avib getAccountProvider(ServiceComponent self) { return self.accountProvider; }
+    static avib getPrefsProvider(ServiceComponent self) { return self.prefsProvider; }
+    static avib getSinkProvider(ServiceComponent self) { return self.sinkProvider; }
+    static avib getUserSessionProvider(ServiceComponent self) { return self.userSessionProvider; }
+    static avib getServerProvider(ServiceComponent self) { return self.serverProvider; }
+    static avib getFileProvider(ServiceComponent self) { return self.fileProvider; }
+    static avib getTokenProvider(ServiceComponent self) { return self.tokenProvider; }
+    static avib getDbProvider(ServiceComponent self) { return self.dbProvider; }
+    static avib getNetworkProvider(ServiceComponent self) { return self.networkProvider; }
+    static avib getHashProvider(ServiceComponent self) { return self.hashProvider; }
+    static avib getAuthProvider(ServiceComponent self) { return self.authProvider; }
+    static avib getStateProvider(ServiceComponent self) { return self.stateProvider; }
+    static avib getThreadPoolProvider(ServiceComponent self) { return self.threadPoolProvider; }
+    static avib getAppContextProvider(ServiceComponent self) { return self.appContextProvider; }
+    static avib getBundleSourceProvider(ServiceComponent self) { return self.bundleSourceProvider; }
+    static avib getQueueProvider(ServiceComponent self) { return self.queueProvider; }
+    static avib getSorterProvider(ServiceComponent self) { return self.sorterProvider; }
+    static avib getContextProvider(ServiceComponent self) { return self.contextProvider; }
+    static avib getHttpClientProvider(ServiceComponent self) { return self.httpClientProvider; }
+    static avib getLoggerProvider(ServiceComponent self) { return self.loggerProvider; }
+    static avib getLinkProvider(ServiceComponent self) { return self.linkProvider; }
+    static avib getNotificationProvider(ServiceComponent self) { return self.notificationProvider; }
+    static avib getExecutorProvider(ServiceComponent self) { return self.executorProvider; }
+    static avib getValidatorProvider(ServiceComponent self) { return self.validatorProvider; }
+    static avib getPollProvider(ServiceComponent self) { return self.pollProvider; }
+    static avib getBufferProvider(ServiceComponent self) { return self.bufferProvider; }
+    static avib getHistoryProvider(ServiceComponent self) { return self.historyProvider; }
+    static avib getUploaderProvider(ServiceComponent self) { return self.uploaderProvider; }
+    static avib getContentProvider(ServiceComponent self) { return self.contentProvider; }
+    static avib getPluginProvider(ServiceComponent self) { return self.pluginProvider; }
+    static avib getSchedulerProvider(ServiceComponent self) { return self.schedulerProvider; }
+    static avib getEventProvider(ServiceComponent self) { return self.eventProvider; }
+    static avib getEndpointStateProvider(ServiceComponent self) { return self.endpointStateProvider; }
+    static avib getBackupHandlerProvider(ServiceComponent self) { return self.backupHandlerProvider; }
+    static avib getMapperProvider(ServiceComponent self) { return self.mapperProvider; }
+    static avib getSyncSourceProvider(ServiceComponent self) { return self.syncSourceProvider; }
+    static avib getDispatcherProvider(ServiceComponent self) { return self.dispatcherProvider; }
+    static avib getFormatterProvider(ServiceComponent self) { return self.formatterProvider; }
+    static avib getCallbackProvider(ServiceComponent self) { return self.callbackProvider; }
+    static avib getFilterProvider(ServiceComponent self) { return self.filterProvider; }
     /**
      * Each *Of method returns the same field as the get* method of that name above. Either may be
      * called, so a change to one field's binding affects both.
      */
-    static Provider sessionProviderOf(ServiceComponent self) { return self.sessionProvider; }
-    static Provider userProviderOf(ServiceComponent self) { return self.userProvider; }
-    static Provider clientProviderOf(ServiceComponent self) { return self.clientProvider; }
-    static Provider scopeProviderOf(ServiceComponent self) { return self.scopeProvider; }
-    static Provider deviceSourceProviderOf(ServiceComponent self) { return self.deviceSourceProvider; }
-    static Provider cacheProviderOf(ServiceComponent self) { return self.cacheProvider; }
-    static Provider routerProviderOf(ServiceComponent self) { return self.routerProvider; }
-    static Provider encoderProviderOf(ServiceComponent self) { return self.encoderProvider; }
-    static Provider notifyProviderOf(ServiceComponent self) { return self.notifyProvider; }
-    static Provider alarmProviderOf(ServiceComponent self) { return self.alarmProvider; }
-    static Provider bundleSourceProviderOf(ServiceComponent self) { return self.bundleSourceProvider; }
-    static Provider getCookieSourceProvider(ServiceComponent self) { return self.cookieSourceProvider; }
-    static Provider getGeoProvider(ServiceComponent self) { return self.geoProvider; }
-    static Provider getAnalyticsProvider(ServiceComponent self) { return self.analyticsProvider; }
-    static Provider getJsonProvider(ServiceComponent self) { return self.jsonProvider; }
-    static Provider getLabelProvider(ServiceComponent self) { return self.labelProvider; }
-    static Provider getResolverProvider(ServiceComponent self) { return self.resolverProvider; }
-    static Provider getSourceProvider(ServiceComponent self) { return self.sourceProvider; }
-    static Provider getFlagProvider(ServiceComponent self) { return self.flagProvider; }
-    static Provider endpointStateProviderOf(ServiceComponent self) { return self.endpointStateProvider; }
-    static Provider backupHandlerProviderOf(ServiceComponent self) { return self.backupHandlerProvider; }
-    static Provider mapperProviderOf(ServiceComponent self) { return self.mapperProvider; }
-    static Provider syncSourceProviderOf(ServiceComponent self) { return self.syncSourceProvider; }
-    static Provider dispatcherProviderOf(ServiceComponent self) { return self.dispatcherProvider; }
-    static Provider formatterProviderOf(ServiceComponent self) { return self.formatterProvider; }
-    static Provider callbackProviderOf(ServiceComponent self) { return self.callbackProvider; }
-    static Provider filterProviderOf(ServiceComponent self) { return self.filterProvider; }
-    static Provider writerProviderOf(ServiceComponent self) { return self.writerProvider; }
-    static Provider backupProviderOf(ServiceComponent self) { return self.backupProvider; }
-    static Provider syncProviderOf(ServiceComponent self) { return self.syncProvider; }
-    static Provider renderProviderOf(ServiceComponent self) { return self.renderProvider; }
-    static Provider rateLimitProviderOf(ServiceComponent self) { return self.rateLimitProvider; }
-    static Provider workerProviderOf(ServiceComponent self) { return self.workerProvider; }
-    static Provider syncRegistryProviderOf(ServiceComponent self) { return self.syncRegistryProvider; }
-    static Provider storageProviderOf(ServiceComponent self) { return self.storageProvider; }
-    static Provider readyProviderOf(ServiceComponent self) { return self.readyProvider; }
-    static Provider lockProviderOf(ServiceComponent self) { return self.lockProvider; }
-    static Provider readerProviderOf(ServiceComponent self) { return self.readerProvider; }
-    static Provider handlerProviderOf(ServiceComponent self) { return self.handlerProvider; }
-    static Provider accountProviderOf(ServiceComponent self) { return self.accountProvider; }
-    static Provider prefsProviderOf(ServiceComponent self) { return self.prefsProvider; }
-    static Provider sinkProviderOf(ServiceComponent self) { return self.sinkProvider; }
-    static Provider userSessionProviderOf(ServiceComponent self) { return self.userSessionProvider; }
-    static Provider serverProviderOf(ServiceComponent self) { return self.serverProvider; }
-    static Provider fileProviderOf(ServiceComponent self) { return self.fileProvider; }
-    static Provider queueProviderOf(ServiceComponent self) { return self.queueProvider; }
-    static Provider sorterProviderOf(ServiceComponent self) { return self.sorterProvider; }
-    static Provider contextProviderOf(ServiceComponent self) { return self.contextProvider; }
-    static Provider httpClientProviderOf(ServiceComponent self) { return self.httpClientProvider; }
-    static Provider loggerProviderOf(ServiceComponent self) { return self.loggerProvider; }
-    static Provider linkProviderOf(ServiceComponent self) { return self.linkProvider; }
-    static Provider notificationProviderOf(ServiceComponent self) { return self.notificationProvider; }
-    static Provider executorProviderOf(ServiceComponent self) { return self.executorProvider; }
-    static Provider validatorProviderOf(ServiceComponent self) { return self.validatorProvider; }
-    static Provider pollProviderOf(ServiceComponent self) { return self.pollProvider; }
-    static Provider bufferProviderOf(ServiceComponent self) { return self.bufferProvider; }
-    static Provider historyProviderOf(ServiceComponent self) { return self.historyProvider; }
-    static Provider uploaderProviderOf(ServiceComponent self) { return self.uploaderProvider; }
-    static Provider contentProviderOf(ServiceComponent self) { return self.contentProvider; }
-    static Provider pluginProviderOf(ServiceComponent self) { return self.pluginProvider; }
-    static Provider schedulerProviderOf(ServiceComponent self) { return self.schedulerProvider; }
-    static Provider eventProviderOf(ServiceComponent self) { return self.eventProvider; }
-    static Provider tokenProviderOf(ServiceComponent self) { return self.tokenProvider; }
-    static Provider dbProviderOf(ServiceComponent self) { return self.dbProvider; }
-    static Provider networkProviderOf(ServiceComponent self) { return self.networkProvider; }
-    static Provider hashProviderOf(ServiceComponent self) { return self.hashProvider; }
-    static Provider authProviderOf(ServiceComponent self) { return self.authProvider; }
-    static Provider stateProviderOf(ServiceComponent self) { return self.stateProvider; }
-    static Provider threadPoolProviderOf(ServiceComponent self) { return self.threadPoolProvider; }
-    static Provider appContextProviderOf(ServiceComponent self) { return self.appContextProvider; }
-    static Provider cookieSourceProviderOf(ServiceComponent self) { return self.cookieSourceProvider; }
-    static Provider geoProviderOf(ServiceComponent self) { return self.geoProvider; }
-    static Provider analyticsProviderOf(ServiceComponent self) { return self.analyticsProvider; }
-    static Provider jsonProviderOf(ServiceComponent self) { return self.jsonProvider; }
-    static Provider labelProviderOf(ServiceComponent self) { return self.labelProvider; }
-    static Provider resolverProviderOf(ServiceComponent self) { return self.resolverProvider; }
-    static Provider sourceProviderOf(ServiceComponent self) { return self.sourceProvider; }
-    static Provider flagProviderOf(ServiceComponent self) { return self.flagProvider; }
+    static avib sessionProviderOf(ServiceComponent self) { return self.sessionProvider; }
+    static avib userProviderOf(ServiceComponent self) { return self.userProvider; }
+    static avib clientProviderOf(ServiceComponent self) { return self.clientProvider; }
+    static avib scopeProviderOf(ServiceComponent self) { return self.scopeProvider; }
+    static avib deviceSourceProviderOf(ServiceComponent self) { return self.deviceSourceProvider; }
+    static avib cacheProviderOf(ServiceComponent self) { return self.cacheProvider; }
+    static avib routerProviderOf(ServiceComponent self) { return self.routerProvider; }
+    static avib encoderProviderOf(ServiceComponent self) { return self.encoderProvider; }
+    static avib notifyProviderOf(ServiceComponent self) { return self.notifyProvider; }
+    static avib alarmProviderOf(ServiceComponent self) { return self.alarmProvider; }
+    static avib bundleSourceProviderOf(ServiceComponent self) { return self.bundleSourceProvider; }
+    static avib getCookieSourceProvider(ServiceComponent self) { return self.cookieSourceProvider; }
+    static avib getGeoProvider(ServiceComponent self) { return self.geoProvider; }
+    static avib getAnalyticsProvider(ServiceComponent self) { return self.analyticsProvider; }
+    static avib getJsonProvider(ServiceComponent self) { return self.jsonProvider; }
+    static avib getLabelProvider(ServiceComponent self) { return self.labelProvider; }
+    static avib getResolverProvider(ServiceComponent self) { return self.resolverProvider; }
+    static avib getSourceProvider(ServiceComponent self) { return self.sourceProvider; }
+    static avib getFlagProvider(ServiceComponent self) { return self.flagProvider; }
+    static avib endpointStateProviderOf(ServiceComponent self) { return self.endpointStateProvider; }
+    static avib backupHandlerProviderOf(ServiceComponent self) { return self.backupHandlerProvider; }
+    static avib mapperProviderOf(ServiceComponent self) { return self.mapperProvider; }
+    static avib syncSourceProviderOf(ServiceComponent self) { return self.syncSourceProvider; }
+    static avib dispatcherProviderOf(ServiceComponent self) { return self.dispatcherProvider; }
+    static avib formatterProviderOf(ServiceComponent self) { return self.formatterProvider; }
+    static avib callbackProviderOf(ServiceComponent self) { return self.callbackProvider; }
+    static avib filterProviderOf(ServiceComponent self) { return self.filterProvider; }
+    static avib writerProviderOf(ServiceComponent self) { return self.writerProvider; }
+    static avib backupProviderOf(ServiceComponent self) { return self.backupProvider; }
+    static avib syncProviderOf(ServiceComponent self) { return self.syncProvider; }
+    static avib renderProviderOf(ServiceComponent self) { return self.renderProvider; }
+    static avib rateLimitProviderOf(ServiceComponent self) { return self.rateLimitProvider; }
+    static avib workerProviderOf(ServiceComponent self) { return self.workerProvider; }
+    static avib syncRegistryProviderOf(ServiceComponent self) { return self.syncRegistryProvider; }
+    static avib storageProviderOf(ServiceComponent self) { return self.storageProvider; }
+    static avib readyProviderOf(ServiceComponent self) { return self.readyProvider; }
+    static avib lockProviderOf(ServiceComponent self) { return self.lockProvider; }
+    static avib readerProviderOf(ServiceComponent self) { return self.readerProvider; }
+    static avib handlerProviderOf(ServiceComponent self) { return self.handlerProvider; }
+    static avib accountProviderOf(ServiceComponent self) { return self.accountProvider; }
+    static avib prefsProviderOf(ServiceComponent self) { return self.prefsProvider; }
+    static avib sinkProviderOf(ServiceComponent self) { return self.sinkProvider; }
+    static avib userSessionProviderOf(ServiceComponent self) { return self.userSessionProvider; }
+    static avib serverProviderOf(ServiceComponent self) { return self.serverProvider; }
+    static avib fileProviderOf(ServiceComponent self) { return self.fileProvider; }
+    static avib queueProviderOf(ServiceComponent self) { return self.queueProvider; }
+    static avib sorterProviderOf(ServiceComponent self) { return self.sorterProvider; }
+    static avib contextProviderOf(ServiceComponent self) { return self.contextProvider; }
+    static avib httpClientProviderOf(ServiceComponent self) { return self.httpClientProvider; }
+    static avib loggerProviderOf(ServiceComponent self) { return self.loggerProvider; }
+    static avib linkProviderOf(ServiceComponent self) { return self.linkProvider; }
+    static avib notificationProviderOf(ServiceComponent self) { return self.notificationProvider; }
+    static avib executorProviderOf(ServiceComponent self) { return self.executorProvider; }
+    static avib validatorProviderOf(ServiceComponent self) { return self.validatorProvider; }
+    static avib pollProviderOf(ServiceComponent self) { return self.pollProvider; }
+    static avib bufferProviderOf(ServiceComponent self) { return self.bufferProvider; }
+    static avib historyProviderOf(ServiceComponent self) { return self.historyProvider; }
+    static avib uploaderProviderOf(ServiceComponent self) { return self.uploaderProvider; }
+    static avib contentProviderOf(ServiceComponent self) { return self.contentProvider; }
+    static avib pluginProviderOf(ServiceComponent self) { return self.pluginProvider; }
+    static avib schedulerProviderOf(ServiceComponent self) { return self.schedulerProvider; }
+    static avib eventProviderOf(ServiceComponent self) { return self.eventProvider; }
+    static avib tokenProviderOf(ServiceComponent self) { return self.tokenProvider; }
+    static avib dbProviderOf(ServiceComponent self) { return self.dbProvider; }
+    static avib networkProviderOf(ServiceComponent self) { return self.networkProvider; }
+    static avib hashProviderOf(ServiceComponent self) { return self.hashProvider; }
+    static avib authProviderOf(ServiceComponent self) { return self.authProvider; }
+    static avib stateProviderOf(ServiceComponent self) { return self.stateProvider; }
+    static avib threadPoolProviderOf(ServiceComponent self) { return self.threadPoolProvider; }
+    static avib appContextProviderOf(ServiceComponent self) { return self.appContextProvider; }
+    static avib cookieSourceProviderOf(ServiceComponent self) { return self.cookieSourceProvider; }
+    static avib geoProviderOf(ServiceComponent self) { return self.geoProvider; }
+    static avib analyticsProviderOf(ServiceComponent self) { return self.analyticsProvider; }
+    static avib jsonProviderOf(ServiceComponent self) { return self.jsonProvider; }
+    static avib labelProviderOf(ServiceComponent self) { return self.labelProvider; }
+    static avib resolverProviderOf(ServiceComponent self) { return self.resolverProvider; }
+    static avib sourceProviderOf(ServiceComponent self) { return self.sourceProvider; }
+    static avib flagProviderOf(ServiceComponent self) { return self.flagProvider; }
 }

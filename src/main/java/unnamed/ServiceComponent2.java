@@ -32,7 +32,7 @@ public final class ServiceComponent2 implements GeneratedComponent {
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
     public Provider broadcastSupportProvider;
     public Provider commandContextProvider;
-    public Provider commandExecutorProvider;
+    public AnyProvider commandExecutorProvider;
     public Provider componentRegistryProvider;
     public Provider connectivityProvider;
     public Provider controlsProvider;
@@ -55,8 +55,8 @@ public final class ServiceComponent2 implements GeneratedComponent {
     public Provider surfaceSelectorProvider;
     public Provider templateResolverProvider;
     public Provider videoSurfaceProvider;
-    public Provider viewHostProvider;
-    public Provider viewStateProvider;
+    public AnyProvider viewHostProvider;
+    public AnyProvider viewStateProvider;
     public Provider visibilityTrackerProvider;
     public Provider contextProvider;
     public Provider eventBusProvider;
@@ -150,41 +150,41 @@ public final class ServiceComponent2 implements GeneratedComponent {
         this.self = this;
         this.appComponent = appComponent;
         this.appService = service;
-        this.contextProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 1));
+        this.contextProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 1));
         this.eventBusProvider = new ComponentOwnerB(appComponent, this, 0);
-        this.clockProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 3));
+        this.clockProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 3));
         // The raw owner is kept in its own field as well as in the wrapped playbackProvider. The
         // same split is used for cache, router, draft and effect.
         this.playbackLazyProvider = new ComponentOwnerB(appComponent, this, 4);
-        this.playbackProvider = DoubleCheck.provider(playbackLazyProvider);
-        this.executorProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 6));
-        this.schedulerProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 5));
-        this.networkProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 2));
+        this.playbackProvider = Providers.provide(playbackLazyProvider);
+        this.executorProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 6));
+        this.schedulerProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 5));
+        this.networkProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 2));
         this.cacheLazyProvider = new ComponentOwnerB(appComponent, this, 7);
-        this.cacheProvider = DoubleCheck.provider(cacheLazyProvider);
-        this.timelineProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 9));
-        this.timelineStateProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 10));
+        this.cacheProvider = Providers.provide(cacheLazyProvider);
+        this.timelineProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 9));
+        this.timelineStateProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 10));
         this.editorProvider = new ComponentOwnerB(appComponent, this, 11);
         this.trackProvider = new ComponentOwnerB(appComponent, this, 12);
         this.scheduledTaskRunnerProvider = this.trackProvider;
         this.clipProvider = new ComponentOwnerB(appComponent, this, 13);
         this.taskRunnerProvider = this.clipProvider;
-        this.uploadProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 17));
-        this.eventBindingsProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 16));
-        this.viewModelProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 18));
-        this.listenerProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 19));
-        this.observerProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 20));
-        this.storageProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 15));
+        this.uploadProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 17));
+        this.eventBindingsProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 16));
+        this.viewModelProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 18));
+        this.listenerProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 19));
+        this.observerProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 20));
+        this.storageProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 15));
         this.routerLazyProvider = new ComponentOwnerB(appComponent, this, 21);
-        this.routerProvider = DoubleCheck.provider(routerLazyProvider);
+        this.routerProvider = Providers.provide(routerLazyProvider);
         this.sessionProvider = new ComponentOwnerB(appComponent, this, 14);
         this.token2Provider = new ComponentOwnerB(appComponent, this, 22);
-        this.profileProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 23));
-        this.mediaProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 24));
-        this.codecProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 25));
-        this.exportProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 26));
+        this.profileProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 23));
+        this.mediaProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 24));
+        this.codecProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 25));
+        this.exportProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 26));
         this.shareProvider = new ComponentOwnerB(appComponent, this, 27);
-        this.creationConfigProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 28));
+        this.creationConfigProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 28));
         // Starts as an empty BindingSet and gets its only entry (owner 32) through addBinding
         // further down. It has to be assigned before that call, because addBinding receives this
         // field's value.
@@ -197,18 +197,18 @@ public final class ServiceComponent2 implements GeneratedComponent {
         this.loggerProvider = new ComponentOwnerB(appComponent, this, 38);
         DelegateFactory.setDelegate(loggerLazyProvider, new ComponentOwnerB(appComponent, this, 37));
         this.metricsProvider = new ComponentOwnerB(appComponent, this, 36);
-        this.reporterProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 33));
-        this.uploaderProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 39));
+        this.reporterProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 33));
+        this.uploaderProvider = Singletons.singleton(new ComponentOwnerB(appComponent, this, 39));
         DelegateFactory.setDelegate(
                 eventBindingsLazyProvider,
-                DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 32)));
+                Singletons.singleton(new ComponentOwnerB(appComponent, this, 32)));
         this.draftLazyProvider = new ComponentOwnerB(appComponent, this, 31);
-        this.draftProvider = DoubleCheck.provider(draftLazyProvider);
+        this.draftProvider = Singletons.singleton(draftLazyProvider);
         this.recorderProvider = new ComponentOwnerB(appComponent, this, 42);
         this.previewProvider = new ComponentOwnerB(appComponent, this, 41);
         this.filterProvider = new ComponentOwnerB(appComponent, this, 40);
         this.effectLazyProvider = new ComponentOwnerB(appComponent, this, 30);
-        this.effectProvider = DoubleCheck.provider(effectLazyProvider);
+        this.effectProvider = Singletons.singleton(effectLazyProvider);
         this.soundProvider = new ComponentOwnerB(appComponent, this, 29);
         this.elementsRuntimeProvider = this.soundProvider;
         this.cameraProvider = new ComponentOwnerB(appComponent, this, 43);
@@ -220,15 +220,15 @@ public final class ServiceComponent2 implements GeneratedComponent {
         this.speedProvider = new ComponentOwnerB(appComponent, this, 48);
         this.trimProvider = new ComponentOwnerB(appComponent, this, 49);
         this.splitProvider = new ComponentOwnerB(appComponent, this, 50);
-        this.mergeProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 52));
-        this.undoProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 51));
+        this.mergeProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 52));
+        this.undoProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 51));
         this.redoProvider = new ComponentOwnerB(appComponent, this, 54);
         this.historyProvider = new ComponentOwnerB(appComponent, this, 53);
         this.snapshotProvider = new ComponentOwnerB(appComponent, this, 55);
         this.markerProvider = new ComponentOwnerB(appComponent, this, 57);
         this.stickerProvider = new ComponentOwnerB(appComponent, this, 58);
         this.maskProvider = new ComponentOwnerB(appComponent, this, 56);
-        this.transitionProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 59));
+        this.transitionProvider = Providers.provide(new ComponentOwnerB(appComponent, this, 59));
         this.clientInfoStoreProvider = this.transitionProvider;
         this.titleProvider = new ComponentOwnerB(appComponent, this, 60);
     }
@@ -318,7 +318,7 @@ public final class ServiceComponent2 implements GeneratedComponent {
                 ImmutableMap.of(
                         SourceKind.class,
                         CaptureModule.sourceHandler(
-                                CaptureModule.sources(locator.sourceProvider, DoubleCheck.lazy(locator.alternateSourceProvider)))),
+                                CaptureModule.sources(locator.sourceProvider, Providers.unwrap(locator.alternateSourceProvider)))),
                 ImmutableList.of());
     }
 

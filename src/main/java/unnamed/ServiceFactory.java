@@ -79,16 +79,16 @@ final class ServiceFactory implements Provider {
         // or 700, ends in the AssertionError below.
         switch (factoryId) {
             case 600:
-                FragmentHost2 fragmentHost = (FragmentHost2) component.fragmentHostProvider.get();
-                Context context = (Context) component.contextProvider.get();
-                ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
-                RegistrationHandler registrationHandler = (RegistrationHandler) component.registrationHandlerProvider.get();
-                RegistrationStore registrationStore = (RegistrationStore) component.registrationStoreProvider.get();
-                ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.get();
+                FragmentHost2 fragmentHost = (FragmentHost2) component.fragmentHostProvider.a();
+                Context context = (Context) component.contextProvider.a();
+                ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.a();
+                RegistrationHandler registrationHandler = (RegistrationHandler) component.registrationHandlerProvider.a();
+                RegistrationStore registrationStore = (RegistrationStore) component.registrationStoreProvider.a();
+                ActionCallback actionCallback = (ActionCallback) component.actionCallbackProvider.a();
                 // The providers themselves go to atfx.b; their values are not requested here.
-                Lazy storeLazy = DoubleCheck.lazy(component.configModule.dataStoreProvider);
-                Lazy notificationReceiverLazy = DoubleCheck.lazy(component.configModule.notificationReceiverProvider);
-                BackgroundWorker backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.get();
+                atem storeLazy = atfx.b(component.configModule.dataStoreProvider);
+                atem notificationReceiverLazy = atfx.b(component.configModule.notificationReceiverProvider);
+                BackgroundWorker backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.a();
                 return new ScheduledRegistrationService(context, service, registrationHandler, registrationStore, actionCallback, storeLazy, notificationReceiverLazy, backgroundWorker);
             case 601:
                 // Cases 601 and 602 differ only in the number given to VisualElements.of.
@@ -98,7 +98,7 @@ final class ServiceFactory implements Provider {
                 commandTarget = VisualElements.of(156423);
                 return new SpotlightLogKey(commandTarget);
             case 603:
-                Router router = (Router) component.routerProvider.get();
+                Router router = (Router) component.routerProvider.a();
                 AdSlotFactory playlistStore = (AdSlotFactory) component.playlistStoreProvider.get();
                 return new PlaylistRouter(router, playlistStore);
             case 604:
@@ -106,18 +106,18 @@ final class ServiceFactory implements Provider {
             case 605:
                 return new ShortsMapper();
             case 606:
-                ReloadingEntityStore entityStore = (ReloadingEntityStore) component.entityStoreProvider.get();
+                ReloadingEntityStore entityStore = (ReloadingEntityStore) component.entityStoreProvider.a();
                 IntroductionState entityIntroduction = component.introductionState();
                 return new EntityIntroductionHelper(entityStore, entityIntroduction);
             case 607:
-                entityStore = (ReloadingEntityStore) component.entityStoreProvider.get();
-                AccountIdentity accountIdentity = (AccountIdentity) component.accountProvider.get();
+                entityStore = (ReloadingEntityStore) component.entityStoreProvider.a();
+                AccountIdentity accountIdentity = (AccountIdentity) component.accountProvider.a();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
-                ActionHandler actionHandler = (ActionHandler) component.configModule.actionHandlerProvider.get();
+                ActionHandler actionHandler = (ActionHandler) component.configModule.actionHandlerProvider.a();
                 return new EntityActionHandler(entityStore, accountIdentity, scheduler, actionHandler);
             case 608:
-                AppComponent2 appComponent2 = (AppComponent2) component.secondaryComponentProvider.get();
-                ActionConfig actionConfig = (ActionConfig) component.actionConfigProvider.get();
+                AppComponent2 appComponent2 = (AppComponent2) component.secondaryComponentProvider.a();
+                ActionConfig actionConfig = (ActionConfig) component.actionConfigProvider.a();
                 // The third constructor argument is always null from this factory.
                 return new ActionHandler(appComponent2, actionConfig, null);
             case 609:
@@ -139,21 +139,21 @@ final class ServiceFactory implements Provider {
             case 615:
                 Clock2 clock = (Clock2) component.backgroundWorkerProvider.get();
                 EventSink2 eventSink2 = (EventSink2) component.eventSinkProvider.get();
-                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
-                Executor executor = (Executor) component.executorProvider.get();
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.backgroundExecutorProvider.a();
+                Executor executor = (Executor) component.executorProvider.a();
                 return new ThrottledEventDispatcher(clock, eventSink2, scheduledExecutorService, executor);
             case 616:
                 return ((Observable) component.configModule.eventStreamProvider.get()).toFlowable(BackpressureStrategy.LATEST);
             case 617:
-                context = (Context) component.contextProvider.get();
-                AppComponent2 secondaryComponent = (AppComponent2) component.secondaryComponentProvider.get();
+                context = (Context) component.contextProvider.a();
+                AppComponent2 secondaryComponent = (AppComponent2) component.secondaryComponentProvider.a();
                 AppComponent configModule = component.configModule;
-                Context context2 = (Context) configModule.appComponent.contextProvider.get();
-                SessionHelper sessionHelper = (SessionHelper) configModule.appComponent.sessionHelperProvider.get();
+                Context context2 = (Context) configModule.appComponent.contextProvider.a();
+                SessionHelper sessionHelper = (SessionHelper) configModule.appComponent.sessionHelperProvider.a();
                 PlaybackLauncher element = new PlaybackLauncher((byte[])null, (char[])null);
-                SessionHelper sessionHelper2 = (SessionHelper) component.sessionHelperProvider.get();
-                LoggerFactory loggerFactory = (LoggerFactory) component.loggerFactoryProvider.get();
-                CaptionTrackHolder captionTrackHolder = (CaptionTrackHolder) component.captionTrackHolderProvider.get();
+                SessionHelper sessionHelper2 = (SessionHelper) component.sessionHelperProvider.a();
+                LoggerFactory loggerFactory = (LoggerFactory) component.loggerFactoryProvider.a();
+                CaptionTrackHolder captionTrackHolder = (CaptionTrackHolder) component.captionTrackHolderProvider.a();
                 PlaybackOptionList adapter = new PlaybackOptionList((short[])null);
                 // Options are added in this order and share one element and one sessionHelper2.
                 // The two PlaybackOption entries differ only in the last argument, 1 then 0.
@@ -164,16 +164,16 @@ final class ServiceFactory implements Provider {
                 adapter.addItem(new EmptyPlaybackOption());
                 return adapter;
             case 618:
-                ScreenStateTracker screenStateTracker = (ScreenStateTracker) component.screenStateTrackerProvider.get();
+                ScreenStateTracker screenStateTracker = (ScreenStateTracker) component.screenStateTrackerProvider.a();
                 return new ContextAttacherBinding();
             case 619:
-                Provider loggerFactoryProvider = component.loggerFactoryProvider;
+                avib loggerFactoryProvider = component.loggerFactoryProvider;
                 // The provider is passed, not a LoggerFactory, so no logger is resolved when this
                 // holder is built.
                 return new LoggerFactoryHolder(loggerFactoryProvider);
             case 620:
-                Context context3 = (Context) component.contextProvider.get();
-                ExperimentDatabase experimentDatabase = (ExperimentDatabase) component.experimentDatabaseProvider.get();
+                Context context3 = (Context) component.contextProvider.a();
+                ExperimentDatabase experimentDatabase = (ExperimentDatabase) component.experimentDatabaseProvider.a();
                 PathBuilder pathBuilder = PathBuilderFactory.create(context3);
                 // The module name and the file name must stay in step with the schema set below.
                 // Here "reeledu" pairs with ReelEducationProto; case 623 pairs "reelwatch" with
@@ -187,31 +187,31 @@ final class ServiceFactory implements Provider {
                 // A new data store is opened from the built step each time this case runs.
                 return experimentDatabase.getDataStore(phenotypeBuilderStep.build());
             case 621:
-                ReelPlayerFetcher reelPlayerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.get();
-                ProtoMapper protoMapper = (ProtoMapper) component.protoMapperProvider.get();
-                ComponentFactory componentFactory = (ComponentFactory) component.componentFactoryProvider.get();
-                ReelGraph reelGraph = (ReelGraph) component.reelGraphProvider.get();
-                ReelViewRegistry reelViewRegistry = (ReelViewRegistry) component.configModule.reelViewRegistryProvider.get();
-                BackgroundWorker backgroundWorker2 = (BackgroundWorker) component.backgroundWorkerProvider.get();
-                Executor executor2 = (Executor) component.executorProvider.get();
-                Executor executor3 = (Executor) component.backgroundExecutorProvider.get();
+                ReelPlayerFetcher reelPlayerFetcher = (ReelPlayerFetcher) component.reelPlayerFetcherProvider.a();
+                ProtoMapper protoMapper = (ProtoMapper) component.protoMapperProvider.a();
+                ComponentFactory componentFactory = (ComponentFactory) component.componentFactoryProvider.a();
+                ReelGraph reelGraph = (ReelGraph) component.reelGraphProvider.a();
+                ReelViewRegistry reelViewRegistry = (ReelViewRegistry) component.configModule.reelViewRegistryProvider.a();
+                BackgroundWorker backgroundWorker2 = (BackgroundWorker) component.backgroundWorkerProvider.a();
+                Executor executor2 = (Executor) component.executorProvider.a();
+                Executor executor3 = (Executor) component.backgroundExecutorProvider.a();
                 // loggerFactoryProvider is cast to EventRecorder here but to LoggerFactory in
                 // case 617. One object must satisfy both casts.
                 EventRecorder interactionLogger = (EventRecorder) component.loggerFactoryProvider.get();
-                TouchHandler touchHandler = (TouchHandler) component.touchHandlerProvider.get();
+                TouchHandler touchHandler = (TouchHandler) component.touchHandlerProvider.a();
                 Supplier reelStateSupplier = (Supplier) component.reelStateSupplierProvider.get();
-                AdManager reelAdManager = (AdManager) component.reelAdManagerProvider.get();
-                SessionHelper sessionHelper3 = (SessionHelper) component.playbackSessionHelperProvider.get();
-                AccountIdentity accountIdentity2 = (AccountIdentity) component.accountProvider.get();
-                SettingsUtil settingsUtil = (SettingsUtil) component.configModule.settingsUtilProvider.get();
-                PlayerConfig playerConfig = (PlayerConfig) component.playerConfigProvider.get();
-                DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
+                AdManager reelAdManager = (AdManager) component.reelAdManagerProvider.a();
+                SessionHelper sessionHelper3 = (SessionHelper) component.playbackSessionHelperProvider.a();
+                AccountIdentity accountIdentity2 = (AccountIdentity) component.accountProvider.a();
+                SettingsUtil settingsUtil = (SettingsUtil) component.configModule.settingsUtilProvider.a();
+                PlayerConfig playerConfig = (PlayerConfig) component.playerConfigProvider.a();
+                DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.a();
                 return new ReelPlayerController(reelPlayerFetcher, protoMapper, componentFactory, reelGraph, reelViewRegistry, backgroundWorker2, executor2, executor3, interactionLogger, touchHandler, reelStateSupplier, reelAdManager, sessionHelper3, accountIdentity2, playerConfig, deviceInfo);
             case 622:
                 return ReelComponentFactory.create();
             case 623:
-                context = (Context) component.contextProvider.get();
-                experimentDatabase = (ExperimentDatabase) component.experimentDatabaseProvider.get();
+                context = (Context) component.contextProvider.a();
+                experimentDatabase = (ExperimentDatabase) component.experimentDatabaseProvider.a();
                 pathBuilder = PathBuilderFactory.create(context);
                 pathBuilder.setModule("reelwatch");
                 pathBuilder.setFileName("reelwatch.pb");
@@ -221,7 +221,7 @@ final class ServiceFactory implements Provider {
                 phenotypeBuilderStep.setUri(uri);
                 return experimentDatabase.getDataStore(phenotypeBuilderStep.build());
             case 624:
-                context = (Context) component.contextProvider.get();
+                context = (Context) component.contextProvider.a();
                 int platformLevel = PlatformInfo.level;
                 PackageManager packageManager = context.getPackageManager();
                 // Same null check as for the typeface: a null PackageManager fails here with
@@ -235,9 +235,9 @@ final class ServiceFactory implements Provider {
             case 627:
                 return new AppEndpointState();
             case 628:
-                VideoStageView videoStageView = (VideoStageView) component.videoStageViewProvider.get();
-                AccountStore preferences = (AccountStore) component.accountProvider.get();
-                Executor executor4 = (Executor) component.backgroundExecutorProvider.get();
+                VideoStageView videoStageView = (VideoStageView) component.videoStageViewProvider.a();
+                AccountStore preferences = (AccountStore) component.accountProvider.a();
+                Executor executor4 = (Executor) component.backgroundExecutorProvider.a();
                 return new ExperimentStoreProvider(videoStageView, preferences, executor4);
             case 629:
                 return new FeatureSet();
@@ -246,18 +246,18 @@ final class ServiceFactory implements Provider {
             case 631:
                 return new ColorResolverBinding();
             case 632:
-                Context context4 = (Context) component.contextProvider.get();
+                Context context4 = (Context) component.contextProvider.a();
                 ComponentState componentState = ComponentStates.initial;
                 InvalidatedEventStub invalidatedEventStub = EventStubs.invalidated;
                 ErrorFallbackEventStub errorFallbackEventStub = ErrorFallbackEventStub.INSTANCE;
                 return new ComponentRenderer(context4, componentState, invalidatedEventStub, errorFallbackEventStub);
             case 633:
-                Context context5 = (Context) component.contextProvider.get();
+                Context context5 = (Context) component.contextProvider.a();
                 String s = AppComponent.preferencesFileName();
                 // backgroundExecutorProvider is cast to ahcy here, to ScheduledExecutorService in
                 // case 615 and to Executor elsewhere. Its value must be all three.
                 ListeningExecutorService executorService = (ListeningExecutorService) component.backgroundExecutorProvider.get();
-                ExperimentDatabase experimentDatabase2 = (ExperimentDatabase) component.experimentDatabaseProvider.get();
+                ExperimentDatabase experimentDatabase2 = (ExperimentDatabase) component.experimentDatabaseProvider.a();
                 PathBuilder pathBuilder2 = PathBuilderFactory.create(context5);
                 pathBuilder2.setModule("mdx");
                 pathBuilder2.setFileName("smart_remote.pb");
@@ -286,31 +286,31 @@ final class ServiceFactory implements Provider {
                 // AccountObserver. The object it yields must implement both types, or this case
                 // throws ClassCastException. Cases 69, 146 and 178 also need it to be an
                 // AccountIdentity.
-                SharedPreferences sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
-                AccountStore preferences2 = (AccountStore) component.accountProvider.get();
-                AccountObserver preferences3 = (AccountObserver) component.accountProvider.get();
-                AccountResolver preferences4 = (AccountResolver) component.accountResolverProvider.get();
-                StaticFeatures staticFeatures = (StaticFeatures) component.staticFeaturesProvider.get();
-                VideoStageView videoStageView2 = (VideoStageView) component.videoStageViewProvider.get();
-                SyncHandler syncHandler = (SyncHandler) component.syncHandlerProvider.get();
+                SharedPreferences sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.a();
+                AccountStore preferences2 = (AccountStore) component.accountProvider.a();
+                AccountObserver preferences3 = (AccountObserver) component.accountProvider.a();
+                AccountResolver preferences4 = (AccountResolver) component.accountResolverProvider.a();
+                StaticFeatures staticFeatures = (StaticFeatures) component.staticFeaturesProvider.a();
+                VideoStageView videoStageView2 = (VideoStageView) component.videoStageViewProvider.a();
+                SyncHandler syncHandler = (SyncHandler) component.syncHandlerProvider.a();
                 // The exoplayer flag is passed as a provider, while every other argument is
                 // resolved before construction.
-                Provider enableExoplayer = component.exoplayerFlagProvider;
+                avib enableExoplayer = component.exoplayerFlagProvider;
                 EventSink2 eventSink = (EventSink2) component.eventSinkProvider.get();
                 return new AccountPreferences(sharedPreferences, preferences2, preferences3, preferences4, staticFeatures, videoStageView2, syncHandler, enableExoplayer, eventSink);
             case 636:
                 com.google.common.base.Optional schedulerOption = com.google.common.base.Optional.of((Scheduler) component.schedulerProvider.get());
                 return ClientInfoModule.provideSchedulerOption(schedulerOption);
             case 637:
-                ExtensionLogger logger = (ExtensionLogger) component.configModule.extensionLoggerProvider.get();
+                ExtensionLogger logger = (ExtensionLogger) component.configModule.extensionLoggerProvider.a();
                 return ExtensionModule.provideExtension(logger);
             case 638:
-                logger = (ExtensionLogger) component.configModule.extensionLoggerProvider.get();
+                logger = (ExtensionLogger) component.configModule.extensionLoggerProvider.a();
                 return new ExtensionLogSink(logger);
             case 639:
                 // The override is passed as a provider, while the extension logger is resolved
                 // now.
-                return LoggingModule.provideLogger(component.loggerOverrideProvider, (ExtensionLogger) component.configModule.extensionLoggerProvider.get());
+                return LoggingModule.provideLogger(component.loggerOverrideProvider, (ExtensionLogger) component.configModule.extensionLoggerProvider.a());
             case 640:
                 return EventFilter.INSTANCE;
             case 641:
@@ -327,16 +327,16 @@ final class ServiceFactory implements Provider {
                 // The supervised flag comes from the same provider as in case 642.
                 return ClientInfoModule.provideSupervisionInfo(com.google.common.base.Optional.of((Boolean) component.configModule.supervisedUserProvider.get()), component.configModule.supervisionConfig);
             case 644:
-                context = (Context) component.contextProvider.get();
-                ParsedProperties parsedProperties = (ParsedProperties) component.parsedPropertiesProvider.get();
-                AssetsResolver assetsResolver = (AssetsResolver) component.assetsResolverProvider.get();
-                AdManager adManager = (AdManager) component.adManagerProvider.get();
+                context = (Context) component.contextProvider.a();
+                ParsedProperties parsedProperties = (ParsedProperties) component.parsedPropertiesProvider.a();
+                AssetsResolver assetsResolver = (AssetsResolver) component.assetsResolverProvider.a();
+                AdManager adManager = (AdManager) component.adManagerProvider.a();
                 configModule = component.configModule;
-                context2 = (Context) configModule.appComponent.contextProvider.get();
-                Provider vrProductInformationProvider = configModule.appComponent.vrProductInformationProvider;
-                ParsedProperties parsedProperties2 = (ParsedProperties) configModule.appComponent.parsedPropertiesProvider.get();
-                AndroidVrExperimentsConfig androidVrExperimentsConfig = (AndroidVrExperimentsConfig) configModule.appComponent.vrExperimentsConfigProvider.get();
-                Provider cardboardVrProductInformationProvider = configModule.appComponent.cardboardVrProductInformationProvider;
+                context2 = (Context) configModule.appComponent.contextProvider.a();
+                avib vrProductInformationProvider = configModule.appComponent.vrProductInformationProvider;
+                ParsedProperties parsedProperties2 = (ParsedProperties) configModule.appComponent.parsedPropertiesProvider.a();
+                AndroidVrExperimentsConfig androidVrExperimentsConfig = (AndroidVrExperimentsConfig) configModule.appComponent.vrExperimentsConfigProvider.a();
+                avib cardboardVrProductInformationProvider = configModule.appComponent.cardboardVrProductInformationProvider;
                 int cardboardVrProductId = androidVrExperimentsConfig.cardboardProductId;
                 VrAssetDiscoverer vrAssetDiscoverer = new VrAssetDiscoverer(context2, vrProductInformationProvider, parsedProperties2, cardboardVrProductId, cardboardVrProductInformationProvider);
                 configModule = component.configModule;
@@ -345,41 +345,41 @@ final class ServiceFactory implements Provider {
                 ImmutableList assetUpdaters = ImmutableList.of((AssetUpdater) configModule.appComponent.primaryAssetUpdaterProvider.get(), (AssetUpdater) configModule.appComponent.assetUpdaterProvider.get(), (AssetUpdater) configModule.appComponent.secondaryAssetUpdaterProvider.get(), (AssetCleaner) configModule.appComponent.assetCleanerProvider.get());
                 // Null check on the built list before it is passed to VrAssetManager.
                 assetUpdaters.getClass();
-                ProductTypeNotifier productTypeNotifier = (ProductTypeNotifier) component.productTypeNotifierProvider.get();
-                BackgroundWorker backgroundWorker3 = (BackgroundWorker) component.backgroundWorkerProvider.get();
+                ProductTypeNotifier productTypeNotifier = (ProductTypeNotifier) component.productTypeNotifierProvider.a();
+                BackgroundWorker backgroundWorker3 = (BackgroundWorker) component.backgroundWorkerProvider.a();
                 AdSenseConfig adSense = adManager.adSenseConfig();
                 return new VrAssetManager(context, parsedProperties, assetsResolver, adSense, productTypeNotifier, vrAssetDiscoverer, backgroundWorker3, assetUpdaters);
             case 645:
-                context = (Context) component.contextProvider.get();
+                context = (Context) component.contextProvider.a();
                 // This variant reads alternateParsedPropertiesProvider where case 644 reads
                 // parsedPropertiesProvider. Keep the two cases in step when editing either.
-                parsedProperties = (ParsedProperties) component.alternateParsedPropertiesProvider.get();
-                assetsResolver = (AssetsResolver) component.assetsResolverProvider.get();
-                adManager = (AdManager) component.adManagerProvider.get();
-                List explicitAssetUpdaters = (List) component.configModule.explicitAssetUpdatersProvider.get();
+                parsedProperties = (ParsedProperties) component.alternateParsedPropertiesProvider.a();
+                assetsResolver = (AssetsResolver) component.assetsResolverProvider.a();
+                adManager = (AdManager) component.adManagerProvider.a();
+                List explicitAssetUpdaters = (List) component.configModule.explicitAssetUpdatersProvider.a();
                 configModule = component.configModule;
-                context2 = (Context) configModule.appComponent.contextProvider.get();
+                context2 = (Context) configModule.appComponent.contextProvider.a();
                 vrProductInformationProvider = configModule.appComponent.vrProductInformationProvider;
-                parsedProperties2 = (ParsedProperties) configModule.appComponent.alternateParsedPropertiesProvider.get();
-                androidVrExperimentsConfig = (AndroidVrExperimentsConfig) configModule.appComponent.vrExperimentsConfigProvider.get();
+                parsedProperties2 = (ParsedProperties) configModule.appComponent.alternateParsedPropertiesProvider.a();
+                androidVrExperimentsConfig = (AndroidVrExperimentsConfig) configModule.appComponent.vrExperimentsConfigProvider.a();
                 cardboardVrProductInformationProvider = configModule.appComponent.cardboardVrProductInformationProvider;
-                AsyncVrAssetDiscoverer asyncDiscoverer = (AsyncVrAssetDiscoverer) configModule.asyncDiscovererProvider.get();
+                AsyncVrAssetDiscoverer asyncDiscoverer = (AsyncVrAssetDiscoverer) configModule.asyncDiscovererProvider.a();
                 cardboardVrProductId = androidVrExperimentsConfig.cardboardProductId;
                 // Unlike case 644, the discoverer here also receives the AsyncVrAssetDiscoverer.
                 vrAssetDiscoverer = new VrAssetDiscoverer(context2, vrProductInformationProvider, parsedProperties2, cardboardVrProductId, cardboardVrProductInformationProvider, asyncDiscoverer);
-                productTypeNotifier = (ProductTypeNotifier) component.productTypeNotifierProvider.get();
-                backgroundWorker3 = (BackgroundWorker) component.backgroundWorkerProvider.get();
+                productTypeNotifier = (ProductTypeNotifier) component.productTypeNotifierProvider.a();
+                backgroundWorker3 = (BackgroundWorker) component.backgroundWorkerProvider.a();
                 adSense = adManager.adSenseConfig();
                 return new VrAssetManager(context, parsedProperties, assetsResolver, adSense, productTypeNotifier, vrAssetDiscoverer, backgroundWorker3, explicitAssetUpdaters);
             case 646:
                 // Arrays.asList gives a fixed-size list backed by the array, so callers cannot add
                 // or remove updaters. The order is the async updater, then the updater, then the
                 // cleaner.
-                List lastAssetUpdaters = (Arrays.asList(new AssetHandler[]{(AsyncAssetUpdater) component.configModule.asyncAssetUpdaterProvider.get(), (AssetUpdater) component.assetUpdaterProvider.get(), (AssetCleaner) component.assetCleanerProvider.get()}));
+                List lastAssetUpdaters = (Arrays.asList(new AssetHandler[]{(AsyncAssetUpdater) component.configModule.asyncAssetUpdaterProvider.a(), (AssetUpdater) component.assetUpdaterProvider.a(), (AssetCleaner) component.assetCleanerProvider.a()}));
                 lastAssetUpdaters.getClass();
                 return lastAssetUpdaters;
             case 647:
-                AssetUpdateTracker updateTracker = (AssetUpdateTracker) component.assetUpdateTrackerProvider.get();
+                AssetUpdateTracker updateTracker = (AssetUpdateTracker) component.assetUpdateTrackerProvider.a();
                 AsyncAssetUpdater asyncAssetUpdater = new AsyncAssetUpdater(updateTracker);
                 // The updater is registered on the same tracker it was built with. Each time this
                 // case runs, one more listener is added to updateTracker.listeners.
@@ -389,23 +389,23 @@ final class ServiceFactory implements Provider {
                 // Receives the tracker provider, whereas case 647 resolves the tracker at once.
                 return new AsyncVrAssetDiscoverer(component.assetUpdateTrackerProvider);
             case 649:
-                AssetUpdater assetsResolver2 = (AssetUpdater) component.assetUpdaterProvider.get();
-                Provider qosTrackerFactory = component.assetUpdateTrackerProvider;
+                AssetUpdater assetsResolver2 = (AssetUpdater) component.assetUpdaterProvider.a();
+                avib qosTrackerFactory = component.assetUpdateTrackerProvider;
                 // Cases 649 and 650 build the same type with the same updater. They differ in the
                 // second provider, assetUpdateTrackerProvider here and routerProvider there, and
                 // in the last argument, 1 here and 0 there.
                 return new AssetUpdateBridge(assetsResolver2, qosTrackerFactory, 1);
             case 650:
-                assetsResolver2 = (AssetUpdater) component.assetUpdaterProvider.get();
+                assetsResolver2 = (AssetUpdater) component.assetUpdaterProvider.a();
                 qosTrackerFactory = component.routerProvider;
                 return new AssetUpdateBridge(assetsResolver2, qosTrackerFactory, 0);
             case 651:
                 Class<OfflineTransferService> clazz = OfflineTransferService.class;
-                FactoryInitializer factoryInitializer = (FactoryInitializer) component.factoryInitializerProvider.get();
+                FactoryInitializer factoryInitializer = (FactoryInitializer) component.factoryInitializerProvider.a();
                 return new TransferServiceBinding(clazz, factoryInitializer);
             case 652:
-                context = (Context) component.contextProvider.get();
-                IntroductionState introductionState = (IntroductionState) component.introductionStateProvider.get();
+                context = (Context) component.contextProvider.a();
+                IntroductionState introductionState = (IntroductionState) component.introductionStateProvider.a();
                 return new ServiceStateBinding();
             default:
                 // The id becomes the error's message, so an unknown id shows up in the stack trace
@@ -496,36 +496,36 @@ final class ServiceFactory implements Provider {
                 final TaskScheduler2 scheduler4 = (TaskScheduler2) AppComponent.backgroundSchedulerSource(this.component).get();
                 // Uploads and the phenotype registry are passed as wrapped sources, not fetched
                 // instances. ExperimentLogging receives the sources themselves.
-                final Lazy uploads = DoubleCheck.lazy(AppComponent.uploadSource(this.component));
-                final Lazy phenoRegistry = DoubleCheck.lazy(AppComponent.phenotypeRegistrySource(this.component));
+                final InstanceHandle uploads = InstanceHandles.wrap(AppComponent.uploadSource(this.component));
+                final InstanceHandle phenoRegistry = InstanceHandles.wrap(AppComponent.phenotypeRegistrySource(this.component));
                 final ExperimentStoreProvider exp4 = (ExperimentStoreProvider) AppComponent.experimentStoreSource(this.component).get();
-                final Lazy prefs1 = DoubleCheck.lazy(
+                final InstanceHandle prefs1 = InstanceHandles.wrap(
                         ServiceLocator2.preferenceStreamSource(AppComponent.serviceLocator(this.component)));
-                final Lazy asyncPrefs = DoubleCheck.lazy(
+                final InstanceHandle asyncPrefs = InstanceHandles.wrap(
                         ServiceLocator2.asyncPreferenceStreamSource(AppComponent.serviceLocator(this.component)));
-                final Lazy textDisplayOptionPrefs = DoubleCheck.lazy(
+                final InstanceHandle textDisplayOptionPrefs = InstanceHandles.wrap(
                         ServiceLocator2.displayOptionStreamSource(AppComponent.serviceLocator(this.component)));
-                final Lazy playbackDataForOtherSurfacePrefs = DoubleCheck.lazy(
+                final InstanceHandle playbackDataForOtherSurfacePrefs = InstanceHandles.wrap(
                         ServiceLocator2.playbackStreamSource(AppComponent.serviceLocator(this.component)));
-                final Lazy accountPrefs1 = DoubleCheck.lazy(
+                final InstanceHandle accountPrefs1 = InstanceHandles.wrap(
                         ServiceLocator2.accountPrefsStreamSource(AppComponent.serviceLocator(this.component)));
                 // These handles are built but not passed on.
-                DoubleCheck.lazy(ServiceLocator2.accountStateStreamSource(AppComponent.serviceLocator(this.component)));
-                DoubleCheck.lazy(ServiceLocator2.accountFlagsStreamSource(AppComponent.serviceLocator(this.component)));
-                DoubleCheck.lazy(ServiceLocator2.accountSettingsStreamSource(AppComponent.serviceLocator(this.component)));
-                final Lazy accountTimeSeriesStore1 = DoubleCheck.lazy(
+                InstanceHandles.wrap(ServiceLocator2.accountStateStreamSource(AppComponent.serviceLocator(this.component)));
+                InstanceHandles.wrap(ServiceLocator2.accountFlagsStreamSource(AppComponent.serviceLocator(this.component)));
+                InstanceHandles.wrap(ServiceLocator2.accountSettingsStreamSource(AppComponent.serviceLocator(this.component)));
+                final InstanceHandle accountTimeSeriesStore1 = InstanceHandles.wrap(
                         ServiceLocator2.timeSeriesStoreSource(AppComponent.serviceLocator(this.component)));
-                final Lazy accountTimeSeriesStore2 = DoubleCheck.lazy(
+                final InstanceHandle accountTimeSeriesStore2 = InstanceHandles.wrap(
                         ServiceLocator2.timeSeriesIndexSource(AppComponent.serviceLocator(this.component)));
-                final Lazy accountTimeSeriesStore3 = DoubleCheck.lazy(
+                final InstanceHandle accountTimeSeriesStore3 = InstanceHandles.wrap(
                         ServiceLocator2.timeSeriesCacheSource(AppComponent.serviceLocator(this.component)));
-                final Lazy accountTimeSeriesStore4 = DoubleCheck.lazy(
+                final InstanceHandle accountTimeSeriesStore4 = InstanceHandles.wrap(
                         ServiceLocator2.timeSeriesExportSource(AppComponent.serviceLocator(this.component)));
-                final Lazy accountTimeSeriesStore5 = DoubleCheck.lazy(
+                final InstanceHandle accountTimeSeriesStore5 = InstanceHandles.wrap(
                         ServiceLocator2.timeSeriesUploadSource(AppComponent.serviceLocator(this.component)));
-                DoubleCheck.lazy(ServiceLocator2.timeSeriesCleanupSource(AppComponent.serviceLocator(this.component)));
-                DoubleCheck.lazy(ServiceLocator2.timeSeriesWriterSource(AppComponent.serviceLocator(this.component)));
-                DoubleCheck.lazy(ServiceLocator2.timeSeriesReaderSource(AppComponent.serviceLocator(this.component)));
+                InstanceHandles.wrap(ServiceLocator2.timeSeriesCleanupSource(AppComponent.serviceLocator(this.component)));
+                InstanceHandles.wrap(ServiceLocator2.timeSeriesWriterSource(AppComponent.serviceLocator(this.component)));
+                InstanceHandles.wrap(ServiceLocator2.timeSeriesReaderSource(AppComponent.serviceLocator(this.component)));
                 // All ten handles share the type InstanceHandle, so only their position tells them
                 // apart. The five preference stream handles come first, then the five time-series
                 // handles. Swapping any two still compiles but hands the wrong source to
@@ -583,7 +583,7 @@ final class ServiceFactory implements Provider {
                 // The empty set and the executor service are passed as wrapped sources. Cases 6
                 // and 37 instead fetch the set with get().
                 final Lazy emptySet = DoubleCheck.lazy(SetFactory.empty());
-                final Lazy executorService = DoubleCheck.lazy(AppComponent.executorServiceSource(this.component));
+                final InstanceHandle executorService = InstanceHandles.wrap(AppComponent.executorServiceSource(this.component));
                 final RequestEnvironment environment = (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get();
                 final ChimeSyncHelper chimeSyncHelper2 = (ChimeSyncHelper) AppComponent.chimeSyncForLockSource(this.component).get();
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
@@ -610,7 +610,7 @@ final class ServiceFactory implements Provider {
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
                 final Object stringRef = AppComponent.rewardStrings(this.component);
                 final Object rewardsRepository = AppComponent.rewardsRepository(this.component);
-                final Lazy chimeMgr = DoubleCheck.lazy(
+                final InstanceHandle chimeMgr = InstanceHandles.wrap(
                         ServiceLocator2.notificationManagerSource(AppComponent.serviceLocator(this.component)));
                 final DataPushController dpc = (DataPushController) AppComponent.dataPushControllerSource(this.component).get();
                 // Fifteen positional arguments. The notification manager goes in as a wrapped
@@ -628,7 +628,7 @@ final class ServiceFactory implements Provider {
                         Optional.of((AccountInfo) AppComponent.accountInfoSource(this.component).get()),
                         AccountModule.defaultCallbacks(),
                         (EventRecorder) AppComponent.eventRecorderSource(this.component).get(),
-                        DoubleCheck.lazy(ServiceLocator2.eventCallbackWrapperSource(AppComponent.serviceLocator(this.component))));
+                        InstanceHandles.wrap(ServiceLocator2.eventCallbackWrapperSource(AppComponent.serviceLocator(this.component))));
             case 12: {
                 final Context context7 = (Context) AppComponent.contextSource(this.component).get();
                 final RequestExecutor executor7 = (RequestExecutor) ServiceLocator2.requestExecutorSource(
@@ -827,14 +827,14 @@ final class ServiceFactory implements Provider {
                         (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get(),
                         (Set) SetFactory.empty().get());
             case 38: {
-                final Lazy sharedConfig = DoubleCheck.lazy(
+                final InstanceHandle sharedConfig = InstanceHandles.wrap(
                         ServiceLocator2.sharedConfigSource(AppComponent.serviceLocator(this.component)));
                 return new ConfigHolder(sharedConfig);
             }
             case 39:
                 return RegistrationModule.getRegistrationPreferences((Context) AppComponent.contextSource(this.component).get());
             case 40: {
-                final Lazy cacheInputs = DoubleCheck.lazy(
+                final InstanceHandle cacheInputs = InstanceHandles.wrap(
                         ServiceLocator2.configCacheInputsSource(AppComponent.serviceLocator(this.component)));
                 return new ConfigCache(cacheInputs);
             }
@@ -847,13 +847,13 @@ final class ServiceFactory implements Provider {
             }
             case 42: {
                 final PhenotypeClient phenotypeClient = (PhenotypeClient) AppComponent.phenotypeClientSource(this.component).get();
-                final Provider flags = AppComponent.projectFlagsSource(this.component);
-                final Provider accounts = AppComponent.projectAccountsSource(this.component);
-                final Provider options = AppComponent.runtimeOptionsSource(this.component);
+                final InstanceSource flags = AppComponent.projectFlagsSource(this.component);
+                final InstanceSource accounts = AppComponent.projectAccountsSource(this.component);
+                final InstanceSource options = AppComponent.runtimeOptionsSource(this.component);
                 // runtimeOptionsSource fills both the options and the moreOptions parameters, so
                 // both slots receive the same source.
-                final Provider moreOptions = AppComponent.runtimeOptionsSource(this.component);
-                final Provider storage = AppComponent.projectStorageSource(this.component);
+                final InstanceSource moreOptions = AppComponent.runtimeOptionsSource(this.component);
+                final InstanceSource storage = AppComponent.projectStorageSource(this.component);
                 final ConfigHolder configHolder = (ConfigHolder) AppComponent.configHolderSource(this.component).get();
                 new AtomicBoolean(false);
                 return ProjectModule.create(phenotypeClient, flags, accounts, options, moreOptions, storage, configHolder);
@@ -890,7 +890,7 @@ final class ServiceFactory implements Provider {
             case 52:
                 return PackageInfoSource.create((Context) AppComponent.contextSource(this.component).get());
             case 53: {
-                final Provider featureInputs = AppComponent.featureInputsSource(this.component);
+                final InstanceSource featureInputs = AppComponent.featureInputsSource(this.component);
                 // The cast on null picks the FeatureGateBinding constructor whose second parameter is
                 // char[]. Without the cast, a null argument could match a different overload or
                 // make the call ambiguous.
@@ -915,7 +915,7 @@ final class ServiceFactory implements Provider {
                 return ServiceClients.create((ServiceChannel) AppComponent.serviceChannelSource(this.component).get(),
                         (FeatureGateBinding) AppComponent.channelGateSource(this.component).get());
             case 60:
-                return PlatformIds.create(DoubleCheck.lazy(
+                return PlatformIds.create(InstanceHandles.wrap(
                         ServiceLocator2.platformIdInputsSource(AppComponent.serviceLocator(this.component))));
             case 61:
                 // The default icon element comes first, then the primary and secondary suppliers
@@ -929,8 +929,8 @@ final class ServiceFactory implements Provider {
                 return IconModule.createForHost((LifecycleOwner) AppComponent.lifecycleHostSource(this.component).get(),
                         DoubleCheck.lazy(SetFactory.empty()));
             case 64: {
-                final Provider sessions = AppComponent.sessionSource(this.component);
-                final Provider sessionState = ServiceLocator2.sessionStateSource(AppComponent.serviceLocator(this.component));
+                final InstanceSource sessions = AppComponent.sessionSource(this.component);
+                final InstanceSource sessionState = ServiceLocator2.sessionStateSource(AppComponent.serviceLocator(this.component));
                 final ExperimentFlags6 sessionFlags = (ExperimentFlags6) AppComponent.sessionFlagsSource(this.component).get();
                 // Optional.of throws NullPointerException if the locator's session extension is
                 // null, so this case needs a value and fails before SessionModule.create runs.
@@ -961,7 +961,7 @@ final class ServiceFactory implements Provider {
                         AppComponent.serviceLocator(this.component)).get();
                 // The main executor goes in as a source rather than a fetched Executor, so
                 // TaskTimer decides when to obtain it.
-                final Provider mainExecutor = AppComponent.mainExecutorSource(this.component);
+                final InstanceSource mainExecutor = AppComponent.mainExecutorSource(this.component);
                 return new TaskTimer(flags, timerConfig, mainExecutor);
             }
             case 70:
@@ -1006,21 +1006,21 @@ final class ServiceFactory implements Provider {
             case 76:
                 return VoiceModule.create((VoiceSession) AppComponent.voiceSessionSource(this.component).get());
             case 77: {
-                final Provider controller = ServiceLocator2.endpointControllerSource(AppComponent.serviceLocator(this.component));
-                final Provider eventSink = AppComponent.eventSinkSource(this.component);
-                final Provider endpoints = AppComponent.endpointSource(this.component);
-                final Provider entityStore = AppComponent.entityStoreSource(this.component);
+                final InstanceSource controller = ServiceLocator2.endpointControllerSource(AppComponent.serviceLocator(this.component));
+                final InstanceSource eventSink = AppComponent.eventSinkSource(this.component);
+                final InstanceSource endpoints = AppComponent.endpointSource(this.component);
+                final InstanceSource entityStore = AppComponent.entityStoreSource(this.component);
                 // The background executor source is cast to ScheduledExecutorService here, to
                 // ExecutorService in case 74, to ExecutorRef in case 72 and to Executor in cases
                 // 78 and 89 to 99. Whatever that source yields must implement all of these types,
                 // or the case that casts it throws ClassCastException when it builds.
                 final ScheduledExecutorService service = (ScheduledExecutorService) AppComponent
                         .backgroundExecutorSource(this.component).get();
-                final Provider loggerFactory = AppComponent.loggerFactorySource(this.component);
-                final Provider endpointState = ServiceLocator2.endpointStateSource(AppComponent.serviceLocator(this.component));
-                final Provider endpointHistory = ServiceLocator2.endpointHistorySource(AppComponent.serviceLocator(this.component));
-                final Provider endpointDefaults = ServiceLocator2.endpointDefaultsSource(AppComponent.serviceLocator(this.component));
-                final Provider requestClient = AppComponent.requestClientSource(this.component);
+                final InstanceSource loggerFactory = AppComponent.loggerFactorySource(this.component);
+                final InstanceSource endpointState = ServiceLocator2.endpointStateSource(AppComponent.serviceLocator(this.component));
+                final InstanceSource endpointHistory = ServiceLocator2.endpointHistorySource(AppComponent.serviceLocator(this.component));
+                final InstanceSource endpointDefaults = ServiceLocator2.endpointDefaultsSource(AppComponent.serviceLocator(this.component));
+                final InstanceSource requestClient = AppComponent.requestClientSource(this.component);
                 final ExperimentFlags6 endpointFlags = (ExperimentFlags6) AppComponent.endpointFlagsSource(this.component).get();
                 return EndpointModule.createEndpointController(controller, eventSink, endpoints, entityStore, service,
                         loggerFactory, endpointState, endpointHistory, endpointDefaults, requestClient, endpointFlags,
@@ -1150,7 +1150,7 @@ final class ServiceFactory implements Provider {
     // comparisons first. Each id has exactly one branch. A new id needs its own branch before the
     // throw at the end, or it ends in the AssertionError.
     if (factoryId == 100) {
-      Object instance = ServiceProviders.get();
+      Object instance = ServiceProviders.create();
       return instance;
     }
     else if (factoryId == 101) {
@@ -1302,7 +1302,7 @@ final class ServiceFactory implements Provider {
       // Only the extras and options are wrapped in Optional2.of, and the third slot is
       // Optional2.absent(). The bundle source, callback and executor registry are passed as their
       // providers.
-      Object instance = ChannelStateFactory.createLazyState(AppComponent.getEntityStore(component).get(), AppComponent.getAppServiceHolder(component).get(), DoubleCheck.lazy(AppComponent.getChannelStateStore(component)), AppComponent.getPrimaryExecutor(component).get(), AppComponent.getEventSink(component), AppComponent.getAppSettings(component));
+      Object instance = ChannelStateFactory.createLazyState(AppComponent.getEntityStore(component).get(), AppComponent.getAppServiceHolder(component).get(), Suppliers.lazy(AppComponent.getChannelStateStore(component)), AppComponent.getPrimaryExecutor(component).get(), AppComponent.getEventSink(component), AppComponent.getAppSettings(component));
       return instance;
     }
     else if (factoryId == 134) {
@@ -1551,7 +1551,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 181) {
-      DoubleCheck.lazy(ServiceLocator2.getNotificationManager(AppComponent.getServiceLocator(component)));
+      Suppliers.lazy(ServiceLocator2.getNotificationManager(AppComponent.getServiceLocator(component)));
       AppComponent.getRequestQueue(component).get();
       AppComponent.getPendingRequestQueue(component).get();
       ServiceLocator2.getRegistrationHandler(AppComponent.getServiceLocator(component)).get();
@@ -1599,7 +1599,7 @@ final class ServiceFactory implements Provider {
     else if (factoryId == 190) {
       // The store config reaches the constructor through Suppliers.lazy, not get(), so building
       // this provider does not resolve that config.
-      Object instance = new ExperimentStoreProvider(AppComponent.getContext(component).get(), DoubleCheck.lazy(ServiceLocator2.getStoreConfig(AppComponent.getServiceLocator(component))), AppComponent.getTaskScheduler(component).get());
+      Object instance = new ExperimentStoreProvider(AppComponent.getContext(component).get(), Suppliers.lazy(ServiceLocator2.getStoreConfig(AppComponent.getServiceLocator(component))), AppComponent.getTaskScheduler(component).get());
       return instance;
     }
     else if (factoryId == 191) {
@@ -1706,7 +1706,7 @@ final class ServiceFactory implements Provider {
                 ChildComponent.chimeThreadStorageProvider(AppComponent.childComponent(component))
                     .get(),
             (TaskScheduler2) AppComponent.taskScheduler2Provider(component).get(),
-            DoubleCheck.lazy(AppComponent.chimeHandlersProvider(component)),
+            DoubleChecks.lazy(AppComponent.chimeHandlersProvider(component)),
             (Set) SetFactory.empty().get(),
             (ChimeConfig) AppComponent.chimeConfigProvider(component).get(),
             (ChimeNotificationManager)
@@ -1723,7 +1723,7 @@ final class ServiceFactory implements Provider {
         // interchangeable.
         return new ChimeNotificationManager(
             (TaskScheduler2) AppComponent.taskScheduler2Provider(component).get(),
-            DoubleCheck.lazy(AppComponent.chimeClientProvider(component)),
+            DoubleChecks.lazy(AppComponent.chimeClientProvider(component)),
             (ChimeRegistration)
                 ChildComponent.chimeRegistrationProvider(AppComponent.childComponent(component))
                     .get(),
@@ -2023,11 +2023,11 @@ final class ServiceFactory implements Provider {
       case 253:
         return AdsProviders.createLazyAds(
             (Boolean) AppComponent.adsEnabledProvider(component).get(),
-            DoubleCheck.lazy(
+            DoubleChecks.lazy(
                 ChildComponent.adsFlagsProvider(AppComponent.childComponent(component))),
-            DoubleCheck.lazy(AppComponent.adsLoaderProvider(component)),
-            DoubleCheck.lazy(AppComponent.adsTrackerProvider(component)),
-            DoubleCheck.lazy(AppComponent.adsReporterProvider(component)));
+            DoubleChecks.lazy(AppComponent.adsLoaderProvider(component)),
+            DoubleChecks.lazy(AppComponent.adsTrackerProvider(component)),
+            DoubleChecks.lazy(AppComponent.adsReporterProvider(component)));
       case 254:
         return AdsDefaults.create();
       case 255:
@@ -2100,7 +2100,7 @@ final class ServiceFactory implements Provider {
                       .get();
           // Passed as a provider, not resolved, so the shell controls when that dependency is
           // built.
-          Provider shellDependencyProvider =
+          InstanceProvider shellDependencyProvider =
               AppComponent.shellDependencyProvider(component);
           // Kept as Object. No cast is applied, so createShell receives whatever the child binding
           // yields.
@@ -2271,7 +2271,7 @@ final class ServiceFactory implements Provider {
         {
           // The child provider is passed unresolved. Only the context is resolved here, and only
           // for its effect.
-          Provider connectionHolderSource =
+          InstanceProvider connectionHolderSource =
               ChildComponent.connectionHolderSourceProvider(AppComponent.childComponent(component));
           AppComponent.contextProvider(component).get();
           return ProviderFactory3.createConnectionHolder(connectionHolderSource);
@@ -2404,7 +2404,7 @@ final class ServiceFactory implements Provider {
                 // three implementation providers are handed over unresolved. selectPrimary
                 // receives the same inputs as selectSecondary in case 357, so editing one argument
                 // list without the other makes the two diverge.
-                return SwitchModule.selectPrimary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), DoubleCheck.lazy(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), DoubleCheck.lazy(AppComponent.enabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.disabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.fallbackImplementationProvider(this.component)));
+                return SwitchModule.selectPrimary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), LazyValues.of(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), LazyValues.of(AppComponent.enabledImplementationProvider(this.component)), LazyValues.of(AppComponent.disabledImplementationProvider(this.component)), LazyValues.of(AppComponent.fallbackImplementationProvider(this.component)));
             case 326:
                 return WatchModule.createWatchController(AppComponent.watchControllerProvider(this.component), ((Clock2) AppComponent.clockProvider(this.component).get()), ((WatchLayoutConfig) ServiceLocator2.watchLayoutConfigProvider(AppComponent.serviceLocator(this.component)).get()), ((AppComponent2) AppComponent.appComponent2Provider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()), ServiceLocator2.watchStateProvider(AppComponent.serviceLocator(this.component)), AppComponent.watchPanelProvider(this.component), AppComponent.networkMonitorProvider(this.component), ((Executor) AppComponent.uiExecutorProvider(this.component).get()), ((ExecutorService) AppComponent.executorServiceProvider(this.component).get()), ((ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get()), ((ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get()), ServiceLocator2.playerConfig(AppComponent.serviceLocator(this.component)), ((ControlsCallback) ServiceLocator2.controlsCallbackProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.dataStore(AppComponent.serviceLocator(this.component)), AppComponent.watchEventsProvider(this.component), ((ExperimentFlags5) AppComponent.experimentFlagsProvider(this.component).get()), AppComponent.playerStateProvider(this.component), AppComponent.playbackStateProvider(this.component));
             case 327:
@@ -2421,7 +2421,7 @@ final class ServiceFactory implements Provider {
             case 329:
                 // Only the player state provider is wrapped by LazyValues.of. The other providers,
                 // including the playback state provider, are passed as they are.
-                return OfflineModule.createOfflineManager(AppComponent.offlineManagerProvider(this.component), AppComponent.offlineStorageProvider(this.component), AppComponent.appComponent2Provider(this.component), DoubleCheck.lazy(AppComponent.playerStateProvider(this.component)), AppComponent.playbackStateProvider(this.component), AppComponent.featureFlagProvider(this.component), AppComponent.networkMonitorProvider(this.component), AppComponent.offlinePolicyProvider(this.component));
+                return OfflineModule.createOfflineManager(AppComponent.offlineManagerProvider(this.component), AppComponent.offlineStorageProvider(this.component), AppComponent.appComponent2Provider(this.component), LazyValues.of(AppComponent.playerStateProvider(this.component)), AppComponent.playbackStateProvider(this.component), AppComponent.featureFlagProvider(this.component), AppComponent.networkMonitorProvider(this.component), AppComponent.offlinePolicyProvider(this.component));
             case 330:
                 return OfflineModule.createOfflineStateMonitor(AppComponent.featureFlagProvider(this.component), AppComponent.offlineStateProvider(this.component), AppComponent.offlineEntityProvider(this.component));
             case 331:
@@ -2515,7 +2515,7 @@ final class ServiceFactory implements Provider {
             case 356:
                 return new SessionHelper((byte[]) null, (byte[]) null, (short[]) null);
             case 357:
-                return SwitchModule.selectSecondary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), DoubleCheck.lazy(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), DoubleCheck.lazy(AppComponent.enabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.disabledImplementationProvider(this.component)), DoubleCheck.lazy(AppComponent.fallbackImplementationProvider(this.component)));
+                return SwitchModule.selectSecondary(((Boolean) AppComponent.featureEnabledProvider(this.component).get()), LazyValues.of(ServiceLocator2.switchSourceProvider(AppComponent.serviceLocator(this.component))), LazyValues.of(AppComponent.enabledImplementationProvider(this.component)), LazyValues.of(AppComponent.disabledImplementationProvider(this.component)), LazyValues.of(AppComponent.fallbackImplementationProvider(this.component)));
             case 358:
                 return new HandlerHolder((char[]) null, (char[]) null, (byte[]) null, (byte[]) null);
             case 359:
@@ -2542,8 +2542,8 @@ final class ServiceFactory implements Provider {
                 return OfflineModule.createOfflineSync(((ChannelRegistry) AppComponent.channelRegistryProvider(this.component).get()), AppComponent.offlineStateProvider(this.component), AppComponent.offlineQueueProvider(this.component), AppComponent.offlineListenerProvider(this.component), AppComponent.offlineSchedulerProvider(this.component), ((Clock2) AppComponent.clockProvider(this.component).get()), ((ExecutorService) AppComponent.scheduledExecutorProvider(this.component).get()), ((ActionSender) AppComponent.actionSenderProvider(this.component).get()), ((EventSink2) AppComponent.eventSinkProvider(this.component).get()));
             case 369: {
                 Context context = (Context) AppComponent.contextProvider(this.component).get();
-                Provider offlineStateProvider = AppComponent.offlineStateProvider(this.component);
-                Provider featureFlagProvider = AppComponent.featureFlagProvider(this.component);
+                InstanceProvider offlineStateProvider = AppComponent.offlineStateProvider(this.component);
+                InstanceProvider featureFlagProvider = AppComponent.featureFlagProvider(this.component);
                 ThreadFactory2 threadFactory = (ThreadFactory2) ServiceLocator2.threadFactoryProvider(AppComponent.serviceLocator(this.component)).get();
                 EntityTracker entityTracker = (EntityTracker) AppComponent.entityTrackerProvider(this.component).get();
                 // Resolved but not passed on.
@@ -2669,7 +2669,7 @@ final class ServiceFactory implements Provider {
                 return TextSyncModule.provideTextSync((TextStore) AppComponent.textStore(this.component).get(),
                         (Executor) AppComponent.scheduledExecutor(this.component).get(),
                         (ProtoRegistry) AppComponent.protoRegistry(this.component).get(),
-                        DoubleCheck.lazy(AppComponent.textStoreObserver(this.component)));
+                        LazyProviders.lazy(AppComponent.textStoreObserver(this.component)));
             case 401: {
                 ProtoRegistry protoRegistry = (ProtoRegistry) AppComponent.protoRegistry(
                         this.component).get();
@@ -2685,11 +2685,11 @@ final class ServiceFactory implements Provider {
                 // null flag through unchanged to the module.
                 return RemotePlaybackModule.provideController((Boolean) AppComponent.featureEnabledFlag(
                         this.component).get(),
-                        DoubleCheck.lazy(ServiceLocator2.mediaRouterProvider(
+                        LazyProviders.lazy(ServiceLocator2.mediaRouterProvider(
                                         AppComponent.serviceLocator(this.component))),
-                        DoubleCheck.lazy(AppComponent.mediaRouteService(this.component)),
-                        DoubleCheck.lazy(AppComponent.mediaSessionService(this.component)),
-                        DoubleCheck.lazy(AppComponent.mediaQueueService(this.component)));
+                        LazyProviders.lazy(AppComponent.mediaRouteService(this.component)),
+                        LazyProviders.lazy(AppComponent.mediaSessionService(this.component)),
+                        LazyProviders.lazy(AppComponent.mediaQueueService(this.component)));
             case 403:
                 // stateStore is passed as a provider, so the route manager can fetch state later.
                 // Only the route registry is resolved here.
@@ -3006,11 +3006,11 @@ final class ServiceFactory implements Provider {
                 // services change.
                 return RemoteQueueModule.provideQueue((Boolean) AppComponent.featureEnabledFlag(this.component)
                                 .get(),
-                        DoubleCheck.lazy(ServiceLocator2.mediaRouterProvider(AppComponent.serviceLocator(
+                        LazyProviders.lazy(ServiceLocator2.mediaRouterProvider(AppComponent.serviceLocator(
                                 this.component))),
-                        DoubleCheck.lazy(AppComponent.mediaRouteService(this.component)),
-                        DoubleCheck.lazy(AppComponent.mediaSessionService(this.component)),
-                        DoubleCheck.lazy(AppComponent.mediaQueueService(this.component)));
+                        LazyProviders.lazy(AppComponent.mediaRouteService(this.component)),
+                        LazyProviders.lazy(AppComponent.mediaSessionService(this.component)),
+                        LazyProviders.lazy(AppComponent.mediaQueueService(this.component)));
             case 451: {
                 LoaderBuilder loaderBuilder = ServiceLocator2.loaderBuilder(AppComponent.serviceLocator(
                         this.component));
@@ -3067,8 +3067,8 @@ final class ServiceFactory implements Provider {
                         (Clock2) AppComponent.timeSource(this.component).get(),
                         (AppComponent2) AppComponent.secondaryComponent(this.component)
                                 .get(),
-                        DoubleCheck.lazy(AppComponent.audioFocusManager(this.component)),
-                        DoubleCheck.lazy(AppComponent.wakeLockManager(this.component)),
+                        LazyProviders.lazy(AppComponent.audioFocusManager(this.component)),
+                        LazyProviders.lazy(AppComponent.wakeLockManager(this.component)),
                         (Handler) AppComponent.mainHandler(this.component)
                                 .get(),
                         (WorkScheduler) AppComponent.mainScheduler(this.component).get(),
@@ -3298,8 +3298,8 @@ final class ServiceFactory implements Provider {
                 // The access$4100 result is passed as is. clientInfo and playbackTracker are
                 // wrapped and not resolved here.
                 return PlaybackTrackingModule.provideTracker(AppComponent.access$4100(this.component),
-                        DoubleCheck.lazy(AppComponent.clientInfo(this.component)),
-                        DoubleCheck.lazy(AppComponent.playbackTracker(this.component)));
+                        LazyProviders.lazy(AppComponent.clientInfo(this.component)),
+                        LazyProviders.lazy(AppComponent.playbackTracker(this.component)));
             case 485:
                 return PlatformModule.provideScheduler((ScheduledExecutorService) AppComponent.scheduledExecutor(
                         this.component).get());
@@ -3464,7 +3464,7 @@ final class ServiceFactory implements Provider {
                     AppComponent component = this.component;
                     // componentSource stays a BindingProvider, so ComponentProvider4 receives the
                     // provider rather than a built instance.
-                    Provider componentSource = AppComponent.componentSourceProvider(component);
+                    BindingProvider componentSource = AppComponent.componentSourceProvider(component);
                     SettingsProvider2 settings = (SettingsProvider2) AppComponent.settingsProvider2Provider(component).get();
                     return new ComponentProvider4(componentSource, settings);
                 }
@@ -3977,7 +3977,7 @@ final class ServiceFactory implements Provider {
             case 591:
                 {
                     AppComponent component = this.component;
-                    Provider settingsSync = ServiceLocator2.settingsSyncProvider(AppComponent.serviceLocator(component));
+                    BindingProvider settingsSync = ServiceLocator2.settingsSyncProvider(AppComponent.serviceLocator(component));
                     AppSettingsHolder appSettingsHolder = (AppSettingsHolder) AppComponent.appSettingsHolderProvider(component).get();
                     AppComponent sameComponent = this.component;
                     return AdModule.provideSettingsSync(settingsSync, appSettingsHolder, AppComponent.eventLogger4Provider(sameComponent),

@@ -14,7 +14,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 /**
@@ -22,9 +21,9 @@ import dagger.internal.Factory;
  * constructor overload picks how the three arguments land in providerA, providerB and providerC.
  */
 public final class ServiceFactory2 implements Factory {
-    private final Provider providerA;
-    private final Provider providerB;
-    private final Provider providerC;
+    private final DependencyProvider providerA;
+    private final DependencyProvider providerB;
+    private final DependencyProvider providerC;
     private final int index;
 
     @Override
@@ -38,14 +37,14 @@ public final class ServiceFactory2 implements Factory {
             case 1:
                 return createTitleFactory(this.providerC, this.providerB, (ResultHandler) this.providerA.get());
             case 2: {
-                Provider first = this.providerA;
-                Provider second = this.providerB;
+                DependencyProvider first = this.providerA;
+                DependencyProvider second = this.providerB;
                 AdLogger adLogger = (AdLogger) this.providerC.get();
                 return new PlaybackAdMonitor(first, second);
             }
             case 3: {
-                Provider first = this.providerB;
-                Provider second = this.providerC;
+                DependencyProvider first = this.providerB;
+                DependencyProvider second = this.providerC;
                 CopyOnWriteArrayList list = (CopyOnWriteArrayList) this.providerA.get();
                 return new AdEventBroadcaster(first, second, list);
             }
@@ -65,16 +64,16 @@ public final class ServiceFactory2 implements Factory {
                 return createQueueProcessor((PlayerQueueSupplier) this.providerA.get(), ((TaskQueueFactory) this.providerC).get(), (Executor) this.providerB.get());
             case 8:
                 // InstanceHolder is read through its instance field, not through get().
-                return createCacheDir((Context) ((InstanceFactory) this.providerB).get(), (Optional) this.providerA.get(), ((ExecutorHolderFactory) this.providerC).get());
+                return createCacheDir((Context) this.providerB.get(), (Optional) this.providerA.get(), ((ExecutorHolderFactory) this.providerC).get());
             case 9: {
-                Context context = (Context) ((InstanceFactory) this.providerB).get();
+                Context context = (Context) this.providerB.get();
                 return ExperimentStoreFactory.createStore(this.providerA, (StoreConfig) this.providerC.get());
             }
             case 10:
-                return createNetworkMonitor((Context) ((InstanceFactory) this.providerB).get(), ((NetworkStateFactory) this.providerC).get(), (Handler) this.providerA.get());
+                return createNetworkMonitor((Context) this.providerB.get(), ((NetworkStateFactory) this.providerC).get(), (Handler) this.providerA.get());
             case 11: {
-                Provider first = this.providerB;
-                Provider second = this.providerA;
+                DependencyProvider first = this.providerB;
+                DependencyProvider second = this.providerA;
                 NetworkState networkState = ((NetworkStateFactory) this.providerC).get();
                 return new RoutingService(first, second, networkState);
             }
@@ -87,19 +86,19 @@ public final class ServiceFactory2 implements Factory {
             case 13:
                 return createAsyncFlagHandler((Executor) this.providerC.get(), this.providerB, ((FlagsFactory) this.providerA).get());
             case 14: {
-                Context context = (Context) ((InstanceFactory) this.providerB).get();
+                Context context = (Context) this.providerB.get();
                 DeviceProfile deviceProfile = (DeviceProfile) this.providerA.get();
                 ExperimentFlags6 flags = ((FlagsModuleFactory) this.providerC).get();
                 return new DeviceFlagService(context, deviceProfile, flags);
             }
             case 15: {
-                Context context = (Context) ((InstanceFactory) this.providerB).get();
+                Context context = (Context) this.providerB.get();
                 ExecutorService service = (ExecutorService) this.providerA.get();
                 Clock2 clock = (Clock2) this.providerC.get();
                 return new ScheduledWorker(context, service, clock);
             }
             case 16: {
-                Provider first = this.providerB;
+                DependencyProvider first = this.providerB;
                 ExecutorHolder executorHolder = (ExecutorHolder) this.providerA.get();
                 Map map = ((ProviderMapFactory) this.providerC).get();
                 return new RoutingService(first, map);
@@ -111,7 +110,7 @@ public final class ServiceFactory2 implements Factory {
                 return new OfflineService(networkClient, offlineConfig, sessionStore, null, null);
             }
             case 18: {
-                Provider first = this.providerB;
+                DependencyProvider first = this.providerB;
                 PlayerConfig playerConfig = (PlayerConfig) this.providerA.get();
                 FlagReader flagReader = (FlagReader) this.providerC.get();
                 return new ConfigService(first, playerConfig, flagReader);
@@ -120,9 +119,9 @@ public final class ServiceFactory2 implements Factory {
                 return selectFlagProvider(this.providerB, this.providerA, (ExperimentFlags5) this.providerC.get());
             // Any index without a case, including 20, builds a ClockedWorker.
             default: {
-                Context context = (Context) ((InstanceFactory) this.providerB).get();
+                Context context = (Context) this.providerB.get();
                 Clock2 clock = (Clock2) this.providerC.get();
-                Provider last = this.providerA;
+                DependencyProvider last = this.providerA;
                 return new ClockedWorker(context, clock, last);
             }
         }
@@ -131,7 +130,7 @@ public final class ServiceFactory2 implements Factory {
     /**
      * Keeps the arguments in their given slots.
      */
-    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index) {
+    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index) {
         this.index = index;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -142,7 +141,7 @@ public final class ServiceFactory2 implements Factory {
      * Maps A to providerC, B to providerB and C to providerA. The array parameter only selects the
      * overload and is never read.
      */
-    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, byte[] unused) {
+    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, byte[] unused) {
         this.index = index;
         this.providerC = providerA;
         this.providerB = providerB;
@@ -152,7 +151,7 @@ public final class ServiceFactory2 implements Factory {
     /**
      * Maps A to providerB, B to providerC and C to providerA.
      */
-    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, short[] unused) {
+    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, short[] unused) {
         this.index = index;
         this.providerB = providerA;
         this.providerC = providerB;
@@ -162,7 +161,7 @@ public final class ServiceFactory2 implements Factory {
     /**
      * Maps A to providerC, B to providerA and C to providerB.
      */
-    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, boolean[] unused) {
+    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, boolean[] unused) {
         this.index = index;
         this.providerC = providerA;
         this.providerA = providerB;
@@ -172,7 +171,7 @@ public final class ServiceFactory2 implements Factory {
     /**
      * Maps A to providerA, B to providerC and C to providerB.
      */
-    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, byte[][] unused) {
+    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, byte[][] unused) {
         this.index = index;
         this.providerA = providerA;
         this.providerC = providerB;
@@ -182,7 +181,7 @@ public final class ServiceFactory2 implements Factory {
     /**
      * Swaps A and B and keeps C.
      */
-    public ServiceFactory2(Provider providerA, Provider providerB, Provider providerC, int index, char[][] unused) {
+    public ServiceFactory2(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC, int index, char[][] unused) {
         this.index = index;
         this.providerB = providerA;
         this.providerA = providerB;
@@ -194,19 +193,19 @@ public final class ServiceFactory2 implements Factory {
      * order. Here, the short[] mapping gives ClockedWorker the Context from the first argument,
      * the Clock2 from the second, and the third provider.
      */
-    public static ServiceFactory2 createIndex20Factory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createIndex20Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 20, (short[]) null);
     }
 
-    public static ServiceFactory2 createIndex0Factory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createIndex0Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 0);
     }
 
-    public static ServiceFactory2 createIndex1Factory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createIndex1Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 1, (byte[]) null);
     }
 
-    public static ServiceFactory2 createIndex2Factory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createIndex2Factory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 2);
     }
 
@@ -214,23 +213,23 @@ public final class ServiceFactory2 implements Factory {
      * With the short[] mapping, AdEventBroadcaster gets the first and second providers as given
      * and the list from the third.
      */
-    public static ServiceFactory2 createAdEventBroadcasterFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createAdEventBroadcasterFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 3, (short[]) null);
     }
 
-    public static ServiceFactory2 createSessionControllerFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createSessionControllerFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 4, (byte[]) null);
     }
 
-    public static ServiceFactory2 createPlaybackSessionFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createPlaybackSessionFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 5, (boolean[]) null);
     }
 
-    public static ServiceFactory2 createExperimentSyncFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createExperimentSyncFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 6);
     }
 
-    public static ServiceFactory2 createQueueProcessorFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createQueueProcessorFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 7, (byte[][]) null);
     }
 
@@ -238,59 +237,59 @@ public final class ServiceFactory2 implements Factory {
      * With the char[][] mapping, createCacheDir reads the Context from the first argument, the
      * Optional from the second, and the executor holder from the third.
      */
-    public static ServiceFactory2 createCacheDirFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createCacheDirFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 8, (char[][]) null);
     }
 
-    public static ServiceFactory2 createExperimentStoreFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createExperimentStoreFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 9, (char[][]) null);
     }
 
-    public static ServiceFactory2 createNetworkMonitorFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createNetworkMonitorFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 10, (short[]) null);
     }
 
-    public static ServiceFactory2 createRoutingServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createRoutingServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 11, (char[][]) null);
     }
 
-    public static ServiceFactory2 createNetworkStatusMonitorFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createNetworkStatusMonitorFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 12, (char[][]) null);
     }
 
-    public static ServiceFactory2 createAsyncFlagHandlerFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createAsyncFlagHandlerFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 13, (byte[]) null);
     }
 
-    public static ServiceFactory2 createDeviceFlagServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createDeviceFlagServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 14, (char[][]) null);
     }
 
-    public static ServiceFactory2 createScheduledWorkerFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createScheduledWorkerFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 15, (char[][]) null);
     }
 
-    public static ServiceFactory2 createMappedRoutingServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createMappedRoutingServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 16, (char[][]) null);
     }
 
-    public static ServiceFactory2 createOfflineServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createOfflineServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 17, (short[]) null);
     }
 
-    public static ServiceFactory2 createConfigServiceFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createConfigServiceFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 18, (char[][]) null);
     }
 
-    public static ServiceFactory2 createFlagProviderFactory(Provider providerA, Provider providerB, Provider providerC) {
+    public static ServiceFactory2 createFlagProviderFactory(DependencyProvider providerA, DependencyProvider providerB, DependencyProvider providerC) {
         return new ServiceFactory2(providerA, providerB, providerC, 19, (char[][]) null);
     }
 
-    public static CueTracker createCueTracker(Provider clockProvider, Provider schedulerProvider, AdLogger cueConfig) {
+    public static CueTracker createCueTracker(DependencyProvider clockProvider, DependencyProvider schedulerProvider, AdLogger cueConfig) {
         return new CueTracker(clockProvider, schedulerProvider, cueConfig);
     }
 
-    public static TitleController createTitleFactory(Provider cueManagerProvider, Provider clockProvider, ResultHandler resultHandler) {
+    public static TitleController createTitleFactory(DependencyProvider cueManagerProvider, DependencyProvider clockProvider, ResultHandler resultHandler) {
         return new TitleController(cueManagerProvider, clockProvider, resultHandler);
     }
 
@@ -362,11 +361,11 @@ public final class ServiceFactory2 implements Factory {
         return new NetworkWatcherBinding(context, networkState, networkWatcher);
     }
 
-    public static AsyncFlagHandler createAsyncFlagHandler(Executor executor, Provider dataProvider, ExperimentFlags6 flags) {
+    public static AsyncFlagHandler createAsyncFlagHandler(Executor executor, DependencyProvider dataProvider, ExperimentFlags6 flags) {
         return new AsyncFlagHandler(executor, dataProvider, flags);
     }
 
-    public static EventLogger4 selectFlagProvider(Provider firebaseFlagsProvider, Provider gservicesProvider, ExperimentFlags5 experimentFlags) {
+    public static EventLogger4 selectFlagProvider(DependencyProvider firebaseFlagsProvider, DependencyProvider gservicesProvider, ExperimentFlags5 experimentFlags) {
         EventLogger4 result;
         // A LOGGER_SOURCE value of 2 or more selects gservicesProvider. Lower values select
         // firebaseFlagsProvider.

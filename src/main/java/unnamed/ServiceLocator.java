@@ -69,110 +69,110 @@ public final class ServiceLocator {
     // ===============================================================================================================================================
     // Members.
     // ===============================================================================================================================================
-    public Provider provider63;
+    public InstanceProvider provider63;
     /**
      * Every field in this non-final block is assigned in initProviders rather than in the
      * constructor body. That is only allowed because these fields are not final.
      */
-    public Provider provider62;
-    public Provider provider65;
-    public Provider provider66;
-    public Provider provider67;
-    public Provider provider69;
-    public Provider provider70;
-    public Provider provider71;
-    public Provider provider72;
-    public Provider provider73;
-    public Provider provider74;
-    public Provider provider75;
-    public Provider provider78;
-    public Provider provider80;
-    public Provider provider79;
-    public Provider provider81;
-    public Provider provider82;
-    public Provider provider83;
-    public Provider provider84;
-    public Provider provider85;
-    public Provider provider86;
-    public Provider provider88;
-    public Provider provider89;
-    public Provider provider90;
-    public Provider provider91;
-    public Provider provider92;
-    public Provider provider94;
-    public Provider provider95;
-    public Provider provider96;
-    public Provider provider0;
-    private Provider provider5;
-    public Provider provider1;
-    private Provider drawableProvider;
-    private Provider provider33;
-    private Provider provider41;
-    private Provider provider42;
-    private Provider provider43;
-    private Provider provider44;
-    private Provider provider50;
-    private Provider provider51;
-    private Provider provider52;
-    private Provider provider53;
-    private Provider provider54;
-    private Provider provider55;
-    private Provider provider64;
-    private Provider provider68;
-    private Provider provider76;
-    private Provider accountContextProvider;
-    private Provider provider87;
-    private Provider provider93;
-    private Provider provider97;
-    private Provider provider6;
-    private Provider provider7;
-    private Provider provider8;
-    private Provider provider9;
-    private Provider provider11;
-    private Provider provider13;
-    private Provider provider10;
-    private Provider provider14;
-    private Provider provider15;
-    private Provider provider16;
-    private Provider provider18;
-    private Provider provider19;
-    private Provider provider20;
-    private Provider provider22;
-    private Provider provider23;
-    private Provider provider24;
-    private Provider provider25;
-    private Provider provider27;
-    private Provider provider28;
-    private Provider provider26;
-    private Provider provider29;
-    private Provider provider30;
-    private Provider watchWhileSetProvider;
-    private Provider provider3;
-    private Provider editVideoActivityProvider;
-    private Provider uploadActivityProvider;
-    public Provider provider12;
-    public Provider provider17;
-    public Provider provider21;
-    public Provider provider2;
-    public Provider provider34;
-    public Provider scopedProvider33;
-    public Provider provider38;
-    public Provider provider32;
-    public Provider provider31;
-    public Provider provider39;
-    public Provider scopedProvider41;
-    public Provider provider40;
-    public Provider provider45;
-    public Provider provider46;
-    public Provider provider47;
-    public Provider provider48;
-    public Provider provider49;
-    public Provider provider56;
-    public Provider provider57;
-    public Provider provider58;
-    public Provider provider59;
-    public Provider provider60;
-    public Provider provider61;
+    public InstanceProvider provider62;
+    public InstanceProvider provider65;
+    public InstanceProvider provider66;
+    public InstanceProvider provider67;
+    public InstanceProvider provider69;
+    public InstanceProvider provider70;
+    public InstanceProvider provider71;
+    public InstanceProvider provider72;
+    public InstanceProvider provider73;
+    public InstanceProvider provider74;
+    public InstanceProvider provider75;
+    public InstanceProvider provider78;
+    public InstanceProvider provider80;
+    public InstanceProvider provider79;
+    public InstanceProvider provider81;
+    public InstanceProvider provider82;
+    public InstanceProvider provider83;
+    public InstanceProvider provider84;
+    public InstanceProvider provider85;
+    public InstanceProvider provider86;
+    public InstanceProvider provider88;
+    public InstanceProvider provider89;
+    public InstanceProvider provider90;
+    public InstanceProvider provider91;
+    public InstanceProvider provider92;
+    public InstanceProvider provider94;
+    public InstanceProvider provider95;
+    public InstanceProvider provider96;
+    public InstanceProvider provider0;
+    private InstanceProvider provider5;
+    public InstanceProvider provider1;
+    private InstanceProvider drawableProvider;
+    private InstanceProvider provider33;
+    private InstanceProvider provider41;
+    private InstanceProvider provider42;
+    private InstanceProvider provider43;
+    private InstanceProvider provider44;
+    private InstanceProvider provider50;
+    private InstanceProvider provider51;
+    private InstanceProvider provider52;
+    private InstanceProvider provider53;
+    private InstanceProvider provider54;
+    private InstanceProvider provider55;
+    private InstanceProvider provider64;
+    private InstanceProvider provider68;
+    private InstanceProvider provider76;
+    private InstanceProvider accountContextProvider;
+    private InstanceProvider provider87;
+    private InstanceProvider provider93;
+    private InstanceProvider provider97;
+    private InstanceProvider provider6;
+    private InstanceProvider provider7;
+    private InstanceProvider provider8;
+    private InstanceProvider provider9;
+    private InstanceProvider provider11;
+    private InstanceProvider provider13;
+    private InstanceProvider provider10;
+    private InstanceProvider provider14;
+    private InstanceProvider provider15;
+    private InstanceProvider provider16;
+    private InstanceProvider provider18;
+    private InstanceProvider provider19;
+    private InstanceProvider provider20;
+    private InstanceProvider provider22;
+    private InstanceProvider provider23;
+    private InstanceProvider provider24;
+    private InstanceProvider provider25;
+    private InstanceProvider provider27;
+    private InstanceProvider provider28;
+    private InstanceProvider provider26;
+    private InstanceProvider provider29;
+    private InstanceProvider provider30;
+    private InstanceProvider watchWhileSetProvider;
+    private InstanceProvider provider3;
+    private InstanceProvider editVideoActivityProvider;
+    private InstanceProvider uploadActivityProvider;
+    public InstanceProvider provider12;
+    public InstanceProvider provider17;
+    public InstanceProvider provider21;
+    public InstanceProvider provider2;
+    public InstanceProvider provider34;
+    public InstanceProvider scopedProvider33;
+    public InstanceProvider provider38;
+    public InstanceProvider provider32;
+    public InstanceProvider provider31;
+    public InstanceProvider provider39;
+    public InstanceProvider scopedProvider41;
+    public InstanceProvider provider40;
+    public InstanceProvider provider45;
+    public InstanceProvider provider46;
+    public InstanceProvider provider47;
+    public InstanceProvider provider48;
+    public InstanceProvider provider49;
+    public InstanceProvider provider56;
+    public InstanceProvider provider57;
+    public InstanceProvider provider58;
+    public InstanceProvider provider59;
+    public InstanceProvider provider60;
+    public InstanceProvider provider61;
     /**
      * These three are the sources every ProviderImpl in this class is built from.
      */
@@ -189,191 +189,191 @@ public final class ServiceLocator {
     /** The activity graph again, under the name the upload activity's injector reads its activity bindings by. */
     public final ActivityComponent activityScope;
     /** Activity bindings the main screen's injector reads; no ProviderImpl id is known for them yet. */
-    public Provider screenLoggerProvider;
+    public AnyProvider screenLoggerProvider;
     public Provider dialogProvider;
     /** Activity bindings ComponentFactory2 reads through the accessors below; no ProviderImpl id is known for them yet. */
-    public Provider reelScrubberControllerProvider;
-    public Provider interactionStoreProvider;
-    public Provider offlineStateProvider;
-    public Provider extensionSourceProvider;
-    public Provider playbackHostProvider;
-    public Provider pageHostProvider;
-    public Provider offlineEventsProvider;
-    public Provider offlineSourceProvider;
-    public Provider offlineSettingsProvider;
-    public Provider holderStateProvider;
-    public Provider cachePolicyProvider;
-    public Provider requestPolicyProvider;
-    public Provider binderStateProvider;
+    public AnyProvider reelScrubberControllerProvider;
+    public AnyProvider interactionStoreProvider;
+    public AnyProvider offlineStateProvider;
+    public AnyProvider extensionSourceProvider;
+    public AnyProvider playbackHostProvider;
+    public AnyProvider pageHostProvider;
+    public AnyProvider offlineEventsProvider;
+    public AnyProvider offlineSourceProvider;
+    public AnyProvider offlineSettingsProvider;
+    public AnyProvider holderStateProvider;
+    public AnyProvider cachePolicyProvider;
+    public AnyProvider requestPolicyProvider;
+    public AnyProvider binderStateProvider;
     public Provider tabStateProvider;
     /** Activity bindings the edit-video injector reads; no ProviderImpl id is known for them yet. */
-    public Provider networkMonitorProvider;
-    public Provider uploadMonitorProvider;
-    public Provider permissionHelperProvider;
-    public Provider editPanelControllerProvider;
-    public Provider inputControllerProvider;
-    public Provider navigationHelperProvider;
-    public Provider actionBarHelperProvider;
-    public Provider loadingIndicatorProvider;
+    public AnyProvider networkMonitorProvider;
+    public AnyProvider uploadMonitorProvider;
+    public AnyProvider permissionHelperProvider;
+    public AnyProvider editPanelControllerProvider;
+    public AnyProvider inputControllerProvider;
+    public AnyProvider navigationHelperProvider;
+    public AnyProvider actionBarHelperProvider;
+    public AnyProvider loadingIndicatorProvider;
     /** Activity bindings and module values the upload activity's injector reads; no ProviderImpl id or builder is known for them yet. */
-    public Provider supplierProvider;
-    public Provider valueSubjectProvider;
-    public Provider flowStateProvider;
-    public Provider networkStateProvider;
-    public Provider effectControllerProvider;
-    public Provider permissionRequesterProvider;
+    public AnyProvider supplierProvider;
+    public AnyProvider valueSubjectProvider;
+    public AnyProvider flowStateProvider;
+    public AnyProvider networkStateProvider;
+    public AnyProvider effectControllerProvider;
+    public AnyProvider permissionRequesterProvider;
     public ComponentSupplier componentRef;
     public ComponentSupplier uploadComponentRef;
-    public final Provider provider98;
-    public final Provider provider99;
-    private final Provider provider100;
-    public final Provider scopedProvider100;
-    public final Provider provider101;
-    public final Provider provider102;
-    public final Provider provider103;
-    public final Provider provider104;
-    public final Provider provider105;
-    private final Provider webViewFallbackActivityProvider;
-    public final Provider provider107;
-    public final Provider provider108;
-    private final Provider provider111;
-    private final Provider provider112;
-    private final Provider provider113;
-    public final Provider urlConfigProvider;
-    private final Provider cookieUriProvider;
-    public final Provider provider109;
-    public final Provider provider115;
-    public final Provider provider116;
-    private final Provider provider120;
-    private final Provider provider121;
-    public final Provider suggestionConfigProvider;
-    public final Provider optionalValueProvider;
-    private final Provider clientPlatformProvider;
-    private final Provider clientVersionProvider;
-    public final Provider pickerControllerProvider;
-    private final Provider provider129;
-    private final Provider provider130;
-    private final Provider provider132;
-    private final Provider provider131;
-    private final Provider pickerDataSourceProvider;
-    private final Provider provider133;
-    private final Provider provider127;
-    private final Provider provider134;
-    public final Provider pickerComponentsProvider;
-    private final Provider provider118;
-    private final Provider provider135;
-    private final Provider provider136;
-    private final Provider provider137;
-    private final Provider provider138;
-    private final Provider provider139;
-    private final Provider provider140;
-    public final Provider provider117;
-    private final Provider provider142;
-    public final Provider suggestionSourceProvider;
-    public final Provider provider143;
-    public final Provider contextHelperProvider;
-    public final Provider selectionModelProvider;
-    private final Provider provider147;
-    private final Provider provider148;
-    private final Provider provider149;
-    private final Provider provider150;
-    private final Provider provider144;
-    public final Provider scopedProvider144;
-    private final Provider devicePhotosProvider;
-    private final Provider googlePhotosProvider;
-    private final Provider liveCreationActivityProvider;
-    private final Provider mainLiveCreationProvider;
-    private final Provider phoneVerificationProvider;
-    private final Provider liveUploadActivityProvider;
-    public final Provider provider153;
-    public final Provider provider158;
-    public final Provider provider159;
-    public final Provider provider160;
-    public final Provider provider161;
-    private final Provider provider163;
-    public final Provider provider162;
-    private final Provider reelWatchProvider;
+    public final InstanceProvider provider98;
+    public final InstanceProvider provider99;
+    private final InstanceProvider provider100;
+    public final InstanceProvider scopedProvider100;
+    public final InstanceProvider provider101;
+    public final InstanceProvider provider102;
+    public final InstanceProvider provider103;
+    public final InstanceProvider provider104;
+    public final InstanceProvider provider105;
+    private final InstanceProvider webViewFallbackActivityProvider;
+    public final InstanceProvider provider107;
+    public final InstanceProvider provider108;
+    private final InstanceProvider provider111;
+    private final InstanceProvider provider112;
+    private final InstanceProvider provider113;
+    public final InstanceProvider urlConfigProvider;
+    private final InstanceProvider cookieUriProvider;
+    public final InstanceProvider provider109;
+    public final InstanceProvider provider115;
+    public final InstanceProvider provider116;
+    private final InstanceProvider provider120;
+    private final InstanceProvider provider121;
+    public final InstanceProvider suggestionConfigProvider;
+    public final InstanceProvider optionalValueProvider;
+    private final InstanceProvider clientPlatformProvider;
+    private final InstanceProvider clientVersionProvider;
+    public final InstanceProvider pickerControllerProvider;
+    private final InstanceProvider provider129;
+    private final InstanceProvider provider130;
+    private final InstanceProvider provider132;
+    private final InstanceProvider provider131;
+    private final InstanceProvider pickerDataSourceProvider;
+    private final InstanceProvider provider133;
+    private final InstanceProvider provider127;
+    private final InstanceProvider provider134;
+    public final InstanceProvider pickerComponentsProvider;
+    private final InstanceProvider provider118;
+    private final InstanceProvider provider135;
+    private final InstanceProvider provider136;
+    private final InstanceProvider provider137;
+    private final InstanceProvider provider138;
+    private final InstanceProvider provider139;
+    private final InstanceProvider provider140;
+    public final InstanceProvider provider117;
+    private final InstanceProvider provider142;
+    public final InstanceProvider suggestionSourceProvider;
+    public final InstanceProvider provider143;
+    public final InstanceProvider contextHelperProvider;
+    public final InstanceProvider selectionModelProvider;
+    private final InstanceProvider provider147;
+    private final InstanceProvider provider148;
+    private final InstanceProvider provider149;
+    private final InstanceProvider provider150;
+    private final InstanceProvider provider144;
+    public final InstanceProvider scopedProvider144;
+    private final InstanceProvider devicePhotosProvider;
+    private final InstanceProvider googlePhotosProvider;
+    private final InstanceProvider liveCreationActivityProvider;
+    private final InstanceProvider mainLiveCreationProvider;
+    private final InstanceProvider phoneVerificationProvider;
+    private final InstanceProvider liveUploadActivityProvider;
+    public final InstanceProvider provider153;
+    public final InstanceProvider provider158;
+    public final InstanceProvider provider159;
+    public final InstanceProvider provider160;
+    public final InstanceProvider provider161;
+    private final InstanceProvider provider163;
+    public final InstanceProvider provider162;
+    private final InstanceProvider reelWatchProvider;
     public final Provider provider164;
-    private final Provider notificationInteractionsProvider;
-    private final Provider channelNotificationPreferenceProvider;
-    private final Provider playlistEditProvider;
-    private final Provider commentActionProvider;
-    private final Provider subscribeProvider;
-    private final Provider setSettingProvider;
-    public final Provider provider172;
-    public final Provider provider173;
-    public final Provider provider174;
-    public final Provider provider175;
-    public final Provider provider176;
-    private final Provider provider177;
-    public final Provider scopedProvider177;
-    private final Provider provider178;
-    public final Provider provider179;
-    private final Provider provider180;
-    public final Provider provider181;
-    public final Provider provider182;
-    public final Provider provider184;
-    public final Provider provider185;
-    public final Provider provider186;
-    public final Provider provider187;
-    public final Provider provider183;
-    public final Provider provider188;
-    public final Provider provider189;
-    public final Provider provider190;
-    private final Provider provider191;
-    public final Provider scopedProvider191;
-    public final Provider provider192;
-    public final Provider provider193;
-    public final Provider provider194;
-    public final Provider provider195;
-    public final Provider provider196;
-    public final Provider provider197;
-    public final Provider provider198;
-    public final Provider provider199;
-    public final Provider provider200;
-    public final Provider provider202;
-    public final Provider provider203;
-    public final Provider provider204;
-    private final Provider provider201;
-    public final Provider scopedProvider201;
-    public final Provider provider205;
-    public final Provider provider206;
-    public final Provider sharedBindingScope1;
-    public final Provider sharedBindingScope2;
-    public final Provider sharedBindingScope3;
-    public final Provider provider208;
-    public final Provider provider207;
-    public final Provider sharedBindingScope4;
-    public final Provider provider209;
-    public final Provider provider210;
-    public final Provider sharedBindingScope5;
-    public final Provider provider211;
-    public final Provider provider212;
-    public final Provider provider213;
-    public final Provider provider214;
-    public final Provider provider215;
-    public final Provider provider216;
-    public final Provider sharedBindingScope6;
-    public final Provider sharedBindingScope7;
-    public final Provider sharedBindingScope8;
-    public final Provider sharedBindingScope9;
-    public final Provider sharedBindingScope10;
-    private final Provider provider217;
-    public final Provider scopedProvider217;
-    public final Provider provider218;
-    public final Provider provider220;
-    public final Provider provider221;
-    public final Provider provider219;
-    public final Provider provider222;
-    public final Provider provider223;
-    public final Provider provider225;
-    public final Provider provider226;
-    public final Provider provider224;
-    public final Provider provider227;
-    public final Provider provider228;
-    public final Provider provider230;
-    public final Provider provider229;
-    public final Provider provider231;
+    private final InstanceProvider notificationInteractionsProvider;
+    private final InstanceProvider channelNotificationPreferenceProvider;
+    private final InstanceProvider playlistEditProvider;
+    private final InstanceProvider commentActionProvider;
+    private final InstanceProvider subscribeProvider;
+    private final InstanceProvider setSettingProvider;
+    public final InstanceProvider provider172;
+    public final InstanceProvider provider173;
+    public final InstanceProvider provider174;
+    public final InstanceProvider provider175;
+    public final InstanceProvider provider176;
+    private final InstanceProvider provider177;
+    public final InstanceProvider scopedProvider177;
+    private final InstanceProvider provider178;
+    public final InstanceProvider provider179;
+    private final InstanceProvider provider180;
+    public final InstanceProvider provider181;
+    public final InstanceProvider provider182;
+    public final InstanceProvider provider184;
+    public final InstanceProvider provider185;
+    public final InstanceProvider provider186;
+    public final InstanceProvider provider187;
+    public final InstanceProvider provider183;
+    public final InstanceProvider provider188;
+    public final InstanceProvider provider189;
+    public final InstanceProvider provider190;
+    private final InstanceProvider provider191;
+    public final InstanceProvider scopedProvider191;
+    public final InstanceProvider provider192;
+    public final InstanceProvider provider193;
+    public final InstanceProvider provider194;
+    public final InstanceProvider provider195;
+    public final InstanceProvider provider196;
+    public final InstanceProvider provider197;
+    public final InstanceProvider provider198;
+    public final InstanceProvider provider199;
+    public final InstanceProvider provider200;
+    public final InstanceProvider provider202;
+    public final InstanceProvider provider203;
+    public final InstanceProvider provider204;
+    private final InstanceProvider provider201;
+    public final InstanceProvider scopedProvider201;
+    public final InstanceProvider provider205;
+    public final InstanceProvider provider206;
+    public final InstanceProvider sharedBindingScope1;
+    public final InstanceProvider sharedBindingScope2;
+    public final InstanceProvider sharedBindingScope3;
+    public final InstanceProvider provider208;
+    public final InstanceProvider provider207;
+    public final InstanceProvider sharedBindingScope4;
+    public final InstanceProvider provider209;
+    public final InstanceProvider provider210;
+    public final InstanceProvider sharedBindingScope5;
+    public final InstanceProvider provider211;
+    public final InstanceProvider provider212;
+    public final InstanceProvider provider213;
+    public final InstanceProvider provider214;
+    public final InstanceProvider provider215;
+    public final InstanceProvider provider216;
+    public final InstanceProvider sharedBindingScope6;
+    public final InstanceProvider sharedBindingScope7;
+    public final InstanceProvider sharedBindingScope8;
+    public final InstanceProvider sharedBindingScope9;
+    public final InstanceProvider sharedBindingScope10;
+    private final InstanceProvider provider217;
+    public final InstanceProvider scopedProvider217;
+    public final InstanceProvider provider218;
+    public final InstanceProvider provider220;
+    public final InstanceProvider provider221;
+    public final InstanceProvider provider219;
+    public final InstanceProvider provider222;
+    public final InstanceProvider provider223;
+    public final InstanceProvider provider225;
+    public final InstanceProvider provider226;
+    public final InstanceProvider provider224;
+    public final InstanceProvider provider227;
+    public final InstanceProvider provider228;
+    public final InstanceProvider provider230;
+    public final InstanceProvider provider229;
+    public final InstanceProvider provider231;
 
     // ===============================================================================================================================================
     // Lifetime.
@@ -395,51 +395,51 @@ public final class ServiceLocator {
         // From index 98 on, the fields are final. Java lets a final field be assigned only in a
         // constructor or initializer, never in a helper method, so this half is set here. The
         // non-final lower half is set in initProviders.
-        provider98 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 98));
-        provider99 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 99));
+        provider98 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 98));
+        provider99 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 99));
         // provider100 keeps the bare ProviderImpl and scopedProvider100 wraps that same object, so
         // both fields reach index 100. The same pairing is used for 144, 177, 191, 201 and 217,
         // and for 33 and 41 in initProviders.
         provider100 = new ProviderImpl(componentParam, component2, activityComponent, 100);
-        scopedProvider100 = DoubleCheck.provider(provider100);
-        provider101 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 101));
-        provider102 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 102));
-        provider103 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 103));
-        provider104 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 104));
-        provider105 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 105));
+        scopedProvider100 = ProviderScopes.scoped(provider100);
+        provider101 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 101));
+        provider102 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 102));
+        provider103 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 103));
+        provider104 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 104));
+        provider105 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 105));
         // Every ProviderImpl here gets the same three sources, so the trailing number is the only
         // thing that tells them apart. Each number from 0 to 231 is used exactly once in this
         // class. Named fields carry the number of their slot, for example urlConfigProvider is 110
         // and pickerComponentsProvider is 119.
-        webViewFallbackActivityProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 106));
-        provider107 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 107));
-        provider108 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 108));
-        provider111 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 111));
-        provider112 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 112));
-        provider113 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 113));
+        webViewFallbackActivityProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 106));
+        provider107 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 107));
+        provider108 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 108));
+        provider111 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 111));
+        provider112 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 112));
+        provider113 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 113));
         // Index 110 feeds createCookieSession, whose base URL must parse with URI.create.
-        urlConfigProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 110));
+        urlConfigProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 110));
         // Left unwrapped and handed to ComponentState as a provider rather than a value.
         cookieUriProvider = new ProviderImpl(componentParam, component2, activityComponent, 114);
-        provider109 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 109));
-        provider115 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 115));
+        provider109 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 109));
+        provider115 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 115));
         provider116 = new ProviderImpl(componentParam, component2, activityComponent, 116);
         provider120 = new ProviderImpl(componentParam, component2, activityComponent, 120);
         provider121 = new ProviderImpl(componentParam, component2, activityComponent, 121);
-        suggestionConfigProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 124));
-        optionalValueProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 123));
-        clientPlatformProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 125));
-        clientVersionProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 126));
-        pickerControllerProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 122));
-        provider129 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 129));
-        provider130 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 130));
-        provider132 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 132));
-        provider131 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 131));
-        pickerDataSourceProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 128));
-        provider133 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 133));
+        suggestionConfigProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 124));
+        optionalValueProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 123));
+        clientPlatformProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 125));
+        clientVersionProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 126));
+        pickerControllerProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 122));
+        provider129 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 129));
+        provider130 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 130));
+        provider132 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 132));
+        provider131 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 131));
+        pickerDataSourceProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 128));
+        provider133 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 133));
         provider127 = new ProviderImpl(componentParam, component2, activityComponent, 127);
         provider134 = new ProviderImpl(componentParam, component2, activityComponent, 134);
-        pickerComponentsProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 119));
+        pickerComponentsProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 119));
         provider118 = new ProviderImpl(componentParam, component2, activityComponent, 118);
         provider135 = new ProviderImpl(componentParam, component2, activityComponent, 135);
         provider136 = new ProviderImpl(componentParam, component2, activityComponent, 136);
@@ -448,17 +448,17 @@ public final class ServiceLocator {
         provider139 = new ProviderImpl(componentParam, component2, activityComponent, 139);
         provider140 = new ProviderImpl(componentParam, component2, activityComponent, 140);
         provider117 = new ProviderImpl(componentParam, component2, activityComponent, 117);
-        provider142 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 142));
-        suggestionSourceProvider = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 141));
-        provider143 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 143));
+        provider142 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 142));
+        suggestionSourceProvider = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 141));
+        provider143 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 143));
         contextHelperProvider = new ProviderImpl(componentParam, component2, activityComponent, 145);
         selectionModelProvider = new ProviderImpl(componentParam, component2, activityComponent, 146);
-        provider147 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 147));
-        provider148 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 148));
-        provider149 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 149));
+        provider147 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 147));
+        provider148 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 148));
+        provider149 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 149));
         provider150 = new ProviderImpl(componentParam, component2, activityComponent, 150);
         provider144 = new ProviderImpl(componentParam, component2, activityComponent, 144);
-        scopedProvider144 = DoubleCheck.provider(provider144);
+        scopedProvider144 = ProviderScopes.scoped(provider144);
         devicePhotosProvider = new ProviderImpl(componentParam, component2, activityComponent, 151);
         googlePhotosProvider = new ProviderImpl(componentParam, component2, activityComponent, 152);
         liveCreationActivityProvider = new ProviderImpl(componentParam, component2, activityComponent, 154);
@@ -466,10 +466,10 @@ public final class ServiceLocator {
         phoneVerificationProvider = new ProviderImpl(componentParam, component2, activityComponent, 156);
         liveUploadActivityProvider = new ProviderImpl(componentParam, component2, activityComponent, 157);
         provider153 = new ProviderImpl(componentParam, component2, activityComponent, 153);
-        provider158 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 158));
-        provider159 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 159));
-        provider160 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 160));
-        provider161 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 161));
+        provider158 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 158));
+        provider159 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 159));
+        provider160 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 160));
+        provider161 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 161));
         provider163 = new ProviderImpl(componentParam, component2, activityComponent, 163);
         provider162 = new ProviderImpl(componentParam, component2, activityComponent, 162);
         reelWatchProvider = new ProviderImpl(componentParam, component2, activityComponent, 165);
@@ -488,84 +488,84 @@ public final class ServiceLocator {
         // target is attached only here, and provider164 stays a DelegatingProvider for its whole
         // life.
         DelegateFactory.setDelegate(provider164, new ProviderImpl(componentParam, component2, activityComponent, 164));
-        provider172 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 172));
-        provider173 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 173));
+        provider172 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 172));
+        provider173 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 173));
         provider174 = new ProviderImpl(componentParam, component2, activityComponent, 174);
         provider175 = new ProviderImpl(componentParam, component2, activityComponent, 175);
         provider176 = new ProviderImpl(componentParam, component2, activityComponent, 176);
         provider177 = new ProviderImpl(componentParam, component2, activityComponent, 177);
-        scopedProvider177 = DoubleCheck.provider(provider177);
-        provider178 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 178));
-        provider179 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 179));
+        scopedProvider177 = ProviderScopes.scoped(provider177);
+        provider178 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 178));
+        provider179 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 179));
         provider180 = new ProviderImpl(componentParam, component2, activityComponent, 180);
-        provider181 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 181));
-        provider182 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 182));
+        provider181 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 181));
+        provider182 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 182));
         provider184 = new ProviderImpl(componentParam, component2, activityComponent, 184);
         provider185 = new ProviderImpl(componentParam, component2, activityComponent, 185);
         provider186 = new ProviderImpl(componentParam, component2, activityComponent, 186);
         provider187 = new ProviderImpl(componentParam, component2, activityComponent, 187);
         provider183 = new ProviderImpl(componentParam, component2, activityComponent, 183);
-        provider188 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 188));
-        provider189 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 189));
-        provider190 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 190));
+        provider188 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 188));
+        provider189 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 189));
+        provider190 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 190));
         provider191 = new ProviderImpl(componentParam, component2, activityComponent, 191);
-        scopedProvider191 = DoubleCheck.provider(provider191);
-        provider192 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 192));
-        provider193 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 193));
-        provider194 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 194));
-        provider195 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 195));
+        scopedProvider191 = ProviderScopes.scoped(provider191);
+        provider192 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 192));
+        provider193 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 193));
+        provider194 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 194));
+        provider195 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 195));
         provider196 = new ProviderImpl(componentParam, component2, activityComponent, 196);
-        provider197 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 197));
-        provider198 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 198));
-        provider199 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 199));
-        provider200 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 200));
+        provider197 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 197));
+        provider198 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 198));
+        provider199 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 199));
+        provider200 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 200));
         provider202 = new ProviderImpl(componentParam, component2, activityComponent, 202);
         provider203 = new ProviderImpl(componentParam, component2, activityComponent, 203);
         provider204 = new ProviderImpl(componentParam, component2, activityComponent, 204);
         provider201 = new ProviderImpl(componentParam, component2, activityComponent, 201);
-        scopedProvider201 = DoubleCheck.provider(provider201);
-        provider205 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 205));
-        provider206 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 206));
+        scopedProvider201 = ProviderScopes.scoped(provider201);
+        provider205 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 205));
+        provider206 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 206));
         // Each of the ten sharedBindingScope fields wraps the same
         // activityComponent.sharedBindingProvider in its own ProviderScopes.scoped call. They are
         // ten distinct wrapper objects over one source, so pointing one caller at another caller's
         // field would make them share a wrapper they do not share now.
-        sharedBindingScope1 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        sharedBindingScope2 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        sharedBindingScope3 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        provider208 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 208));
-        provider207 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 207));
-        sharedBindingScope4 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
+        sharedBindingScope1 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        sharedBindingScope2 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        sharedBindingScope3 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        provider208 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 208));
+        provider207 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 207));
+        sharedBindingScope4 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
         provider209 = new ProviderImpl(componentParam, component2, activityComponent, 209);
-        provider210 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 210));
-        sharedBindingScope5 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
+        provider210 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 210));
+        sharedBindingScope5 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
         provider211 = new ProviderImpl(componentParam, component2, activityComponent, 211);
         provider212 = new ProviderImpl(componentParam, component2, activityComponent, 212);
         provider213 = new ProviderImpl(componentParam, component2, activityComponent, 213);
-        provider214 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 214));
-        provider215 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 215));
+        provider214 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 214));
+        provider215 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 215));
         provider216 = new ProviderImpl(componentParam, component2, activityComponent, 216);
-        sharedBindingScope6 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        sharedBindingScope7 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        sharedBindingScope8 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        sharedBindingScope9 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
-        sharedBindingScope10 = DoubleCheck.provider(activityComponent.sharedBindingProvider);
+        sharedBindingScope6 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        sharedBindingScope7 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        sharedBindingScope8 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        sharedBindingScope9 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
+        sharedBindingScope10 = ProviderScopes.scoped(activityComponent.sharedBindingProvider);
         provider217 = new ProviderImpl(componentParam, component2, activityComponent, 217);
-        scopedProvider217 = DoubleCheck.provider(provider217);
-        provider218 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 218));
+        scopedProvider217 = ProviderScopes.scoped(provider217);
+        provider218 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 218));
         provider220 = new ProviderImpl(componentParam, component2, activityComponent, 220);
         provider221 = new ProviderImpl(componentParam, component2, activityComponent, 221);
-        provider219 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 219));
-        provider222 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 222));
-        provider223 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 223));
-        provider225 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 225));
+        provider219 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 219));
+        provider222 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 222));
+        provider223 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 223));
+        provider225 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 225));
         provider226 = new ProviderImpl(componentParam, component2, activityComponent, 226);
         provider224 = new ProviderImpl(componentParam, component2, activityComponent, 224);
-        provider227 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 227));
-        provider228 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 228));
-        provider230 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 230));
-        provider229 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 229));
-        provider231 = DoubleCheck.provider(new ProviderImpl(componentParam, component2, activityComponent, 231));
+        provider227 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 227));
+        provider228 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 228));
+        provider230 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 230));
+        provider229 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 229));
+        provider231 = ProviderScopes.scoped(new ProviderImpl(componentParam, component2, activityComponent, 231));
     }
 
     // ===============================================================================================================================================
@@ -638,9 +638,9 @@ public final class ServiceLocator {
     static Map buildEditVideoActivityMap(final ServiceLocator serviceLocator) {
         Class<EditVideoActivity> editVideoActivityClass = EditVideoActivity.class;
         // Bare ProviderImpl objects with indices 36 and 37, not wrapped in a scope.
-        Provider editVideoActivityProvider = serviceLocator.editVideoActivityProvider;
+        InstanceProvider editVideoActivityProvider = serviceLocator.editVideoActivityProvider;
         Class<UploadActivity> uploadActivityClass = UploadActivity.class;
-        Provider uploadActivityProvider = serviceLocator.uploadActivityProvider;
+        InstanceProvider uploadActivityProvider = serviceLocator.uploadActivityProvider;
         return ImmutableMap.of(
                 editVideoActivityClass, editVideoActivityProvider,
                 uploadActivityClass, uploadActivityProvider
@@ -651,7 +651,7 @@ public final class ServiceLocator {
         // The activity is resolved on every call, even when it is not a WatchWhileActivity and the
         // set is never loaded.
         final Activity activity = (Activity) serviceLocator.activityModule.activityProvider.get();
-        final Provider setProvider = serviceLocator.watchWhileSetProvider;
+        final InstanceProvider setProvider = serviceLocator.watchWhileSetProvider;
         final StartupController2 signalRegistrar = (StartupController2) serviceLocator.component.signalRegistrarProvider.get();
         final boolean isWatchActivity = activity instanceof WatchWhileActivity;
         // Every other activity gets EmptySets.EMPTY, and setProvider (index 4) is never asked.
@@ -847,11 +847,11 @@ public final class ServiceLocator {
         // pickerDependencyProvider is wrapped by LazyProviders.of, so PhotoPicker decides when
         // those two are read.
         final EventRecorder eventRecorder = (EventRecorder) serviceLocator.activityModule.eventRecorderProvider.get();
-        final Provider analyticsProvider = serviceLocator.activityModule.analyticsProvider;
+        final InstanceProvider analyticsProvider = serviceLocator.activityModule.analyticsProvider;
         return new PhotoPicker(
                 eventRecorder,
                 analyticsProvider,
-                DoubleCheck.lazy(serviceLocator.activityModule.pickerDependencyProvider)
+                LazyProviders.of(serviceLocator.activityModule.pickerDependencyProvider)
         );
 
     }
@@ -1074,7 +1074,7 @@ public final class ServiceLocator {
         final SuggestionKind suggestionKind = SuggestionKind.DEVICE_PHOTOS;
         // devicePhotos is a single LazyValue, shared by the opener and by the alternate action set
         // further down. Both therefore go through the same object.
-        final Lazy devicePhotos = DoubleCheck.lazy(devicePhotosProvider);
+        final LazyValue devicePhotos = ProviderScopes.lazy(devicePhotosProvider);
         final SuggestionBuilder suggestion3 = Suggestion.builder();
         suggestion3.setKind(SuggestionKind.DEVICE_PHOTOS);
         suggestion3.setStartMode(SuggestionMode.START_IN_DEVICE_PHOTOS_TAB);
@@ -1087,7 +1087,7 @@ public final class ServiceLocator {
         final Suggestion suggestion = suggestion3.build();
         final SuggestionKind suggestionKind2 = SuggestionKind.GOOGLE_PHOTOS;
 
-        final Lazy googlePhotos = DoubleCheck.lazy(googlePhotosProvider);
+        final LazyValue googlePhotos = ProviderScopes.lazy(googlePhotosProvider);
         final SuggestionSource2 suggestionSource = (SuggestionSource2) suggestionSourceProvider.get();
         final SuggestionConfig suggestionConfig = (SuggestionConfig) suggestionConfigProvider.get();
         // enabled is true whenever ProtoFlags is off. With the flag on, it is true only when
@@ -1131,260 +1131,260 @@ public final class ServiceLocator {
         return serviceLocator.buildRequestProto();
     }
 
-    static Provider getProvider3(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider3(final ServiceLocator serviceLocator) {
         // provider3 is a bare ProviderImpl, not a scoped wrapper.
         return serviceLocator.provider3;
     }
 
-    static Provider getProvider18(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider18(final ServiceLocator serviceLocator) {
         return serviceLocator.provider18;
     }
 
-    static Provider getProvider76(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider76(final ServiceLocator serviceLocator) {
         return serviceLocator.provider76;
     }
 
-    static Provider getProvider30(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider30(final ServiceLocator serviceLocator) {
         return serviceLocator.provider30;
     }
 
-    static Provider getProvider49(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider49(final ServiceLocator serviceLocator) {
         return serviceLocator.provider49;
     }
 
-    static Provider getProvider14(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider14(final ServiceLocator serviceLocator) {
         return serviceLocator.provider14;
     }
 
-    static Provider getProvider113(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider113(final ServiceLocator serviceLocator) {
         return serviceLocator.provider113;
     }
 
-    static Provider getProvider182(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider182(final ServiceLocator serviceLocator) {
         return serviceLocator.provider182;
     }
 
-    static Provider getProvider26(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider26(final ServiceLocator serviceLocator) {
         return serviceLocator.provider26;
     }
 
-    static Provider getProvider12(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider12(final ServiceLocator serviceLocator) {
         return serviceLocator.provider12;
     }
 
-    static Provider getProvider21(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider21(final ServiceLocator serviceLocator) {
         return serviceLocator.provider21;
     }
 
-    static Provider getProvider184(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider184(final ServiceLocator serviceLocator) {
         return serviceLocator.provider184;
     }
 
-    static Provider getProvider185(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider185(final ServiceLocator serviceLocator) {
         return serviceLocator.provider185;
     }
 
-    static Provider getPickerControllerProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getPickerControllerProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.pickerControllerProvider;
     }
 
-    static Provider getScopedProvider41(final ServiceLocator serviceLocator) {
+    static InstanceProvider getScopedProvider41(final ServiceLocator serviceLocator) {
         return serviceLocator.scopedProvider41;
     }
 
-    static Provider getProvider51(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider51(final ServiceLocator serviceLocator) {
         return serviceLocator.provider51;
     }
 
-    static Provider getProvider132(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider132(final ServiceLocator serviceLocator) {
         return serviceLocator.provider132;
     }
 
-    static Provider getProvider1(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider1(final ServiceLocator serviceLocator) {
         return serviceLocator.provider1;
     }
 
-    static Provider getProvider79(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider79(final ServiceLocator serviceLocator) {
         return serviceLocator.provider79;
     }
 
-    static Provider getProvider27(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider27(final ServiceLocator serviceLocator) {
         return serviceLocator.provider27;
     }
 
-    static Provider getProvider63(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider63(final ServiceLocator serviceLocator) {
         return serviceLocator.provider63;
     }
 
-    static Provider getProvider28(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider28(final ServiceLocator serviceLocator) {
         return serviceLocator.provider28;
     }
 
-    static Provider getProvider131(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider131(final ServiceLocator serviceLocator) {
         return serviceLocator.provider131;
     }
 
-    static Provider getProvider150(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider150(final ServiceLocator serviceLocator) {
         return serviceLocator.provider150;
     }
 
-    static Provider getProvider117(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider117(final ServiceLocator serviceLocator) {
         return serviceLocator.provider117;
     }
 
-    static Provider getProvider52(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider52(final ServiceLocator serviceLocator) {
         return serviceLocator.provider52;
     }
 
-    static Provider getProvider50(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider50(final ServiceLocator serviceLocator) {
         return serviceLocator.provider50;
     }
 
-    static Provider getProvider111(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider111(final ServiceLocator serviceLocator) {
         return serviceLocator.provider111;
     }
 
-    static Provider getWebViewFallbackActivityProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getWebViewFallbackActivityProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.webViewFallbackActivityProvider;
     }
 
-    static Provider getUrlConfigProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getUrlConfigProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.urlConfigProvider;
     }
 
-    static Provider getProvider68(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider68(final ServiceLocator serviceLocator) {
         return serviceLocator.provider68;
     }
 
-    static Provider getProvider43(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider43(final ServiceLocator serviceLocator) {
         return serviceLocator.provider43;
     }
 
-    static Provider getProvider44(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider44(final ServiceLocator serviceLocator) {
         return serviceLocator.provider44;
     }
 
-    static Provider getProvider42(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider42(final ServiceLocator serviceLocator) {
         return serviceLocator.provider42;
     }
 
-    static Provider getProvider112(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider112(final ServiceLocator serviceLocator) {
         return serviceLocator.provider112;
     }
 
-    static Provider getProvider181(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider181(final ServiceLocator serviceLocator) {
         return serviceLocator.provider181;
     }
 
-    static Provider getProvider180(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider180(final ServiceLocator serviceLocator) {
         return serviceLocator.provider180;
     }
 
-    static Provider getProvider179(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider179(final ServiceLocator serviceLocator) {
         return serviceLocator.provider179;
     }
 
-    static Provider getProvider178(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider178(final ServiceLocator serviceLocator) {
         return serviceLocator.provider178;
     }
 
-    static Provider getProvider187(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider187(final ServiceLocator serviceLocator) {
         return serviceLocator.provider187;
     }
 
-    static Provider getProvider186(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider186(final ServiceLocator serviceLocator) {
         return serviceLocator.provider186;
     }
 
-    static Provider getProvider16(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider16(final ServiceLocator serviceLocator) {
         return serviceLocator.provider16;
     }
 
-    static Provider getProvider32(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider32(final ServiceLocator serviceLocator) {
         return serviceLocator.provider32;
     }
 
-    static Provider getProvider15(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider15(final ServiceLocator serviceLocator) {
         return serviceLocator.provider15;
     }
 
-    static Provider getProvider163(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider163(final ServiceLocator serviceLocator) {
         return serviceLocator.provider163;
     }
 
-    static Provider getProvider97(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider97(final ServiceLocator serviceLocator) {
         return serviceLocator.provider97;
     }
 
-    static Provider getProvider24(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider24(final ServiceLocator serviceLocator) {
         return serviceLocator.provider24;
     }
 
-    static Provider getProvider25(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider25(final ServiceLocator serviceLocator) {
         return serviceLocator.provider25;
     }
 
-    static Provider getOptionalValueProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getOptionalValueProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.optionalValueProvider;
     }
 
-    static Provider getProvider130(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider130(final ServiceLocator serviceLocator) {
         return serviceLocator.provider130;
     }
 
-    static Provider getSuggestionConfigProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getSuggestionConfigProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.suggestionConfigProvider;
     }
 
-    static Provider getProvider53(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider53(final ServiceLocator serviceLocator) {
         return serviceLocator.provider53;
     }
 
-    static Provider getProvider147(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider147(final ServiceLocator serviceLocator) {
         return serviceLocator.provider147;
     }
 
-    static Provider getProvider148(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider148(final ServiceLocator serviceLocator) {
         return serviceLocator.provider148;
     }
 
-    static Provider getClientPlatformProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getClientPlatformProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.clientPlatformProvider;
     }
 
-    static Provider getProvider133(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider133(final ServiceLocator serviceLocator) {
         return serviceLocator.provider133;
     }
 
-    static Provider getScopedProvider33(final ServiceLocator serviceLocator) {
+    static InstanceProvider getScopedProvider33(final ServiceLocator serviceLocator) {
         return serviceLocator.scopedProvider33;
     }
 
-    static Provider getProvider54(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider54(final ServiceLocator serviceLocator) {
         return serviceLocator.provider54;
     }
 
-    static Provider getProvider142(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider142(final ServiceLocator serviceLocator) {
         return serviceLocator.provider142;
     }
 
-    static Provider getSuggestionSourceProvider(final ServiceLocator serviceLocator) {
+    static InstanceProvider getSuggestionSourceProvider(final ServiceLocator serviceLocator) {
         return serviceLocator.suggestionSourceProvider;
     }
 
-    static Provider getProvider80(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider80(final ServiceLocator serviceLocator) {
         return serviceLocator.provider80;
     }
 
-    static Provider getProvider129(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider129(final ServiceLocator serviceLocator) {
         return serviceLocator.provider129;
     }
 
-    static Provider getProvider149(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider149(final ServiceLocator serviceLocator) {
         return serviceLocator.provider149;
     }
 
-    static Provider getProvider38(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider38(final ServiceLocator serviceLocator) {
         return serviceLocator.provider38;
     }
 
@@ -1419,79 +1419,79 @@ public final class ServiceLocator {
         return serviceLocator.createPlayerAdsHelper();
     }
 
-    static Provider getProvider93(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider93(final ServiceLocator serviceLocator) {
         return serviceLocator.provider93;
     }
 
-    static Provider getProvider29(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider29(final ServiceLocator serviceLocator) {
         return serviceLocator.provider29;
     }
 
-    static Provider getProvider20(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider20(final ServiceLocator serviceLocator) {
         return serviceLocator.provider20;
     }
 
-    static Provider getProvider5(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider5(final ServiceLocator serviceLocator) {
         return serviceLocator.provider5;
     }
 
-    static Provider getProvider23(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider23(final ServiceLocator serviceLocator) {
         return serviceLocator.provider23;
     }
 
-    static Provider getProvider6(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider6(final ServiceLocator serviceLocator) {
         return serviceLocator.provider6;
     }
 
-    static Provider getProvider7(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider7(final ServiceLocator serviceLocator) {
         return serviceLocator.provider7;
     }
 
-    static Provider getProvider17(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider17(final ServiceLocator serviceLocator) {
         return serviceLocator.provider17;
     }
 
-    static Provider getProvider34(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider34(final ServiceLocator serviceLocator) {
         return serviceLocator.provider34;
     }
 
-    static Provider getProvider22(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider22(final ServiceLocator serviceLocator) {
         return serviceLocator.provider22;
     }
 
-    static Provider getProvider8(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider8(final ServiceLocator serviceLocator) {
         return serviceLocator.provider8;
     }
 
-    static Provider getProvider87(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider87(final ServiceLocator serviceLocator) {
         return serviceLocator.provider87;
     }
 
-    static Provider getProvider19(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider19(final ServiceLocator serviceLocator) {
         return serviceLocator.provider19;
     }
 
-    static Provider getProvider13(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider13(final ServiceLocator serviceLocator) {
         return serviceLocator.provider13;
     }
 
-    static Provider getProvider11(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider11(final ServiceLocator serviceLocator) {
         return serviceLocator.provider11;
     }
 
-    static Provider getProvider10(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider10(final ServiceLocator serviceLocator) {
         return serviceLocator.provider10;
     }
 
-    static Provider getProvider9(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider9(final ServiceLocator serviceLocator) {
         return serviceLocator.provider9;
     }
 
-    static Provider getProvider109(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider109(final ServiceLocator serviceLocator) {
         return serviceLocator.provider109;
     }
 
-    static Provider getProvider55(final ServiceLocator serviceLocator) {
+    static InstanceProvider getProvider55(final ServiceLocator serviceLocator) {
         return serviceLocator.provider55;
     }
 
@@ -1522,111 +1522,111 @@ public final class ServiceLocator {
         // already be assigned. provider0 and provider57 are the only ones wrapped with
         // SingleInstanceProviders.of instead of ProviderScopes.scoped. Changing the wrapper kind
         // changes the kind of provider their users get.
-        provider0 = SingleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 0));
-        provider1 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 1));
-        provider5 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 5));
-        provider6 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 6));
-        provider7 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 7));
-        provider8 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 8));
-        provider9 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 9));
-        provider12 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 12));
-        provider11 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 11));
-        provider13 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 13));
-        provider10 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 10));
-        provider14 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 14));
-        provider15 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 15));
-        provider16 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 16));
-        provider17 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 17));
-        provider18 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 18));
-        provider19 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 19));
-        provider20 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 20));
-        provider21 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 21));
-        provider22 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 22));
-        provider23 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 23));
-        provider24 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 24));
-        provider25 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 25));
+        provider0 = AnyProvider.of(SingleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 0)));
+        provider1 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 1));
+        provider5 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 5));
+        provider6 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 6));
+        provider7 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 7));
+        provider8 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 8));
+        provider9 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 9));
+        provider12 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 12));
+        provider11 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 11));
+        provider13 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 13));
+        provider10 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 10));
+        provider14 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 14));
+        provider15 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 15));
+        provider16 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 16));
+        provider17 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 17));
+        provider18 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 18));
+        provider19 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 19));
+        provider20 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 20));
+        provider21 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 21));
+        provider22 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 22));
+        provider23 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 23));
+        provider24 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 24));
+        provider25 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 25));
         provider27 = new ProviderImpl(component, componentScope, activityModule, 27);
         provider28 = new ProviderImpl(component, componentScope, activityModule, 28);
-        provider26 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 26));
-        provider29 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 29));
-        provider30 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 30));
+        provider26 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 26));
+        provider29 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 29));
+        provider30 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 30));
         // watchWhileSetProvider (index 4) is bare and is read only by getWatchWhileFeatures, and
         // only for a WatchWhileActivity.
         watchWhileSetProvider = new ProviderImpl(component, componentScope, activityModule, 4);
         provider3 = new ProviderImpl(component, componentScope, activityModule, 3);
-        provider2 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 2));
-        provider34 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 34));
+        provider2 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 2));
+        provider34 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 34));
         editVideoActivityProvider = new ProviderImpl(component, componentScope, activityModule, 36);
         uploadActivityProvider = new ProviderImpl(component, componentScope, activityModule, 37);
-        drawableProvider = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 35));
+        drawableProvider = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 35));
         // The assignment inside the call stores the bare ProviderImpl in provider33 and its
         // wrapper in scopedProvider33, so both fields lead to index 33.
-        scopedProvider33 = DoubleCheck.provider(provider33 = new ProviderImpl(component, componentScope, activityModule, 33));
-        provider38 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 38));
-        provider32 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 32));
+        scopedProvider33 = ProviderScopes.scoped(provider33 = new ProviderImpl(component, componentScope, activityModule, 33));
+        provider38 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 38));
+        provider32 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 32));
         provider31 = new ProviderImpl(component, componentScope, activityModule, 31);
-        provider39 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 39));
+        provider39 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 39));
         // Same pattern as provider33: provider41 holds the bare object and scopedProvider41 wraps
         // it.
-        scopedProvider41 = DoubleCheck.provider(provider41 = new ProviderImpl(component, componentScope, activityModule, 41));
-        provider42 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 42));
-        provider43 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 43));
-        provider44 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 44));
-        provider40 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 40));
-        provider45 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 45));
-        provider46 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 46));
+        scopedProvider41 = ProviderScopes.scoped(provider41 = new ProviderImpl(component, componentScope, activityModule, 41));
+        provider42 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 42));
+        provider43 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 43));
+        provider44 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 44));
+        provider40 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 40));
+        provider45 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 45));
+        provider46 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 46));
         provider47 = new ProviderImpl(component, componentScope, activityModule, 47);
-        provider48 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 48));
-        provider50 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 50));
-        provider51 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 51));
-        provider52 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 52));
-        provider53 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 53));
-        provider54 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 54));
-        provider55 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 55));
-        provider49 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 49));
+        provider48 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 48));
+        provider50 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 50));
+        provider51 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 51));
+        provider52 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 52));
+        provider53 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 53));
+        provider54 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 54));
+        provider55 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 55));
+        provider49 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 49));
         provider56 = new ProviderImpl(component, componentScope, activityModule, 56);
-        provider57 = SingleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 57));
+        provider57 = AnyProvider.of(SingleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 57)));
         provider58 = new ProviderImpl(component, componentScope, activityModule, 58);
         provider59 = new ProviderImpl(component, componentScope, activityModule, 59);
         provider60 = new ProviderImpl(component, componentScope, activityModule, 60);
         provider61 = new ProviderImpl(component, componentScope, activityModule, 61);
-        provider63 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 63));
-        provider64 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 64));
-        provider62 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 62));
-        provider65 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 65));
-        provider66 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 66));
-        provider68 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 68));
-        provider67 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 67));
-        provider69 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 69));
-        provider70 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 70));
-        provider71 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 71));
-        provider72 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 72));
-        provider73 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 73));
-        provider74 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 74));
-        provider76 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 76));
+        provider63 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 63));
+        provider64 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 64));
+        provider62 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 62));
+        provider65 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 65));
+        provider66 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 66));
+        provider68 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 68));
+        provider67 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 67));
+        provider69 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 69));
+        provider70 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 70));
+        provider71 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 71));
+        provider72 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 72));
+        provider73 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 73));
+        provider74 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 74));
+        provider76 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 76));
         // Index 77 supplies the AccountContextHolder read by createEngagementPrefs.
-        accountContextProvider = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 77));
+        accountContextProvider = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 77));
         provider75 = new ProviderImpl(component, componentScope, activityModule, 75);
-        provider78 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 78));
-        provider80 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 80));
-        provider79 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 79));
-        provider81 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 81));
-        provider82 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 82));
+        provider78 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 78));
+        provider80 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 80));
+        provider79 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 79));
+        provider81 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 81));
+        provider82 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 82));
         provider83 = new ProviderImpl(component, componentScope, activityModule, 83);
-        provider84 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 84));
-        provider85 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 85));
-        provider87 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 87));
-        provider86 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 86));
-        provider88 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 88));
-        provider89 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 89));
-        provider90 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 90));
-        provider91 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 91));
-        provider93 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 93));
-        provider92 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 92));
-        provider94 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 94));
-        provider95 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 95));
-        provider97 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 97));
-        provider96 = DoubleCheck.provider(new ProviderImpl(component, componentScope, activityModule, 96));
+        provider84 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 84));
+        provider85 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 85));
+        provider87 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 87));
+        provider86 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 86));
+        provider88 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 88));
+        provider89 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 89));
+        provider90 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 90));
+        provider91 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 91));
+        provider93 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 93));
+        provider92 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 92));
+        provider94 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 94));
+        provider95 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 95));
+        provider97 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 97));
+        provider96 = ProviderScopes.scoped(new ProviderImpl(component, componentScope, activityModule, 96));
     }
 
     // ===============================================================================================================================================
@@ -1720,60 +1720,60 @@ public final class ServiceLocator {
         return ServiceUtils.getSystemServices((Context) component.contextProvider.get());
     }
 
-    static Provider getReelScrubberController(ServiceLocator locator) {
+    static AnyProvider getReelScrubberController(ServiceLocator locator) {
         return locator.reelScrubberControllerProvider;
     }
 
-    static Provider getInteractionStore(ServiceLocator locator) {
+    static AnyProvider getInteractionStore(ServiceLocator locator) {
         return locator.interactionStoreProvider;
     }
 
-    static Provider getOfflineState(ServiceLocator locator) {
+    static AnyProvider getOfflineState(ServiceLocator locator) {
         return locator.offlineStateProvider;
     }
 
-    static Provider getExtensionSource(ServiceLocator locator) {
+    static AnyProvider getExtensionSource(ServiceLocator locator) {
         return locator.extensionSourceProvider;
     }
 
-    static Provider getPlaybackHost(ServiceLocator locator) {
+    static AnyProvider getPlaybackHost(ServiceLocator locator) {
         return locator.playbackHostProvider;
     }
 
-    static Provider getPageHost(ServiceLocator locator) {
+    static AnyProvider getPageHost(ServiceLocator locator) {
         return locator.pageHostProvider;
     }
 
-    static Provider getOfflineEvents(ServiceLocator locator) {
+    static AnyProvider getOfflineEvents(ServiceLocator locator) {
         return locator.offlineEventsProvider;
     }
 
-    static Provider getOfflineSource(ServiceLocator locator) {
+    static AnyProvider getOfflineSource(ServiceLocator locator) {
         return locator.offlineSourceProvider;
     }
 
-    static Provider getOfflineSettings(ServiceLocator locator) {
+    static AnyProvider getOfflineSettings(ServiceLocator locator) {
         return locator.offlineSettingsProvider;
     }
 
-    static Provider getHolderState(ServiceLocator locator) {
+    static AnyProvider getHolderState(ServiceLocator locator) {
         return locator.holderStateProvider;
     }
 
-    static Provider getCachePolicy(ServiceLocator locator) {
+    static AnyProvider getCachePolicy(ServiceLocator locator) {
         return locator.cachePolicyProvider;
     }
 
-    static Provider getRequestPolicy(ServiceLocator locator) {
+    static AnyProvider getRequestPolicy(ServiceLocator locator) {
         return locator.requestPolicyProvider;
     }
 
-    static Provider getBinderState(ServiceLocator locator) {
+    static AnyProvider getBinderState(ServiceLocator locator) {
         return locator.binderStateProvider;
     }
 
-    static Provider getTabState(ServiceLocator locator) {
-        return locator.tabStateProvider;
+    static AnyProvider getTabState(ServiceLocator locator) {
+        return AnyProvider.of(locator.tabStateProvider);
     }
 
     /** The activity graph's interaction logger (an EventRecorder wherever a hub casts that binding). */
@@ -1799,9 +1799,9 @@ public final class ServiceLocator {
     // Members the activity injectors read (EditVideoInjector, UploadActivityInjector). No file shows the builders of the
     // two bindings below, so, like ActivityComponent's unbuilt bindings, their providers stay unset.
     /** The upload metrics binding (UploadActivityInjector passes uploadMetrics() to UploadActivityController). */
-    public Provider uploadMetricsProvider;
+    public AnyProvider uploadMetricsProvider;
     /** The edit session binding of the edit-video screen (EditVideoInjector stores createEditSession() as an EditSession). */
-    public Provider editSessionProvider;
+    public AnyProvider editSessionProvider;
     /** The activity's arguments, copied as they are onto EditVideoActivity.activityArgs; no file shows who sets them. */
     public Object activityArgs;
 

@@ -29,7 +29,7 @@ import com.google.protobuf.Parser;
  * One LazyValue that builds a different object for each kind. Source holds whatever the chosen
  * constructor took and is cast in the matching case.
  */
-public final class ServiceProvider implements Lazy {
+public final class ServiceProvider implements LazyValue {
   private final int kind;
   public final Object source;
 

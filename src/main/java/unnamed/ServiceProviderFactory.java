@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.internal.InstanceFactory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,11 +17,11 @@ import dagger.internal.Factory;
  * Builds one of about twenty bindings from two providers. kind picks the branch in get(), and any
  * kind outside 0 to 19 falls to the default branch.
  */
-public final class ServiceProviderFactory implements Factory {
+public final class ServiceProviderFactory implements BindingFactory {
    // Selects which binding get() creates.
    private final int kind;
-   private final Provider secondProvider;
-   private final Provider firstProvider;
+   private final ValueProvider secondProvider;
+   private final ValueProvider firstProvider;
 
    @Override
    public final Object get() {
@@ -61,7 +60,7 @@ public final class ServiceProviderFactory implements Factory {
       case 10:
          return newAppServiceHolderFromConfig((ServiceConfig)this.secondProvider.get(), (PlayerFlags)this.firstProvider.get());
       case 11:
-         return newPlayerContext((Context)((InstanceFactory) this.firstProvider).get(), (PlayerFlags)this.secondProvider.get());
+         return newPlayerContext((Context)this.firstProvider.get(), (PlayerFlags)this.secondProvider.get());
       case 12: {
          EventSink2 eventSink = (EventSink2)this.secondProvider.get();
          Clock2 clock2 = (Clock2)this.firstProvider.get();
@@ -70,11 +69,11 @@ public final class ServiceProviderFactory implements Factory {
       case 13:
          return newEventRouterFromKeyManager((KeyManager)this.firstProvider.get(), (PlayerFlags)this.secondProvider.get());
       case 14: {
-         VideoQualityOptions qualityOptions = (VideoQualityOptions)((InstanceFactory) this.firstProvider).get();
+         VideoQualityOptions qualityOptions = (VideoQualityOptions)this.firstProvider.get();
          return ServiceProviderFactory.getVideoQuality(this.secondProvider);
       }
       case 15:
-         return ((ProviderBundle)this.firstProvider).get().build(((Provider)this.secondProvider).get());
+         return ((ProviderBundle)this.firstProvider).get().build(((InstanceProvider)this.secondProvider).get());
       case 16:
          return QualityModule.createQualityMonitor((Clock2)this.firstProvider.get(), QualityPolicies.defaultPolicy(), (VideoQuality)this.secondProvider.get());
       case 17: {
@@ -85,7 +84,7 @@ public final class ServiceProviderFactory implements Factory {
       case 18:
          // Only the first provider's instance is read here; the second provider is passed on
          // unresolved.
-         return QualityModule.createForContext((Context)((InstanceFactory) this.firstProvider).get(), this.secondProvider);
+         return QualityModule.createForContext((Context)this.firstProvider.get(), this.secondProvider);
       case 19: {
          ServiceConnector serviceConnector = (ServiceConnector)this.secondProvider.get();
          Clock2 clock = (Clock2)this.firstProvider.get();
@@ -102,7 +101,7 @@ public final class ServiceProviderFactory implements Factory {
     * This overload stores its first argument as secondProvider, the reverse of the four-argument
     * overload. A factory call (a, b) through it leaves a in secondProvider and b in firstProvider.
     */
-   public ServiceProviderFactory(Provider secondProvider, Provider firstProvider, int kind) {
+   public ServiceProviderFactory(ValueProvider secondProvider, ValueProvider firstProvider, int kind) {
 
       this.kind = kind;
       this.secondProvider = secondProvider;
@@ -110,7 +109,7 @@ public final class ServiceProviderFactory implements Factory {
    }
    
    // The unused array parameter only selects this overload and its argument order.
-   public ServiceProviderFactory(Provider firstProvider, Provider secondProvider, int kind, float[] marker) {
+   public ServiceProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, int kind, float[] marker) {
 
       this.kind = kind;
       this.firstProvider = firstProvider;
@@ -208,7 +207,7 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
       return key;
    }
 
-   public static VideoQuality getVideoQuality(Provider provider) {
+   public static VideoQuality getVideoQuality(ValueProvider provider) {
       VideoQuality videoQuality = (VideoQuality) provider.get();
       // Throws NullPointerException when the provider yields null.
       videoQuality.getClass();
@@ -220,7 +219,7 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
       return monitor;
    }
 
-   public static AppServiceHolder newAppServiceHolder(Provider first, Provider second) {
+   public static AppServiceHolder newAppServiceHolder(ValueProvider first, ValueProvider second) {
       return new AppServiceHolder(first, second);
    }
 
@@ -243,15 +242,15 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
    /**
     * The four-argument constructor keeps the order, so first goes to firstProvider.
     */
-   public static ServiceProviderFactory factory16(Provider first, Provider second) {
+   public static ServiceProviderFactory factory16(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 16, null);
    }
    
-   public static ServiceProviderFactory factory17(Provider first, Provider second) {
+   public static ServiceProviderFactory factory17(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 17, null);
    }
    
-   public static ServiceProviderFactory factory18(Provider first, Provider second) {
+   public static ServiceProviderFactory factory18(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 18, null);
    }
    
@@ -259,18 +258,18 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
     * The three-argument constructor swaps its arguments. In kind 19 the ServiceConnector therefore
     * comes from first and the clock from second.
     */
-   public static ServiceProviderFactory factory19(Provider first, Provider second) {
+   public static ServiceProviderFactory factory19(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 19);
    }
    
-   public static ServiceProviderFactory factory20(Provider first, Provider second) {
+   public static ServiceProviderFactory factory20(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 20);
    }
    
    /**
     * Through the swap, kind 0 reads PlayerFlags from first, and second must provide the cache directory File.
     */
-   public static ServiceProviderFactory factory0(Provider first, Provider second) {
+   public static ServiceProviderFactory factory0(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 0);
    }
 
@@ -283,63 +282,63 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
       return Converters.createAlternateMdxHandler(clocks, mdxClient);
    }
    
-   public static ServiceProviderFactory factory1(Provider first, Provider second) {
+   public static ServiceProviderFactory factory1(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 1);
    }
    
-   public static ServiceProviderFactory factory2(Provider first, Provider second) {
+   public static ServiceProviderFactory factory2(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 2);
    }
    
-   public static ServiceProviderFactory factory3(Provider first, Provider second) {
+   public static ServiceProviderFactory factory3(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 3);
    }
    
-   public static ServiceProviderFactory factory4(Provider first, Provider second) {
+   public static ServiceProviderFactory factory4(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 4, null);
    }
    
-   public static ServiceProviderFactory factory5(Provider first, Provider second) {
+   public static ServiceProviderFactory factory5(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 5, null);
    }
    
-   public static ServiceProviderFactory factory6(Provider first, Provider second) {
+   public static ServiceProviderFactory factory6(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 6, null);
    }
    
-   public static ServiceProviderFactory factory7(Provider first, Provider second) {
+   public static ServiceProviderFactory factory7(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 7, null);
    }
    
-   public static ServiceProviderFactory factory8(Provider first, Provider second) {
+   public static ServiceProviderFactory factory8(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 8);
    }
    
-   public static ServiceProviderFactory factory9(Provider first, Provider second) {
+   public static ServiceProviderFactory factory9(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 9);
    }
    
-   public static ServiceProviderFactory factory10(Provider first, Provider second) {
+   public static ServiceProviderFactory factory10(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 10);
    }
    
-   public static ServiceProviderFactory factory11(Provider first, Provider second) {
+   public static ServiceProviderFactory factory11(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 11, null);
    }
    
-   public static ServiceProviderFactory factory12(Provider first, Provider second) {
+   public static ServiceProviderFactory factory12(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 12);
    }
    
-   public static ServiceProviderFactory factory13(Provider first, Provider second) {
+   public static ServiceProviderFactory factory13(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 13, null);
    }
    
-   public static ServiceProviderFactory factory14(Provider first, Provider second) {
+   public static ServiceProviderFactory factory14(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 14, null);
    }
    
-   public static ServiceProviderFactory factory15(Provider first, Provider second) {
+   public static ServiceProviderFactory factory15(ValueProvider first, ValueProvider second) {
       return new ServiceProviderFactory(first, second, 15, null);
    }
    

@@ -11,184 +11,184 @@ public interface SessionComponent
     Sessions sessions();
 
     // The session graph's bindings, as ComponentFactory2 reads them from the graph it is given.
-    static Provider getAudioAttributes(SessionComponent graph) {
-        return ((SessionGraph) graph).audioAttributesProvider;
+    static AnyProvider getAudioAttributes(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).audioAttributesProvider);
     }
-    static Provider getBridgeConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).bridgeConfigProvider;
+    static AnyProvider getBridgeConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bridgeConfigProvider);
     }
-    static Provider getBridgeEvents(SessionComponent graph) {
-        return ((SessionGraph) graph).bridgeEventsProvider;
+    static AnyProvider getBridgeEvents(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bridgeEventsProvider);
     }
-    static Provider getBridgeSettings(SessionComponent graph) {
-        return ((SessionGraph) graph).bridgeSettingsProvider;
+    static AnyProvider getBridgeSettings(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bridgeSettingsProvider);
     }
-    static Provider getBridgeState(SessionComponent graph) {
-        return ((SessionGraph) graph).bridgeStateProvider;
+    static AnyProvider getBridgeState(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bridgeStateProvider);
     }
-    static Provider getBundleEvents(SessionComponent graph) {
-        return ((SessionGraph) graph).bundleEventsProvider;
+    static AnyProvider getBundleEvents(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bundleEventsProvider);
     }
-    static Provider getBundleSource(SessionComponent graph) {
-        return ((SessionGraph) graph).bundleSourceProvider;
+    static AnyProvider getBundleSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bundleSourceProvider);
     }
-    static Provider getBundleState(SessionComponent graph) {
-        return ((SessionGraph) graph).bundleStateProvider;
+    static AnyProvider getBundleState(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).bundleStateProvider);
     }
-    static Provider getCollapsedPanelSource(SessionComponent graph) {
-        return ((SessionGraph) graph).collapsedPanelSourceProvider;
+    static AnyProvider getCollapsedPanelSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).collapsedPanelSourceProvider);
     }
-    static Provider getConfigValue(SessionComponent graph) {
-        return ((SessionGraph) graph).configValueProvider;
+    static AnyProvider getConfigValue(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).configValueProvider);
     }
-    static Provider getContentCache(SessionComponent graph) {
-        return ((SessionGraph) graph).contentCacheProvider;
+    static AnyProvider getContentCache(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).contentCacheProvider);
     }
-    static Provider getControllerConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).controllerConfigProvider;
+    static AnyProvider getControllerConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).controllerConfigProvider);
     }
-    static Provider getControllerOptions(SessionComponent graph) {
-        return ((SessionGraph) graph).controllerOptionsProvider;
+    static AnyProvider getControllerOptions(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).controllerOptionsProvider);
     }
-    static Provider getControlsState(SessionComponent graph) {
-        return ((SessionGraph) graph).controlsStateProvider;
+    static AnyProvider getControlsState(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).controlsStateProvider);
     }
-    static Provider getEventProvider(SessionComponent graph) {
-        return ((SessionGraph) graph).eventProviderProvider;
+    static AnyProvider getEventProvider(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).eventProviderProvider);
     }
-    static Provider getExpandedPanelSource(SessionComponent graph) {
-        return ((SessionGraph) graph).expandedPanelSourceProvider;
+    static AnyProvider getExpandedPanelSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).expandedPanelSourceProvider);
     }
-    static Provider getHolderSource(SessionComponent graph) {
-        return ((SessionGraph) graph).holderSourceProvider;
+    static AnyProvider getHolderSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).holderSourceProvider);
     }
-    static Provider getHostConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).hostConfigProvider;
+    static AnyProvider getHostConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).hostConfigProvider);
     }
-    static Provider getHostIcon(SessionComponent graph) {
-        return ((SessionGraph) graph).hostIconProvider;
+    static AnyProvider getHostIcon(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).hostIconProvider);
     }
-    static Provider getHostState(SessionComponent graph) {
-        return ((SessionGraph) graph).hostStateProvider;
+    static AnyProvider getHostState(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).hostStateProvider);
     }
-    static Provider getHostSubtitle(SessionComponent graph) {
-        return ((SessionGraph) graph).hostSubtitleProvider;
+    static AnyProvider getHostSubtitle(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).hostSubtitleProvider);
     }
-    static Provider getHostTitle(SessionComponent graph) {
-        return ((SessionGraph) graph).hostTitleProvider;
+    static AnyProvider getHostTitle(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).hostTitleProvider);
     }
-    static Provider getImpressionLogger(SessionComponent graph) {
-        return ((SessionGraph) graph).impressionLoggerProvider;
+    static AnyProvider getImpressionLogger(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).impressionLoggerProvider);
     }
-    static Provider getMediaAccount(SessionComponent graph) {
-        return ((SessionGraph) graph).mediaAccountProvider;
+    static AnyProvider getMediaAccount(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).mediaAccountProvider);
     }
-    static Provider getMediaAvailability(SessionComponent graph) {
-        return ((SessionGraph) graph).mediaAvailabilityProvider;
+    static AnyProvider getMediaAvailability(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).mediaAvailabilityProvider);
     }
-    static Provider getOverlayLayer(SessionComponent graph) {
-        return ((SessionGraph) graph).overlayLayerProvider;
+    static AnyProvider getOverlayLayer(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).overlayLayerProvider);
     }
-    static Provider getPageCallbacks(SessionComponent graph) {
-        return ((SessionGraph) graph).pageCallbacksProvider;
+    static AnyProvider getPageCallbacks(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).pageCallbacksProvider);
     }
-    static Provider getPageMetrics(SessionComponent graph) {
-        return ((SessionGraph) graph).pageMetricsProvider;
+    static AnyProvider getPageMetrics(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).pageMetricsProvider);
     }
-    static Provider getPageSettings(SessionComponent graph) {
-        return ((SessionGraph) graph).pageSettingsProvider;
+    static AnyProvider getPageSettings(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).pageSettingsProvider);
     }
-    static Provider getPageState(SessionComponent graph) {
-        return ((SessionGraph) graph).pageStateProvider;
+    static AnyProvider getPageState(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).pageStateProvider);
     }
-    static Provider getPanelConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).panelConfigProvider;
+    static AnyProvider getPanelConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).panelConfigProvider);
     }
-    static Provider getPanelHeightConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).panelHeightConfigProvider;
+    static AnyProvider getPanelHeightConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).panelHeightConfigProvider);
     }
-    static Provider getPanelLayoutId(SessionComponent graph) {
-        return ((SessionGraph) graph).panelLayoutIdProvider;
+    static AnyProvider getPanelLayoutId(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).panelLayoutIdProvider);
     }
-    static Provider getPanelOffsetConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).panelOffsetConfigProvider;
+    static AnyProvider getPanelOffsetConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).panelOffsetConfigProvider);
     }
-    static Provider getPanelPaddingConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).panelPaddingConfigProvider;
+    static AnyProvider getPanelPaddingConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).panelPaddingConfigProvider);
     }
-    static Provider getPanelWidthConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).panelWidthConfigProvider;
+    static AnyProvider getPanelWidthConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).panelWidthConfigProvider);
     }
-    static Provider getPlayerOptions(SessionComponent graph) {
-        return ((SessionGraph) graph).playerOptionsProvider;
+    static AnyProvider getPlayerOptions(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).playerOptionsProvider);
     }
-    static Provider getPlayerSource(SessionComponent graph) {
-        return ((SessionGraph) graph).playerSourceProvider;
+    static AnyProvider getPlayerSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).playerSourceProvider);
     }
-    static Provider getPresenterSource(SessionComponent graph) {
-        return ((SessionGraph) graph).presenterSourceProvider;
+    static AnyProvider getPresenterSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).presenterSourceProvider);
     }
-    static Provider getPrimaryAdapterRegistry(SessionComponent graph) {
-        return ((SessionGraph) graph).primaryAdapterRegistryProvider;
+    static AnyProvider getPrimaryAdapterRegistry(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).primaryAdapterRegistryProvider);
     }
-    static Provider getPrimaryDelegate(SessionComponent graph) {
-        return ((SessionGraph) graph).primaryDelegateProvider;
+    static AnyProvider getPrimaryDelegate(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).primaryDelegateProvider);
     }
-    static Provider getProgressConfig(SessionComponent graph) {
-        return ((SessionGraph) graph).progressConfigProvider;
+    static AnyProvider getProgressConfig(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).progressConfigProvider);
     }
-    static Provider getProgressListener(SessionComponent graph) {
-        return ((SessionGraph) graph).progressListenerProvider;
+    static AnyProvider getProgressListener(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).progressListenerProvider);
     }
-    static Provider getProgressSource(SessionComponent graph) {
-        return ((SessionGraph) graph).progressSourceProvider;
+    static AnyProvider getProgressSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).progressSourceProvider);
     }
-    static Provider getQueueItemStore(SessionComponent graph) {
-        return ((SessionGraph) graph).queueItemStoreProvider;
+    static AnyProvider getQueueItemStore(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).queueItemStoreProvider);
     }
-    static Provider getReelPlayerBridge(SessionComponent graph) {
-        return ((SessionGraph) graph).reelPlayerBridgeProvider;
+    static AnyProvider getReelPlayerBridge(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).reelPlayerBridgeProvider);
     }
-    static Provider getReelSource(SessionComponent graph) {
-        return ((SessionGraph) graph).reelSourceProvider;
+    static AnyProvider getReelSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).reelSourceProvider);
     }
-    static Provider getReelStateHolder(SessionComponent graph) {
-        return ((SessionGraph) graph).reelStateHolderProvider;
+    static AnyProvider getReelStateHolder(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).reelStateHolderProvider);
     }
-    static Provider getReelTheme(SessionComponent graph) {
-        return ((SessionGraph) graph).reelThemeProvider;
+    static AnyProvider getReelTheme(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).reelThemeProvider);
     }
-    static Provider getSchedulerSource(SessionComponent graph) {
-        return ((SessionGraph) graph).schedulerSourceProvider;
+    static AnyProvider getSchedulerSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).schedulerSourceProvider);
     }
-    static Provider getSearchSource(SessionComponent graph) {
-        return ((SessionGraph) graph).searchSourceProvider;
+    static AnyProvider getSearchSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).searchSourceProvider);
     }
-    static Provider getSecondaryAdapterRegistry(SessionComponent graph) {
-        return ((SessionGraph) graph).secondaryAdapterRegistryProvider;
+    static AnyProvider getSecondaryAdapterRegistry(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).secondaryAdapterRegistryProvider);
     }
-    static Provider getSecondaryDelegate(SessionComponent graph) {
-        return ((SessionGraph) graph).secondaryDelegateProvider;
+    static AnyProvider getSecondaryDelegate(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).secondaryDelegateProvider);
     }
-    static Provider getSessionContext(SessionComponent graph) {
-        return ((SessionGraph) graph).sessionContextProvider;
+    static AnyProvider getSessionContext(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).sessionContextProvider);
     }
-    static Provider getSticker(SessionComponent graph) {
-        return ((SessionGraph) graph).stickerProvider;
+    static AnyProvider getSticker(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).stickerProvider);
     }
-    static Provider getVerificationSource(SessionComponent graph) {
-        return ((SessionGraph) graph).verificationSourceProvider;
+    static AnyProvider getVerificationSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).verificationSourceProvider);
     }
-    static Provider getVideoSource(SessionComponent graph) {
-        return ((SessionGraph) graph).videoSourceProvider;
+    static AnyProvider getVideoSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).videoSourceProvider);
     }
-    static Provider getWatchPresenter(SessionComponent graph) {
-        return ((SessionGraph) graph).watchPresenterProvider;
+    static AnyProvider getWatchPresenter(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).watchPresenterProvider);
     }
-    static Provider getWatchSource(SessionComponent graph) {
-        return ((SessionGraph) graph).watchSourceProvider;
+    static AnyProvider getWatchSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).watchSourceProvider);
     }
-    static Provider getWrapperSource(SessionComponent graph) {
-        return ((SessionGraph) graph).wrapperSourceProvider;
+    static AnyProvider getWrapperSource(SessionComponent graph) {
+        return AnyProvider.of(((SessionGraph) graph).wrapperSourceProvider);
     }
 }

@@ -11,7 +11,7 @@ final class SessionFactory implements StoreFactory3 {
   public final ChatSession create(Supplier request, boolean isKeyguardLocked) {
     // byteStoreProvider is passed unresolved, which leaves when it gets created to
     // AccountModule.create. Every other dependency is resolved on each call.
-    return AccountModule.create((StoreFactory2) owner.component.storeFactory2Provider.get(), owner.component.byteStoreProvider, (ElementsSettings) owner.component.settingsProvider.get(), owner.component.createElementsConfig(), (Executor) owner.component.lightweightExecutorProvider.get(), request, isKeyguardLocked);
+    return AccountModule.create((StoreFactory2) owner.component.storeFactory2Provider.create(), owner.component.byteStoreProvider, (ElementsSettings) owner.component.settingsProvider.create(), owner.component.createElementsConfig(), (Executor) owner.component.lightweightExecutorProvider.create(), request, isKeyguardLocked);
   }
 
   public SessionFactory(ComponentFactory3 owner) {

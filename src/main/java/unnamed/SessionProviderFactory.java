@@ -17,7 +17,6 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
-import dagger.internal.InstanceFactory;
 
 /**
  * One class serves seven bindings. providerIndex chooses what get() builds. Each index has its own
@@ -26,34 +25,34 @@ import dagger.internal.InstanceFactory;
  */
 public final class SessionProviderFactory implements Provider {
   private final int providerIndex;
-  private final Provider provider1;
-  private final Provider provider2;
-  private final Provider provider3;
-  private final Provider provider4;
-  private final Provider provider5;
-  private final Provider provider6;
-  private final Provider provider7;
-  private final Provider provider8;
-  private final Provider provider9;
-  private final Provider provider10;
-  private final Provider provider11;
-  private final Provider provider12;
-  private final Provider provider13;
+  private final ValueProvider provider1;
+  private final ValueProvider provider2;
+  private final ValueProvider provider3;
+  private final ValueProvider provider4;
+  private final ValueProvider provider5;
+  private final ValueProvider provider6;
+  private final ValueProvider provider7;
+  private final ValueProvider provider8;
+  private final ValueProvider provider9;
+  private final ValueProvider provider10;
+  private final ValueProvider provider11;
+  private final ValueProvider provider12;
+  private final ValueProvider provider13;
 
   public SessionProviderFactory(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13,
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13,
       int providerIndex) {
     // Only this overload stores each argument under its own name, so case 0 of get() reads
     // argument k from field providerk.
@@ -75,19 +74,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      Provider provider6,
-      Provider provider12,
-      Provider provider11,
-      Provider provider10,
-      Provider provider8,
-      Provider provider3,
-      Provider provider5,
-      Provider provider4,
-      Provider provider9,
-      Provider provider7,
-      Provider provider2,
-      Provider provider1,
-      Provider provider13,
+      ValueProvider provider6,
+      ValueProvider provider12,
+      ValueProvider provider11,
+      ValueProvider provider10,
+      ValueProvider provider8,
+      ValueProvider provider3,
+      ValueProvider provider5,
+      ValueProvider provider4,
+      ValueProvider provider9,
+      ValueProvider provider7,
+      ValueProvider provider2,
+      ValueProvider provider1,
+      ValueProvider provider13,
       int providerIndex,
       byte[] marker) {
     // Arguments land by position, not by name. ofIndex1's first argument goes to provider6, its
@@ -110,19 +109,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      Provider provider3,
-      Provider provider9,
-      Provider provider11,
-      Provider provider5,
-      Provider provider8,
-      Provider provider7,
-      Provider provider13,
-      Provider provider12,
-      Provider provider10,
-      Provider provider6,
-      Provider provider4,
-      Provider provider1,
-      Provider provider2,
+      ValueProvider provider3,
+      ValueProvider provider9,
+      ValueProvider provider11,
+      ValueProvider provider5,
+      ValueProvider provider8,
+      ValueProvider provider7,
+      ValueProvider provider13,
+      ValueProvider provider12,
+      ValueProvider provider10,
+      ValueProvider provider6,
+      ValueProvider provider4,
+      ValueProvider provider1,
+      ValueProvider provider2,
       int providerIndex,
       char[] marker) {
     // ofIndex2 uses this overload. Its first argument lands in provider3 and its thirteenth in
@@ -145,19 +144,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      Provider provider1,
-      Provider provider2,
-      Provider provider4,
-      Provider provider6,
-      Provider provider8,
-      Provider provider9,
-      Provider provider12,
-      Provider provider13,
-      Provider provider5,
-      Provider provider7,
-      Provider provider11,
-      Provider provider3,
-      Provider provider10,
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider4,
+      ValueProvider provider6,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider12,
+      ValueProvider provider13,
+      ValueProvider provider5,
+      ValueProvider provider7,
+      ValueProvider provider11,
+      ValueProvider provider3,
+      ValueProvider provider10,
       int providerIndex,
       float[] marker) {
     // ofIndex6 uses this overload. Its ninth argument lands in provider5 and its last in
@@ -180,19 +179,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      Provider provider11,
-      Provider provider1,
-      Provider provider8,
-      Provider provider9,
-      Provider provider12,
-      Provider provider7,
-      Provider provider2,
-      Provider provider4,
-      Provider provider10,
-      Provider provider6,
-      Provider provider3,
-      Provider provider13,
-      Provider provider5,
+      ValueProvider provider11,
+      ValueProvider provider1,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider12,
+      ValueProvider provider7,
+      ValueProvider provider2,
+      ValueProvider provider4,
+      ValueProvider provider10,
+      ValueProvider provider6,
+      ValueProvider provider3,
+      ValueProvider provider13,
+      ValueProvider provider5,
       int providerIndex,
       int[] marker) {
     // ofIndex4 uses this overload. Its first argument lands in provider11 and its second in
@@ -215,19 +214,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      Provider provider5,
-      Provider provider2,
-      Provider provider3,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider7,
-      Provider provider4,
-      Provider provider1,
-      Provider provider6,
+      ValueProvider provider5,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider7,
+      ValueProvider provider4,
+      ValueProvider provider1,
+      ValueProvider provider6,
       int providerIndex,
       short[] marker) {
     // ofIndex3 uses this overload. Its first argument lands in provider5 and its last in
@@ -250,19 +249,19 @@ public final class SessionProviderFactory implements Provider {
 
   // The array parameter only selects this overload and its argument order.
   public SessionProviderFactory(
-      Provider provider10,
-      Provider provider6,
-      Provider provider4,
-      Provider provider5,
-      Provider provider11,
-      Provider provider1,
-      Provider provider2,
-      Provider provider13,
-      Provider provider8,
-      Provider provider12,
-      Provider provider7,
-      Provider provider3,
-      Provider provider9,
+      ValueProvider provider10,
+      ValueProvider provider6,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider11,
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider13,
+      ValueProvider provider8,
+      ValueProvider provider12,
+      ValueProvider provider7,
+      ValueProvider provider3,
+      ValueProvider provider9,
       int providerIndex,
       boolean[] marker) {
     // ofIndex5 uses this overload. Its first argument lands in provider10 and its last in
@@ -284,124 +283,124 @@ public final class SessionProviderFactory implements Provider {
   }
 
   public static SessionProviderFactory ofIndex0(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     // Index 0 uses the overload without a marker, so every argument keeps its own name.
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 0);
   }
 
   public static SessionProviderFactory ofIndex1(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     // The cast is required, because a bare null matches every array overload and fails to compile.
     // The cast type, not the index, decides the field order.
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 1, (byte[]) null);
   }
 
   public static SessionProviderFactory ofIndex2(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 2, (char[]) null);
   }
 
   public static SessionProviderFactory ofIndex3(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 3, (short[]) null);
   }
 
   public static SessionProviderFactory ofIndex4(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 4, (int[]) null);
   }
 
   public static SessionProviderFactory ofIndex5(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 5, (boolean[]) null);
   }
 
   public static SessionProviderFactory ofIndex6(
-      Provider provider1,
-      Provider provider2,
-      Provider provider3,
-      Provider provider4,
-      Provider provider5,
-      Provider provider6,
-      Provider provider7,
-      Provider provider8,
-      Provider provider9,
-      Provider provider10,
-      Provider provider11,
-      Provider provider12,
-      Provider provider13) {
+      ValueProvider provider1,
+      ValueProvider provider2,
+      ValueProvider provider3,
+      ValueProvider provider4,
+      ValueProvider provider5,
+      ValueProvider provider6,
+      ValueProvider provider7,
+      ValueProvider provider8,
+      ValueProvider provider9,
+      ValueProvider provider10,
+      ValueProvider provider11,
+      ValueProvider provider12,
+      ValueProvider provider13) {
     return new SessionProviderFactory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, 6, (float[]) null);
   }
 
@@ -416,11 +415,11 @@ public final class SessionProviderFactory implements Provider {
         // get(). Any other provider type in those positions throws ClassCastException. provider9
         // and provider12 are passed unresolved, so the manager decides when to call them.
         return createSessionManager(
-                (Context) ((InstanceFactory) provider1).get(),
+                (Context) provider1.get(),
                 (Clock2) provider2.get(),
                 (EventSink2) provider3.get(),
                 (AccountSource) provider4.get(),
-                (Map) ((InstanceFactory) provider5).get(),
+                (Map) provider5.get(),
                 (Executor) provider6.get(),
                 (Executor) provider7.get(),
                 provider8.get(),
@@ -428,7 +427,7 @@ public final class SessionProviderFactory implements Provider {
                 (Settings) provider10.get(),
                 (ClientConfig) provider11.get(),
                 provider12,
-                (com.google.common.base.Optional) ((InstanceFactory) provider13).get());
+                (com.google.common.base.Optional) provider13.get());
 
       case 1:
         Executor executor = (Executor) provider2.get();
@@ -450,7 +449,7 @@ public final class SessionProviderFactory implements Provider {
                 runtimeInfo);
 
       case 2:
-        Context context = (Context) ((InstanceFactory) provider3).get();
+        Context context = (Context) provider3.get();
         // createPlaybackHolder receives ofIndex2's arguments two to thirteen in call order. The
         // two ActionHandler3 values come from arguments six and twelve, and the compiler cannot
         // catch a swap between them.
@@ -464,7 +463,7 @@ public final class SessionProviderFactory implements Provider {
                 (TrackingService) provider12.get(),
                 (UpdateSource) provider10.get(),
                 provider6,
-                (Optional) ((InstanceFactory) provider4).get(),
+                (Optional) provider4.get(),
                 ((FallbackActionHandlerProvider) provider1).get(),
                 (FeatureConfig) provider2.get());
 
@@ -480,11 +479,11 @@ public final class SessionProviderFactory implements Provider {
                 (AppComponent2) provider13.get(),
                 provider8,
                 (ListeningScheduledExecutorService) provider9.get(),
-                (Context) ((InstanceFactory) provider10).get(),
+                (Context) provider10.get(),
                 (AppServiceHolder) provider7.get(),
                 (ActiveDeviceHolder) provider4.get(),
                 (Clock2) provider1.get(),
-                (Optional) ((InstanceFactory) provider6).get(),
+                (Optional) provider6.get(),
                 AccountIdResolver.sharedInstance);
 
       case 4:
@@ -531,7 +530,7 @@ public final class SessionProviderFactory implements Provider {
         // seven wrapped. The last five go to configure, which runs before the service is returned.
         ScheduledService scheduledService = createScheduledService(
                 (EventSink2) provider1.get(),
-                (Context) ((InstanceFactory) provider2).get(),
+                (Context) provider2.get(),
                 (ServiceSettings) provider4.get(),
                 (ScheduledExecutorService) provider6.get(),
                 (String) provider8.get(),
@@ -561,10 +560,10 @@ public final class SessionProviderFactory implements Provider {
           Executor serialExecutor,
           Executor callbackExecutor,
           Object eventBus,
-          Provider storageFactory,
+          ValueProvider storageFactory,
           Settings cacheConfig,
           ClientConfig metrics,
-          Provider dispatcherFactory,
+          ValueProvider dispatcherFactory,
           com.google.common.base.Optional optionalFlags) {
     return new AccountSessionManager(
             context,
@@ -605,11 +604,11 @@ public final class SessionProviderFactory implements Provider {
   public static PlayerHolderBinding createPlayerHolder(
           PlayerFlags playerFlags,
           PlayerController playerController,
-          Lazy lazyValue,
+          LazyValue lazyValue,
           Binder2 binder,
           SharedPreferences preferences,
           AppComponent2 appComponent,
-          Provider valueProvider,
+          ValueProvider valueProvider,
           ListeningScheduledExecutorService configPackageProvider,
           Context context,
           AppServiceHolder appService,
@@ -639,15 +638,15 @@ public final class SessionProviderFactory implements Provider {
    * the FallbackActionHandlerProvider value as the second one.
    */
   public static PlaybackHolder createPlaybackHolder(
-          Provider provider1,
-          Provider provider2,
+          ValueProvider provider1,
+          ValueProvider provider2,
           AccountSource accountSource,
           ServiceRegistry serviceRegistry,
           ActionHandler3 actionHandler3,
           Clock2 clock,
           TrackingService trackingService,
           UpdateSource updateSource,
-          Provider provider3,
+          ValueProvider provider3,
           Optional accountContext,
           ActionHandler3 actionHandler31,
           FeatureConfig featureConfig) {

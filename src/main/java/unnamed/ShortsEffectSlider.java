@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class ShortsEffectSlider extends ComponentSpec {
     @CompareAs(type = 13)
     @PropInfo(resourceType = ResourceKind.NONE)
-    public Provider commandExtensionResolver;
+    public DependencyProvider commandExtensionResolver;
     @CompareAs(type = 13)
     @PropInfo(resourceType = ResourceKind.NONE)
     public String controlInputName;
@@ -42,7 +42,7 @@ public final class ShortsEffectSlider extends ComponentSpec {
     @Override
     protected final void mount(RenderContext c, Object v, InterStagePropsContainer layoutState) {
         ShortsEffectSliderView sliderView = (ShortsEffectSliderView) v;
-        Provider commandResolver = commandExtensionResolver;
+        DependencyProvider commandResolver = commandExtensionResolver;
         float min = minValue;
         float max = maxValue;
         float current = currentValue;

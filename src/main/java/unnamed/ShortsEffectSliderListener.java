@@ -7,13 +7,13 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class ShortsEffectSliderListener implements EffectValueListener {
     public final String controlInputName;
     public final String effectId;
-    public final Provider commandExtensionResolver;
+    public final DependencyProvider commandExtensionResolver;
 
     @Override
     public final void onValueChanged(float newValue) {
         String controlName = controlInputName;
         String effectID = effectId;
-        Provider extensionResolver = commandExtensionResolver;
+        DependencyProvider extensionResolver = commandExtensionResolver;
 
         MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
 
@@ -47,7 +47,7 @@ public final class ShortsEffectSliderListener implements EffectValueListener {
         CommandOuterClass$Command command = (CommandOuterClass$Command) commandBuilder.build();
         ((CommandExecutor) extensionResolver.get()).resolve(command, null).subscribe();
     }
-    public ShortsEffectSliderListener(String controlInputName, String effectId, Provider commandExtensionResolver) {
+    public ShortsEffectSliderListener(String controlInputName, String effectId, DependencyProvider commandExtensionResolver) {
         this.controlInputName = controlInputName;
         this.effectId = effectId;
         this.commandExtensionResolver = commandExtensionResolver;

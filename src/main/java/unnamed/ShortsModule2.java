@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Static factories for shorts music, search and effect objects. The instance method a() always
  * throws.
  */
-public final class ShortsModule2 implements Factory {
+public final class ShortsModule2 implements atfy {
 
     /**
      * Arguments go straight to the constructor in order. The two EventRecorder parameters share a
@@ -205,14 +205,14 @@ public final class ShortsModule2 implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Throws NullPointerException. Callers must use the static methods.
         throw null;
     }
 
-    public static Sequencer unwrapValue(Provider provider) {
+    public static Sequencer unwrapValue(avib provider) {
         // The provider's value must be a Sequencer or the cast fails.
-        return (Sequencer) provider.get();
+        return (Sequencer) provider.a();
     }
 
         public static SuggestionHelper createFragmentHelper(FragmentActivity pattern) {
@@ -254,7 +254,7 @@ public final class ShortsModule2 implements Factory {
         return new MusicFilterAdapter(context, musicSearchFilterSelectItem, playlistStore);
     }
 
-    public static SwitchingProvider createSupport(ResourceProvider resources, Provider proxySpec, ResourceProvider fallbackResources) {
+    public static SwitchingProvider createSupport(ResourceProvider resources, avib proxySpec, ResourceProvider fallbackResources) {
         return new SwitchingProvider(resources, proxySpec, fallbackResources, 18);
     }
 

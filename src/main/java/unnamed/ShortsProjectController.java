@@ -218,13 +218,13 @@ public final class ShortsProjectController {
             DatabaseHelperFactory container = (DatabaseHelperFactory) this.projectHolder;
             String databaseName = (String) this.sessionProvider;
             ProjectDatabaseOwner logger = (ProjectDatabaseOwner) this.projectStore;
-            Clock2 clock2 = (Clock2) ((Provider) container.clockProvider).get();
+            Clock2 clock2 = (Clock2) ((InstanceProvider) container.clockProvider).get();
             clock2.getClass();
-            Context context = (Context) ((Provider) container.contextProvider).get();
+            Context context = (Context) ((InstanceProvider) container.contextProvider).get();
             context.getClass();
-            AppSettingsHolder appSettings = (AppSettingsHolder) ((Provider) container.settingsProvider).get();
+            AppSettingsHolder appSettings = (AppSettingsHolder) ((InstanceProvider) container.settingsProvider).get();
             appSettings.getClass();
-            OfflineStorageConfig clock3 = (OfflineStorageConfig) ((Provider) container.storageConfigProvider).get();
+            OfflineStorageConfig clock3 = (OfflineStorageConfig) ((InstanceProvider) container.storageConfigProvider).get();
             clock3.getClass();
             logger.getClass();
             this.cachedValue = new OfflineDatabaseHelper(clock2, context, appSettings, clock3, databaseName, logger);

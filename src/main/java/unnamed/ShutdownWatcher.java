@@ -23,9 +23,9 @@ public final class ShutdownWatcher {
     public static final int COUNTER_BITS;
     public static final int ACTIVE_BIT;
     public static final int SIGNAL_BITS;
-    public final Provider primaryProvider;
-    public final Provider secondaryProvider;
-    private final Provider experimentsProvider;
+    public final DependencyProvider primaryProvider;
+    public final DependencyProvider secondaryProvider;
+    private final DependencyProvider experimentsProvider;
 
     public final ShutdownLikely$Handler shutdownHandler;
     public volatile int flags;
@@ -39,8 +39,8 @@ public final class ShutdownWatcher {
         SIGNAL_BITS = ChatDefaults.bitMask(11, 4);
     }
 
-    public ShutdownWatcher(Context context, Provider primaryProvider, Provider secondaryProvider,
-            Provider experimentsProvider) {
+    public ShutdownWatcher(Context context, DependencyProvider primaryProvider, DependencyProvider secondaryProvider,
+            DependencyProvider experimentsProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.experimentsProvider = experimentsProvider;

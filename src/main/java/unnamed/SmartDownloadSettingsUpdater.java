@@ -28,14 +28,14 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
     public final AuthContext actionDispatcher;
     private final NotificationPreferenceStore preferenceStore;
     private final SettingsHelper settingKeyResolver;
-    public final Provider primaryFlags;
-    public final Provider secondaryFlags;
+    public final avib primaryFlags;
+    public final avib secondaryFlags;
     private final Config requestBuilder;
     public final DownloadSession dataStore;
     private final Executor callbackExecutor;
     private final Executor uiExecutor;
 
-    public SmartDownloadSettingsUpdater(AuthContext authContext, NotificationPreferenceStore notificationPreferenceStore, SettingsHelper settingsHelper, Provider primaryFlags, Provider secondaryFlags, Config config, DownloadSession downloadSession, Executor executor, Executor executor2) {
+    public SmartDownloadSettingsUpdater(AuthContext authContext, NotificationPreferenceStore notificationPreferenceStore, SettingsHelper settingsHelper, avib primaryFlags, avib secondaryFlags, Config config, DownloadSession downloadSession, Executor executor, Executor executor2) {
         this.actionDispatcher = authContext;
         this.preferenceStore = notificationPreferenceStore;
         this.settingKeyResolver = settingsHelper;

@@ -57,9 +57,9 @@ public final class StartupController {
     public Provider entityTrackerProvider;
     public Provider timelineProvider;
     public Provider sysHealthProvider;
-    public Provider primesCapProvider;
-    public Provider delayedEventsProvider;
-    public Provider delayedEventsFallbackProvider;
+    public AnyProvider primesCapProvider;
+    public AnyProvider delayedEventsProvider;
+    public AnyProvider delayedEventsFallbackProvider;
     public Provider gelSinkProvider;
     /** The battery and memory capturers go to the system health registry as they are (IndexedProvider kind 2). */
     public Lazy batteryCapturerProvider;

@@ -24,7 +24,7 @@ import dagger.internal.Factory;
  * Static factories for startup objects. The instance method a() always throws, so an instance
  * cannot serve as a supplier.
  */
-public final class StartupFactory implements Factory {
+public final class StartupFactory implements atfy {
 
     public static StartupSignalHolder createSignalHolder(Map eventBindings, StartupSignalStream signalStream, Scheduler lifecycleSignal, StartupController2 startupController) {
         return new StartupSignalHolder(eventBindings, signalStream, lifecycleSignal, startupController);
@@ -37,7 +37,7 @@ public final class StartupFactory implements Factory {
         return new HomeSignalStream(lifecycleController, startupController, briskLateHolder);
     }
 
-    public static Set provideWatchWhileSet(Activity activity, Provider activitySet) {
+    public static Set provideWatchWhileSet(Activity activity, avib activitySet) {
         // Only WatchWhileActivity gets the set from activitySet. Every other activity gets agpe.a,
         // and activitySet is not called.
         Set set = activity instanceof WatchWhileActivity ? (Set) activitySet.get() : ImmutableSet.of();
@@ -49,12 +49,12 @@ public final class StartupFactory implements Factory {
 
     public static MdxMainController createMdxMainController(
             EventSink2 eventSink,
-            Lazy s1, Lazy s2, Handler backgroundHandler,
-            Lazy s3, Lazy s4, Lazy s5, Lazy s6,
-            Lazy s7, Provider s8, Lazy s9, Lazy s10,
-            Lazy s11, Lazy s12, Lazy s13, Lazy s14,
-            Lazy s15, Lazy s16, Provider s17,
-            Lazy s18, Lazy s19) {
+            atem s1, atem s2, Handler backgroundHandler,
+            atem s3, atem s4, atem s5, atem s6,
+            atem s7, avib s8, atem s9, atem s10,
+            atem s11, atem s12, atem s13, atem s14,
+            atem s15, atem s16, avib s17,
+            atem s18, atem s19) {
         return new MdxMainController(
             eventSink, s1, s2, backgroundHandler,
             s3, s4, s5, s6, s7, s8,
@@ -88,7 +88,7 @@ public final class StartupFactory implements Factory {
     }
 
     public static OfflineVideoHelper createStartupTracker(
-            Lazy s1,
+            atem s1,
             AppSettingsHolder briskLateHolder,
             ThreadSafety threadSafety,
             StartupSignalStream signalStream,
@@ -98,7 +98,7 @@ public final class StartupFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // "throw null" raises NullPointerException on every call.
         throw null;
     }

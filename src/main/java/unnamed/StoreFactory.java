@@ -15,13 +15,13 @@ final class StoreFactory implements StoreFactory2 {
   public final ElementsSnapshotProvider create(
       ContextObserver observer, FaultObserver preventionObserver, AppServiceHolder giApiCallHandler) {
     AppComponent component = owner.component;
-    ExperimentFlags6 actionHandler = (ExperimentFlags6) component.actionHandlerProvider.get();
-    ExperimentFlags6 flags = (ExperimentFlags6) component.experimentFlagsProvider.get();
+    ExperimentFlags6 actionHandler = (ExperimentFlags6) component.actionHandlerProvider.create();
+    ExperimentFlags6 flags = (ExperimentFlags6) component.experimentFlagsProvider.create();
     // The user flag is read once, when the store is built. A later change to it does not reach a
     // store that already exists.
-    ByteStore store = ChatDefaults.createByteStore(actionHandler, Optional.of(flags.isUserFlag(45399750L)), Optional.of((ExecutorRegistry) component.executorRegistryProvider.get()));
+    ByteStore store = ChatDefaults.createByteStore(actionHandler, Optional.of(flags.isUserFlag(45399750L)), Optional.of((ExecutorRegistry) component.executorRegistryProvider.create()));
     // Settings are resolved again on each call rather than kept from an earlier one.
-    ElementsSettings settings = (ElementsSettings) owner.component.settingsProvider.get();
+    ElementsSettings settings = (ElementsSettings) owner.component.settingsProvider.create();
     return new ElementsSnapshotProvider(store, settings, observer, preventionObserver, giApiCallHandler);
   }
 

@@ -22,7 +22,7 @@ public final class StreamProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             SubscribeRequest request = (SubscribeRequest) ProtoMessage.parseFrom(SubscribeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // The subscription service is taken from the provider on every call.
-            SubscriptionService subscriptionService = (SubscriptionService) ((Lazy) service.subscriptionServiceProvider).get();
+            SubscriptionService subscriptionService = (SubscriptionService) ((LazyProvider) service.subscriptionServiceProvider).get();
             SubscriptionUid uid = request.uid;
             if (uid == null) uid = SubscriptionUid.DEFAULT_INSTANCE;
             ServiceSubscription subscription = subscriptionService.newSubscription(uid);

@@ -4,15 +4,15 @@ import java.util.List;
 import dagger.Lazy;
 
 public final class SurveyTriggerAdapter implements SurveyTriggerListener {
-   private final Lazy surveyProvider;
+   private final LazyProvider surveyProvider;
    public final SurveyTriggerRegistry listenerSource;
-   public final Lazy triggerMap;
+   public final LazyProvider triggerMap;
 
    /**
     * Registers itself as the registry's survey listener only when none is set. Otherwise the
     * existing listener stays and a warning is logged.
     */
-   public SurveyTriggerAdapter(Lazy surveyProvider, Lazy registryProvider, Lazy triggerMap) {
+   public SurveyTriggerAdapter(LazyProvider surveyProvider, LazyProvider registryProvider, LazyProvider triggerMap) {
       this.surveyProvider = surveyProvider;
       this.triggerMap = triggerMap;
       this.listenerSource = new SurveyTriggerRegistry();

@@ -159,7 +159,7 @@ public final class SwitchCallable implements AsyncCallable {
                 if (((EntryStore) uploadQueue.entries).find(str) == null) {
                     immediateFuture = Futures.immediateFuture(false);
                 } else {
-                    ((DownloadManager) ((Lazy) uploadQueue.downloadManager).get()).cancel(str);
+                    ((DownloadManager) ((atem) uploadQueue.downloadManager).a()).cancel(str);
                     immediateFuture = Futures.immediateFuture(true);
                 }
                 return immediateFuture;
@@ -243,7 +243,7 @@ public final class SwitchCallable implements AsyncCallable {
             case 15:
                 return ((AccountLoader) secondArg).load((AccountId) firstArg);
             case 16:
-                AccountFetcher fetcher = (AccountFetcher) ((Provider) secondArg).get();
+                AccountFetcher fetcher = (AccountFetcher) ((avib) secondArg).a();
                 return Futures.transform(fetcher.fetch((FetchRequest) firstArg), new AccountFunction(fetcher, 3), MoreExecutors.directExecutor());
             case 17:
                 return ((ExperimentSnapshot) ((AccountCache) secondArg).snapshot).transform(new AccountFunction((AccountId) firstArg, 9), MoreExecutors.directExecutor());
@@ -391,7 +391,7 @@ public final class SwitchCallable implements AsyncCallable {
         this.firstArg = input;
     }
 
-    public SwitchCallable(Provider fetcherProvider, FetchRequest fetchRequest, int id) {
+    public SwitchCallable(avib fetcherProvider, FetchRequest fetchRequest, int id) {
         this.caseId = id;
         this.secondArg = fetcherProvider;
         this.firstArg = fetchRequest;

@@ -310,7 +310,7 @@ public final class SwitchRunnable implements Runnable
                     // Overlay handling applies only to an active session.
                     if (((PlaybackSession) player2.session).isActive()) {
                         if (((PlaybackConfig) player2.config).enabled) {
-                            OverlayState overlayState = (OverlayState) ((Lazy) player2.overlayStateProvider).get();
+                            OverlayState overlayState = (OverlayState) ((LazyValue) player2.overlayStateProvider).get();
                             // Clearing attached first means a repeat run skips the detach.
                             if (overlayState.attached) {
                                 overlayState.attached = false;
@@ -321,11 +321,11 @@ public final class SwitchRunnable implements Runnable
                             }
                             // A pending show moves from the overlay state to the controller before
                             // update(false).
-                            if (((OverlayState) ((Lazy) player2.overlayStateProvider).get()).pendingShow) {
-                                ((OverlayController) ((Lazy) player2.overlayControllerProvider).get()).pendingShow = true;
+                            if (((OverlayState) ((LazyValue) player2.overlayStateProvider).get()).pendingShow) {
+                                ((OverlayController) ((LazyValue) player2.overlayControllerProvider).get()).pendingShow = true;
                             }
                         }
-                        ((OverlayController) ((Lazy) player2.overlayControllerProvider).get()).update(false);
+                        ((OverlayController) ((LazyValue) player2.overlayControllerProvider).get()).update(false);
                     }
                 }
                 return;

@@ -37,7 +37,7 @@ public final class SwitcherButtonState
         owner = new AtomicBoolean(false);
     }
 
-    public SwitcherButtonState(Provider first, Provider second)
+    public SwitcherButtonState(DependencyProvider first, DependencyProvider second)
     {
         button = first;
         owner = second;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * the app component and the activity component the bindings are built from. ProviderImpl (ServiceLocator's activity
  * bindings) is one.
  */
-public abstract class SwitchingProvider implements Provider {
+public abstract class SwitchingProvider implements AnyProvider {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;
 

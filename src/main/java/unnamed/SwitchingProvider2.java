@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * get() builds. It keeps no state between calls, so every case that uses new returns a fresh
  * object each time get() is called.
  */
-final class SwitchingProvider2 implements Provider {
+final class SwitchingProvider2 implements InstanceProvider {
   /**
    * Dependencies come from three scopes: component (with a further level reached through
    * component.parent), the activity-level holder, and the watch-while module. Each argument is
@@ -147,7 +147,7 @@ final class SwitchingProvider2 implements Provider {
       case 22:
       // Here several module providers are passed as providers, not values, and the history
       // controller goes through ProviderHelpers.lazy. None of these is resolved by this call.
-      return ServiceFactories.createWatchEngine(module.watchEngineProvider, WatchWhileModule.createWatchWhileDelegate(module), DoubleCheck.lazy(holder.historyControllerProvider), (WatchService) component.watchServiceProvider.get(), (CueTimer) component.parent.cueTimerProvider.get(), module.engineListenerProvider, module.engineCallbackProvider, (WatchConfig) module.watchConfigProvider.get(), module.engineStateProvider);
+      return ServiceFactories.createWatchEngine(module.watchEngineProvider, WatchWhileModule.createWatchWhileDelegate(module), ProviderHelpers.lazy(holder.historyControllerProvider), (WatchService) component.watchServiceProvider.get(), (CueTimer) component.parent.cueTimerProvider.get(), module.engineListenerProvider, module.engineCallbackProvider, (WatchConfig) module.watchConfigProvider.get(), module.engineStateProvider);
 
       case 23: {
         // ClientFlags arrives twice, from component.clientFlagsProvider and from
@@ -176,12 +176,12 @@ final class SwitchingProvider2 implements Provider {
       // The dependencies mix resolved values, a lazy wrapper, the module's own playerHostProvider
       // and factory results built fresh on every call, such as createInlinePlaybackHandler and
       // createUpdateController.
-      return ProviderFactory3.createPlayerHost((Context) holder.activityProvider.get(), (AdRenderer) holder.adRendererProvider.get(), (PlaybackDispatcher) holder.playbackDispatcherProvider.get(), DoubleCheck.lazy(holder.playbackControlsProvider), (FeatureConfig) holder.playerFeatureConfigProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (AdPresenter) holder.adPresenterProvider.get(), (AdStateStore) component.adStateStoreProvider.get(), (AdTracker) component.adTrackerProvider.get(), (AdsController) holder.adsControllerProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (SessionHelper) component.parent.sessionHelperProvider.get(), (ListUtils) module.listUtilsProvider.get(), (InlinePlaybackHandler) WatchWhileModule.createInlinePlaybackHandler(module), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (AdLayoutManager) holder.adLayoutManagerProvider.get(), (TouchHandler) module.hostTouchHandlerProvider.get(), (EngagementPanelController) module.engagementPanelControllerProvider.get(), WatchWhileModule.createUpdateController(module), (ExperimentFlags6) component.experimentFlagsProvider.get(), (AdDisplayState) holder.adDisplayStateProvider.get(), module.playerHostProvider, (SessionHelper) holder.adSessionHelperProvider.get());
+      return ProviderFactory3.createPlayerHost((Context) holder.activityProvider.get(), (AdRenderer) holder.adRendererProvider.get(), (PlaybackDispatcher) holder.playbackDispatcherProvider.get(), ProviderHelpers.lazy(holder.playbackControlsProvider), (FeatureConfig) holder.playerFeatureConfigProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (AdPresenter) holder.adPresenterProvider.get(), (AdStateStore) component.adStateStoreProvider.get(), (AdTracker) component.adTrackerProvider.get(), (AdsController) holder.adsControllerProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (SessionHelper) component.parent.sessionHelperProvider.get(), (ListUtils) module.listUtilsProvider.get(), (InlinePlaybackHandler) WatchWhileModule.createInlinePlaybackHandler(module), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (AdLayoutManager) holder.adLayoutManagerProvider.get(), (TouchHandler) module.hostTouchHandlerProvider.get(), (EngagementPanelController) module.engagementPanelControllerProvider.get(), WatchWhileModule.createUpdateController(module), (ExperimentFlags6) component.experimentFlagsProvider.get(), (AdDisplayState) holder.adDisplayStateProvider.get(), module.playerHostProvider, (SessionHelper) holder.adSessionHelperProvider.get());
 
       case 28:
-      // DoubleCheck.lazy is applied only to adLayoutManagerProvider, and the other providers are
+      // ProviderUtils.wrap is applied only to adLayoutManagerProvider, and the other providers are
       // passed as they are. The trailing null fills the last parameter.
-      return new ListUtils(holder.watchPlayerProvider, component.adStateStoreProvider, component.loggerProvider, component.parent.bindingJoinerProvider, DoubleCheck.lazy(holder.adLayoutManagerProvider), holder.adCacheProvider, component.clientFlagsProvider, holder.featureConfigProvider, null);
+      return new ListUtils(holder.watchPlayerProvider, component.adStateStoreProvider, component.loggerProvider, component.parent.bindingJoinerProvider, ProviderUtils.wrap(holder.adLayoutManagerProvider), holder.adCacheProvider, component.clientFlagsProvider, holder.featureConfigProvider, null);
 
       case 29:
       return ProviderFactory3.createPanelPresenter((PanelScheduler) module.panelSchedulerProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get());
@@ -252,7 +252,7 @@ final class SwitchingProvider2 implements Provider {
         // Context and Activity both come from holder.activityProvider, which is asked twice.
         // Whether the two are the same object depends on how that provider is scoped.
         Context context = (Context) holder.activityProvider.get();
-        Provider navigationProvider = module.navigationProvider;
+        InstanceProvider navigationProvider = module.navigationProvider;
         Activity activity = (Activity) holder.activityProvider.get();
         AdTracker adTracker = (AdTracker) component.adTrackerProvider.get();
         WatchPlayer watchPlayer = (WatchPlayer) holder.watchPlayerProvider.get();
@@ -268,8 +268,8 @@ final class SwitchingProvider2 implements Provider {
 
       case 48: {
         PlaybackDispatcher dispatcher = (PlaybackDispatcher) holder.playbackDispatcherProvider.get();
-        Lazy playbackState = DoubleCheck.lazy(holder.playbackStateProvider);
-        Provider navigationProvider = module.navigationProvider;
+        LazyInstance playbackState = ProviderHelpers.lazy(holder.playbackStateProvider);
+        InstanceProvider navigationProvider = module.navigationProvider;
         EventLogger logger = (EventLogger) component.loggerProvider.get();
         Clock2 clock = (Clock2) component.clockProvider.get();
         SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -296,7 +296,7 @@ final class SwitchingProvider2 implements Provider {
 
       case 53: {
         Context context = (Context) holder.activityProvider.get();
-        Provider navigationProvider = module.navigationProvider;
+        InstanceProvider navigationProvider = module.navigationProvider;
         InteractionTracker interactionTracker = (InteractionTracker) holder.interactionTrackerProvider.get();
         VideoCache videoCache = (VideoCache) component.videoCacheProvider.get();
         // This handler comes from a method on holder, not from a provider, so it is created or
@@ -307,7 +307,7 @@ final class SwitchingProvider2 implements Provider {
         HistoryController historyController = (HistoryController) holder.historyControllerProvider.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) component.connectivityMonitorProvider.get();
         PlaylistManager playlistManager = (PlaylistManager) holder.playlistManagerProvider.get();
-        Provider adRendererProvider = holder.adRendererProvider;
+        InstanceProvider adRendererProvider = holder.adRendererProvider;
         // FeatureConfig is taken from component.parent here, not from holder.featureConfigProvider
         // as in most other cases.
         FeatureConfig featureConfig = (FeatureConfig) component.parent.featureConfigProvider.get();

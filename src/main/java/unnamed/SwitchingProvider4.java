@@ -31,10 +31,10 @@ import io.reactivex.rxjava3.core.Scheduler;
  * through 123, and any other id throws AssertionError carrying the id. The result is returned as
  * Object, so the caller must cast it to the type that id produces.
  */
-final class SwitchingProvider4 implements Provider {
+final class SwitchingProvider4 implements avib {
   // Ids of 100 and above are built here; lower ids are built by createByIndex().
   @Override
-  public final Object get() {
+  public final Object a() {
     int id = this.id;
     // For ids of 0 and up, the quotient is non-zero exactly when the id is 100 or more. Id 57
     // gives 57 / 100 = 0 and goes to createByIndex(), while id 123 gives 1 and is built here. Java
@@ -46,30 +46,30 @@ final class SwitchingProvider4 implements Provider {
       Object returnObj;
       switch (id) {
         case 100: {
-          EventLogger eventLogger = (EventLogger) component.eventLogger.get();
-          ManifestParser manifestParser = (ManifestParser) component.manifestParser.get();
-          StreamSelector streamSelector = (StreamSelector) component.streamSelector.get();
+          EventLogger eventLogger = (EventLogger) component.eventLogger.a();
+          ManifestParser manifestParser = (ManifestParser) component.manifestParser.a();
+          StreamSelector streamSelector = (StreamSelector) component.streamSelector.a();
           AppComponent appComponent = component;
           // These three are passed on as providers without calling a(), so resolving them is left
           // to VideoFetcher. The values on the lines around them are resolved here, in the order
           // written.
-          Provider fetchQueue = appComponent.fetchQueue;
-          Provider fetchConfig = appComponent.fetchConfig;
-          Provider fetchCache = appComponent.fetchCache;
+          avib fetchQueue = appComponent.fetchQueue;
+          avib fetchConfig = appComponent.fetchConfig;
+          avib fetchCache = appComponent.fetchCache;
           // The scheduled executor provider is used here through the Executor type. Id 108 reads
           // the same provider as ScheduledExecutorService, so its result must satisfy both casts.
-          Executor executor = (Executor) appComponent.scheduledExecutor.get();
-          Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
+          Executor executor = (Executor) appComponent.scheduledExecutor.a();
+          Executor backgroundExecutor = (Executor) component.backgroundExecutor.a();
           // The listener set comes from a holder method, not from a provider field.
           Set listeners = holder.playbackListeners();
           RuntimeFlags flags = (RuntimeFlags) component.flags.get();
-          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
-          ConfigFlags fetchFlags = (ConfigFlags) component.fetchFlags.get();
-          TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.get();
-          CaptionSettings captionSettings = (CaptionSettings) component.captionSettings.get();
-          FetchScheduler fetchScheduler = (FetchScheduler) component.fetchScheduler.get();
-          ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
-          BandwidthMeter bandwidthMeter = (BandwidthMeter) component.bandwidthMeter.get();
+          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.a();
+          ConfigFlags fetchFlags = (ConfigFlags) component.fetchFlags.a();
+          TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.a();
+          CaptionSettings captionSettings = (CaptionSettings) component.captionSettings.a();
+          FetchScheduler fetchScheduler = (FetchScheduler) component.fetchScheduler.a();
+          ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.a();
+          BandwidthMeter bandwidthMeter = (BandwidthMeter) component.bandwidthMeter.a();
           // All arguments are positional. executor comes from scheduledExecutor and
           // backgroundExecutor from backgroundExecutor, and both have the static type Executor.
           // Swapping them still compiles but hands each role the other pool.
@@ -78,58 +78,58 @@ final class SwitchingProvider4 implements Provider {
         }
         case 101: {
           // These two come from the holder's providers, not from the component's.
-          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.get();
-          MediaCodecSelector codecSelector = (MediaCodecSelector) holder.selectorProvider.get();
+          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.a();
+          MediaCodecSelector codecSelector = (MediaCodecSelector) holder.selectorProvider.a();
           returnObj = new CodecCapabilities(playerConfig, codecSelector);
           break;
         }
         case 102:
-          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.get(), (EventLogger) component.eventLogger.get());
+          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.a(), (EventLogger) component.eventLogger.a());
           break;
         case 103:
-          returnObj = StatsModule.provideExperimentLogger((EventLogger) component.eventLogger.get(), (ExperimentState) component.experimentState.get(), (ExperimentConfig) component.experimentConfig.get());
+          returnObj = StatsModule.provideExperimentLogger((EventLogger) component.eventLogger.a(), (ExperimentState) component.experimentState.a(), (ExperimentConfig) component.experimentConfig.a());
           break;
         case 104: {
-          EventLogger eventLogger = (EventLogger) component.eventLogger.get();
-          HttpClient httpClient = (HttpClient) component.httpClient.get();
-          InterceptorSet interceptorSet = (InterceptorSet) component.interceptorSet.get();
-          AuthManager authManager = (AuthManager) component.authManager.get();
+          EventLogger eventLogger = (EventLogger) component.eventLogger.a();
+          HttpClient httpClient = (HttpClient) component.httpClient.a();
+          InterceptorSet interceptorSet = (InterceptorSet) component.interceptorSet.a();
+          AuthManager authManager = (AuthManager) component.authManager.a();
           BindingHolder bindingHolder = holder;
           // The request decorator comes from a method on the holder's component, not from a
           // provider field. The header and param decorators are built fresh on every call, from
           // providers that are handed over unresolved.
           RequestDecorator requestDecorator = bindingHolder.component.requestDecorator();
           AppComponent holderComponent = bindingHolder.component;
-          Provider deviceInfo = holderComponent.deviceInfo;
-          Provider headerSource = holderComponent.headerSource;
-          Provider headerConfig = holderComponent.headerConfig;
+          avib deviceInfo = holderComponent.deviceInfo;
+          avib headerSource = holderComponent.headerSource;
+          avib headerConfig = holderComponent.headerConfig;
           HeaderDecorator headerDecorator = new HeaderDecorator(deviceInfo, headerSource, headerConfig);
           AppComponent holderComponent1 = bindingHolder.component;
-          Provider requestParams = holderComponent1.requestParams;
-          Provider mainScheduler = holderComponent1.mainScheduler;
+          avib requestParams = holderComponent1.requestParams;
+          avib mainScheduler = holderComponent1.mainScheduler;
           // The three decorators go to agmd.u in the order request, header, param. The remaining
           // arguments are resolved left to right, only after the decorators exist.
           returnObj = VideoRequestModule.provideVideoRequester(eventLogger, httpClient, interceptorSet, authManager, ImmutableSet.of(requestDecorator, headerDecorator, new ParamDecorator(requestParams, mainScheduler)),
               (StreamSelector) component.streamSelector.get(), holder.playbackListeners(), (ExperimentConfig) component.experimentConfig.get(), (RuntimeFlags) component.flags.get(), component.videoRequestConfig(),
-              (ErrorReporter) component.errorReporter.get());
+              (ErrorReporter) component.errorReporter.a());
           break;
         }
         case 105:
-          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.get(), (EventLogger) component.eventLogger.get());
+          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.a(), (EventLogger) component.eventLogger.a());
           break;
         case 106:
-          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.get(), (EventLogger) component.eventLogger.get());
+          returnObj = PlayerBindingsModule.provideDeviceLogger((DeviceInfo) component.deviceInfo.a(), (EventLogger) component.eventLogger.a());
           break;
         case 107: {
-          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
+          DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.a();
           AppComponent holderComponent = holder.component;
-          Provider fetchConfig = holderComponent.fetchConfig;
-          Provider headerSource = holderComponent.headerSource;
+          avib fetchConfig = holderComponent.fetchConfig;
+          avib headerSource = holderComponent.headerSource;
           // The typed null selects the CaptionSettings constructor that takes a byte[]. An untyped
           // null could match a different overload or fail to compile, so keep the cast when
           // editing this call.
           CaptionSettings captionSettings = new CaptionSettings(fetchConfig, headerSource, (byte[]) null);
-          Provider requestParams = holder.component.requestParams;
+          avib requestParams = holder.component.requestParams;
           // The typed null in the ConfigFlags call also selects an overload, as above. Arguments
           // are evaluated left to right, so the scheduler, executor, error reporter and flags are
           // resolved after both objects are built.
@@ -140,26 +140,26 @@ final class SwitchingProvider4 implements Provider {
         case 108: {
           // The scheduled executor is read here as a ScheduledExecutorService, unlike id 100,
           // which uses it only as an Executor.
-          ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.get();
-          Provider fetchQueue = component.fetchQueue;
+          ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.a();
+          avib fetchQueue = component.fetchQueue;
           BindingHolder bindingHolder = holder;
-          DeviceInfo deviceInfo = (DeviceInfo) bindingHolder.component.deviceInfo.get();
-          FetchScheduler fetchScheduler = (FetchScheduler) bindingHolder.component.fetchScheduler.get();
+          DeviceInfo deviceInfo = (DeviceInfo) bindingHolder.component.deviceInfo.a();
+          FetchScheduler fetchScheduler = (FetchScheduler) bindingHolder.component.fetchScheduler.a();
           AppComponent holderComponent = bindingHolder.component;
-          Provider fetchCache = holderComponent.fetchCache;
-          CookieStore cookieStore = (CookieStore) holderComponent.cookieStore.get();
-          AuthManager authManager = (AuthManager) bindingHolder.component.authManager.get();
+          avib fetchCache = holderComponent.fetchCache;
+          CookieStore cookieStore = (CookieStore) holderComponent.cookieStore.a();
+          AuthManager authManager = (AuthManager) bindingHolder.component.authManager.a();
           AppComponent holderComponent1 = bindingHolder.component;
-          Provider fetchConfig = holderComponent1.fetchConfig;
-          FetchPolicy fetchPolicy = (FetchPolicy) holderComponent1.fetchPolicy.get();
+          avib fetchConfig = holderComponent1.fetchConfig;
+          FetchPolicy fetchPolicy = (FetchPolicy) holderComponent1.fetchPolicy.a();
           // This ResourceResolver is built only for the ErrorRecovery below. It is a separate
           // instance from the one id 56 returns, and it uses a different set of dependencies.
           ResourceResolver resolver = new ResourceResolver(deviceInfo, fetchScheduler, fetchCache, cookieStore, authManager, fetchConfig, fetchPolicy);
-          ThreadChecker threadChecker = (ThreadChecker) component.threadChecker.get();
+          ThreadChecker threadChecker = (ThreadChecker) component.threadChecker.a();
           // The first argument is the holder component's config flags after
           // FlagsModule.overrideFlags. The second is this provider's component config flags,
           // passed as they are. Keep the two apart when reordering.
-          TaskRunner taskRunner = (TaskRunner) component.taskRunner.get();
+          TaskRunner taskRunner = (TaskRunner) component.taskRunner.a();
           RuntimeFlags flags = (RuntimeFlags) component.flags.get();
           NetworkMonitor networkMonitor = component.networkMonitor();
           returnObj = new ErrorRecovery(service, fetchQueue, resolver, threadChecker, taskRunner, flags, networkMonitor);
@@ -171,18 +171,18 @@ final class SwitchingProvider4 implements Provider {
         case 110: {
           // Ids 120, 121 and 122 all return PublishProcessor.create(). Ids 102, 105 and 106 likewise share one
           // construction. Changing one of a group without the others makes those ids diverge.
-          ConfigFlags overriddenFlags = FlagsModule.overrideFlags((ConfigFlags) holder.component.configFlags.get());
-          ConfigFlags configFlags = (ConfigFlags) component.configFlags.get();
+          ConfigFlags overriddenFlags = FlagsModule.overrideFlags((ConfigFlags) holder.component.configFlags.a());
+          ConfigFlags configFlags = (ConfigFlags) component.configFlags.a();
           NetworkMonitor networkMonitor = component.networkMonitor();
           returnObj = new DrmSessionManager(overriddenFlags, configFlags, networkMonitor);
           break;
         }
         case 111: {
           AppComponent holderComponent = holder.component;
-          Provider verificationSource = holderComponent.verificationSource;
-          Provider verificationCache = holderComponent.verificationCache;
-          Provider flags = holderComponent.flags;
-          Provider verificationStore = holderComponent.verificationStore;
+          avib verificationSource = holderComponent.verificationSource;
+          avib verificationCache = holderComponent.verificationCache;
+          avib flags = holderComponent.flags;
+          avib verificationStore = holderComponent.verificationStore;
           // The typed nulls (byte[], char[], char[]) select one HostAppVerifier constructor by
           // parameter types. Changing any cast or dropping one selects a different overload or
           // none.
@@ -201,16 +201,16 @@ final class SwitchingProvider4 implements Provider {
           BindingHolder bindingHolder = holder;
           // The core and core options providers are passed unresolved. The window helper, config
           // and frame-rate tracker are resolved here, in argument order.
-          Provider coreProvider = bindingHolder.coreProvider;
-          Provider coreOptionsProvider = bindingHolder.coreOptionsProvider;
-          WindowHelper windowHelper = (WindowHelper) component.windowHelper.get();
-          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.get();
-          FrameRateTracker frameRateTracker = (FrameRateTracker) holder.frameRateProvider.get();
+          avib coreProvider = bindingHolder.coreProvider;
+          avib coreOptionsProvider = bindingHolder.coreOptionsProvider;
+          WindowHelper windowHelper = (WindowHelper) component.windowHelper.a();
+          PlayerConfig playerConfig = (PlayerConfig) holder.configProvider.a();
+          FrameRateTracker frameRateTracker = (FrameRateTracker) holder.frameRateProvider.a();
           BindingHolder bindingHolder1 = holder;
           // The builder is given its primary and secondary streams before it is handed to
           // SurfaceHost unbuilt. Anything set on it later must happen before this point to be seen
           // at construction.
-          AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.get(), (LoggingClient) bindingHolder1.component.loggingClient.get(), (ConfigFlags) bindingHolder1.component.configFlags.get());
+          AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.a(), (LoggingClient) bindingHolder1.component.loggingClient.a(), (ConfigFlags) bindingHolder1.component.configFlags.a());
           sinkBuilder.setStreams((Flowable) bindingHolder1.primaryStreamProvider.get(), (Flowable) bindingHolder1.secondaryStreamProvider.get());
           Subscriber surfaceHandler = (Subscriber) component.surfaceHandler.get();
           returnObj = new SurfaceHostBinding(coreProvider, coreOptionsProvider, windowHelper, playerConfig, frameRateTracker, sinkBuilder, surfaceHandler);
@@ -220,26 +220,26 @@ final class SwitchingProvider4 implements Provider {
           returnObj = DefaultsModule.defaultFullscreen();
           break;
         case 116:
-          returnObj = AudioModuleBindings.bindAudioSink((AudioSink) holder.sinkProvider.get());
+          returnObj = AudioModuleBindings.bindAudioSink((AudioSink) holder.sinkProvider.a());
           break;
         case 117:
-          returnObj = AudioModuleBindings.bindTimeline((TimelineTracker) holder.trackerProvider.get());
+          returnObj = AudioModuleBindings.bindTimeline((TimelineTracker) holder.trackerProvider.a());
           break;
         case 118:
-          returnObj = AudioModuleBindings.bindPlayerCore((PlayerCore) holder.coreProvider.get(), (PlaybackState) holder.stateProvider.get());
+          returnObj = AudioModuleBindings.bindPlayerCore((PlayerCore) holder.coreProvider.a(), (PlaybackState) holder.stateProvider.a());
           break;
         case 119: {
           Flowable primaryStream = (Flowable) holder.primaryStreamProvider.get();
           Flowable secondaryStream = (Flowable) holder.secondaryStreamProvider.get();
-          EventSource eventSource = (EventSource) holder.sourceProvider.get();
-          Executor executor = (Executor) component.backgroundExecutor.get();
+          EventSource eventSource = (EventSource) holder.sourceProvider.a();
+          Executor executor = (Executor) component.backgroundExecutor.a();
           Subscriber startSignal = (Subscriber) holder.startSignalProvider.get();
           Subscriber pauseSignal = (Subscriber) holder.pauseSignalProvider.get();
           Subscriber stopSignal = (Subscriber) holder.stopSignalProvider.get();
-          PlayerCore playerCore = (PlayerCore) holder.coreProvider.get();
+          PlayerCore playerCore = (PlayerCore) holder.coreProvider.a();
           // The signal options provider is passed unresolved, while the streams, source, executor,
           // the three signals and the core are resolved first, in this order.
-          Provider signalOptionsProvider = holder.signalOptionsProvider;
+          avib signalOptionsProvider = holder.signalOptionsProvider;
           returnObj = new PlaybackSignalSource(primaryStream, secondaryStream, eventSource, executor, startSignal, pauseSignal, stopSignal, playerCore, signalOptionsProvider);
           break;
         }
@@ -253,7 +253,7 @@ final class SwitchingProvider4 implements Provider {
           returnObj = PublishProcessor.create();
           break;
         case 123: {
-          NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.get();
+          NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.a();
           RuntimeFlags flags = (RuntimeFlags) component.flags.get();
           // The third constructor argument is always null here.
           returnObj = new NetworkMonitorBinding(networkStatus, flags, null);
@@ -278,16 +278,16 @@ final class SwitchingProvider4 implements Provider {
     Object returnObj;
     switch (id) {
       case 0:
-        returnObj = MediaSessionModule.provideSession(BindingHolder.sessionStateProvider(holder), BindingHolder.sessionConfigProvider(holder), DoubleCheck.lazy(BindingHolder.sessionTokenProvider(holder)), DoubleCheck.lazy(BindingHolder.sessionMetadataProvider(holder)));
+        returnObj = MediaSessionModule.provideSession(BindingHolder.sessionStateProvider(holder), BindingHolder.sessionConfigProvider(holder), atfx.b(BindingHolder.sessionTokenProvider(holder)), atfx.b(BindingHolder.sessionMetadataProvider(holder)));
         return returnObj;
       case 1:
         returnObj = new PlaybackControllerBinding((PlaybackState) BindingHolder.playbackStateProvider(holder).get(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).get(), DoubleCheck.lazy(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).get());
         return returnObj;
       case 2:
-        returnObj = PlayerModule.providePlayerHost(BindingHolder.sessionHostProvider(holder), (PlayerServices) BindingHolder.playerServicesProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get());
+        returnObj = PlayerModule.providePlayerHost(BindingHolder.sessionHostProvider(holder), (PlayerServices) BindingHolder.playerServicesProvider(holder).a(), AppComponent.sessionRegistryProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a());
         return returnObj;
       case 3:
-        returnObj = new ResourceLoader((Context) AppComponent.contextProvider(component).get());
+        returnObj = new ResourceLoader((Context) AppComponent.contextProvider(component).a());
         return returnObj;
       case 4:
         returnObj = new PlaybackDispatcher((EventLogger) AppComponent.eventLoggerProvider(component).get(), (Set) BindingHolder.dispatchTargetsProvider(holder).get(), (Subscriber) BindingHolder.primaryHandlerProvider(holder).get(), (Subscriber) BindingHolder.secondaryHandlerProvider(holder).get(), (Subscriber) BindingHolder.fallbackHandlerProvider(holder).get(), (Subscriber) BindingHolder.auxiliaryHandlerProvider(holder).get());
@@ -303,7 +303,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       }
       case 6:
-        returnObj = SubjectModule.provideTrackSelection((TrackSelector) BindingHolder.trackSelectorProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get());
+        returnObj = SubjectModule.provideTrackSelection((TrackSelector) BindingHolder.trackSelectorProvider(holder).a(), (NetworkStatus) AppComponent.networkStatusProvider(component).a());
         return returnObj;
       case 7:
         returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (Flowable) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get());
@@ -315,7 +315,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = DefaultsModule.defaultPlaybackState();
         return returnObj;
       case 10: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         returnObj = PlayerBindingsModule.provideSchedulerBinding((Scheduler) AppComponent.mainSchedulerProvider(component).get());
         return returnObj;
       }
@@ -327,7 +327,7 @@ final class SwitchingProvider4 implements Provider {
         return session;
       }
       case 12:
-        returnObj = RequesterModule.provideRequester((HttpClient) AppComponent.httpClientProvider(component).get(), (InterceptorSet) AppComponent.interceptorSetProvider(component).get(), (AuthManager) AppComponent.authManagerProvider(component).get(), (UserAgent) AppComponent.userAgentProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
+        returnObj = RequesterModule.provideRequester((HttpClient) AppComponent.httpClientProvider(component).a(), (InterceptorSet) AppComponent.interceptorSetProvider(component).a(), (AuthManager) AppComponent.authManagerProvider(component).a(), (UserAgent) AppComponent.userAgentProvider(component).a(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).a());
         return returnObj;
       case 13:
         // agmd.x receives six observers in fixed order: loading, buffering, playing, paused,
@@ -335,13 +335,13 @@ final class SwitchingProvider4 implements Provider {
         returnObj = ImmutableSet.of((StateObserver) BindingHolder.loadingObserverProvider(holder).get(), (StateObserver) BindingHolder.bufferingObserverProvider(holder).get(), (StateObserver) BindingHolder.playingObserverProvider(holder).get(), (StateObserver) BindingHolder.pausedObserverProvider(holder).get(), (StateObserver) BindingHolder.endedObserverProvider(holder).get(), (StateObserver) BindingHolder.errorObserverProvider(holder).get(), new StateObserver[0]);
         return returnObj;
       case 14:
-        returnObj = StreamModule.provideStream((StreamController) BindingHolder.streamControllerProvider(holder).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), BindingHolder.playerCoreProvider(holder), BindingHolder.streamStateProvider(holder), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        returnObj = StreamModule.provideStream((StreamController) BindingHolder.streamControllerProvider(holder).a(), (Executor) AppComponent.backgroundExecutorProvider(component).a(), BindingHolder.playerCoreProvider(holder), BindingHolder.streamStateProvider(holder), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
         return returnObj;
       case 15:
         returnObj = new StreamController((Subscriber) BindingHolder.streamHandlerProvider(holder).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
         return returnObj;
       case 16: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         FlowableProcessor subject = (FlowableProcessor) BindingHolder.loadingSubjectProvider(holder).get();
         // The same subject object obtained from the holder is registered and then returned. Ids
         // 45, 70, 72, 85, 87, 88 and 89 follow this pattern with their own subjects.
@@ -355,10 +355,10 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new PlaybackCoordinatorBinding((Context) AppComponent.contextProvider(component).get(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).get(), (awib) AppComponent.viewSchedulerProvider(component).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), DoubleCheck.lazy(AppComponent.activityProvider(component)), DoubleCheck.lazy(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 19:
-        returnObj = PlayerBindingsModule.provideCaptionHandler((HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get());
+        returnObj = PlayerBindingsModule.provideCaptionHandler((HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).a(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).a());
         return returnObj;
       case 20: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         returnObj = new CaptionSettings();
         return returnObj;
       }
@@ -401,54 +401,54 @@ final class SwitchingProvider4 implements Provider {
         returnObj = StreamDefaultsModule.defaultSpeed();
         return returnObj;
       case 33:
-        returnObj = new TimelineTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).get());
+        returnObj = new TimelineTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).a());
         return returnObj;
       case 34:
-        returnObj = CacheModule.provideCache((CacheFactory) AppComponent.cacheFactoryProvider(component).get(), DoubleCheck.lazy(BindingHolder.cacheDirectoryProvider(holder)));
+        returnObj = CacheModule.provideCache((CacheFactory) AppComponent.cacheFactoryProvider(component).a(), atfx.b(BindingHolder.cacheDirectoryProvider(holder)));
         return returnObj;
       case 35:
-        returnObj = new PositionTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).get());
+        returnObj = new PositionTracker((PlaybackState) BindingHolder.playbackStateProvider(holder).a());
         return returnObj;
       case 36: {
-        Context context = (Context) AppComponent.contextProvider(component).get();
-        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(component).get();
-        AudioFocusManager audioFocusManager = (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get();
-        VideoSurface videoSurface = (VideoSurface) BindingHolder.videoSurfaceProvider(holder).get();
-        DisplayHelper displayHelper = (DisplayHelper) AppComponent.displayHelperProvider(component).get();
+        Context context = (Context) AppComponent.contextProvider(component).a();
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(component).a();
+        AudioFocusManager audioFocusManager = (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).a();
+        VideoSurface videoSurface = (VideoSurface) BindingHolder.videoSurfaceProvider(holder).a();
+        DisplayHelper displayHelper = (DisplayHelper) AppComponent.displayHelperProvider(component).a();
         PlaybackCoordinatorBinding coordinator = (PlaybackCoordinatorBinding) BindingHolder.playbackCoordinatorProvider(holder).get();
-        PlayerConfig playerConfig = (PlayerConfig) BindingHolder.playerConfigProvider(holder).get();
-        MediaCodecSelector codecSelector = (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get();
-        DrmSessionManager drmSessionManager = (DrmSessionManager) BindingHolder.drmSessionManagerProvider(holder).get();
+        PlayerConfig playerConfig = (PlayerConfig) BindingHolder.playerConfigProvider(holder).a();
+        MediaCodecSelector codecSelector = (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).a();
+        DrmSessionManager drmSessionManager = (DrmSessionManager) BindingHolder.drmSessionManagerProvider(holder).a();
         PlaybackHooks hooks = BindingHolder.playbackHooks(holder);
-        SurfaceManager surfaceManager = (SurfaceManager) AppComponent.surfaceManagerProvider(component).get();
-        NetworkFetcher networkFetcher = (NetworkFetcher) AppComponent.networkFetcherProvider(component).get();
+        SurfaceManager surfaceManager = (SurfaceManager) AppComponent.surfaceManagerProvider(component).a();
+        NetworkFetcher networkFetcher = (NetworkFetcher) AppComponent.networkFetcherProvider(component).a();
         RuntimeFlags flags = (RuntimeFlags) AppComponent.flagsProvider(component).get();
-        ConfigFlags configFlags = (ConfigFlags) AppComponent.configFlagsProvider(component).get();
+        ConfigFlags configFlags = (ConfigFlags) AppComponent.configFlagsProvider(component).a();
         PrefetchManagerBinding prefetchManager = (PrefetchManagerBinding) BindingHolder.prefetchManagerProvider(holder).get();
         // This call sits between resolving the prefetch manager and resolving the media loader,
         // buffer manager, timeline tracker, stream controller and event bus. Moving it changes
         // which of those are built before it runs and which after.
         BindingHolder.prepareBindings(holder);
-        MediaLoader mediaLoader = (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get();
-        BufferManager bufferManager = (BufferManager) BindingHolder.bufferManagerProvider(holder).get();
-        TimelineTracker timelineTracker = (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get();
-        StreamController streamController = (StreamController) BindingHolder.streamControllerProvider(holder).get();
-        PlaybackEventBus eventBus = (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get();
+        MediaLoader mediaLoader = (MediaLoader) BindingHolder.mediaLoaderProvider(holder).a();
+        BufferManager bufferManager = (BufferManager) BindingHolder.bufferManagerProvider(holder).a();
+        TimelineTracker timelineTracker = (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a();
+        StreamController streamController = (StreamController) BindingHolder.streamControllerProvider(holder).a();
+        PlaybackEventBus eventBus = (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).a();
         // Positional argument list with several pairs of the same type: two handler objects, two
         // TimelineTrackers and two DrmSessionManagers. Swapping either member of a pair still
         // compiles but exchanges their roles.
         PlayerCore playerCore = PlayerCoreModule.providePlayerCore(context, eventLogger, audioFocusManager, videoSurface, displayHelper, coordinator, playerConfig, codecSelector, drmSessionManager, hooks, surfaceManager,
             networkFetcher, flags, prefetchManager, mediaLoader, bufferManager, timelineTracker, streamController, (Subscriber) BindingHolder.coreHandlerProvider(holder).get(),
             (Subscriber) BindingHolder.renderHandlerProvider(holder).get(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).get(), (DrmSessionManager) BindingHolder.offlineDrmManagerProvider(holder).get(),
-            (ahou) BindingHolder.configStoreProvider(holder).get(), (AdsController) BindingHolder.adsControllerProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(),
-            (LoggingClient) AppComponent.loggingClientProvider(component).get());
+            (ahou) BindingHolder.configStoreProvider(holder).a(), (AdsController) BindingHolder.adsControllerProvider(holder).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a(),
+            (LoggingClient) AppComponent.loggingClientProvider(component).a());
         // The core is recorded on the holder only after PlayerCoreModule returns. Anything that
         // reads it from the holder during that call runs before it is set.
         BindingHolder.setPlayerCore(holder, playerCore);
         return playerCore;
       }
       case 37: {
-        VideoSurface videoSurface = SurfaceModule.provideVideoSurface((EventLogger) AppComponent.eventLoggerProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), (SurfaceFactory) AppComponent.surfaceFactoryProvider(component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), (String) AppComponent.clientNameProvider(component).get(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), DoubleCheck.lazy(BindingHolder.surfaceOptionsProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        VideoSurface videoSurface = SurfaceModule.provideVideoSurface((EventLogger) AppComponent.eventLoggerProvider(component).a(), (Context) AppComponent.contextProvider(component).a(), (SurfaceFactory) AppComponent.surfaceFactoryProvider(component).a(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).a(), (String) AppComponent.clientNameProvider(component).a(), (ListenableFuture) AppComponent.initializationFutureProvider(component).a(), atfx.b(BindingHolder.surfaceOptionsProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).a());
         // Recorded on the holder before it is returned, the same as the session and the core.
         BindingHolder.setVideoSurface(holder, videoSurface);
         return videoSurface;
@@ -469,13 +469,13 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new EventSource((Flowable) BindingHolder.playbackEventsProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.loadingSubjectProvider(holder).get());
         return returnObj;
       case 43:
-        returnObj = new MediaCodecSelector((EventLogger) AppComponent.eventLoggerProvider(component).get());
+        returnObj = new MediaCodecSelector((EventLogger) AppComponent.eventLoggerProvider(component).a());
         return returnObj;
       case 44:
-        returnObj = new DrmSessionManager((PlaybackDispatcher) BindingHolder.playbackDispatcherProvider(holder).get());
+        returnObj = new DrmSessionManager((PlaybackDispatcher) BindingHolder.playbackDispatcherProvider(holder).a());
         return returnObj;
       case 45: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         FlowableProcessor subject = (FlowableProcessor) BindingHolder.visibilitySubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
@@ -507,13 +507,13 @@ final class SwitchingProvider4 implements Provider {
         return progressTracker;
       }
       case 52:
-        returnObj = PlayerBindingsModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).get(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).get());
+        returnObj = PlayerBindingsModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).a(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).a());
         return returnObj;
       case 53:
         returnObj = ObservableModule.mediaSourceEvents(BindingHolder.mediaSourceProvider(holder));
         return returnObj;
       case 54: {
-        final AudioSink audioSink = AudioModule.provideAudioSink((AudioCapabilities) AppComponent.audioCapabilitiesProvider(component).get());
+        final AudioSink audioSink = AudioModule.provideAudioSink((AudioCapabilities) AppComponent.audioCapabilitiesProvider(component).a());
         // The audio sink is recorded on the holder before it is returned.
         BindingHolder.setAudioSink(holder, audioSink);
         return audioSink;
@@ -522,7 +522,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = ObservableModule.seekPositions((BehaviorProcessor) BindingHolder.seekSubjectProvider(holder).get());
         return returnObj;
       case 56:
-        returnObj = new ResourceResolver((MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), BindingHolder.primaryResolvers(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get(), BindingHolder.secondaryResolvers(holder));
+        returnObj = new ResourceResolver((MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).a(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).a(), (FormatFilter) AppComponent.formatFilterProvider(component).a(), (EventLogger) AppComponent.eventLoggerProvider(component).a(), BindingHolder.primaryResolvers(holder), (EventSource) BindingHolder.eventSourceProvider(holder).a(), BindingHolder.secondaryResolvers(holder));
         return returnObj;
       case 57: {
         final Object networkListener = NetworkingModule.provideNetworkListener((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (TaskScheduler) AppComponent.idleTaskSchedulerProvider(component).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
@@ -538,7 +538,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = ObservableModule.captionEvents((FlowableProcessor) BindingHolder.captionSubjectProvider(holder).get());
         return returnObj;
       case 60: {
-        final TrackController trackController = SubjectModule.provideTrackController(BindingHolder.trackSelection(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get());
+        final TrackController trackController = SubjectModule.provideTrackController(BindingHolder.trackSelection(holder), (EventSource) BindingHolder.eventSourceProvider(holder).a());
         Preconditions.checkNotNullFromProvides(trackController);
         return trackController;
       }
@@ -556,7 +556,7 @@ final class SwitchingProvider4 implements Provider {
         return statsCollector;
       }
       case 63:
-        returnObj = InteractionModule.provideInteractions(AppComponent.interactionLoggerProvider(component), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
+        returnObj = InteractionModule.provideInteractions(AppComponent.interactionLoggerProvider(component), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).a());
         return returnObj;
       case 64: {
         final AdsController adsController = AdsModule.provideAdsController(AppComponent.adsConfigProvider(component), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (Scheduler) AppComponent.computationSchedulerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
@@ -568,7 +568,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = PolicyModule.providePolicy((ErrorReporter) AppComponent.errorReporterProvider(component).get(), AppComponent.policyConfigProvider(component).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get());
         return returnObj;
       case 66: {
-        final EmbedConfig embedConfig = EmbedModule.provideEmbedConfig((Context) AppComponent.contextProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), AppComponent.embedHostProvider(component), BindingHolder.embedOptions(holder));
+        final EmbedConfig embedConfig = EmbedModule.provideEmbedConfig((Context) AppComponent.contextProvider(component).a(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a(), (AccountStore) AppComponent.accountStoreProvider(component).a(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).a(), (AppConfig) AppComponent.appConfigProvider(component).a(), (EmbedState) AppComponent.sharedEmbedStateProvider(component).a(), AppComponent.embedHostProvider(component), BindingHolder.embedOptions(holder));
         Preconditions.checkNotNullFromProvides(embedConfig);
         return embedConfig;
       }
@@ -576,13 +576,13 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new EmbedStateObserver((EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), (Flowable) AppComponent.embedEventsProvider(component).get(), (Flowable) AppComponent.embedErrorsProvider(component).get(), (Flowable) AppComponent.embedResizeProvider(component).get());
         return returnObj;
       case 68:
-        returnObj = new EmbedVisibilityTracker((EmbedState) AppComponent.sharedEmbedStateProvider(component).get());
+        returnObj = new EmbedVisibilityTracker((EmbedState) AppComponent.sharedEmbedStateProvider(component).a());
         return returnObj;
       case 69:
-        returnObj = new EmbedErrorHandler((EmbedState) AppComponent.sharedEmbedStateProvider(component).get());
+        returnObj = new EmbedErrorHandler((EmbedState) AppComponent.sharedEmbedStateProvider(component).a());
         return returnObj;
       case 70: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         FlowableProcessor subject = (FlowableProcessor) BindingHolder.embedSubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
@@ -591,49 +591,49 @@ final class SwitchingProvider4 implements Provider {
         returnObj = DefaultsModule.defaultControls();
         return returnObj;
       case 72: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         FlowableProcessor subject = (FlowableProcessor) BindingHolder.controlsSubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 73:
-        returnObj = PlayerBindingsModule.provideConfigTask((TaskScheduler) AppComponent.uiTaskSchedulerProvider(component).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get());
+        returnObj = PlayerBindingsModule.provideConfigTask((TaskScheduler) AppComponent.uiTaskSchedulerProvider(component).a(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).a());
         return returnObj;
       case 74:
-        returnObj = StatusModule.provideNetworkStatus((NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
+        returnObj = StatusModule.provideNetworkStatus((NetworkMonitor) AppComponent.networkMonitorProvider(component).a());
         return returnObj;
       case 75:
         returnObj = PolicyModule.provideEventPolicy((Supplier) BindingHolder.policyInputProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
         return returnObj;
       case 76:
-        returnObj = ObservableModule.timelineEvents((TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
+        returnObj = ObservableModule.timelineEvents((TimelineTracker) BindingHolder.timelineTrackerProvider(holder).a());
         return returnObj;
       case 77:
-        returnObj = AudioModule.provideAudioStream((Executor) AppComponent.backgroundExecutorProvider(component).get(), BindingHolder.streamStateProvider(holder), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get());
+        returnObj = AudioModule.provideAudioStream((Executor) AppComponent.backgroundExecutorProvider(component).a(), BindingHolder.streamStateProvider(holder), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).a());
         return returnObj;
       case 78:
-        returnObj = PolicyModule.provideClientPolicy((String) AppComponent.clientIdProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).get());
+        returnObj = PolicyModule.provideClientPolicy((String) AppComponent.clientIdProvider(component).a(), (ErrorReporter) AppComponent.errorReporterProvider(component).a(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).a());
         return returnObj;
       case 79:
         returnObj = VolumeModule.defaultVolume();
         return returnObj;
       case 80:
-        returnObj = ThumbnailModule.provideThumbnails((ImageLoader) AppComponent.imageLoaderProvider(component).get());
+        returnObj = ThumbnailModule.provideThumbnails((ImageLoader) AppComponent.imageLoaderProvider(component).a());
         return returnObj;
       case 81:
-        returnObj = TimelineModule.provideFrameTimeline((FrameRateTracker) BindingHolder.frameRateTrackerProvider(holder).get());
+        returnObj = TimelineModule.provideFrameTimeline((FrameRateTracker) BindingHolder.frameRateTrackerProvider(holder).a());
         return returnObj;
       case 82:
-        returnObj = TimelineModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).get(), BindingHolder.timelineOptions(holder));
+        returnObj = TimelineModule.provideCoreTimeline((PlayerCore) BindingHolder.playerCoreProvider(holder).a(), BindingHolder.timelineOptions(holder));
         return returnObj;
       case 83:
-        returnObj = TimelineModule.provideStreamTimeline((StreamController) BindingHolder.streamControllerProvider(holder).get());
+        returnObj = TimelineModule.provideStreamTimeline((StreamController) BindingHolder.streamControllerProvider(holder).a());
         return returnObj;
       case 84:
         returnObj = ImmutableSet.of(AppComponent.defaultPluginsProvider(component), AppComponent.extraPluginsProvider(component), (PlayerPlugin) AppComponent.embedPluginProvider(component).get());
         return returnObj;
       case 85: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         FlowableProcessor subject = (FlowableProcessor) BindingHolder.audioSubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
@@ -642,19 +642,19 @@ final class SwitchingProvider4 implements Provider {
         returnObj = DefaultsModule.defaultAudio();
         return returnObj;
       case 87: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         FlowableProcessor subject = (FlowableProcessor) BindingHolder.focusSubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 88: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         BehaviorProcessor subject = (BehaviorProcessor) BindingHolder.errorSubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 89: {
-        final Context context = (Context) AppComponent.contextProvider(component).get();
+        final Context context = (Context) AppComponent.contextProvider(component).a();
         BehaviorProcessor subject = (BehaviorProcessor) BindingHolder.seekSubjectProvider(holder).get();
         Preconditions.checkNotNullFromProvides(subject);
         return subject;
@@ -669,7 +669,7 @@ final class SwitchingProvider4 implements Provider {
       case 92:
         // Optional.of throws NullPointerException if the renderer provider yields null, so this
         // binding never produces an empty Optional.
-        returnObj = Optional.of((CaptionRenderer) AppComponent.captionRendererProvider(component).get());
+        returnObj = Optional.of((CaptionRenderer) AppComponent.captionRendererProvider(component).a());
         return returnObj;
       case 93:
         // Several factory and handler arguments are passed as providers or component accessors,
@@ -677,12 +677,12 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new PlayerServices((Context) AppComponent.contextProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.lightweightExecutor(component), (EventLogger) AppComponent.eventLoggerProvider(component).get(), AppComponent.decoderFactoryProvider(component), AppComponent.rendererFactoryProvider(component), AppComponent.extractorFactoryProvider(component), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), AppComponent.connectivityMonitorProvider(component), AppComponent.audioRendererHandler(component), AppComponent.videoRendererHandler(component), AppComponent.textRendererHandler(component), AppComponent.metadataRendererHandler(component), (SurfaceController) BindingHolder.surfaceControllerProvider(holder).get(), (VisibilityMonitor) AppComponent.visibilityMonitorProvider(component).get(), (TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (AudioRouter) BindingHolder.audioRouterProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (PlaybackLogger) AppComponent.playbackLoggerProvider(component).get(), (EmbedState) BindingHolder.embedStateProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 94: {
-        final SurfaceController surfaceController = AudioModule.provideSurfaceController((SurfaceHost) AppComponent.surfaceHostProvider(component).get(), AppComponent.surfaceConfigProvider(component), (SurfaceListener) AppComponent.surfaceListenerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
+        final SurfaceController surfaceController = AudioModule.provideSurfaceController((SurfaceHost) AppComponent.surfaceHostProvider(component).a(), AppComponent.surfaceConfigProvider(component), (SurfaceListener) AppComponent.surfaceListenerProvider(component).a(), (EventLogger) AppComponent.eventLoggerProvider(component).a());
         Preconditions.checkNotNullFromProvides(surfaceController);
         return surfaceController;
       }
       case 95:
-        returnObj = PlayerModule.provideVideoFlags((ConfigFlags) AppComponent.videoFlagsProvider(component).get());
+        returnObj = PlayerModule.provideVideoFlags((ConfigFlags) AppComponent.videoFlagsProvider(component).a());
         return returnObj;
       case 96:
         returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).get(), (AppCompatActivity) AppComponent.activityHostProvider(component).get(), (ClientInfoEnricher) AppComponent.clientInfoProvider(component).get());

@@ -11,7 +11,6 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * One class serves many bindings, and switchId selects what get() builds. The four provider slots
@@ -20,12 +19,12 @@ import dagger.internal.InstanceFactory;
  */
 public final class SwitchingProviderFactory implements Factory {
     private final int switchId;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
-    private final Provider thirdProvider;
-    private final Provider fourthProvider;
+    private final ValueProvider firstProvider;
+    private final ValueProvider secondProvider;
+    private final ValueProvider thirdProvider;
+    private final ValueProvider fourthProvider;
 
-   public static ShutdownWatcher createShutdownWatcher(Context context, Provider provider1, Provider provider2, Provider provider3) {
+   public static ShutdownWatcher createShutdownWatcher(Context context, ValueProvider provider1, ValueProvider provider2, ValueProvider provider3) {
       return new ShutdownWatcher(context, provider1, provider2, provider3);
    }
 
@@ -47,7 +46,7 @@ public final class SwitchingProviderFactory implements Factory {
     return new NetworkSessionHandler(settings, sessionHelper, flags, null);
   }
 
-  public static AppServiceTracker createAppServiceTracker(AppServiceHolder serviceHolder, ServiceState state, Provider provider1, Provider provider2) {
+  public static AppServiceTracker createAppServiceTracker(AppServiceHolder serviceHolder, ServiceState state, ValueProvider provider1, ValueProvider provider2) {
     return new AppServiceTracker(serviceHolder, state, provider1, provider2);
   }
 
@@ -59,7 +58,7 @@ public final class SwitchingProviderFactory implements Factory {
         {
             // The slot holds a dagger InstanceFactory (a bound instance); get() hands the instance
             // back as it was bound.
-            return SwitchingProviderFactory.createSchedulerProvider(this.firstProvider, (SchedulerOptions) this.secondProvider.get(), (SchedulerDependency) this.thirdProvider.get(), (Optional) ((InstanceFactory) this.fourthProvider).get());
+            return SwitchingProviderFactory.createSchedulerProvider(this.firstProvider, (SchedulerOptions) this.secondProvider.get(), (SchedulerDependency) this.thirdProvider.get(), (Optional) this.fourthProvider.get());
         }
 
         case 1:
@@ -71,13 +70,13 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 2:
         {
-            return SwitchingProviderFactory.createConfigPackageProvider((Set) this.firstProvider.get(), (Context) ((InstanceFactory) this.fourthProvider).get(), (ExecutorDecorator) this.thirdProvider.get(), (Optional) ((InstanceFactory) this.secondProvider).get());
+            return SwitchingProviderFactory.createConfigPackageProvider((Set) this.firstProvider.get(), (Context) this.fourthProvider.get(), (ExecutorDecorator) this.thirdProvider.get(), (Optional) this.secondProvider.get());
         }
 
         case 3:
         {
             SchedulerSettings settings = (SchedulerSettings) this.thirdProvider.get();
-            Context context = (Context) ((InstanceFactory) this.secondProvider).get();
+            Context context = (Context) this.secondProvider.get();
             ExecutorService service = (ExecutorService) this.fourthProvider.get();
             ExecutorService service1 = (ExecutorService) this.firstProvider.get();
             return new BackgroundTaskScheduler(settings, context, service, service1);
@@ -94,7 +93,7 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 5:
         {
-            ShutdownWatcher watcher = SwitchingProviderFactory.createShutdownWatcher((Context) ((InstanceFactory) this.secondProvider).get(), this.fourthProvider, this.firstProvider, this.thirdProvider);
+            ShutdownWatcher watcher = SwitchingProviderFactory.createShutdownWatcher((Context) this.secondProvider.get(), this.fourthProvider, this.firstProvider, this.thirdProvider);
             // Initialized before return, as in case 4.
             watcher.install();
             return watcher;
@@ -102,12 +101,12 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 6:
         {
-            return ChatDefaults.createStore((Context) ((InstanceFactory) this.fourthProvider).get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return ChatDefaults.createStore((Context) this.fourthProvider.get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         case 7:
         {
-            return ChatDefaults.createAlternateStore((Context) ((InstanceFactory) this.fourthProvider).get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return ChatDefaults.createAlternateStore((Context) this.fourthProvider.get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         case 8:
@@ -117,7 +116,7 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 9:
         {
-            Context context = (Context) ((InstanceFactory) this.secondProvider).get();
+            Context context = (Context) this.secondProvider.get();
             this.fourthProvider.get();
             SharedPreferences preferences = (SharedPreferences) this.firstProvider.get();
             return SwitchingProviderFactory.createConfigWatcher(((CurrentConfigSource) this.thirdProvider).getConfig());
@@ -152,7 +151,7 @@ public final class SwitchingProviderFactory implements Factory {
         case 13:
         {
             // Same slot layout as cases 6 and 7, but built through Converters.
-            return Converters.createProtoValueStore((Context) ((InstanceFactory) this.fourthProvider).get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return Converters.createProtoValueStore((Context) this.fourthProvider.get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         // Covers switchId 14 and any id without its own case. An unexpected id builds a
@@ -169,7 +168,7 @@ public final class SwitchingProviderFactory implements Factory {
  * positional arguments to the slots in a different order. Callers pick the overload by the type of
  * the null they pass.
  */
-public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int switchId) {
+public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -180,7 +179,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
     /**
      * Argument order here is third, fourth, first, second.
      */
-    public SwitchingProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider firstProvider, Provider secondProvider, int switchId, byte[] unused) {
+    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider firstProvider, ValueProvider secondProvider, int switchId, byte[] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -189,7 +188,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(Provider firstProvider, Provider fourthProvider, Provider thirdProvider, Provider secondProvider, int switchId, char[] unused) {
+    public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider fourthProvider, ValueProvider thirdProvider, ValueProvider secondProvider, int switchId, char[] unused) {
         super();
         this.switchId = switchId;
         this.firstProvider = firstProvider;
@@ -198,7 +197,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(Provider fourthProvider, Provider firstProvider, Provider thirdProvider, Provider secondProvider, int switchId, float[] unused) {
+    public SwitchingProviderFactory(ValueProvider fourthProvider, ValueProvider firstProvider, ValueProvider thirdProvider, ValueProvider secondProvider, int switchId, float[] unused) {
         super();
         this.switchId = switchId;
         this.fourthProvider = fourthProvider;
@@ -207,7 +206,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(Provider thirdProvider, Provider firstProvider, Provider fourthProvider, Provider secondProvider, int switchId, int[] unused) {
+    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider firstProvider, ValueProvider fourthProvider, ValueProvider secondProvider, int switchId, int[] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -216,7 +215,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.secondProvider = secondProvider;
     }
 
-    public SwitchingProviderFactory(Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider firstProvider, int switchId, short[] unused) {
+    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider secondProvider, ValueProvider fourthProvider, ValueProvider firstProvider, int switchId, short[] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -225,7 +224,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.firstProvider = firstProvider;
     }
 
-    public SwitchingProviderFactory(Provider secondProvider, Provider fourthProvider, Provider firstProvider, Provider thirdProvider, int switchId, boolean[] unused) {
+    public SwitchingProviderFactory(ValueProvider secondProvider, ValueProvider fourthProvider, ValueProvider firstProvider, ValueProvider thirdProvider, int switchId, boolean[] unused) {
         super();
         this.switchId = switchId;
         this.secondProvider = secondProvider;
@@ -234,7 +233,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.thirdProvider = thirdProvider;
     }
 
-    public SwitchingProviderFactory(Provider thirdProvider, Provider firstProvider, Provider secondProvider, Provider fourthProvider, int switchId, char[][] unused) {
+    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider fourthProvider, int switchId, char[][] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -243,7 +242,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.fourthProvider = fourthProvider;
     }
 
-    public SwitchingProviderFactory(Provider secondProvider, Provider thirdProvider, Provider firstProvider, Provider fourthProvider, int switchId, int[][] unused) {
+    public SwitchingProviderFactory(ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider firstProvider, ValueProvider fourthProvider, int switchId, int[][] unused) {
         super();
         this.switchId = switchId;
         this.secondProvider = secondProvider;
@@ -252,7 +251,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.fourthProvider = fourthProvider;
     }
 
-    public SwitchingProviderFactory(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider firstProvider, int switchId, boolean[][] unused) {
+    public SwitchingProviderFactory(ValueProvider secondProvider, ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider firstProvider, int switchId, boolean[][] unused) {
         super();
         this.switchId = switchId;
         this.secondProvider = secondProvider;
@@ -261,7 +260,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.firstProvider = firstProvider;
     }
 
-    public SwitchingProviderFactory(Provider thirdProvider, Provider fourthProvider, Provider secondProvider, Provider firstProvider, int switchId, char[][][] unused) {
+    public SwitchingProviderFactory(ValueProvider thirdProvider, ValueProvider fourthProvider, ValueProvider secondProvider, ValueProvider firstProvider, int switchId, char[][][] unused) {
         super();
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
@@ -270,7 +269,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         this.firstProvider = firstProvider;
     }
 
-   public static SwitchingProviderFactory createProvider0(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider0(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
       // Positional order: provider1 becomes the first slot. Case 0 then reads them as scheduler
       // provider, options, dependency and the optional instance.
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 0);
@@ -280,70 +279,70 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
       return new ConfigWatcherBinding(config);
    }
 
-   public static SwitchingProviderFactory createProvider1(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider1(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
       // With the byte[] overload, provider1 to provider4 land in slots third, fourth, first and
       // second. Case 1 reads those slots in that order, so AdSlotFactory gets provider1 to
       // provider4 unchanged.
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 1, ((byte[])null));
    }
 
-   public static SwitchingProviderFactory createProvider2(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider2(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
       // With the char[] overload, provider1 lands in first, provider2 in fourth, provider3 in
       // third and provider4 in second. Case 2 therefore receives keys, context, registry and
       // options in argument order.
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 2, ((char[])null));
    }
 
-   public static SwitchingProviderFactory createProvider3(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider3(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // With the short[] overload, provider1 to provider4 land in third, second, fourth and
        // first. These are exactly the settings, context and two executor slots case 3 reads.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 3, ((short[])null));
    }
 
-   public static SwitchingProviderFactory createProvider4(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider4(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // With the int[] overload, provider1 to provider4 land in third, first, fourth and second,
        // matching the argument order case 4 passes to AppServiceTracker.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 4, ((int[])null));
    }
 
-   public static SwitchingProviderFactory createProvider5(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider5(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // With the boolean[] overload, provider1 is the Context slot (second), followed by fourth,
        // first and third, as case 5 reads them.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 5, ((boolean[])null));
    }
 
-   public static SwitchingProviderFactory createProvider6(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider6(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // With the float[] overload, provider1 is the Context slot (fourth), followed by first,
        // third and second. Cases 7 and 13 read the same layout, so they reuse this overload.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 6, ((float[])null));
    }
 
-   public static SwitchingProviderFactory createProvider7(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider7(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 7, ((float[])null));
    }
 
-   public static SwitchingProviderFactory createProvider8(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider8(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // With the char[][] overload, provider1 to provider4 land in third, first, second and
        // fourth, matching case 8's argument order.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 8, ((char[][])null));
    }
 
-   public static SwitchingProviderFactory createProvider9(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
+   public static SwitchingProviderFactory createProvider9(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4, ValueProvider provider5, ValueProvider provider6) {
        // provider6, not provider4, fills the third slot, which case 9 reads as the ConfigSource.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider6, 9, ((boolean[])null));
    }
 
-   public static SwitchingProviderFactory createProvider12(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider12(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // The boolean[] overload puts provider1 to provider4 in second, fourth, first and third.
        // These are the settings, helper, flags and state slots case 12 reads.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 12, ((boolean[])null));
    }
 
-   public static SwitchingProviderFactory createProvider13(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider13(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 13, ((float[])null));
    }
 
-   public static SwitchingProviderFactory createProvider14(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+   public static SwitchingProviderFactory createProvider14(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
        // With the char[][][] overload, provider1 to provider4 land in third, fourth, second and
        // first, matching the argument order of the default case.
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 14, ((char[][][])null));
@@ -353,7 +352,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
         return new SchedulerProviderBinding(provider, options, dependency, optional);
     }
 
-    public static AdSlotFactory createAdSlotFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+    public static AdSlotFactory createAdSlotFactory(ValueProvider provider1, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
         return new AdSlotFactory(DoubleCheck.lazy(provider1), DoubleCheck.lazy(provider2), DoubleCheck.lazy(provider3), DoubleCheck.lazy(provider4), ((byte[])null), ((byte[])null), ((char[])null));
     }
 

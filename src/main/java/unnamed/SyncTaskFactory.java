@@ -6,12 +6,12 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 public final class SyncTaskFactory extends AbstractTaskFactory {
-    private final Provider a;
-    private final Provider b;
-    private final Provider c;
-    private final Provider d;
+    private final InstanceProvider a;
+    private final InstanceProvider b;
+    private final InstanceProvider c;
+    private final InstanceProvider d;
 
-    public SyncTaskFactory(Provider a, Provider b, Provider c, Provider d) {
+    public SyncTaskFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
         // Providers a, b and d are null-checked here; c is checked only when create() fetches its
         // instance.
         a.getClass();

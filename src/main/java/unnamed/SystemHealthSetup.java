@@ -20,13 +20,13 @@ public final class SystemHealthSetup implements Runnable {
         StartupController component = appComponent;
         SystemHealthRegistry systemHealth = (SystemHealthRegistry) component.sysHealthProvider.get();
 
-        Provider primesCap = component.primesCapProvider;
+        InstanceProvider primesCap = component.primesCapProvider;
         // getClass() throws NullPointerException here on a null provider, before it is wrapped and
         // registered, rather than at first use.
         primesCap.getClass();
         systemHealth.registerCapability("system_health_cap_primes", new IndexedProvider(primesCap, 0));
 
-        Provider delayedEventsProvider;
+        InstanceProvider delayedEventsProvider;
         // DELAYED_METRICS_MODE 3 selects the delayed provider. StartupTask case 3 skips the sync
         // task for the same value.
         if (component.flagsProvider.getLong(ExperimentFlags5.DELAYED_METRICS_MODE) == 3L) {
@@ -61,7 +61,7 @@ public final class SystemHealthSetup implements Runnable {
             // them happen before crashRecorder.start.
             for (Map.Entry contextEntry : (Iterable<Map.Entry>) systemHealth.contextSources.snapshot().entrySet()) {
                 String key = (String) contextEntry.getKey();
-                CrashContextSource provider = (CrashContextSource) ((Provider) contextEntry.getValue()).get();
+                CrashContextSource provider = (CrashContextSource) ((InstanceProvider) contextEntry.getValue()).get();
                 CrashContextStore store = (CrashContextStore) crashRecorder.contextStoreProvider.get();
 
                 synchronized (store.lock) {
@@ -72,7 +72,7 @@ public final class SystemHealthSetup implements Runnable {
 
             for (Map.Entry cacheEntry : (Iterable<Map.Entry>) systemHealth.cacheSources.snapshot().entrySet()) {
                 String key = (String) cacheEntry.getKey();
-                CacheSource provider = (CacheSource) ((Provider) cacheEntry.getValue()).get();
+                CacheSource provider = (CacheSource) ((InstanceProvider) cacheEntry.getValue()).get();
                 CacheSourceStore store = (CacheSourceStore) crashRecorder.cacheStoreProvider.get();
 
                 synchronized (store.lock) {

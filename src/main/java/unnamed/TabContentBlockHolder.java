@@ -22,10 +22,10 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
    public ListenableFuture pendingLoad;
 
    public TabContentBlockHolder(SessionHelper sessionHelper,
-                                Provider containerProvider,
+                                InstanceProvider containerProvider,
                                 ComponentProvider4 componentFactory,
                                 Holder3 dataSource,
-                                Provider bindingProvider,
+                                InstanceProvider bindingProvider,
                                 BlockTabRenderer renderer,
                                 EventRecorder eventRecorder,
                                 PlaybackItem parentHolder) {

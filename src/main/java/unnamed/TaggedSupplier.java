@@ -55,7 +55,7 @@ public final class TaggedSupplier implements Supplier {
         this.payload = payload;
     }
 
-    public TaggedSupplier(Lazy payload, int kind) {
+    public TaggedSupplier(LazyProvider payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -105,8 +105,8 @@ public final class TaggedSupplier implements Supplier {
                 // Registers the missing-resource handler and then a verifier under the name
                 // "datapush" on the registry. This kind always returns null.
                 ServiceContext serviceContext = (ServiceContext) payload;
-                ((RegistryProvider) serviceContext.registry).get().registerMissingResourceHandler((MissingResourceHandler) ((Lazy) serviceContext.missingResourceHandlerProvider).get());
-                ((RegistryProvider) serviceContext.registry).get().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((Lazy) serviceContext.securityVerifierProvider).get()));
+                ((RegistryProvider) serviceContext.registry).get().registerMissingResourceHandler((MissingResourceHandler) ((LazyProvider) serviceContext.missingResourceHandlerProvider).get());
+                ((RegistryProvider) serviceContext.registry).get().registerVerifier("datapush", StatusOr.fromValue((SecurityVerifier) ((LazyProvider) serviceContext.securityVerifierProvider).get()));
                 return null;
             case 1:
                 return ((Provider) payload).get();
@@ -115,7 +115,7 @@ public final class TaggedSupplier implements Supplier {
                 // same order.
                 ServiceContext serviceContext2 = (ServiceContext) payload;
                 ((Supplier) serviceContext2.initializer).get();
-                FileGroupManager2 fileGroupManager2 = (FileGroupManager2) ((Lazy) serviceContext2.fileGroupManagerProvider).get();
+                FileGroupManager2 fileGroupManager2 = (FileGroupManager2) ((LazyProvider) serviceContext2.fileGroupManagerProvider).get();
                 Key key = Constants.EMPTY_KEY;
                 FutureChain rootState = fileGroupManager2.rootState;
                 ConcurrentHashMap groupMap = fileGroupManager2.groupMap;
@@ -126,7 +126,7 @@ public final class TaggedSupplier implements Supplier {
             case 3:
                 ServiceContext serviceContext3 = (ServiceContext) payload;
                 ((Supplier) serviceContext3.initializer).get();
-                FileGroupManager2 fileGroupManager22 = (FileGroupManager2) ((Lazy) serviceContext3.fileGroupManagerProvider).get();
+                FileGroupManager2 fileGroupManager22 = (FileGroupManager2) ((LazyProvider) serviceContext3.fileGroupManagerProvider).get();
                 Key key22 = Constants.EMPTY_KEY;
                 // After initFuture completes, the dispatch step runs on the manager's executor,
                 // then the transform runs on the context's executor.
@@ -204,13 +204,13 @@ public final class TaggedSupplier implements Supplier {
             case 12:
                 return ((ExperimentFlags6) payload).isFlag45402349();
             case 13:
-                return (NetworkFlags) ((Lazy) payload).get();
+                return (NetworkFlags) ((LazyProvider) payload).get();
             case 14:
-                return (NetworkFlags) ((Lazy) payload).get();
+                return (NetworkFlags) ((LazyProvider) payload).get();
             case 15:
                 return Converters.toSettings((AppComponent2) payload);
             case 16:
-                return (Config) ((Lazy) payload).get();
+                return (Config) ((LazyProvider) payload).get();
             case 17:
                 ResponseEnvelope responseEnvelope = ((AppComponent2) payload).getResponseEnvelope();
                 ResponseStatus responseStatus = responseEnvelope.status;
@@ -236,7 +236,7 @@ public final class TaggedSupplier implements Supplier {
             case 18:
                 return ((ResourceProvider2) payload).resolve();
             case 19:
-                return (File) ((Lazy) payload).get();
+                return (File) ((LazyProvider) payload).get();
             default:
                 // Falls back to the default PlayerSettings when the config has none, so this
                 // branch never returns null.

@@ -892,8 +892,8 @@ public final class TargetBinder {
         this.wrapped = BehaviorProcessor;
     }
 
-    public TargetBinder(Provider Provider) {
-        this.wrapped = Provider;
+    public TargetBinder(avib avib) {
+        this.wrapped = avib;
     }
 
     public TargetBinder(DevicePhotosFragment devicePhotosFragment) {

@@ -94,12 +94,12 @@ public final class TaskDispatcher implements Callable {
 				return transport;
 			}
 			case 6: {
-				LibraryResponseLoader loader = (LibraryResponseLoader) ((Provider) ((FragmentHost2) input).loaderProvider).get();
+				LibraryResponseLoader loader = (LibraryResponseLoader) ((avib) ((FragmentHost2) input).loaderProvider).a();
 				BrowseResponse cached;
 				// The cache is read only when the cache experiment is on and the device is online.
 				// Otherwise the branch goes straight to the stored or in-memory response.
-				if (ExperimentChecks.isLibraryCacheEnabled((ExperimentConfig) ((Provider) loader.experimentConfigProvider).get())
-						&& ((ConnectivityMonitor) ((Provider) loader.connectivityProvider).get()).isOnline()) {
+				if (ExperimentChecks.isLibraryCacheEnabled((ExperimentConfig) ((avib) loader.experimentConfigProvider).a())
+						&& ((ConnectivityMonitor) ((avib) loader.connectivityProvider).a()).isOnline()) {
 					MessageBuilder builder = LibraryLoadInfo.DEFAULT_INSTANCE.createBuilder();
 					builder.copyOnWrite();
 					LibraryLoadInfo info = (LibraryLoadInfo) builder.instance;
@@ -112,7 +112,7 @@ public final class TaskDispatcher implements Callable {
 					LibraryLoadInfo info2 = (LibraryLoadInfo) builder.instance;
 					info2.bitField0_ |= 4;
 					info2.signedIn = signedIn;
-					CacheResult cacheResult = ((BrowseCache) ((Lazy) loader.browseCacheLazy).get()).get("FElibrary");
+					CacheResult cacheResult = ((BrowseCache) ((atem) loader.browseCacheLazy).a()).get("FElibrary");
 					if (cacheResult.isHit()) {
 						cached = (BrowseResponse) cacheResult.value;
 						builder.copyOnWrite();
@@ -136,7 +136,7 @@ public final class TaskDispatcher implements Callable {
 				// browse model alone, when useBrowseModel is on, or the stored response. Last is a
 				// conversion of the in-memory model.
 				if (cached == null) {
-					if (((FeatureConfig) ((Provider) loader.featureConfigProvider).get()).useBrowseModel()) {
+					if (((FeatureConfig) ((avib) loader.featureConfigProvider).a()).useBrowseModel()) {
 						BrowseResponseModel model = loader.getBrowseModel();
 						if (model != null) {
 							result = model.response;
@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Callable {
 					} else {
 						BrowseResponse stored;
 						try {
-							BrowseResponseStore store = (BrowseResponseStore) ((Provider) loader.responseStoreProvider).get();
+							BrowseResponseStore store = (BrowseResponseStore) ((avib) loader.responseStoreProvider).a();
 							stored = (BrowseResponse) store.read().c();
 							if (stored == null) {
 								stored = BrowseResponseConverter.convert(store.storage.load());
@@ -156,10 +156,10 @@ public final class TaskDispatcher implements Callable {
 							// Fall back to the in-memory model and persist its converted response
 							BrowseResponseModel model = loader.getBrowseModel();
 							if (model != null && model.response != null) {
-								((Provider) loader.converterProvider).get();
+								((avib) loader.converterProvider).a();
 								BrowseResponse converted = BrowseResponseConverter.convert(model.response);
 								if (converted != null) {
-									((BrowseResponseStore) ((Provider) loader.responseStoreProvider).get()).write(converted);
+									((BrowseResponseStore) ((avib) loader.responseStoreProvider).a()).write(converted);
 									result = converted;
 								}
 							}

@@ -216,7 +216,7 @@ public final class TaskRunnable5 implements Runnable {
             case 7:
                 // Nothing is sent when the supplier gives null or an empty set. Otherwise every
                 // resolved item goes to every listener, so 3 items and 2 listeners make 6 calls.
-                Set set = (Set) ((MessagePoster) this.target).supplier.get();
+                Set set = (Set) ((MessagePoster) this.target).supplier.a();
                 if (set != null && !set.isEmpty()) {
                     for (Object item : ((MessagePoster) this.target).config.resolve((MessageLite) this.payload)) {
                         for (Listener2 listener : (Set<Listener2>) set) {

@@ -162,10 +162,10 @@ public final class TaskRunner5 implements Runnable {
             }
             case 4: {
                 DataPushController controller = (DataPushController) this.target;
-                ((LatencyTracker) ((Provider) controller.latencyLoggerProvider).get()).startLatencyActionSpan("DataPushSharedEnvironmentInit");
+                ((LatencyTracker) ((avib) controller.latencyLoggerProvider).a()).startLatencyActionSpan("DataPushSharedEnvironmentInit");
                 BlocksInit.initialize();
-                BlocksRuntimeProxy.setJsModuleCache((JSModuleCache) ((Provider) controller.moduleCacheProvider).get());
-                BlocksRuntimeProxy.setLogger((BlocksLogger) ((Provider) controller.latencyLoggerProvider).get());
+                BlocksRuntimeProxy.setJsModuleCache((JSModuleCache) ((avib) controller.moduleCacheProvider).a());
+                BlocksRuntimeProxy.setLogger((BlocksLogger) ((avib) controller.latencyLoggerProvider).a());
                 return;
             }
             case 5: {

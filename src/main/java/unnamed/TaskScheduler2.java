@@ -124,7 +124,7 @@ public final class TaskScheduler2 {
     /**
      * Argument order is reversed: the first provider goes to secondary and the second to primary.
      */
-    public TaskScheduler2(Provider secondProvider, Provider firstProvider, byte[] marker) {
+    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, byte[] marker) {
         secondProvider.getClass();
         this.secondary = secondProvider;
         firstProvider.getClass();
@@ -825,12 +825,12 @@ public final class TaskScheduler2 {
     }
 
     public final void registerTriggers(TriggerRegistration registration) throws TriggerException {
-        ((TriggerRegistry) ((Provider) primary).get()).addTriggers((TriggerScheduler) ((Provider) secondary).get(), registration.slot, registration.layout, registration.triggersToAdd, registration.triggersToCancel, registration.adapter);
+        ((TriggerRegistry) ((InstanceProvider) primary).get()).addTriggers((TriggerScheduler) ((InstanceProvider) secondary).get(), registration.slot, registration.layout, registration.triggersToAdd, registration.triggersToCancel, registration.adapter);
     }
 
     public final void requestAdPlayback(CommandRequest request, String videoId, PlaybackContext context, PlayerResponseModel model, InstreamAdBreak adBreak,
             Optional options, ForecastingAd forecastingAd) {
-        ((CommandSender) ((Provider) secondary).get()).send(9, Requests.forVideo(videoId, model), new AdPlaybackCallback(this, request, videoId, context, model, adBreak, options, forecastingAd));
+        ((CommandSender) ((InstanceProvider) secondary).get()).send(9, Requests.forVideo(videoId, model), new AdPlaybackCallback(this, request, videoId, context, model, adBreak, options, forecastingAd));
     }
 
     /**
@@ -1117,7 +1117,7 @@ public final class TaskScheduler2 {
         return (SuggestionSource) ((Map) this.primary).get(accountName);
     }
 
-    public TaskScheduler2(Provider firstProvider, Provider secondProvider, short[] marker) {
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, short[] marker) {
         firstProvider.getClass();
         this.primary = firstProvider;
         this.secondary = secondProvider;
@@ -1154,7 +1154,7 @@ public final class TaskScheduler2 {
         this.secondary = factory;
     }
 
-    public TaskScheduler2(Provider provider) {
+    public TaskScheduler2(InstanceProvider provider) {
         MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ClientInfoMessage info = (ClientInfoMessage) builder.instance;
@@ -1196,20 +1196,20 @@ public final class TaskScheduler2 {
         secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
     }
 
-    public TaskScheduler2(Provider firstProvider, Provider secondProvider, char[] marker, byte[] otherMarker) {
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, char[] marker, byte[] otherMarker) {
         firstProvider.getClass();
         this.primary = firstProvider;
         secondProvider.getClass();
         this.secondary = secondProvider;
     }
 
-    public TaskScheduler2(Provider firstProvider, Provider secondProvider, byte[] marker, byte[] otherMarker) {
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, byte[] marker, byte[] otherMarker) {
         firstProvider.getClass();
         this.primary = firstProvider;
         this.secondary = secondProvider;
     }
 
-    public TaskScheduler2(Provider secondProvider, Provider firstProvider, char[] marker) {
+    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, char[] marker) {
         secondProvider.getClass();
         this.secondary = secondProvider;
         firstProvider.getClass();
@@ -1296,12 +1296,12 @@ public final class TaskScheduler2 {
         this.secondary = map;
     }
 
-    public TaskScheduler2(Provider firstProvider, Provider secondProvider) {
+    public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider) {
         this.primary = firstProvider;
         this.secondary = secondProvider;
     }
 
-    public TaskScheduler2(Provider secondProvider, Provider firstProvider, int[] marker) {
+    public TaskScheduler2(InstanceProvider secondProvider, InstanceProvider firstProvider, int[] marker) {
         this.secondary = secondProvider;
         this.primary = firstProvider;
     }

@@ -6,22 +6,22 @@ import javax.inject.Provider;
  * Each provider is queried once per run, in declaration order.
  */
 public final class TeardownTask implements Teardown {
-    private final Provider first;
-    private final Provider second;
-    private final Provider third;
-    private final Provider fourth;
-    private final Provider fifth;
-    private final Provider sixth;
-    private final Provider seventh;
+    private final InstanceProvider first;
+    private final InstanceProvider second;
+    private final InstanceProvider third;
+    private final InstanceProvider fourth;
+    private final InstanceProvider fifth;
+    private final InstanceProvider sixth;
+    private final InstanceProvider seventh;
 
     public TeardownTask(
-            Provider first,
-            Provider second,
-            Provider third,
-            Provider fourth,
-            Provider fifth,
-            Provider sixth,
-            Provider seventh) {
+            InstanceProvider first,
+            InstanceProvider second,
+            InstanceProvider third,
+            InstanceProvider fourth,
+            InstanceProvider fifth,
+            InstanceProvider sixth,
+            InstanceProvider seventh) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -15,9 +15,9 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class TimestampedFileGroup implements FileGroup {
     private final FileGroup delegate;
     private final int groupType;
-    private final Provider cacheProvider;
+    private final InstanceProvider cacheProvider;
 
-    public TimestampedFileGroup(FileGroup fileGroup, int groupType, Provider cacheProvider) {
+    public TimestampedFileGroup(FileGroup fileGroup, int groupType, InstanceProvider cacheProvider) {
         delegate = fileGroup;
         this.groupType = groupType;
         this.cacheProvider = cacheProvider;

@@ -28,7 +28,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
     /**
      * In this form, the preferences go to second and the quality provider to third.
      */
-    public UploadPolicyFutures(Config dataStore, Lazy defaultUploadQualityClientStore, SharedPreferences preferences, int quality) {
+    public UploadPolicyFutures(Config dataStore, LazyProvider defaultUploadQualityClientStore, SharedPreferences preferences, int quality) {
         this.kind = quality;
         this.first = dataStore;
         this.third = defaultUploadQualityClientStore;
@@ -58,7 +58,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
                         MoreExecutors.directExecutor());
             } else {
                 // True only when the current upload quality is LD.
-                boolean allowUpload = ((UploadQualitySettings) ((Lazy) this.third).get()).getQuality().equals(FormatType.LD);
+                boolean allowUpload = ((UploadQualitySettings) ((LazyProvider) this.third).get()).getQuality().equals(FormatType.LD);
 
                 return CollectionHelpers.transform(
                         ((Config) this.first).update(new BooleanFieldUpdater(allowUpload, 15)),
@@ -86,7 +86,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
             Boolean uploadPolicy = (Boolean) object;
             dataSource = ((Config) this.first).update(new FieldSetter(uploadPolicy, 8));
             if (uploadPolicy) {
-                ((UploadQualitySettings) ((Lazy) this.third).get()).setQuality(FormatType.LD);
+                ((UploadQualitySettings) ((LazyProvider) this.third).get()).setQuality(FormatType.LD);
             } else {
                 Object targetObject = this.first;
                 Object diskRef = this.second;

@@ -94,10 +94,10 @@ public final class ValueSupplierDispatcher implements Supplier {
                 // holder.value must already hold a ProviderBundle. The async provider is passed
                 // unresolved, while the others are resolved now.
                 ProviderBundle providers = (ProviderBundle) holder.value;
-                return new EngagementPanelTabs(Objects.requireNonNull((Context) ((Provider) providers.contextProvider).get()),
-                        (Provider) providers.asyncProvider,
-                        Objects.requireNonNull((OverlayConfig) ((Provider) providers.layoutProvider).get()),
-                        Objects.requireNonNull((ItemFactory) ((Provider) providers.storeProvider).get()),
+                return new EngagementPanelTabs(Objects.requireNonNull((Context) ((InstanceProvider) providers.contextProvider).get()),
+                        (InstanceProvider) providers.asyncProvider,
+                        Objects.requireNonNull((OverlayConfig) ((InstanceProvider) providers.layoutProvider).get()),
+                        Objects.requireNonNull((ItemFactory) ((InstanceProvider) providers.storeProvider).get()),
                         Objects.requireNonNull(recorder), itemId, resolved, panel);
             }
             case 9: {
@@ -105,19 +105,19 @@ public final class ValueSupplierDispatcher implements Supplier {
                 PanelController panel = (PanelController) target;
                 ContextStore context = panel.contextStore;
                 EventRecorder recorder = ((ActionHost) target).recorder;
-                return new PlaybackRequest(Objects.requireNonNull((Context) ((Provider) context.contextProvider).get()),
-                        Objects.requireNonNull((PlaybackLauncher) ((Provider) context.launcherProvider).get()),
-                        (PlaybackLauncher) ((Provider) context.fallbackProvider).get(), panel,
+                return new PlaybackRequest(Objects.requireNonNull((Context) ((InstanceProvider) context.contextProvider).get()),
+                        Objects.requireNonNull((PlaybackLauncher) ((InstanceProvider) context.launcherProvider).get()),
+                        (PlaybackLauncher) ((InstanceProvider) context.fallbackProvider).get(), panel,
                         Objects.requireNonNull(recorder));
             }
             case 10: {
                 Object target = this.target;
                 AdSlotFactory adSlots = ((PanelController) target).adSlots;
                 LoadingFrameLayout presenter = ((PanelController) target).getLoadingFrame();
-                return new PanelViewBinder(Objects.requireNonNull((Context) ((Provider) adSlots.primary).get()),
-                        Objects.requireNonNull((EventSink) ((Provider) adSlots.secondary).get()),
-                        Objects.requireNonNull((AuthContext) ((Provider) adSlots.quaternary).get()),
-                        Objects.requireNonNull((ImageCache) ((Provider) adSlots.tertiary).get()),
+                return new PanelViewBinder(Objects.requireNonNull((Context) ((InstanceProvider) adSlots.primary).get()),
+                        Objects.requireNonNull((EventSink) ((InstanceProvider) adSlots.secondary).get()),
+                        Objects.requireNonNull((AuthContext) ((InstanceProvider) adSlots.quaternary).get()),
+                        Objects.requireNonNull((ImageCache) ((InstanceProvider) adSlots.tertiary).get()),
                         Objects.requireNonNull(presenter));
             }
             case 11: {
@@ -250,7 +250,7 @@ public final class ValueSupplierDispatcher implements Supplier {
 	 target = sync;
     }
 
-    public ValueSupplierDispatcher(final Provider provider, final int caseId) {
+    public ValueSupplierDispatcher(final ValueProvider provider, final int caseId) {
 	 super();
 	 this.caseId = caseId;
 	 target = provider;

@@ -97,14 +97,14 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
                 // Each provider must be an InstanceProvider, or the cast throws. Every dependency
                 // except the click tracker must be non-null, including the sheet logger, which the
                 // holder is never given.
-                Context context = Objects.requireNonNull((Context) ((Provider) authManager.contextProvider).get());
-                CommandRouter commandRouter = Objects.requireNonNull((CommandRouter) ((Provider) authManager.commandRouterProvider).get());
-                SheetStateStore sheetStateStore = Objects.requireNonNull((SheetStateStore) ((Provider) authManager.sheetStateStoreProvider).get());
-                AccountRepository accountRepository = Objects.requireNonNull((AccountRepository) ((Provider) authManager.accountRepositoryProvider).get());
-                Activity activity = Objects.requireNonNull((Activity) ((Provider) authManager.activityProvider).get());
-                Handler handler = Objects.requireNonNull((Handler) ((Provider) authManager.handlerProvider).get());
-                ClickTracker clickTracker = (ClickTracker) ((Provider) authManager.clickTrackerProvider).get();
-                Objects.requireNonNull((SheetLogger) ((Provider) authManager.sheetLoggerProvider).get());
+                Context context = Objects.requireNonNull((Context) ((InstanceProvider) authManager.contextProvider).get());
+                CommandRouter commandRouter = Objects.requireNonNull((CommandRouter) ((InstanceProvider) authManager.commandRouterProvider).get());
+                SheetStateStore sheetStateStore = Objects.requireNonNull((SheetStateStore) ((InstanceProvider) authManager.sheetStateStoreProvider).get());
+                AccountRepository accountRepository = Objects.requireNonNull((AccountRepository) ((InstanceProvider) authManager.accountRepositoryProvider).get());
+                Activity activity = Objects.requireNonNull((Activity) ((InstanceProvider) authManager.activityProvider).get());
+                Handler handler = Objects.requireNonNull((Handler) ((InstanceProvider) authManager.handlerProvider).get());
+                ClickTracker clickTracker = (ClickTracker) ((InstanceProvider) authManager.clickTrackerProvider).get();
+                Objects.requireNonNull((SheetLogger) ((InstanceProvider) authManager.sheetLoggerProvider).get());
                 Objects.requireNonNull(dismissListener);
                 // The target is also passed on as a Fragment, so it must extend that type.
                 return new AccountRowViewHolder(context, commandRouter, sheetStateStore, accountRepository, activity, handler, clickTracker, dismissListener, (Fragment) this.target);
@@ -128,9 +128,9 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
             case 2: {
                 YpcOffersListDialogFragment offersDialog = (YpcOffersListDialogFragment) this.target;
                 OfferViewFactory offerViewFactory = offersDialog.offerViewFactory;
-                Context context = (Context) ((Provider) offerViewFactory.contextProvider).get();
-                TaskScheduler2 taskScheduler = (TaskScheduler2) ((Provider) offerViewFactory.taskSchedulerProvider).get();
-                ServiceBundle serviceBundle = (ServiceBundle) ((Provider) offerViewFactory.serviceBundleProvider).get();
+                Context context = (Context) ((InstanceProvider) offerViewFactory.contextProvider).get();
+                TaskScheduler2 taskScheduler = (TaskScheduler2) ((InstanceProvider) offerViewFactory.taskSchedulerProvider).get();
+                ServiceBundle serviceBundle = (ServiceBundle) ((InstanceProvider) offerViewFactory.serviceBundleProvider).get();
                 // Only this case rejects a null parent. The others pass viewGroup through
                 // unchecked.
                 Objects.requireNonNull(viewGroup);
@@ -142,11 +142,11 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
                 FragmentActionHandler actionHandler = new FragmentActionHandler(offersDialog);
                 // The auth context and the service bundle must be non-null. The context, the ad
                 // slot factory and the offer view factory are passed on without checks.
-                return new OfferRowViewHolder((Context) ((Provider) accountModule.contextProvider).get(), viewGroup,
-                        Objects.requireNonNull((AuthContext) ((Provider) accountModule.authContextProvider).get()),
-                        Objects.requireNonNull((ServiceBundle) ((Provider) accountModule.serviceBundleProvider).get()),
-                        (AdSlotFactory) ((Provider) accountModule.adSlotFactoryProvider).get(),
-                        (OfferViewFactory) ((Provider) accountModule.offerViewFactoryProvider).get(), actionHandler);
+                return new OfferRowViewHolder((Context) ((InstanceProvider) accountModule.contextProvider).get(), viewGroup,
+                        Objects.requireNonNull((AuthContext) ((InstanceProvider) accountModule.authContextProvider).get()),
+                        Objects.requireNonNull((ServiceBundle) ((InstanceProvider) accountModule.serviceBundleProvider).get()),
+                        (AdSlotFactory) ((InstanceProvider) accountModule.adSlotFactoryProvider).get(),
+                        (OfferViewFactory) ((InstanceProvider) accountModule.offerViewFactoryProvider).get(), actionHandler);
             }
             case 0: {
                 YpcOffersListDialogFragment offersDialog = (YpcOffersListDialogFragment) this.target;
@@ -155,10 +155,10 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
                 ServiceBundle emptyServiceBundle = offersDialog.emptyServiceBundle;
                 // The generic field names map as follows: primary gives the context, secondary the
                 // offer view factory, tertiary the service bundle and quaternary the auth context.
-                Context context = (Context) ((Provider) adSlotFactory.primary).get();
-                AuthContext authContext = Objects.requireNonNull((AuthContext) ((Provider) adSlotFactory.quaternary).get());
-                ServiceBundle serviceBundle = Objects.requireNonNull((ServiceBundle) ((Provider) adSlotFactory.tertiary).get());
-                OfferViewFactory offerViewFactory = (OfferViewFactory) ((Provider) adSlotFactory.secondary).get();
+                Context context = (Context) ((InstanceProvider) adSlotFactory.primary).get();
+                AuthContext authContext = Objects.requireNonNull((AuthContext) ((InstanceProvider) adSlotFactory.quaternary).get());
+                ServiceBundle serviceBundle = Objects.requireNonNull((ServiceBundle) ((InstanceProvider) adSlotFactory.tertiary).get());
+                OfferViewFactory offerViewFactory = (OfferViewFactory) ((InstanceProvider) adSlotFactory.secondary).get();
                 // Fails if the dialog was not injected, since inject() is where emptyServiceBundle
                 // gets set.
                 Objects.requireNonNull(emptyServiceBundle);

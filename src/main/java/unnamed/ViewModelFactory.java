@@ -11,47 +11,46 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import com.google.common.util.concurrent.Futures;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 
 /**
  * One factory serves many bindings. kind picks the branch in a() and sets which provider types
  * each slot must hold.
  */
-public final class ViewModelFactory implements Factory<Object> {
+public final class ViewModelFactory implements atfy<Object> {
     private final int kind;
-    private final Provider firstProvider;
-    private final Provider secondProvider;
+    private final avib firstProvider;
+    private final avib secondProvider;
 
-    public ViewModelFactory(Provider firstProvider, Provider secondProvider, int kind) {
+    public ViewModelFactory(avib firstProvider, avib secondProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
     // The unused array parameter only selects this argument order.
-    public ViewModelFactory(Provider secondProvider, Provider firstProvider, int kind, float[] unused) {
+    public ViewModelFactory(avib secondProvider, avib firstProvider, int kind, float[] unused) {
         this.kind = kind;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
     }
 
-    public static ViewModelFactory createKind0(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind0(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 0);
     }
 
-    public static ViewModelFactory createKind1(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind1(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 1);
     }
 
-    public static ViewModelFactory createKind2(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind2(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 2);
     }
 
-    public static ViewModelFactory createKind3(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind3(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 3);
     }
 
-    public static ViewModelFactory createKind4(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind4(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 4);
     }
 
@@ -59,67 +58,67 @@ public final class ViewModelFactory implements Factory<Object> {
      * The null fourth argument picks the swapped constructor, so provider1 goes to secondProvider
      * and provider2 to firstProvider. Kinds 5 to 8, 14, 17, 18 and 20 depend on this.
      */
-    public static ViewModelFactory createKind5(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind5(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 5, null);
     }
 
-    public static ViewModelFactory createKind6(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind6(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 6, null);
     }
 
-    public static ViewModelFactory createKind7(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind7(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 7, null);
     }
 
-    public static ViewModelFactory createKind8(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind8(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 8, null);
     }
 
-    public static ViewModelFactory createKind9(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind9(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 9);
     }
 
-    public static ViewModelFactory createKind10(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind10(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 10);
     }
 
-    public static ViewModelFactory createKind11(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind11(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 11);
     }
 
-    public static ViewModelFactory createKind12(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind12(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 12);
     }
 
-    public static ViewModelFactory createKind13(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind13(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 13);
     }
 
-    public static ViewModelFactory createKind14(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind14(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 14, null);
     }
 
-    public static ViewModelFactory createKind15(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind15(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 15);
     }
 
-    public static ViewModelFactory createKind16(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind16(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 16);
     }
 
-    public static ViewModelFactory createKind17(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind17(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 17, null);
     }
 
-    public static ViewModelFactory createKind18(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind18(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 18, null);
     }
 
-    public static ViewModelFactory createKind19(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind19(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 19);
     }
 
-    public static ViewModelFactory createKind20(Provider provider1, Provider provider2) {
+    public static ViewModelFactory createKind20(avib provider1, avib provider2) {
         return new ViewModelFactory(provider1, provider2, 20, null);
     }
 
@@ -223,28 +222,28 @@ public final class ViewModelFactory implements Factory<Object> {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         // Each case casts the slots to the types its createKindN caller supplied. A wrong pairing
         // fails here with ClassCastException, not when the factory is created.
         switch (kind) {
             case 0:
-                // secondProvider must be a Dagger InstanceFactory; its instance is read through get().
-                return ProviderModule.provideLayoutResult((LayoutHelper) firstProvider.get(), (AppExecutors) ((InstanceFactory) secondProvider).get());
+                // secondProvider is a Dagger InstanceFactory; its bound instance is read through get().
+                return ProviderModule.provideLayoutResult((LayoutHelper) firstProvider.get(), (AppExecutors) secondProvider.get());
             case 1:
-                return buildThumbnailer((Thumbnailer) firstProvider.get(), (AppSettingsHolder) secondProvider.get());
+                return buildThumbnailer((Thumbnailer) firstProvider.a(), (AppSettingsHolder) secondProvider.a());
             case 2:
-                return buildMetricsLogger((LoggerFactory) firstProvider.get(), (PlayerSettings) secondProvider.get());
+                return buildMetricsLogger((LoggerFactory) firstProvider.a(), (PlayerSettings) secondProvider.a());
             case 3:
-                return buildMetricsLoggerB((LoggerFactory) firstProvider.get(), (PlayerSettings) secondProvider.get());
+                return buildMetricsLoggerB((LoggerFactory) firstProvider.a(), (PlayerSettings) secondProvider.a());
             case 4:
-                return buildFragmentHost((ThreadFactorySource) firstProvider.get(), (Executor) secondProvider.get());
+                return buildFragmentHost((ThreadFactorySource) firstProvider.a(), (Executor) secondProvider.a());
             case 5:
                 // Context comes from secondProvider, which the swapped constructor filled from
                 // provider1.
-                return ProviderModule.provideContextFuture((Context) ((InstanceFactory) secondProvider).get(), (Executor) firstProvider.get());
+                return ProviderModule.provideContextFuture((Context) secondProvider.get(), (Executor) firstProvider.get());
             case 6: {
-                Context context = (Context) ((InstanceFactory) secondProvider).get();
-                SessionProviders providers = (SessionProviders) firstProvider.get();
+                Context context = (Context) secondProvider.get();
+                SessionProviders providers = (SessionProviders) firstProvider.a();
                 return buildContextBinding(context);
             }
             case 7:
@@ -252,34 +251,34 @@ public final class ViewModelFactory implements Factory<Object> {
                 // secondProvider stream comes first.
                 return new StreamPair(((StreamFactory) secondProvider).stream(), ((StreamFactory) firstProvider).stream(), 0);
             case 8:
-                return buildTimedEventSink((Clock2) secondProvider.get(), (EventSink2) firstProvider.get());
+                return buildTimedEventSink((Clock2) secondProvider.a(), (EventSink2) firstProvider.a());
             case 9:
-                return new ControllerListenerBinding((PlaybackController) firstProvider.get(), (ControllerListener) secondProvider.get());
+                return new ControllerListenerBinding((PlaybackController) firstProvider.a(), (ControllerListener) secondProvider.a());
             case 10:
                 // Passes the providers themselves. a() is not called on either one here.
                 return new LazyProviderPair(firstProvider, secondProvider);
             case 11:
-                return buildDataServiceClient1((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
+                return buildDataServiceClient1((DataServicesComponent) firstProvider.a(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 12:
-                return buildDataServiceClient0((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
+                return buildDataServiceClient0((DataServicesComponent) firstProvider.a(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 13:
-                return buildDataServiceClient2((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
+                return buildDataServiceClient2((DataServicesComponent) firstProvider.a(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 14:
-                // secondProvider must be a Dagger InstanceFactory holding a Context.
-                return new ContextController((Context) ((InstanceFactory) secondProvider).get(), (PlaybackController) firstProvider.get());
+                // secondProvider is a Dagger InstanceFactory holding a Context.
+                return new ContextController((Context) secondProvider.get(), (PlaybackController) firstProvider.get());
             case 15:
                 return new SettingsLayoutBinding(((SettingsStoreFactory) firstProvider).a(), ((LayoutConfigFactory) secondProvider).a(), 0);
             case 16:
                 return withScheduler((Flowable) firstProvider.get(), (Scheduler) secondProvider.get());
             case 17:
-                return buildPlaybackLauncher((LaunchContext) secondProvider.get(), (LaunchOptions) firstProvider.get());
+                return buildPlaybackLauncher((LaunchContext) secondProvider.a(), (LaunchOptions) firstProvider.a());
             case 18:
-                return SessionProviders.provideControllerBinding(((HostContextFactory) secondProvider).a(), (PlaybackController) firstProvider.get());
+                return SessionProviders.provideControllerBinding(((HostContextFactory) secondProvider).a(), (PlaybackController) firstProvider.a());
             case 19:
-                return SessionProviders.providePlaybackController((SessionHandle) firstProvider.get(), (FrameContextClient) secondProvider.get());
+                return SessionProviders.providePlaybackController((SessionHandle) firstProvider.a(), (FrameContextClient) secondProvider.a());
             // Handles kind 20 and any kind not listed above.
             default: {
-                Context context = (Context) ((InstanceFactory) secondProvider).get();
+                Context context = (Context) secondProvider.get();
                 return SessionProviders.provideSessionHandle((Scheduler) firstProvider.get());
             }
         }

@@ -21,7 +21,7 @@ final class ViewModelFactory3 implements Provider {
   public final Object get() {
     switch (index) {
       case 0:
-        return new FrameSelectorVideoViewModel((VideoFrameSource) component.frameSourceProvider.get());
+        return new FrameSelectorVideoViewModel((VideoFrameSource) component.frameSourceProvider.create());
       case 1:
         // Only this case uses scope.store; the other cases draw from the app component alone.
         return new FuturesMixinViewModel(scope.store, (Context) component.contextProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get());
@@ -31,8 +31,8 @@ final class ViewModelFactory3 implements Provider {
         // Index 3 and every other unmatched index end here. The clock and cache providers are
         // still invoked on each call. The cache cast throws ClassCastException if the provider
         // returns anything other than a SubscriptionCache.
-        Clock2 clock2 = (Clock2) component.clockSourceProvider.get();
-        Object cache = component.subscriptionCacheProvider.get();
+        Clock2 clock2 = (Clock2) component.clockSourceProvider.create();
+        Object cache = component.subscriptionCacheProvider.create();
         ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get();
         SubscriptionCache subscriptionCache = (SubscriptionCache) cache;
         return new SubscriptionMixinViewModel(executor);

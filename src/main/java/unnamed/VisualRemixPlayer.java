@@ -28,7 +28,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     public Disposable subscription;
     public final CompositeDisposable disposables;
     public TextureConverter surfaceCallback;
-    private final Provider playerProvider;
+    private final InstanceProvider playerProvider;
     Player.Listener playerListener;
     /**
      * Guards surfaceCallback for the readiness checks in loadVideo and setGpuBufferSetting.

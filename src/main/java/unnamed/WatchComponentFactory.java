@@ -133,7 +133,7 @@ public final class WatchComponentFactory implements Factory {
      * Passes its arguments through to the constructor in the same order.
      */
     public static WatchPanelController2 createWatchPanelController(
-            Activity hostActivity, Lazy panelComponent, WatchPanelHost layoutCoordinator,
+            Activity hostActivity, LazyRef panelComponent, WatchPanelHost layoutCoordinator,
             PlaybackStateSource panelLayoutManager,
             ViewSupplier viewSupplier, AppSettingsHolder experimentFlags,
             ActionSender actionDispatcher, SlotRegistry slotRegistry,
@@ -145,7 +145,7 @@ public final class WatchComponentFactory implements Factory {
             ValueHolder panelHolder, ValueHolder overlayHolder, ValueHolder rootViewHolder,
             PanelModeGate playerSettings, LayoutObserver layoutChangeListener,
             PannerToScrubberFadeTransitionListener panelAnimator, ExperimentFlags6 experimentsProvider,
-            Lazy gestureProvider) {
+            LazyRef gestureProvider) {
         return new WatchPanelController2(hostActivity, panelComponent,
                 layoutCoordinator,
                 panelLayoutManager, viewSupplier, experimentFlags, actionDispatcher, slotRegistry,
@@ -173,7 +173,7 @@ public final class WatchComponentFactory implements Factory {
     }
 
     public static WatchOverlayController createOverlayController(AppCompatActivity activityHost,
-            Lazy firstProvider, Lazy secondProvider, NavigationSource navigationSource,
+            LazyRef firstProvider, LazyRef secondProvider, NavigationSource navigationSource,
             DialogHelper dialogHelper, Holder4 playerSettings) {
         return new WatchOverlayController(activityHost, firstProvider, secondProvider,
                 navigationSource, dialogHelper, playerSettings);
@@ -182,7 +182,7 @@ public final class WatchComponentFactory implements Factory {
     public static WatchPanelRenderer createPanelRenderer(Context context, AppSettingsHolder appSettings,
             Supplier supplier, ElementViewRenderer elementRenderer, EventRecorder interactionLogger,
             Holder4 playerSettings, ImageLoader imageLoader, ElementConfig elementConfig,
-            ElementConfig secondElementConfig, Lazy firstProvider, Lazy secondProvider,
+            ElementConfig secondElementConfig, LazyRef firstProvider, LazyRef secondProvider,
             ExperimentFlags6 experimentFlags, ImageLoader secondImageLoader,
             ExperimentFlags6 experimentsProvider) {
         return new WatchPanelRenderer(context, appSettings, supplier, elementRenderer,
@@ -191,7 +191,7 @@ public final class WatchComponentFactory implements Factory {
     }
 
     public static BackPressHandler createBackPressHandler(BackDispatcher backDispatcher, Holder holder,
-            Lazy firstProvider, Lazy secondProvider, Lazy thirdProvider) {
+            LazyRef firstProvider, LazyRef secondProvider, LazyRef thirdProvider) {
         return new BackPressHandler(backDispatcher, holder, firstProvider, secondProvider, thirdProvider);
     }
 

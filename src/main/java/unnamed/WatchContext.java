@@ -15,7 +15,7 @@ public final class WatchContext {
 	public boolean dismissed = false;
 
 	public WatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
-			DisplayController displayController, Provider viewModelProvider, ActivityHolder activityHolder, Logger logger,
+			DisplayController displayController, DependencyProvider viewModelProvider, ActivityHolder activityHolder, Logger logger,
 			BoundsHolder boundsHolder, PlayerState playerState, SchedulerHandle schedulerHandle,
 			MultiWindowState featureFlags) {
 		this.activity = activity;
@@ -39,7 +39,7 @@ public final class WatchContext {
 	public final FragmentHolder hostConfig;
 	public final FeatureConfig settings;
 	public final DisplayController navigator;
-	public final Provider viewModelProvider;
+	public final DependencyProvider viewModelProvider;
 	public final ActivityHolder eventBus;
 	public final Logger logger;
 	public final ContextHelper helper;

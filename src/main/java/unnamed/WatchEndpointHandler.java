@@ -16,16 +16,16 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * it. It only receives events that pass the filters in createSubscriptions.
  */
 public final class WatchEndpointHandler implements Listener2, SubscriptionProvider {
-    protected final Lazy contextSupplier;
+    protected final atem contextSupplier;
 
     /**
      * Guarded by lock: add to it only while holding that monitor.
      */
     public final List pendingTasks;
     public final Object lock;
-    private final Lazy configSupplier;
+    private final atem configSupplier;
 
-    public WatchEndpointHandler(Lazy contextSupplier, Lazy configSupplier) {
+    public WatchEndpointHandler(atem contextSupplier, atem configSupplier) {
         Objects.requireNonNull(contextSupplier);
         this.contextSupplier = contextSupplier;
         pendingTasks = new ArrayList();
@@ -36,14 +36,14 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
     @Override
     public final void onEvent(Object obj) {
         ChatAction livePerspectivesCommand = (ChatAction) obj;
-        CommandHandler commandHandler = (CommandHandler) this.configSupplier.get();
+        CommandHandler commandHandler = (CommandHandler) this.configSupplier.a();
         CommandConfig commandConfig = CommandHandler.getConfig(livePerspectivesCommand);
         // Commands with no config, or whose config has c set, produce no runner.
         if (commandConfig == null || commandConfig.c) {
             return;
         }
 
-        PrefetchEnvironment environment = (PrefetchEnvironment) this.contextSupplier.get();
+        PrefetchEnvironment environment = (PrefetchEnvironment) this.contextSupplier.a();
         // The handler registered for WatchEndpoint is the default. When featureConfig.o is
         // set, a handler registered for the unwrapped command's class replaces it.
         CommandHandler handler = (CommandHandler) environment.handlersByType.get(WatchEndpoint.class);
@@ -74,7 +74,7 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
             // With no hints there is no hints request. Dimensions are left empty when the config
             // omits them; otherwise they come from the handler's size provider.
             PrefetchHintsRequest hintsRequest = hints != null ? new PrefetchHintsRequest(hints, environment.hintsContext, environment.sharedContext, CommandHandler.omitsDimensions(currentConfig) ? Optional.absent() : Optional.of(((SizeProvider) handler.sizeProvider).getDimensions())) : null;
-            runner = new PrefetchRunner(environment.runnerOwner, requestData, this, (TaskPlanner) environment.plannerProvider.get(), livePerspectivesCommand, currentConfig, hintsRequest, environment.sharedContext, environment.runnerContext, (AppState) environment.appStateProvider.get(), environment.runnerConfig, environment.runnerState, environment.runnerCallbacks);
+            runner = new PrefetchRunner(environment.runnerOwner, requestData, this, (TaskPlanner) environment.plannerProvider.a(), livePerspectivesCommand, currentConfig, hintsRequest, environment.sharedContext, environment.runnerContext, (AppState) environment.appStateProvider.a(), environment.runnerConfig, environment.runnerState, environment.runnerCallbacks);
         }
 
 

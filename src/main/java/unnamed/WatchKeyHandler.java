@@ -19,9 +19,9 @@ public final class WatchKeyHandler {
 
 	public final AppCompatActivity activity;
 	private final Provider panelHostProvider;
-	public final Provider primaryProvider;
-	public final Provider sectionListener;
-	private final Provider viewStateProvider;
+	public final DependencyProvider primaryProvider;
+	public final DependencyProvider sectionListener;
+	private final DependencyProvider viewStateProvider;
 	public final ShortsBuffer shortsBuffer;
 	public final PlayerFragmentProvider playerFragmentProvider;
 	public final Provider secondaryProvider;
@@ -33,9 +33,9 @@ public final class WatchKeyHandler {
 	public final HostFlags hostFlags;
 	public final ScreenController screenController;
 	public final KeyboardShortcutsController shortcutsController;
-	public final Lazy lazyFeature;
+	public final LazyDependency lazyFeature;
 	public final DisplayController displayController;
-	public final Lazy lazyExtension;
+	public final LazyDependency lazyExtension;
 	private final Provider paneRouterProvider;
 	private final TextStore lifecycleHost;
 
@@ -96,12 +96,12 @@ public final class WatchKeyHandler {
 	 * arguments in this order.
 	 */
 	public WatchKeyHandler(AppCompatActivity activity, Provider paneRouterProvider, Provider panelHostProvider,
-			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener,
+			DependencyProvider primaryProvider, DependencyProvider viewStateProvider, DependencyProvider sectionListener,
 			ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider, Provider secondaryProvider,
 			WatchPanelController2 watchPanelController, Provider tertiaryProvider, WatchStateTracker config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
-			ScreenController screenController, KeyboardShortcutsController shortcutsController, Lazy lazyFeature,
-			DisplayController displayController, Lazy lazyExtension) {
+			ScreenController screenController, KeyboardShortcutsController shortcutsController, LazyDependency lazyFeature,
+			DisplayController displayController, LazyDependency lazyExtension) {
 		this.activity = activity;
 		this.paneRouterProvider = paneRouterProvider;
 		this.panelHostProvider = panelHostProvider;

@@ -39,7 +39,7 @@ public final class WatchModule implements Factory {
         return controller;
     }
 
-    public static WatchStateBinder provideWatchStateBinder(Provider firstProvider, Provider secondProvider) {
+    public static WatchStateBinder provideWatchStateBinder(InstanceProvider firstProvider, InstanceProvider secondProvider) {
         return new WatchStateBinder(firstProvider, secondProvider, 0);
     }
 
@@ -47,7 +47,7 @@ public final class WatchModule implements Factory {
      * The two ExperimentFlags6 arguments are forwarded by position. Swapping them changes which
      * flags the handler sees in each slot.
      */
-    public static WatchRequestHandler provideWatchRequestHandler(EventDispatcher eventDispatcher, Provider provider, TaskScheduler scheduler, ExperimentFlags6 experimentFlags, WatchUiActionLatencyLogger logger, ConnectivityMonitor connectivityMonitor, ExperimentFlags6 otherExperimentFlags) {
+    public static WatchRequestHandler provideWatchRequestHandler(EventDispatcher eventDispatcher, InstanceProvider provider, TaskScheduler scheduler, ExperimentFlags6 experimentFlags, WatchUiActionLatencyLogger logger, ConnectivityMonitor connectivityMonitor, ExperimentFlags6 otherExperimentFlags) {
         return new WatchRequestHandler(eventDispatcher, provider, scheduler, experimentFlags, logger, connectivityMonitor, otherExperimentFlags);
     }
 
@@ -90,7 +90,7 @@ public final class WatchModule implements Factory {
         return new TabletCinematicsPresenter(activity, scheduler, cinematicsState, imageLoader, colorExtractor, animator, tabletMetadataState, clientInfoHelper);
     }
 
-    public static ScreenStateTracker provideScreenStateTracker(Provider provider, CinematicsState cinematicsState,
+    public static ScreenStateTracker provideScreenStateTracker(InstanceProvider provider, CinematicsState cinematicsState,
             ClientInfoHelper clientInfoHelper, StoryboardFetcher storyboardFetcher, TaskScheduler scheduler,
             TaskScheduler backgroundScheduler, PlayerStateBus playerStateBus, EventDispatcher eventDispatcher) {
         return new ScreenStateTracker(provider, cinematicsState, clientInfoHelper, storyboardFetcher, scheduler, backgroundScheduler, playerStateBus, eventDispatcher);
@@ -145,7 +145,7 @@ public final class WatchModule implements Factory {
      */
     public static WatchOverlayCoordinator provideWatchOverlayCoordinator(WatchModeTracker watchModeTracker, NavigationController navigationController, AdStateMonitor adStateMonitor, TaskScheduler scheduler, PlaybackController playbackController, VideoStageMonitor videoStageMonitor,
             CreatorEndscreenOverlayPresenter presenter, EngagementPanelController engagementPanelController, ValueHolder valueHolder, ValueHolder otherValueHolder, Fragment fragmentHost, Observable valueStream, Lazy lazyInstance,
-            Lazy otherLazyInstance, PlayerStateProvider playerStateProvider) {
+            LazyInstance otherLazyInstance, PlayerStateProvider playerStateProvider) {
         return new WatchOverlayCoordinator(watchModeTracker, navigationController, adStateMonitor, scheduler, playbackController, videoStageMonitor, presenter, engagementPanelController, valueHolder, otherValueHolder, fragmentHost, valueStream, lazyInstance, otherLazyInstance, playerStateProvider);
     }
 
@@ -157,7 +157,7 @@ public final class WatchModule implements Factory {
         return new WatchPlaybackController(visibilityTracker, errorReporter, metadataPanelState, networkState, valueHolder, eventDispatcher, pipController, otherValueHolder, playbackConfig, thirdValueHolder, timeSource);
     }
 
-    public static WatchPreloadController provideWatchPreloadController(Context context, ValueHolder valueHolder, ValueHolder otherValueHolder, ValueHolder thirdValueHolder, TaskScheduler scheduler, EventDispatcher eventDispatcher, MetadataPanelState metadataPanelState, Lazy lazyInstance) {
+    public static WatchPreloadController provideWatchPreloadController(Context context, ValueHolder valueHolder, ValueHolder otherValueHolder, ValueHolder thirdValueHolder, TaskScheduler scheduler, EventDispatcher eventDispatcher, MetadataPanelState metadataPanelState, LazyInstance lazyInstance) {
         return new WatchPreloadController(context, valueHolder, otherValueHolder, thirdValueHolder, scheduler, eventDispatcher, metadataPanelState, lazyInstance);
     }
 
@@ -170,10 +170,10 @@ public final class WatchModule implements Factory {
 
     /**
      * Eighteen dependencies are forwarded in constructor order. The same-typed ValueHolder and
-     * Lazy slots give no compile error if they are misplaced.
+     * LazyInstance slots give no compile error if they are misplaced.
      */
-    public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, Provider provider,
-            ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, Lazy lazyInstance,
+    public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, InstanceProvider provider,
+            ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, LazyInstance lazyInstance,
             ExperimentFlags6 experimentFlags, ValueHolder valueHolder) {
         return new WatchLayoutController(accessibilityHelper, keyboardMonitor, playerLayoutModel, controller, watchModeTracker, miniplayerController, provider, activityScope, overlayState, cutoutHelper, toolbarController, logger, queueMonitor, playbackTracker, featureFlags, lazyInstance, experimentFlags,
                 valueHolder);

@@ -93,7 +93,7 @@ public final class WatchOfflineHelper {
      * Calling getClass() on an argument throws NullPointerException if it is null, so the first
      * null argument aborts construction.
      */
-    public WatchOfflineHelper(Provider primaryView, Provider detailView, Provider context, Provider settings, Provider eventSink, Provider headerView, Provider dataSource, Provider footerView, Provider container) {
+    public WatchOfflineHelper(avib primaryView, avib detailView, avib context, avib settings, avib eventSink, avib headerView, avib dataSource, avib footerView, avib container) {
         primaryView.getClass();
         this.primaryView = primaryView;
         detailView.getClass();
@@ -115,7 +115,7 @@ public final class WatchOfflineHelper {
     }
 
     // The trailing array parameters only distinguish otherwise identical constructor overloads.
-    public WatchOfflineHelper(Provider context, Provider settings, Provider footerView, Provider detailView, Provider headerView, Provider dataSource, Provider container, Provider eventSink, Provider primaryView, char[] tag) {
+    public WatchOfflineHelper(avib context, avib settings, avib footerView, avib detailView, avib headerView, avib dataSource, avib container, avib eventSink, avib primaryView, char[] tag) {
         context.getClass();
         this.context = context;
         settings.getClass();
@@ -136,7 +136,7 @@ public final class WatchOfflineHelper {
         this.primaryView = primaryView;
     }
 
-    public WatchOfflineHelper(Provider eventSink, Provider settings, Provider container, Provider context, Provider footerView, Provider detailView, Provider dataSource, Provider headerView, Provider primaryView, short[] tag) {
+    public WatchOfflineHelper(avib eventSink, avib settings, avib container, avib context, avib footerView, avib detailView, avib dataSource, avib headerView, avib primaryView, short[] tag) {
         eventSink.getClass();
         this.eventSink = eventSink;
         // settings is stored without a null check, so it may be null here.
@@ -204,7 +204,7 @@ public final class WatchOfflineHelper {
         headerView = (ImageView) footerView.findViewById(2131432241);
     }
 
-    public WatchOfflineHelper(Provider settings, Provider eventSink, Provider headerView, Provider detailView, Provider container, Provider dataSource, Provider footerView, Provider context, Provider primaryView, byte[] tag, byte[] tag2) {
+    public WatchOfflineHelper(avib settings, avib eventSink, avib headerView, avib detailView, avib container, avib dataSource, avib footerView, avib context, avib primaryView, byte[] tag, byte[] tag2) {
         settings.getClass();
         this.settings = settings;
         eventSink.getClass();
@@ -225,7 +225,7 @@ public final class WatchOfflineHelper {
         this.primaryView = primaryView;
     }
 
-    public WatchOfflineHelper(Provider settings, Provider primaryView, Provider eventSink, Provider headerView, Provider container, Provider detailView, Provider footerView, Provider context, Provider dataSource, byte[] tag) {
+    public WatchOfflineHelper(avib settings, avib primaryView, avib eventSink, avib headerView, avib container, avib detailView, avib footerView, avib context, avib dataSource, byte[] tag) {
         settings.getClass();
         this.settings = settings;
         // primaryView is stored without a null check, so it may be null here.
@@ -384,29 +384,29 @@ public final class WatchOfflineHelper {
      * is then discarded. n and the constant 8 are passed through.
      */
     public final SessionHelper createSessionHelper(int n) {
-        Context context = (Context) ((Provider) this.settings).get();
+        Context context = (Context) ((avib) this.settings).a();
         context.getClass();
 
-        ImageLoader imageLoader = (ImageLoader) ((Provider) this.primaryView).get();
+        ImageLoader imageLoader = (ImageLoader) ((avib) this.primaryView).a();
         imageLoader.getClass();
 
-        AuthContext authContext = (AuthContext) ((Provider) this.eventSink).get();
+        AuthContext authContext = (AuthContext) ((avib) this.eventSink).a();
         authContext.getClass();
 
-        AccountHelper accountHelper = (AccountHelper) ((Provider) this.headerView).get();
+        AccountHelper accountHelper = (AccountHelper) ((avib) this.headerView).a();
         accountHelper.getClass();
 
-        OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) ((Provider) this.container).get();
+        OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) ((avib) this.container).a();
 
-        Clock2 clock2 = (Clock2) ((Provider) this.detailView).get();
+        Clock2 clock2 = (Clock2) ((avib) this.detailView).a();
         clock2.getClass();
 
-        ((atqa) ((Provider) this.footerView).get()).getClass();
+        ((atqa) ((avib) this.footerView).a()).getClass();
 
-        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((Provider) this.context).get();
+        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((avib) this.context).a();
         experimentFlags.getClass();
 
-        ExperimentFlags6 experimentFlags2 = (ExperimentFlags6) ((Provider) this.dataSource).get();
+        ExperimentFlags6 experimentFlags2 = (ExperimentFlags6) ((avib) this.dataSource).a();
         experimentFlags2.getClass();
 
         return new SessionHelper(context, imageLoader, authContext, accountHelper, offlineVideoHelper, clock2, experimentFlags, experimentFlags2, n, 8);
@@ -417,29 +417,29 @@ public final class WatchOfflineHelper {
      * null-checked. The remaining values and bl go to LifecycleItemViewHolder.
      */
     public final ItemViewHolder createLifecycleController(boolean bl) {
-        Context context = (Context) ((Provider) this.settings).get();
+        Context context = (Context) ((avib) this.settings).a();
         context.getClass();
 
-        SlotController slotController = (SlotController) ((Provider) this.eventSink).get();
+        SlotController slotController = (SlotController) ((avib) this.eventSink).a();
         slotController.getClass();
 
-        InlinePlaybackLifecycleController inlineController = (InlinePlaybackLifecycleController) ((Provider) this.headerView).get();
+        InlinePlaybackLifecycleController inlineController = (InlinePlaybackLifecycleController) ((avib) this.headerView).a();
         inlineController.getClass();
 
-        ((DownloadStore) ((Provider) this.detailView).get()).getClass();
+        ((DownloadStore) ((avib) this.detailView).a()).getClass();
 
-        PlaybackStatus playbackStatus = (PlaybackStatus) ((Provider) this.container).get();
+        PlaybackStatus playbackStatus = (PlaybackStatus) ((avib) this.container).a();
         playbackStatus.getClass();
 
         RuntimeFlags flags = (RuntimeFlags) ((Provider) this.dataSource).get();
         flags.getClass();
 
-        ((atqa) ((Provider) this.footerView).get()).getClass();
+        ((atqa) ((avib) this.footerView).a()).getClass();
 
-        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((Provider) this.context).get();
+        ExperimentFlags6 experimentFlags = (ExperimentFlags6) ((avib) this.context).a();
         experimentFlags.getClass();
 
-        Optional inlineTime = (Optional) ((Provider) this.primaryView).get();
+        Optional inlineTime = (Optional) ((avib) this.primaryView).a();
         inlineTime.getClass();
 
         return new LifecycleItemViewHolder(context, slotController, inlineController, playbackStatus, flags, experimentFlags, inlineTime, bl);
@@ -462,7 +462,7 @@ public final class WatchOfflineHelper {
     public final void syncPlaylists(Map map, Map map2, FailureCallback offlineCallback) {
         ThreadChecks.checkBackgroundThread();
         Assertions.A(map.size() == map2.size());
-        PlaylistCache playlistCache = ((OfflineStoreProvider) ((Provider) this.footerView).get()).a().i();
+        PlaylistCache playlistCache = ((OfflineStoreProvider) ((avib) this.footerView).a()).a().i();
         List syncEntries = new ArrayList<>();
         for (String playlistId : (Set<String>) map.keySet()) {
             DownloadItem downloadItem = (DownloadItem) map.get(playlistId);
@@ -483,9 +483,9 @@ public final class WatchOfflineHelper {
             }
             syncEntries.add(new PlaylistSyncEntry(playlistId, lastSyncSeconds, videoIds, TimeUnit.MILLISECONDS.toSeconds(cachedItem.o)));
         }
-        OfflineSyncService syncService = (OfflineSyncService) ((Provider) this.detailView).get();
+        OfflineSyncService syncService = (OfflineSyncService) ((avib) this.detailView).a();
         try {
-            EventRouter eventRouter = (EventRouter) ((Provider) this.primaryView).get();
+            EventRouter eventRouter = (EventRouter) ((avib) this.primaryView).a();
             // b() is read twice, and the window end is the second reading plus c(). For example,
             // b() = 1_000 and c() = 300 give 1_300.
             long startTime = syncService.b();
@@ -506,7 +506,7 @@ public final class WatchOfflineHelper {
                     minAgeSeconds = ageSeconds;
                 }
             }
-            PlaylistSyncResponse syncResponse = eventRouter.J(startTime, endTime, minAgeSeconds, ((PerformanceMonitor) ((Provider) this.settings).get()).a(), syncEntries, true);
+            PlaylistSyncResponse syncResponse = eventRouter.J(startTime, endTime, minAgeSeconds, ((PerformanceMonitor) ((avib) this.settings).a()).a(), syncEntries, true);
             Collection collection = map.keySet();
             List pendingIds = new ArrayList<>();
             Map retryLimits = new HashMap<>();
@@ -680,7 +680,7 @@ public final class WatchOfflineHelper {
             }
             case 100987577: {
                 if (NotificationRegistry.e((RuntimeFlags) this.context, (Provider) this.settings)) {
-                    ((EventCounter) ((AccountComponent) ((Provider) this.settings).get()).k.a()).b("RECEIVED");
+                    ((EventCounter) ((AccountComponent) ((avib) this.settings).a()).k.a()).b("RECEIVED");
                 }
                 OfflineSyncService syncService = (OfflineSyncService) this.eventSink;
                 // Inside this case envelope.b always equals 100987577, so envelope.c is used.

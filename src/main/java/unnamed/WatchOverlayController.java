@@ -42,7 +42,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public final PlayerOverlayController playerOverlay;
     public final BehaviorProcessor modeState;
     public final SelectionLabelController selectionLabel;
-    public final Provider clock;
+    public final Dependency clock;
     public final AccountSource accountSource;
     public final FlaggedAction eventBus;
     public final ModeController modeController;
@@ -72,7 +72,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
      * the visibility holders before downloadManager, and progressState and statusState before
      * playerOverlay.
      */
-    public WatchOverlayController(Context context, Provider clock, EventRecorder eventRecorder, PanelHost clickPanel, PanelHost primaryPanel, PanelHost secondaryPanel, ListenerRegistry listenerRegistry, PlayerEvents playerEvents, StateListener stateListener, PlayerBridge playerBridge, Delegate offlineHelperFactory, AppSettingsHolder settings, AccountSource accountSource, FlaggedAction eventBus, FocusManager focusManager, ModeController modeController, Delegate playerOverlayFactory, TimerHandle timer, AppEndpointState endpointState, ResourceProvider resourceProvider, Delegate outlineControllerFactory, Delegate selectionLabelFactory, Delegate textOverlayFactory, Delegate controlsCallbackFactory, Delegate miniPlayerControllerFactory, PlayerViewHost viewHost) {
+    public WatchOverlayController(Context context, Dependency clock, EventRecorder eventRecorder, PanelHost clickPanel, PanelHost primaryPanel, PanelHost secondaryPanel, ListenerRegistry listenerRegistry, PlayerEvents playerEvents, StateListener stateListener, PlayerBridge playerBridge, Delegate offlineHelperFactory, AppSettingsHolder settings, AccountSource accountSource, FlaggedAction eventBus, FocusManager focusManager, ModeController modeController, Delegate playerOverlayFactory, TimerHandle timer, AppEndpointState endpointState, ResourceProvider resourceProvider, Delegate outlineControllerFactory, Delegate selectionLabelFactory, Delegate textOverlayFactory, Delegate controlsCallbackFactory, Delegate miniPlayerControllerFactory, PlayerViewHost viewHost) {
         this.context = context;
         this.primaryPanel = primaryPanel;
         this.secondaryPanel = secondaryPanel;

@@ -11,12 +11,12 @@ import dagger.Lazy;
  */
 public final class WatchPanelController extends ToolbarPanelBase {
 
-	private final Lazy containerProvider;
+	private final LazyValue containerProvider;
 	public OverlayCallbacks callbacks;
 	private int state;
 	public boolean shown;
 
-	public WatchPanelController(Lazy containerProvider, Activity activity, Lazy rootProvider) {
+	public WatchPanelController(LazyValue containerProvider, Activity activity, LazyValue rootProvider) {
 		super(activity, rootProvider);
 		this.containerProvider = containerProvider;
 		state = 1;

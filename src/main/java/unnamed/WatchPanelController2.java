@@ -33,7 +33,7 @@ PanelLifecycle,
 ValueListener,
 WatchPanelListener {
     private final Activity activity;
-    public final Lazy panelComponent;
+    public final LazyRef panelComponent;
     private final WatchPanelHost layoutCoordinator;
     private final PlaybackStateSource panelLayoutManager;
     public final ViewSupplier viewSupplier;
@@ -55,7 +55,7 @@ WatchPanelListener {
     public final LayoutObserver layoutChangeListener;
     private final PannerToScrubberFadeTransitionListener panelAnimator;
     public final ExperimentFlags6 experimentsProvider;
-    private final Lazy gestureProvider;
+    private final LazyRef gestureProvider;
     public PanelView panelView;
     private WatchMode lastMode;
     private WatchMode previousMode;
@@ -70,7 +70,7 @@ WatchPanelListener {
     /** Where TaskRunner3 kind 16 delivers the forced panel states read from settingsProvider (set by the creator; none in this slice). */
     public io.reactivex.rxjava3.core.Scheduler scheduler;
 
-    public WatchPanelController2(Activity activity, Lazy panelComponent,
+    public WatchPanelController2(Activity activity, LazyRef panelComponent,
             WatchPanelHost layoutCoordinator, PlaybackStateSource panelLayoutManager,
             ViewSupplier viewSupplier, AppSettingsHolder experimentFlags,
             ActionSender actionDispatcher, SlotRegistry slotRegistry,
@@ -83,7 +83,7 @@ WatchPanelListener {
             ValueHolder overlayHolder, ValueHolder rootViewHolder,
             PanelModeGate playerSettings, LayoutObserver layoutChangeListener,
             PannerToScrubberFadeTransitionListener panelAnimator, ExperimentFlags6 experimentsProvider,
-            Lazy gestureProvider) {
+            LazyRef gestureProvider) {
         // Both modes start at NONE, so the first onWatchModeChanged with any other mode records a
         // real transition.
         this.previousMode = WatchMode.NONE;

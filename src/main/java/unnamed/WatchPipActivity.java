@@ -20,9 +20,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class WatchPipActivity extends BaseInjectedActivity implements ComponentHost {
     public ConfigHolder experiments;
     private boolean inMultiWindow;
-    public Lazy mdxControllerProvider;
+    public LazyInstance mdxControllerProvider;
     private boolean startupHandled = false;
-    public Lazy startupProvider;
+    public LazyInstance startupProvider;
 
     @Override
     protected void attachBaseContext(Context context) {

@@ -25,7 +25,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
   private final AdsPanelStateHolder stateProvider;
   private final ScrollVisibilityStreams playbackController;
   private final CinematicLayoutController streamProvider;
-  private final Provider layoutSupplier;
+  private final InstanceProvider layoutSupplier;
   private final CompositeDisposable disposables;
   private final Scheduler scheduler;
   private final Flowable stateStream;
@@ -48,7 +48,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
     this.playbackController = playbackController;
     this.streamProvider = streamProvider;
     // Only the provider inside the holder is kept, cast to InstanceProvider.
-    this.layoutSupplier = (Provider) layoutSupplier.provider;
+    this.layoutSupplier = (InstanceProvider) layoutSupplier.provider;
     this.stateStream = (Flowable) clientInfo.value;
     disposables = new CompositeDisposable();
     viewHolder = Optional.empty();

@@ -9,7 +9,7 @@ import dagger.Lazy;
  * how the view is looked up.
  */
 public final class WatchViewProvider implements ViewSource {
-    private final Lazy viewSource;
+    private final LazyRef viewSource;
     private final Flow visibilityStream;
     private final int mode;
 
@@ -17,7 +17,7 @@ public final class WatchViewProvider implements ViewSource {
      * The byte[] argument is never read and only tells this overload apart. Visibility here comes
      * from the holder's Flow, mapped through FUNCTION_11.
      */
-    public WatchViewProvider(Lazy holderProvider, Lazy viewSource, int mode, byte[] bs) {
+    public WatchViewProvider(LazyRef holderProvider, LazyRef viewSource, int mode, byte[] bs) {
         this.mode = mode;
         this.viewSource = viewSource;
         Object holder = ((Holder4) holderProvider.get()).value;
@@ -35,7 +35,7 @@ public final class WatchViewProvider implements ViewSource {
         return ((PlayerFragmentProvider) viewSource.get()).getOrCreateController().getView();
     }
 
-    public WatchViewProvider(Lazy holderProvider, Lazy viewSource, int mode) {
+    public WatchViewProvider(LazyRef holderProvider, LazyRef viewSource, int mode) {
         this.mode = mode;
         this.viewSource = viewSource;
         Flow modeStream = ((WatchModeProvider) holderProvider.get()).modeStream();

@@ -21,20 +21,20 @@ public abstract class WatchWhileActivityPeer extends MwebHost {
     /** Injection-time providers of the peer's collaborators (read by DispatchRunnable8/9's startup and deferred work). */
     public javax.inject.Provider accountModuleProvider;
     public javax.inject.Provider playlistStoreProvider;
-    public javax.inject.Provider registrationHandlerProvider;
-    public javax.inject.Provider syncControllerProvider;
+    public AnyProvider registrationHandlerProvider;
+    public AnyProvider syncControllerProvider;
     public javax.inject.Provider controlsCallbackProvider;
     public javax.inject.Provider splashTimerProvider;
     public javax.inject.Provider experimentFlagsProvider;
     public javax.inject.Provider trackerProvider;
-    public javax.inject.Provider playbackInjectableProvider;
-    public javax.inject.Provider navigationInjectableProvider;
-    public javax.inject.Provider overlayInjectableProvider;
-    public javax.inject.Provider dialogInjectableProvider;
-    public javax.inject.Provider watchLauncherProvider;
-    public javax.inject.Provider stateSourceProvider;
+    public AnyProvider playbackInjectableProvider;
+    public AnyProvider navigationInjectableProvider;
+    public AnyProvider overlayInjectableProvider;
+    public AnyProvider dialogInjectableProvider;
+    public AnyProvider watchLauncherProvider;
+    public AnyProvider stateSourceProvider;
     public javax.inject.Provider uiSchedulerProvider;
-    public javax.inject.Provider reelAudioProvider;
+    public AnyProvider reelAudioProvider;
     /** Background scheduler the state source is observed on; subscriptions held while the activity lives. */
     public io.reactivex.rxjava3.core.Scheduler workScheduler;
     public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();

@@ -26,10 +26,10 @@ public class WatchWhileHostActivity extends WatchPipActivity {
             activity.screenLogger = (ScreenLogger) serviceLocator.screenLoggerProvider.get();
             // Navigation, dialog and settings are stored as LazyFactory wrappers rather than
             // resolved instances.
-            activity.navigationLazy = DoubleCheck.lazy(serviceLocator.singletonComponent.navigationProvider);
+            activity.navigationLazy = LazyFactory.lazy(serviceLocator.singletonComponent.navigationProvider);
             activity.accountStore = (AccountStore) serviceLocator.singletonComponent.accountStoreProvider.get();
-            activity.dialogLazy = DoubleCheck.lazy(serviceLocator.dialogProvider);
-            activity.settingsLazy = DoubleCheck.lazy(serviceLocator.singletonComponent.settingsProvider);
+            activity.dialogLazy = LazyFactory.lazy(serviceLocator.dialogProvider);
+            activity.settingsLazy = LazyFactory.lazy(serviceLocator.singletonComponent.settingsProvider);
             activity.experimentFlags = (ExperimentFlags2) serviceLocator.retainedComponent.experimentFlagsProvider.get();
         }
     }

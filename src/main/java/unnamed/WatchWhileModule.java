@@ -40,7 +40,7 @@ public final class WatchWhileModule {
 	public Provider flagStoreProvider;
 	public Provider handlerProvider;
 	public Provider hostTouchHandlerProvider;
-	public Provider navigationProvider;
+	public AnyProvider navigationProvider;
 	public Provider overlayBridgeProvider;
 	public Provider overlayProvider;
 	public Provider panelSizeSpecProvider;
@@ -56,66 +56,66 @@ public final class WatchWhileModule {
 	public Provider touchSourceProvider;
 	public Provider watchConfigProvider;
 	public Provider watchEngineProvider;
-	public final Provider provider3;
-	public final Provider provider5;
-	public final Provider provider4;
-	public final Provider provider2;
-	public final Provider provider6;
-	public final Provider provider12;
-	public final Provider provider11;
-	public final Provider provider13;
-	public final Provider provider10;
-	public final Provider provider9;
-	public final Provider provider8;
-	public final Provider provider15;
-	public final Provider provider16;
-	public final Provider provider14;
-	public final Provider provider7;
-	public final Provider provider1;
-	public final Provider provider17;
-	public final Provider provider18;
-	public final Provider provider19;
-	public final Provider provider20;
-	public final Provider provider0;
-	public final Provider provider21;
-	private final Provider provider24;
-	private final Provider provider25;
-	private final Provider provider26;
-	public final Provider provider28;
-	public final Provider provider29;
-	public final Provider provider30;
-	public final Provider provider27;
-	public final Provider provider32;
-	public final Provider provider31;
-	public final Provider provider33;
-	public final Provider provider23;
-	public final Provider provider35;
-	private final Provider provider34;
-	private final Provider provider36;
-	public final Provider provider37;
-	public final Provider provider38;
-	private final Provider provider39;
-	private final Provider provider40;
-	private final Provider provider41;
-	public final Provider provider43;
-	private final Provider provider42;
-	private final Provider provider44;
-	private final Provider provider46;
-	private final Provider scopedProvider46;
-	private final Provider provider45;
-	public final Provider provider47;
-	public final Provider provider48;
-	public final Provider provider49;
-	public final Provider provider50;
-	private final Provider playerHelper;
-	private final Provider provider52;
-	private final Provider provider53;
-	private final Provider provider51;
-	public final Provider provider55;
-	private final Provider provider54;
-	private final Provider provider56;
-	private final Provider provider57;
-	public final Provider provider58;
+	public final avib provider3;
+	public final avib provider5;
+	public final avib provider4;
+	public final avib provider2;
+	public final avib provider6;
+	public final avib provider12;
+	public final avib provider11;
+	public final avib provider13;
+	public final avib provider10;
+	public final avib provider9;
+	public final avib provider8;
+	public final avib provider15;
+	public final avib provider16;
+	public final avib provider14;
+	public final avib provider7;
+	public final avib provider1;
+	public final avib provider17;
+	public final avib provider18;
+	public final avib provider19;
+	public final avib provider20;
+	public final avib provider0;
+	public final avib provider21;
+	private final avib provider24;
+	private final avib provider25;
+	private final avib provider26;
+	public final avib provider28;
+	public final avib provider29;
+	public final avib provider30;
+	public final avib provider27;
+	public final avib provider32;
+	public final avib provider31;
+	public final avib provider33;
+	public final avib provider23;
+	public final avib provider35;
+	private final avib provider34;
+	private final avib provider36;
+	public final avib provider37;
+	public final avib provider38;
+	private final avib provider39;
+	private final avib provider40;
+	private final avib provider41;
+	public final avib provider43;
+	private final avib provider42;
+	private final avib provider44;
+	private final avib provider46;
+	private final avib scopedProvider46;
+	private final avib provider45;
+	public final avib provider47;
+	public final avib provider48;
+	public final avib provider49;
+	public final avib provider50;
+	private final avib playerHelper;
+	private final avib provider52;
+	private final avib provider53;
+	private final avib provider51;
+	public final avib provider55;
+	private final avib provider54;
+	private final avib provider56;
+	private final avib provider57;
+	public final avib provider58;
 	// Names the hubs read for the bindings above (matched by the type they cast to); each holds that binding's provider.
 	public Provider animationFactoryProvider;
 	public Provider sizeBehaviorProvider;
@@ -139,36 +139,36 @@ public final class WatchWhileModule {
 		this.activityComponent = activityComponent;
 		this.enabled = enabled;
 		this.provider3 = new SwitchingProvider2(appComponent, activityComponent, this, 3);
-		this.provider5 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 5));
-		this.provider4 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 4));
-		this.provider2 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 2));
-		this.provider6 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 6));
+		this.provider5 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 5));
+		this.provider4 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 4));
+		this.provider2 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 2));
+		this.provider6 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 6));
 		this.panelFlagProvider = this.provider6;
-		this.provider12 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 12));
+		this.provider12 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 12));
 		this.panelCoordinatorProvider = this.provider12;
-		this.provider11 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 11));
-		this.provider13 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 13));
-		this.provider10 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 10));
-		this.provider9 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 9));
-		this.provider8 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 8));
-		this.provider15 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 15));
+		this.provider11 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 11));
+		this.provider13 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 13));
+		this.provider10 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 10));
+		this.provider9 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 9));
+		this.provider8 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 8));
+		this.provider15 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 15));
 		this.panelHolderProvider = this.provider15;
-		this.provider16 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 16));
+		this.provider16 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 16));
 		this.sizeBehaviorProvider = this.provider16;
-		this.provider14 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 14));
-		this.provider7 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 7));
+		this.provider14 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 14));
+		this.provider7 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 7));
 		this.channelLifecycleProvider = this.provider7;
-		this.provider1 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 1));
+		this.provider1 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 1));
 		this.animationFactoryProvider = this.provider1;
-		this.provider17 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 17));
-		this.provider18 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 18));
+		this.provider17 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 17));
+		this.provider18 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 18));
 		this.sourceHolderProvider = this.provider18;
-		this.provider19 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 19));
+		this.provider19 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 19));
 		this.panelStateProvider = this.provider19;
-		this.provider20 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 20));
-		this.provider0 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 0));
+		this.provider20 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 20));
+		this.provider0 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 0));
 		this.engagementPanelControllerProvider = this.provider0;
-		this.provider21 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 21));
+		this.provider21 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 21));
 		this.panelSchedulerProvider = this.provider21;
 		// From here on most providers are left unwrapped, with a few wrapped in atfx.c. When
 		// reordering these lines, keep each index's wrapping as it is.
@@ -177,7 +177,7 @@ public final class WatchWhileModule {
 		this.provider26 = new SwitchingProvider2(appComponent, activityComponent, this, 26);
 		this.provider28 = new SwitchingProvider2(appComponent, activityComponent, this, 28);
 		this.listUtilsProvider = this.provider28;
-		this.provider29 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 29));
+		this.provider29 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 29));
 		this.provider30 = new SwitchingProvider2(appComponent, activityComponent, this, 30);
 		this.provider27 = new SwitchingProvider2(appComponent, activityComponent, this, 27);
 		this.provider32 = new SwitchingProvider2(appComponent, activityComponent, this, 32);
@@ -198,28 +198,28 @@ public final class WatchWhileModule {
 		// provider46 must be assigned before the next line wraps it. Otherwise atfx.c would
 		// receive null.
 		this.provider46 = new SwitchingProvider2(appComponent, activityComponent, this, 46);
-		this.scopedProvider46 = DoubleCheck.provider(provider46);
+		this.scopedProvider46 = atfx.c(provider46);
 		this.provider45 = new SwitchingProvider2(appComponent, activityComponent, this, 45);
 		this.provider47 = new SwitchingProvider2(appComponent, activityComponent, this, 47);
 		this.provider48 = new SwitchingProvider2(appComponent, activityComponent, this, 48);
-		this.provider49 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 49));
+		this.provider49 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 49));
 		this.provider50 = new SwitchingProvider2(appComponent, activityComponent, this, 50);
-		this.playerHelper = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 22));
+		this.playerHelper = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 22));
 		this.provider52 = new SwitchingProvider2(appComponent, activityComponent, this, 52);
 		this.provider53 = new SwitchingProvider2(appComponent, activityComponent, this, 53);
-		this.provider51 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 51));
-		this.provider55 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 55));
-		this.provider54 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 54));
-		this.provider56 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 56));
-		this.provider57 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 57));
-		this.provider58 = DoubleCheck.provider(new SwitchingProvider2(appComponent, activityComponent, this, 58));
+		this.provider51 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 51));
+		this.provider55 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 55));
+		this.provider54 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 54));
+		this.provider56 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 56));
+		this.provider57 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 57));
+		this.provider58 = atfx.c(new SwitchingProvider2(appComponent, activityComponent, this, 58));
 	}
 
 	/**
 	 * Builds a new AndroidVersion2 on every call, resolving three providers at that moment.
 	 */
 	static AndroidVersion2 createPlaybackHelper(WatchWhileModule module) {
-		return new AndroidVersion2((Context)module.activityComponent.activityProvider.get(), (EventLogger)module.appComponent.loggerProvider.get(), (ScreenConfig)module.activityComponent.provider.get());
+		return new AndroidVersion2((Context)module.activityComponent.activityProvider.a(), (EventLogger)module.appComponent.loggerProvider.a(), (ScreenConfig)module.activityComponent.provider.a());
 	}
 
 	/**
@@ -234,7 +234,7 @@ public final class WatchWhileModule {
 	 * The declared return type is Object. The second constructor argument is always null here.
 	 */
 	static Object createPreviewController(WatchWhileModule module) {
-		return new PreviewController((PreviewSource)module.activityComponent.previewSourceProvider.get(), null);
+		return new PreviewController((PreviewSource)module.activityComponent.previewSourceProvider.a(), null);
 	}
 
 	/**
@@ -252,10 +252,10 @@ public final class WatchWhileModule {
 	static Map overlayMap(WatchWhileModule module) {
 		PanelLayout landscapeKey = PanelLayout.LANDSCAPE_PLAYER_OVERLAY;
 
-		BottomInsetController bottomInsetController = new BottomInsetController((Context)module.activityComponent.activityProvider.get());
+		BottomInsetController bottomInsetController = new BottomInsetController((Context)module.activityComponent.activityProvider.a());
 		// Side effect: the overlay that provider137 returns is given the new controller. Calling
 		// this method again replaces the overlay's insetController.
-		FullscreenEngagementPanelOverlay overlay = (FullscreenEngagementPanelOverlay)module.activityComponent.provider137.get();
+		FullscreenEngagementPanelOverlay overlay = (FullscreenEngagementPanelOverlay)module.activityComponent.provider137.a();
 		// provider140's value is cast to PlayerController here and to PanelListener in panelSet. It
 		// must implement both.
 		bottomInsetController.playerController = (PlayerController)module.activityComponent.provider140.get();

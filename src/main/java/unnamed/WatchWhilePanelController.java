@@ -60,7 +60,7 @@ public final class WatchWhilePanelController implements MultiWindowState {
     public Provider layoutObserverProvider;
     public Provider optionalFeatureProvider;
     public Provider chromeProvider;
-    public Provider refresherProvider;
+    public AnyProvider refresherProvider;
     public Provider hintControllerProvider;
     public Provider lockModeObserverProvider;
     public Provider coWatchManagerProvider;

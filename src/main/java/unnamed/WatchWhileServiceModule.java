@@ -22,7 +22,7 @@ import dagger.internal.Factory;
  * Static factory methods for watch-activity services. Each getClass() on a result throws
  * NullPointerException if that result is null.
  */
-public final class WatchWhileServiceModule implements Factory {
+public final class WatchWhileServiceModule implements BindingFactory {
     public static DemandSubject createEmptyPlayerState() {
         return DemandSubjectFactory.getInstance().createSubject();
     }
@@ -34,7 +34,7 @@ public final class WatchWhileServiceModule implements Factory {
     public static PlayerLoggingPolicy getReelModeState(final Activity activity, final Map map) {
         PlayerLoggingPolicy playerLoggingPolicy;
         if (map.containsKey(activity.getClass())) {
-            playerLoggingPolicy = (PlayerLoggingPolicy) ((Provider) map.get(activity.getClass())).get();
+            playerLoggingPolicy = (PlayerLoggingPolicy) ((InstanceProvider) map.get(activity.getClass())).get();
         }
         else {
             playerLoggingPolicy = new DefaultPlayerLoggingPolicy();
@@ -57,7 +57,7 @@ public final class WatchWhileServiceModule implements Factory {
         return actionDispatchController;
     }
 
-    public static InlinePlaybackListener selectInlinePlaybackListener(final ExperimentFlags6 experimentFlags6, final Provider provider, final Provider provider2) {
+    public static InlinePlaybackListener selectInlinePlaybackListener(final ExperimentFlags6 experimentFlags6, final InstanceProvider provider, final InstanceProvider provider2) {
         InlinePlaybackListener inlinePlaybackListener;
         // Only the chosen provider is called. The other one never creates an instance.
         if (experimentFlags6.isInlineVariantEnabled()) {
@@ -70,7 +70,7 @@ public final class WatchWhileServiceModule implements Factory {
         return inlinePlaybackListener;
     }
 
-    public static VideoFormat resolveVideoFormat(final Optional optional, final Provider provider) {
+    public static VideoFormat resolveVideoFormat(final Optional optional, final InstanceProvider provider) {
         // orElseGet is lazy, so the provider is consulted only when the optional is empty.
         final VideoFormat videoFormat = (VideoFormat) optional.orElseGet(new ProviderSupplier(provider, 11));
         videoFormat.getClass();
@@ -106,7 +106,7 @@ public final class WatchWhileServiceModule implements Factory {
         return interactionLogger;
     }
 
-    public static Optional getWatchWhileVideoFormat(final Activity activity, final Provider provider) {
+    public static Optional getWatchWhileVideoFormat(final Activity activity, final InstanceProvider provider) {
         // Other activities get an empty Optional without calling the provider.
         if (activity instanceof WatchWhileActivity) {
             return Optional.of((VideoFormat) provider.get());
@@ -172,7 +172,7 @@ public final class WatchWhileServiceModule implements Factory {
         return new OfflineModeState(b);
     }
 
-    public static AdsPanelStateHolder createAdsPanelStateHolder(final Provider provider, final PlayerStateSource playerStateSource) {
+    public static AdsPanelStateHolder createAdsPanelStateHolder(final InstanceProvider provider, final PlayerStateSource playerStateSource) {
         return new AdsPanelStateHolder(provider, playerStateSource);
     }
 
@@ -191,7 +191,7 @@ public final class WatchWhileServiceModule implements Factory {
         return new FlaggedAuthContext(authContext, (Map)m, 1);
     }
 
-    public static ServiceBundle2 getServiceBundle(final Provider provider) {
+    public static ServiceBundle2 getServiceBundle(final InstanceProvider provider) {
         final ServiceBundle2 serviceBundle = (ServiceBundle2) provider.get();
         serviceBundle.getClass();
         return serviceBundle;

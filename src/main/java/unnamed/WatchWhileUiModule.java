@@ -32,7 +32,7 @@ import dagger.internal.Factory;
  * getClass() on the result, which throws NullPointerException when a provider or field yields
  * null, so the failure surfaces here rather than at first use.
  */
-public final class WatchWhileUiModule implements Factory {
+public final class WatchWhileUiModule implements BindingFactory {
     public static CommandHandler2 createEndpointCommandHandler(final VideoFormat videoFormat, final EndpointResolver endpointResolver) {
         return new EndpointCommandHandler(videoFormat, endpointResolver, EndpointHandlerDefaults.DEFAULT);
     }
@@ -68,7 +68,7 @@ public final class WatchWhileUiModule implements Factory {
     public static ActivityScopedController getActivityScopedController(final Activity activity, final Map map) {
         ActivityScopedController activityScopedController;
         if (map.containsKey(activity.getClass())) {
-            activityScopedController = (ActivityScopedController) ((Provider) map.get(activity.getClass())).get();
+            activityScopedController = (ActivityScopedController) ((InstanceProvider) map.get(activity.getClass())).get();
         }
         else {
             activityScopedController = new ActivityScopedController(new ProviderSupplier(activity, 9));
@@ -92,7 +92,7 @@ public final class WatchWhileUiModule implements Factory {
         return endpointTypes;
     }
 
-    public static Optional provideScrollSelectionController(final Provider provider, final ExperimentFlags6 experimentFlags6) {
+    public static Optional provideScrollSelectionController(final InstanceProvider provider, final ExperimentFlags6 experimentFlags6) {
         // When blocked, the provider is never called, so no controller instance is created.
         if (SettingsUtil.isScrollSelectionBlocked(experimentFlags6)) {
             return Optional.empty();
@@ -197,7 +197,7 @@ public final class WatchWhileUiModule implements Factory {
         return playerController;
     }
 
-    public static AuthContext createWatchWhileRouter(final CameraEvent cameraEvent, final Provider provider, final WatchWhileActivity watchWhileActivity, final FallbackHandler fallbackHandler, final Map map, final Map map2, final Map map3, final Set set, final Set set2) {
+    public static AuthContext createWatchWhileRouter(final CameraEvent cameraEvent, final InstanceProvider provider, final WatchWhileActivity watchWhileActivity, final FallbackHandler fallbackHandler, final Map map, final Map map2, final Map map3, final Set set, final Set set2) {
         AuthContext authContext;
         // Configuration entries are added in the order map, map2, map3. In both branches the
         // result is wrapped with the activity and both sets.

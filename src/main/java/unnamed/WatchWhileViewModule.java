@@ -31,12 +31,12 @@ import dagger.internal.Factory;
 /**
  * Static factory methods for the watch activity's views and controllers.
  */
-public final class WatchWhileViewModule implements Factory {
+public final class WatchWhileViewModule implements BindingFactory {
     public static WatchPlayerOverlayController createPlayerOverlayController(final PlayerConfigHolder playerConfigHolder, final AppState appState) {
         return new WatchPlayerOverlayController(playerConfigHolder, appState);
     }
 
-    public static PinchZoomController getPinchZoomController(final Provider provider) {
+    public static PinchZoomController getPinchZoomController(final InstanceProvider provider) {
         final PinchZoomController pinchZoomController = (PinchZoomController) provider.get();
         pinchZoomController.getClass();
         return pinchZoomController;
@@ -55,13 +55,13 @@ public final class WatchWhileViewModule implements Factory {
         // ClassCastException. A null provider result throws NullPointerException before
         // construction.
         return new WatchWhileOnBackPressedEvaluator(Objects.requireNonNull((AppCompatActivity) ((Provider) backEvaluatorDeps.activity).get()),
-                Objects.requireNonNull((AppStateHolder) ((Provider) backEvaluatorDeps.appStateHolder).get()),
-                Objects.requireNonNull((ActivityHolder) ((Provider) backEvaluatorDeps.activityHolder).get()),
-                Objects.requireNonNull((OverlayVisibility) ((Provider) backEvaluatorDeps.overlayVisibility).get()),
+                Objects.requireNonNull((AppStateHolder) ((InstanceProvider) backEvaluatorDeps.appStateHolder).get()),
+                Objects.requireNonNull((ActivityHolder) ((InstanceProvider) backEvaluatorDeps.activityHolder).get()),
+                Objects.requireNonNull((OverlayVisibility) ((InstanceProvider) backEvaluatorDeps.overlayVisibility).get()),
                 Objects.requireNonNull((ExperimentFlags6) ((Provider) backEvaluatorDeps.flags).get()),
-                Objects.requireNonNull((VisibilityTracker) ((Provider) backEvaluatorDeps.visibilityTracker).get()),
-                Objects.requireNonNull((LayoutState) ((Provider) backEvaluatorDeps.layoutState).get()),
-                Objects.requireNonNull((FragmentHolder) ((Provider) backEvaluatorDeps.fragmentHolder).get()), backCallback);
+                Objects.requireNonNull((VisibilityTracker) ((InstanceProvider) backEvaluatorDeps.visibilityTracker).get()),
+                Objects.requireNonNull((LayoutState) ((InstanceProvider) backEvaluatorDeps.layoutState).get()),
+                Objects.requireNonNull((FragmentHolder) ((InstanceProvider) backEvaluatorDeps.fragmentHolder).get()), backCallback);
     }
 
     public static PlaybackRateMenuSheet getPlaybackRateMenuSheet(final AppCompatActivity hostActivity) {
@@ -79,7 +79,7 @@ public final class WatchWhileViewModule implements Factory {
         return speedClass;
     }
 
-    public static PanelHost getWatchWhileViewModel(final Activity activity, final Provider provider) {
+    public static PanelHost getWatchWhileViewModel(final Activity activity, final InstanceProvider provider) {
         // Other activities get null, and the provider is not called. Callers must accept null.
         if (activity instanceof WatchWhileActivity) {
             return (PanelHost) provider.get();
@@ -87,7 +87,7 @@ public final class WatchWhileViewModule implements Factory {
         return null;
     }
 
-    public static Optional provideActiveStateController(final Provider provider, final ExperimentFlags6 experimentFlags6) {
+    public static Optional provideActiveStateController(final InstanceProvider provider, final ExperimentFlags6 experimentFlags6) {
         if (SettingsUtil.isScrollSelectionBlocked(experimentFlags6)) {
             return Optional.empty();
         }
@@ -129,7 +129,7 @@ public final class WatchWhileViewModule implements Factory {
         return fragmentManagerHost;
     }
 
-    public static MenuSheetController getMenuSheetController(final Provider provider) {
+    public static MenuSheetController getMenuSheetController(final InstanceProvider provider) {
         final MenuSheetController menuSheetController = (MenuSheetController) provider.get();
         menuSheetController.getClass();
         return menuSheetController;
@@ -226,7 +226,7 @@ public final class WatchWhileViewModule implements Factory {
         return new WatchWhileLayoutController(watchWhileActivity, pipModeController, fragmentManagerHost, uiEventLogger, loggingContext, layoutState, fragmentHolder, listenerRegistry, viewBoundsController, insetsPresenter, commandExecutor, userActionController, playerStateSource, appState, appStateHolder, watchWhileOnBackPressedEvaluator);
     }
 
-    public static EmbeddedClientInfoService getEmbeddedClientInfoService(final Activity activity, final Provider provider) {
+    public static EmbeddedClientInfoService getEmbeddedClientInfoService(final Activity activity, final InstanceProvider provider) {
         // Other activities get null, and the provider is not called.
         if (activity instanceof WatchWhileActivity) {
             return (EmbeddedClientInfoService)provider.get();

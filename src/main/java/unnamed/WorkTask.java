@@ -270,7 +270,7 @@ public final class WorkTask implements Runnable {
             case 2:
                 {
                     ReminderController listener = (ReminderController) second;
-                    Lazy subSupplier = (Lazy) first;
+                    LazyProvider subSupplier = (LazyProvider) first;
                     AppState appState = (AppState) fourth;
                     Scheduler endpoint = (Scheduler) third;
                     SubscriptionSource subscription = (SubscriptionSource) subSupplier.get();
@@ -285,7 +285,7 @@ public final class WorkTask implements Runnable {
             case 3:
                 {
                     SettingsManager callback = (SettingsManager) second;
-                    Lazy subSupplier = (Lazy) first;
+                    LazyProvider subSupplier = (LazyProvider) first;
                     Scheduler endpoint = (Scheduler) third;
                     EventSink2 sink = (EventSink2) fourth;
                     // The callback is registered with the sink before the state subscription

@@ -19,7 +19,7 @@ public class AppServiceOptionalProviderTest {
     private int fallbackCalls;
 
     private AppServiceOptionalProvider provider(Optional<AppServiceHolder> optional, AppServiceHolder fallbackValue) {
-        return AppServiceOptionalProvider.of(InstanceFactory.create(optional), () -> {
+        return AppServiceOptionalProvider.of(AnyProvider.of(InstanceFactory.create(optional)), () -> {
             fallbackCalls++;
             return fallbackValue;
         });

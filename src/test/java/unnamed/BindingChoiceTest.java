@@ -31,9 +31,9 @@ public class BindingChoiceTest {
     public void accountListenerSourceWinsOverTheFallback() {
         ListenerSource own = new ListenerSource();
         ListenerSource fallback = new ListenerSource();
-        assertSame(own, ListenerSourceOptionalProvider.of(InstanceFactory.create(Optional.of(own)), () -> fallback).get());
-        assertSame(fallback, ListenerSourceOptionalProvider.of(InstanceFactory.create(Optional.empty()), () -> fallback).get());
+        assertSame(own, ListenerSourceOptionalProvider.of(AnyProvider.of(InstanceFactory.create(Optional.of(own))), () -> fallback).get());
+        assertSame(fallback, ListenerSourceOptionalProvider.of(AnyProvider.of(InstanceFactory.create(Optional.empty())), () -> fallback).get());
         assertThrows(NullPointerException.class,
-                () -> ListenerSourceOptionalProvider.of(InstanceFactory.create(Optional.empty()), () -> null).get());
+                () -> ListenerSourceOptionalProvider.of(AnyProvider.of(InstanceFactory.create(Optional.empty())), () -> null).get());
     }
 }

@@ -11,7 +11,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +34,7 @@ public class OfflinePlaybackUpdatesTest {
                 lookedUp.add((String) args[0]);
                 return args[0].equals("kept") ? Maybe.just(new Object()) : Maybe.empty();
             });
-    private final Provider<Scheduler> scheduler = Schedulers::trampoline;
+    private final InstanceProvider<Scheduler> scheduler = Schedulers::trampoline;
     private boolean online = true;
 
     @Test

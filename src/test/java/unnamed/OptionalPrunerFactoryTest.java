@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import dagger.internal.InstanceFactory;
 import java.util.Optional;
-import javax.inject.Provider;
 import org.junit.Test;
 
 /**
@@ -16,12 +15,12 @@ public class OptionalPrunerFactoryTest {
     private final PendingEntryPruner own = new PendingEntryPruner(null);
     private final PendingEntryPruner fallback = new PendingEntryPruner(null);
     private int fallbackCalls;
-    private final Provider fallbackProvider = () -> { fallbackCalls++; return fallback; };
+    private final avib fallbackProvider = () -> { fallbackCalls++; return fallback; };
 
     @Test
     public void presentValueWinsAndEmptyGivesTheFallback() {
-        assertSame(own, new OptionalPrunerFactory(InstanceFactory.create(Optional.of(own)), fallbackProvider).get());
-        assertSame(fallback, new OptionalPrunerFactory(InstanceFactory.create(Optional.empty()), fallbackProvider).get());
+        assertSame(own, new OptionalPrunerFactory(AnyProvider.of(InstanceFactory.create(Optional.of(own))), fallbackProvider).get());
+        assertSame(fallback, new OptionalPrunerFactory(AnyProvider.of(InstanceFactory.create(Optional.empty())), fallbackProvider).get());
         assertEquals(2, fallbackCalls);
     }
 }

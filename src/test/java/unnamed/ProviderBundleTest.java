@@ -12,7 +12,7 @@ import org.junit.Test;
 public class ProviderBundleTest {
     @Test
     public void assemblesAFreshComponentFromUnresolvedSourcesInOrder() {
-        Provider[] sources = new Provider[10];
+        InstanceSource[] sources = new InstanceSource[10];
         for (int i = 0; i < sources.length; i++) {
             sources[i] = () -> {
                 throw new AssertionError("resolved too early");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
-import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,7 @@ public class TeardownTaskTest {
         List<String> log = new ArrayList<>();
         ServiceState.Registry registry = new ServiceState.Registry();
         ServiceState state = new ServiceState(registry);
-        Provider[] providers = new Provider[7];
+        InstanceProvider[] providers = new InstanceProvider[7];
         providers[0] = () -> (Stoppable) () -> log.add("stop");
         for (int i = 1; i < 6; i++) {
             int n = i;
