@@ -741,4 +741,110 @@ public final class ChatDefaults {
     public static void applyEnabledTint(Context context, android.widget.ImageView icon, boolean enabled) {
         BitUtils.setIconEnabled(context, icon, enabled);
     }
+
+    // ---- attestation ----
+
+    /**
+     * The fields of an attestation challenge string (ResponseHandler kinds 3 and 11): the challenge is read as
+     * '&'-separated name=value pairs with URL-encoded values, so "t=600&c5b=..." has the fields "t" and "c5b"; a field
+     * the string lacks reads as null. Reading chosen from the two field names the callers check.
+     */
+    public static ChallengeFields parseChallenge(String challenge) {
+        final java.util.Map<String, String> fields = new java.util.HashMap<>();
+        if (challenge != null) {
+            for (String pair : challenge.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String name = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                fields.put(Uri.decode(name), Uri.decode(value));
+            }
+        }
+        return fields::get;
+    }
+
+    /** A challenge the client may answer: it carries its time to live ("t", a number) and its binding ("c5b"). */
+    public static boolean isValidChallenge(ChallengeFields fields) {
+        if (!hasField(fields, "t") || !hasField(fields, "c5b")) {
+            return false;
+        }
+        try {
+            Integer.decode(fields.get("t"));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The key a token is requested under for the challenge (AttestationCommandHandler): its "c5b" binding field. */
+    public static String challengeKey(String challenge) {
+        String key = parseChallenge(challenge).get("c5b");
+        return key == null ? "" : key;
+    }
+
+    /** Logs an attestation status (the numbers the attestation classes pass) as a client event. */
+    public static void logAttestationStatus(int status, SessionHelper logger) {
+        logAttestationStatusWithError(status, logger, j$.util.Optional.empty());
+    }
+
+    /** Logs an attestation status with the text of the error that caused it, when there is one. */
+    public static void logAttestationStatusWithError(int status, SessionHelper logger, j$.util.Optional errorInfo) {
+        MessageBuilder eventBuilder = AttestationStatusEvent.DEFAULT_INSTANCE.createBuilder();
+        eventBuilder.copyOnWrite();
+        AttestationStatusEvent event = (AttestationStatusEvent) eventBuilder.instance;
+        event.status = status;
+        event.bitField |= 1;
+        if (errorInfo.isPresent()) {
+            event.error = String.valueOf(errorInfo.get());
+            event.bitField |= 2;
+        }
+        MessageBuilder details = ClientLogDetails.newBuilder();
+        details.copyOnWrite();
+        ClientLogDetails.setAttestationEvent((ClientLogDetails) details.instance, (AttestationStatusEvent) eventBuilder.build());
+        logger.logClientDetails((ClientLogDetails) details.build());
+    }
+
+    /** The text of a failed attestation request's error for the status event: its class and message. */
+    public static j$.util.Optional getErrorInfo(Throwable error) {
+        if (error == null) {
+            return j$.util.Optional.empty();
+        }
+        String message = error.getMessage();
+        return j$.util.Optional.of(message == null ? error.getClass().getName() : error.getClass().getName() + ": " + message);
+    }
+
+    // ---- view streams ----
+
+    /**
+     * The window insets the view is given, as InsetsEvents (WatchPanelPresenter's live view events, which set the panel's
+     * bottom inset): one event on each dispatch of insets to the view, the first after subscribing, which asks the view
+     * for its insets again. Subscribing (and so listening on the view) happens on the given scheduler; disposing removes
+     * the listener.
+     */
+    public static io.reactivex.rxjava3.core.Flowable<InsetsEvent> viewEvents(View view, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return io.reactivex.rxjava3.core.Flowable.<InsetsEvent>create(emitter -> {
+            view.setOnApplyWindowInsetsListener((v, insets) -> {
+                emitter.onNext(toInsetsEvent(insets));
+                return v.onApplyWindowInsets(insets);
+            });
+            emitter.setCancellable(() -> view.setOnApplyWindowInsetsListener(null));
+            view.requestApplyInsets();
+        }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).subscribeOn(scheduler);
+    }
+
+    /** The system window insets and the display cutout of the platform's insets. */
+    static InsetsEvent toInsetsEvent(android.view.WindowInsets insets) {
+        android.graphics.Rect bounds = new android.graphics.Rect(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        // A display without a cutout gets an empty one (EventDispatcher reads its rects without a null check).
+        DisplayCutoutInfo cutout = new DisplayCutoutInfo(new android.graphics.Rect(), java.util.Collections.emptyList());
+        if (android.os.Build.VERSION.SDK_INT >= 28 && insets.getDisplayCutout() != null) {
+            android.view.DisplayCutout platformCutout = insets.getDisplayCutout();
+            cutout = new DisplayCutoutInfo(new android.graphics.Rect(platformCutout.getSafeInsetLeft(), platformCutout.getSafeInsetTop(),
+                    platformCutout.getSafeInsetRight(), platformCutout.getSafeInsetBottom()), platformCutout.getBoundingRects());
+        }
+        return new InsetsEvent(new WindowInsetsState(bounds, cutout));
+    }
 }

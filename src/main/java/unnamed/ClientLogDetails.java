@@ -11,6 +11,7 @@ import com.google.protobuf.Parser;
  * form, so the event serializes as if the message itself were embedded, whatever its class.
  * Bit i of bitField0 marks the i-th event field present, bit 30 presenceTime, bit 31 clientEventPayload (field 32).
  * Fields 33-41 (shownEvent ... elementData, bounceEvent, orientationInfo, repeatChapter; has-bits in bitField1): field numbers assumed, in the order callers use them.
+ * Field 42 (attestationEvent, has-bit 0x200 of bitField1): the attestation status event, numbered after the others.
  * (OverlayUpdateConsumer kind 12 built it as ClientLog for the repeat-chapter loop-end event.)
  */
 public final class ClientLogDetails extends ProtoMessage implements MessageLiteOrBuilder {
@@ -57,6 +58,8 @@ public final class ClientLogDetails extends ProtoMessage implements MessageLiteO
     public ByteString bounceEvent = ByteString.EMPTY;
     public ByteString orientationInfo = ByteString.EMPTY;
     public ByteString repeatChapter = ByteString.EMPTY;
+    /** Field 42: an attestation status event (AttestationStatusEvent; ChatDefaults.logAttestationStatus). */
+    public ByteString attestationEvent = ByteString.EMPTY;
     public long presenceTime;
     /** Bit i marks field 33 + i present (shownEvent ... elementData, bounceEvent, orientationInfo, repeatChapter). */
     public int bitField1;
@@ -294,12 +297,18 @@ public final class ClientLogDetails extends ProtoMessage implements MessageLiteO
         details.bitField1 |= 0x100;
     }
 
+    public static void setAttestationEvent(ClientLogDetails details, MessageLite value) {
+        value.getClass();
+        details.attestationEvent = value.toByteString();
+        details.bitField1 |= 0x200;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0029\u0000\u0002\u0001\u0029\u0029\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u100a\u0005\u0007\u100a\u0006\u0008\u100a\u0007\u0009\u100a\u0008\n\u100a\u0009\u000b\u100a\n\u000c\u100a\u000b\r\u100a\u000c\u000e\u100a\r\u000f\u100a\u000e\u0010\u100a\u000f\u0011\u100a\u0010\u0012\u100a\u0011\u0013\u100a\u0012\u0014\u100a\u0013\u0015\u100a\u0014\u0016\u100a\u0015\u0017\u100a\u0016\u0018\u100a\u0017\u0019\u100a\u0018\u001a\u100a\u0019\u001b\u100a\u001a\u001c\u100a\u001b\u001d\u100a\u001c\u001e\u100a\u001d\u001f\u1002\u001e\u0020\u100a\u001f\u0021\u100a\u0020\"\u100a\u0021\u0023\u100a\"\u0024\u100a\u0023\u0025\u100a\u0024\u0026\u100a\u0025\u0027\u100a\u0026\u0028\u100a\u0027\u0029\u100a\u0028", new Object[] {"bitField0", "bitField1", "entry", "identifierEvent", "twoPartEvent", "statusEvent", "signInDetails", "settingsChangeEvent", "seekDetails", "scrubDetails", "profilingEvent", "presenceData", "postImpression", "playerInfo", "playbackInfo", "playbackDetails", "mediaEvent", "logInfo", "latency", "interaction", "eventMessage", "elementDetails", "dataPushEvent", "connectionSample", "collectionAction", "clientValue", "clientMessage", "capabilityCheckEvent", "cameraLogEntry", "cacheAge", "bedtimeEvent", "action", "presenceTime", "clientEventPayload", "shownEvent", "hiddenEvent", "audioEvent", "libraryLoadInfo", "deviceInfo", "elementData", "bounceEvent", "orientationInfo", "repeatChapter"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u002a\u0000\u0002\u0001\u002a\u002a\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u100a\u0001\u0003\u100a\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u100a\u0005\u0007\u100a\u0006\u0008\u100a\u0007\u0009\u100a\u0008\n\u100a\u0009\u000b\u100a\n\u000c\u100a\u000b\r\u100a\u000c\u000e\u100a\r\u000f\u100a\u000e\u0010\u100a\u000f\u0011\u100a\u0010\u0012\u100a\u0011\u0013\u100a\u0012\u0014\u100a\u0013\u0015\u100a\u0014\u0016\u100a\u0015\u0017\u100a\u0016\u0018\u100a\u0017\u0019\u100a\u0018\u001a\u100a\u0019\u001b\u100a\u001a\u001c\u100a\u001b\u001d\u100a\u001c\u001e\u100a\u001d\u001f\u1002\u001e\u0020\u100a\u001f\u0021\u100a\u0020\"\u100a\u0021\u0023\u100a\"\u0024\u100a\u0023\u0025\u100a\u0024\u0026\u100a\u0025\u0027\u100a\u0026\u0028\u100a\u0027\u0029\u100a\u0028\u002a\u100a\u0029", new Object[] {"bitField0", "bitField1", "entry", "identifierEvent", "twoPartEvent", "statusEvent", "signInDetails", "settingsChangeEvent", "seekDetails", "scrubDetails", "profilingEvent", "presenceData", "postImpression", "playerInfo", "playbackInfo", "playbackDetails", "mediaEvent", "logInfo", "latency", "interaction", "eventMessage", "elementDetails", "dataPushEvent", "connectionSample", "collectionAction", "clientValue", "clientMessage", "capabilityCheckEvent", "cameraLogEntry", "cacheAge", "bedtimeEvent", "action", "presenceTime", "clientEventPayload", "shownEvent", "hiddenEvent", "audioEvent", "libraryLoadInfo", "deviceInfo", "elementData", "bounceEvent", "orientationInfo", "repeatChapter", "attestationEvent"});
             case 3: return new ClientLogDetails();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
