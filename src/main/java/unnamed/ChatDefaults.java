@@ -847,4 +847,24 @@ public final class ChatDefaults {
         }
         return new InsetsEvent(new WindowInsetsState(bounds, cutout));
     }
+
+    // ---- effect pipelines ----
+
+    /*
+     * The bodies of EffectFactory2's shorter create methods (PreviewEngineFactory hands each on here): each fills in the
+     * next method's extra arguments with their plain values (effect index 0, both flags off, no transform, the flag
+     * that is never enabled, no texture locks) and calls the fuller method on the factory, which builds the pipeline.
+     */
+
+    public static XenoPipeline createDefaultEffect(EffectFactory2 factory, SurfaceListener listener, android.opengl.EGLContext eglContext, SessionListener sessionListener) {
+        return factory.createWithMode(listener, eglContext, sessionListener, 0);
+    }
+
+    public static XenoPipeline createDefaultEffectWithIndex(EffectFactory2 factory, SurfaceListener listener, android.opengl.EGLContext eglContext, SessionListener sessionListener, int index) {
+        return factory.createConfigured(listener, eglContext, false, null, false, sessionListener, index, EffectFlag.NONE);
+    }
+
+    public static XenoPipeline createDefaultEffectWithOptions(EffectFactory2 factory, SurfaceListener listener, android.opengl.EGLContext eglContext, boolean flag, Releasable transform, boolean secondFlag, SessionListener sessionListener, int index, EffectFlag effectFlag) {
+        return factory.createWithTextures(listener, eglContext, flag, transform, secondFlag, sessionListener, index, effectFlag, null, null, null);
+    }
 }

@@ -25,4 +25,16 @@ public interface FileGroup {
     }
 
     boolean hasMatch(GeneratedExtension matcher);
+
+    /** The key a group is published under (GroupRegistry's relays, ActionHandler2 kind 3): its id. */
+    default String getKey() {
+        return getId();
+    }
+
+    /**
+     * Told that the group has been handed to its key's relay (ActionHandler2 kind 3, after the relay received it). A
+     * group that keeps no publication state has nothing to record.
+     */
+    default void markPublished() {
+    }
 }
