@@ -10,8 +10,10 @@ import androidx.fragment.app.FragmentManager;
  * from createView(), its header text from getTitle(). It is the DrawerBase role under these hook
  * names (both take Context, FragmentManager, EventRecorder or null, and two flags whose meaning
  * no file shows).
+ * As a DrawerBase it shows itself as a material bottom sheet dialog: the content from createView(), the title set on it
+ * (getTitle() until one is set), dismissable as allowsDismiss() says, onOpened/onClosed told as it shows and goes.
  */
-public abstract class BottomSheetDialogBase {
+public abstract class BottomSheetDialogBase implements DrawerBase {
     protected final Context context;
     protected final FragmentManager fragmentManager;
     protected final EventRecorder eventRecorder;
@@ -61,5 +63,48 @@ public abstract class BottomSheetDialogBase {
     /** A back press reached the open sheet; true when the sheet used it (LinkEntryPanel walks its preview back). None by default. */
     public boolean handleBackPress() {
         return false;
+    }
+
+    /** The dialog the sheet is shown in; made on the first show. */
+    private com.google.android.material.bottomsheet.BottomSheetDialog dialog;
+    /** The title set through setTitle; null until then (getTitle() is used). */
+    private CharSequence title;
+
+    @Override
+    public FragmentManager getFragmentManager() {
+        return fragmentManager();
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.title = title;
+        if (dialog != null) {
+            dialog.setTitle(title);
+        }
+    }
+
+    @Override
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    @Override
+    public void show() {
+        if (dialog == null) {
+            dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(context);
+            dialog.setContentView(createView());
+            dialog.setOnShowListener(shown -> onOpened());
+            dialog.setOnDismissListener(dismissed -> onClosed());
+        }
+        dialog.setTitle(title != null ? title : getTitle());
+        dialog.setCancelable(allowsDismiss());
+        dialog.show();
+    }
+
+    @Override
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

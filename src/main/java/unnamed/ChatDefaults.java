@@ -834,6 +834,11 @@ public final class ChatDefaults {
         }, io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).subscribeOn(scheduler);
     }
 
+    /** The same insets events as viewEvents, as the stream PlayerModule turns into an Observable (the window's decor view). */
+    public static ViewEventStream observeView(View view, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new ViewEventStream(viewEvents(view, scheduler));
+    }
+
     /** The system window insets and the display cutout of the platform's insets. */
     static InsetsEvent toInsetsEvent(android.view.WindowInsets insets) {
         android.graphics.Rect bounds = new android.graphics.Rect(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
@@ -866,5 +871,14 @@ public final class ChatDefaults {
 
     public static XenoPipeline createDefaultEffectWithOptions(EffectFactory2 factory, SurfaceListener listener, android.opengl.EGLContext eglContext, boolean flag, Releasable transform, boolean secondFlag, SessionListener sessionListener, int index, EffectFlag effectFlag) {
         return factory.createWithTextures(listener, eglContext, flag, transform, secondFlag, sessionListener, index, effectFlag, null, null, null);
+    }
+
+    /**
+     * The elements runtime's byte store (StoreFactory's snapshot provider): made natively by the runtime, of which this
+     * build has none, so it is the plain store of stubs/, made with the persistence flag and executors it is given.
+     */
+    public static com.google.android.libraries.elements.interfaces.ByteStore createByteStore(ExperimentFlags6 flags,
+            j$.util.Optional persistent, j$.util.Optional executors) {
+        return new com.google.android.libraries.elements.interfaces.PlainByteStore(persistent, executors);
     }
 }
