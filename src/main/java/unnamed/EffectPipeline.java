@@ -192,4 +192,14 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 		AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline] Effect processing error: ".concat(String.valueOf(t.getMessage())));
 		this.stopPipeline();
 	}
+
+	/** startPipeline under the name CsrJobStarter calls it by (the off-screen render pipeline of a job). */
+	public final void start() {
+		startPipeline();
+	}
+
+	/** setFrameSource under the name CsrJobStarter calls it by: the recomposition pipeline the frames come from. */
+	public final void setRecompositionPipeline(final RecompositionPipeline recompositionPipeline) {
+		setFrameSource(recompositionPipeline);
+	}
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * A player error as ErrorEvent.build() makes it: what the builder was given, fixed (OnesieStreamHandler hands it to
  * ErrorReporter.report, FormatStreamSelector to its logger's logError, MultiTaskRunnable retries or reports it,
- * PlayerEventListener.onError receives it). isRecoverable()/getMessage(), which MultiTaskRunnable also calls, are not
- * written: no file shows what they are made of.
+ * PlayerEventListener.onError receives it). MultiTaskRunnable also reads it as a message (getMessage) and asks whether
+ * it can be recovered from (isRecoverable: it carries recovery actions, which MultiTaskRunnable 13 adds).
  */
 public final class PlayerError {
     public final String type;
@@ -40,5 +40,15 @@ public final class PlayerError {
     /** The key/value details put on the builder, in the order they were put. */
     public final Map getDetails() {
         return this.details;
+    }
+
+    /** The error as text: its type, and its detail text after a colon when it has one (an HTTP fetch finishes with it). */
+    public final String getMessage() {
+        return this.detail == null || this.detail.isEmpty() ? this.type : this.type + ": " + this.detail;
+    }
+
+    /** Whether the error offers a way to recover (recovery actions); one without any is reported, not retried. */
+    public final boolean isRecoverable() {
+        return !this.actions.isEmpty();
     }
 }
