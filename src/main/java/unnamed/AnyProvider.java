@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * A binding as the component classes hand it out: javax.inject.Provider under every name the first commit gives it,
- * so a binding can be read under any of them (a(), create(), get2() and getBinding() are get()).
+ * so a binding can be read under any of them (a(), create(), get2(), getBinding() and stream() are get()).
  */
 public interface AnyProvider<T> extends avib<T>,
         InstanceProvider<T>,
@@ -17,7 +17,8 @@ public interface AnyProvider<T> extends avib<T>,
         ProviderSource<T>,
         Dependency<T>,
         ChimeTypeFactory<T>,
-        ViewRegistrySource<T> {
+        ViewRegistrySource<T>,
+        StreamFactory<T> {
     @Override
     T get();
 
@@ -32,6 +33,11 @@ public interface AnyProvider<T> extends avib<T>,
 
     @Override
     default T get2() {
+        return get();
+    }
+
+    @Override
+    default T stream() {
         return get();
     }
 

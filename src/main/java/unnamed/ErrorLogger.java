@@ -11,6 +11,22 @@ public final class ErrorLogger {
     public ErrorLogger(LoggingConfig loggingConfig, javax.inject.Provider errorLogger) {
         this.loggingConfig = loggingConfig;
         this.errorLogger = errorLogger;
+        this.logger = null;
+        this.tag = null;
+    }
+
+    /**
+     * The command-error role (ControlsOverlayDispatcher kind 15 logs a failed command with category 31 through
+     * logger, under tag: the source the errors concern).
+     */
+    public final ExtensionLogger logger;
+    public final Object tag;
+
+    public ErrorLogger(ExtensionLogger logger, Object tag) {
+        this.loggingConfig = null;
+        this.errorLogger = null;
+        this.logger = logger;
+        this.tag = tag;
     }
 
     /** Logs an error with a printf-style message (ElementsHelper.getFileKeyVersion on a corrupted stored version). */

@@ -48,4 +48,15 @@ public class NetworkMonitor implements NetworkMonitor3 {
     public boolean isOnUnmeteredMobile() {
         return isOnMobileData() && !this.connectivityManager.isActiveNetworkMetered();
     }
+
+    /*
+     * Connection-type role (the merged name also stands for the tracker of the effective connection type):
+     * ConsumerDispatcher kind 12 stores each new type in currentType and publishes it on listener (a BehaviorProcessor)
+     * with the transport the preferences monitor (a NetworkMonitor) reports; DispatchingSupplier kind 11 shares the
+     * tracker's events (a Flowable), debounced. No file shows the tracker's creator, so these start unset.
+     */
+    public ConnectionType currentType;
+    public Object listener;
+    public Object preferences;
+    public Object events;
 }
