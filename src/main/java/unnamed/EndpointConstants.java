@@ -6,8 +6,8 @@ import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
 /**
  * Fixed navigation commands. downloadsCommand opens the downloads page: OfflineEntriesUpdater gives
  * it to the downloads entry it adds and treats a feed entry whose endpoint has the
- * downloadsPageEndpoint extension as that link. Other members (ClickRouter's BASE_COMMAND,
- * ClickDispatcher's buildCommand) come in with their callers.
+ * downloadsPageEndpoint extension as that link. buildCommand opens a playlist's page (ClickDispatcher kind 17, a
+ * downloaded playlist's row). ClickRouter's BASE_COMMAND comes in with its caller.
  */
 public final class EndpointConstants {
     public static final ChatAction downloadsCommand;
@@ -19,5 +19,20 @@ public final class EndpointConstants {
     }
 
     private EndpointConstants() {
+    }
+
+    /**
+     * The command that opens the playlist's page: a browse endpoint for the playlist's browse id, which is the playlist
+     * id after the "VL" prefix of playlist pages.
+     */
+    public static ChatAction buildCommand(String playlistId) {
+        MessageBuilder targetBuilder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
+        targetBuilder.copyOnWrite();
+        BrowseTarget target = (BrowseTarget) targetBuilder.instance;
+        target.fieldBits |= 1;
+        target.browseId = "VL".concat(String.valueOf(playlistId));
+        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, (BrowseTarget) targetBuilder.build());
+        return (ChatAction) builder.build();
     }
 }
