@@ -107,4 +107,9 @@ public abstract class BottomSheetDialogBase implements DrawerBase {
             dialog.dismiss();
         }
     }
+
+    /** Closes the sheet (SwitchConsumer closes it when its content failed to load): dismiss under that name. */
+    public void close() {
+        dismiss();
+    }
 }

@@ -33,4 +33,9 @@ public final class RecyclerPanel {
     public agfu visualElement;
     /** Whether the panel is showing (ActionRunnable4 hides it when it is). */
     public boolean showing;
+
+    /** Shows or hides the panel (ActionRunnable4 hides a showing one); the panel holds no view here, so it records the state. */
+    public void setShowing(boolean showing) {
+        this.showing = showing;
+    }
 }
