@@ -31,4 +31,16 @@ public final class ExperimentSource {
     public ExperimentSettingsStore settings() {
         return settings;
     }
+
+    /** The event sink attached once the configs are loaded (TaskRunnable5 kind 11, when bit 4 of flags is set); null before. */
+    public EventSink2 eventSink;
+
+    public void attachEventSink(EventSink2 eventSink) {
+        this.eventSink = eventSink;
+    }
+
+    /** Debug log of the config loading (TaskRunnable5 kind 11 logs a requested reset). */
+    public static void log(String message) {
+        android.util.Log.d("ExperimentSource", message);
+    }
 }
