@@ -16,4 +16,10 @@ public final class MediaHelper {
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
     }
+
+    /**
+     * Request role (TaskCallback2 reads it as an ObservableRequest and asks it for each account's request); no file shows
+     * who sets it.
+     */
+    public Object observable;
 }

@@ -15,4 +15,11 @@ public final class PanelItem {
     /** ElementsModule.newEmptyHelper's form: the two null markers only pick this overload; it makes the same empty item. */
     public PanelItem(byte[] unusedMarker, char[] unusedMarker2) {
     }
+
+    /**
+     * Layout role (WatchLayoutController's panel list, DispatchingCallback kind 15): whether the panel is attached, and
+     * its view target (a ViewTarget, whose state 2 lets the panel animate). No file shows who sets them.
+     */
+    public boolean attached;
+    public Object view;
 }

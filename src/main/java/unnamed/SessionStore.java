@@ -13,4 +13,10 @@ public final class SessionStore {
     public boolean retainPending;
     public boolean flushed;
     public Object observer;
+
+    /**
+     * Gives the DataStore the session is persisted to (a Supplier: AccountSessionManager updates the stored session
+     * through it when the signed-in account changes); no file shows who sets it.
+     */
+    public Object dataStoreSupplier;
 }
