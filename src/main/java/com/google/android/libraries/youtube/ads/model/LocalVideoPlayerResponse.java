@@ -145,4 +145,16 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     public boolean shouldSkipAdBreaks() {
         return true;
     }
+
+    /** A video on the device has no storyboard. */
+    @Override
+    public String getStoryboardSpec() {
+        return null;
+    }
+
+    /** A video on the device is played flat. */
+    @Override
+    public int getThreeDLayout() {
+        return 0;
+    }
 }

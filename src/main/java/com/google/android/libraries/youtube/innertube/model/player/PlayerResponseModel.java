@@ -97,4 +97,18 @@ public interface PlayerResponseModel {
 
     /** Whether the response's ad breaks are not to be requested (AdBreakRequestBuilder then builds none). */
     boolean shouldSkipAdBreaks();
+
+    /**
+     * The storyboard spec of the video (the thumbnails along its time bar), as StoryboardSpec.parse and the watch data
+     * mapper read it with the video's length; null when the response has none.
+     */
+    String getStoryboardSpec();
+
+    /** getStoryboardSpec under the shrunk name StreamFetchCallback calls it by. */
+    default String K() {
+        return getStoryboardSpec();
+    }
+
+    /** The video's 3D layout number, carried into the storyboard level info (WatchDataMapper kind 1); 0 for none. */
+    int getThreeDLayout();
 }
