@@ -36,4 +36,9 @@ public final class BrowseResponseModel {
         Object value = this.extras.get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** Whether the response carries no contents (BrowseResponseCallback then logs it and shows nothing). */
+    public boolean isEmpty() {
+        return this.response.contents == null;
+    }
 }
