@@ -82,4 +82,38 @@ public enum WatchMode {
     public final boolean isAd() {
         return !isExpanded();
     }
+    /** Modes the layout drives on its own, not the user: sliding between two sizes. */
+    public final boolean isAutoMode() {
+        return isTransitioning();
+    }
+
+    /** Fullscreen, or sliding between maximized and fullscreen. */
+    public final boolean isFullscreenCapable() {
+        return isFullscreen() || this == WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    }
+
+    /** The small players: minimized or picture-in-picture. */
+    public final boolean isMiniplayerMode() {
+        return isMinimized() || isPictureInPicture();
+    }
+
+    /** Whose layout settles later (still sliding), so the activity is prepared once it arrives. */
+    public final boolean isDeferred() {
+        return isTransitioning();
+    }
+
+    /** The player is out of the user's sight: hidden, or in picture-in-picture outside the app. */
+    public final boolean isBackgrounded() {
+        return this == HIDDEN || isPictureInPicture();
+    }
+
+    /** Playback moved to an inline player in a feed (DispatchingConsumer7 ends co-watching on it). */
+    public final boolean isPlaying() {
+        return isInline();
+    }
+
+    /** The mode's number: its position in the fixed order above. */
+    public final Integer getValue() {
+        return ordinal();
+    }
 }
