@@ -20,4 +20,24 @@ public interface TabStripController {
     View addTab(String title, String contentDescription, boolean selected, View page);
 
     void selectTab(int index);
+
+    /**
+     * Replaces the tabs with one per page (TabPage: the tab's id names it, its view is the page) and selects the
+     * given one; the container holding the bar is shown only when there is a page (the browse sheet, ActionRunnable
+     * kind 17).
+     */
+    default void setTabs(View container, java.util.List pages, int selectedIndex) {
+        removeAllTabs();
+        for (int i = 0; i < pages.size(); i++) {
+            TabPage page = (TabPage) pages.get(i);
+            String id = page.tabRenderer == null ? "" : page.tabRenderer.tabId;
+            addTab(id, id, i == selectedIndex, page.view);
+        }
+        if (selectedIndex >= 0 && selectedIndex < pages.size()) {
+            selectTab(selectedIndex);
+        }
+        if (container != null) {
+            container.setVisibility(pages.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+    }
 }
