@@ -73,6 +73,12 @@ public final class MusicWaveformController implements PlaybackControl {
 	public long positionMs;
 	public long selectedDurationMs;
 	public ChatAction visualElementState;
+	/** The endpoint the sheet's opening click is logged with (VoiceoverDialogFragment.onCreateDialog); set by bind. */
+	public ChatAction clickEndpoint;
+	/** The view showing the selected track's waveform; set by bind, null before (the sheet's waveform work waits for it). */
+	public View trackView;
+	/** Where the selected track starts, in ms (the sheet records it when the dialog is created). */
+	public long trackStartMs;
 
 	public long lastKnownPosition = -1;
 
@@ -597,6 +603,14 @@ public final class MusicWaveformController implements PlaybackControl {
 	    int viewType = commandTarget.id;
 	    ChatAction cmd = VisualElementLogger.wrapCommand(callback, command, viewType);
 	    this.visualElementState = cmd;
+	    this.clickEndpoint = cmd;
+	    this.trackView = this.waveformView;
+	}
+
+	/** The sheet was dismissed: preview playback stops and the track subscription ends. */
+	public final void onDismissed() {
+		stop();
+		unbind();
 	}
 
 	/**
