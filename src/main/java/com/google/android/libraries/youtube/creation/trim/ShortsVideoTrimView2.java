@@ -179,4 +179,29 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         }
         refreshHandles();
     }
+
+    /** A posted refresh (DispatchRunnable15 kind 0): the playhead moves to positionUs and the handles are laid out again. */
+    public void refreshAt(long positionUs) {
+        needsRefresh = false;
+        setPlayheadPositionUs(positionUs);
+        refreshHandles();
+    }
+
+    /** Forgets the selected track set, the touched track and a pending refresh (before a new set is selected). */
+    public void clearState() {
+        selectedItem = j$.util.Optional.empty();
+        selectedTrack = j$.util.Optional.empty();
+        pendingTrimItem = j$.util.Optional.empty();
+        needsRefresh = false;
+    }
+
+    /** Lays the views out again for the selected track set. */
+    public void updateViews() {
+        refreshHandles();
+    }
+
+    /** The shown state changed: the view is drawn again. */
+    public void notifyChanged() {
+        invalidate();
+    }
 }
