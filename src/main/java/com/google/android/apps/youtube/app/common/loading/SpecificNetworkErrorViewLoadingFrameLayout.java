@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import unnamed.Delegate;
 import unnamed.ErrorText;
 import unnamed.ErrorViewController;
 import unnamed.EventRecorder;
@@ -27,10 +28,53 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends LoadingFrameLayo
     public EventRecorder actionCallback;
     /** The controller of the error view, made with it (IndexedConsumer kind 5 hands it the fragment's logging callback). */
     public ErrorViewController errorController;
+    /** Whether the error view's impressions are logged (IndexedConsumer kind 1 hands the fragment's recorder over only then). */
+    public final Flags flags = new Flags();
+    /** Told when the user asks to retry (set from the fragment, IndexedConsumer kind 5). */
+    public Delegate delegate;
+
+    /** The layout's switches. */
+    public static final class Flags {
+        public boolean visualLoggingEnabled = true;
+
+        public boolean isVisualLoggingEnabled() {
+            return visualLoggingEnabled;
+        }
+    }
 
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+    }
+
+    public void setDelegate(Delegate delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Makes a new, hidden error view filling the layout, with its controller: the controller hands the callback it is
+     * given to the layout, which logs the view's impressions with it.
+     */
+    public void createErrorView() {
+        FrameLayout view = new FrameLayout(getContext());
+        view.setVisibility(GONE);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        this.errorView = view;
+        this.errorController = callback -> this.actionCallback = callback;
+    }
+
+    /** Drops the error message and hides the error view. */
+    public void clearError() {
+        this.errorText = null;
+        setErrorVisible(false);
+    }
+
+    /** Loads again: the error is cleared, and with showProgress the state goes back to 0 (loading); otherwise it stays. */
+    public void refresh(boolean showProgress) {
+        clearError();
+        if (showProgress) {
+            setState(0);
+        }
     }
 
     public void setState(int state) {
