@@ -34,4 +34,17 @@ public final class AccountManagerHelper {
         }
         return null;
     }
+
+    /** Whether the account is one of the device's accounts of the app's type (null is not). */
+    public boolean isAuthorized(Account account) {
+        if (account == null) {
+            return false;
+        }
+        for (Account listed : listAccounts()) {
+            if (listed.equals(account)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

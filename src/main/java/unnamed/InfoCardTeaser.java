@@ -43,6 +43,8 @@ public final class InfoCardTeaser implements TeaserOverlay, ListenerOwner {
    public boolean enabled;
    /** When set, the next click on the teaser is swallowed; ClickRouter kind 12 clears it on every click. */
    public boolean ignoreNextClick;
+   /** Set once the teaser was clicked (ClickRouter kind 12). */
+   public boolean clicked;
    private boolean active;
    private ImageView thumbnailView;
    private TextView titleView;
@@ -315,4 +317,8 @@ public final class InfoCardTeaser implements TeaserOverlay, ListenerOwner {
       this.listener = listener;
    }
 
+
+   public final void setClicked(boolean clicked) {
+      this.clicked = clicked;
+   }
 }

@@ -93,4 +93,16 @@ public final class InlineErrorView {
         this.contentView.setOnClickListener(null);
         this.contentView.setClickable(false);
     }
+
+    /** Shows the message area (title and content). */
+    public final void show() {
+        BitUtils.setViewVisible(titleView, true);
+        BitUtils.setViewVisible(contentView, true);
+    }
+
+    /** Hides the message area (title and content). */
+    public final void hide() {
+        BitUtils.setViewVisible(titleView, false);
+        BitUtils.setViewVisible(contentView, false);
+    }
 }
