@@ -14,5 +14,8 @@ public enum UploadFailureReason2 {
     UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_RESOURCE_MISMATCH,
     UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_TRANSFER_EXCEPTION,
     UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_UNEXPECTED_SCOTTY_STATUS,
-    UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_UNSUCCESSFUL_STATUS
+    UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_UNSUCCESSFUL_STATUS;
+
+    /** The reason's number as logged (SwitchCallable puts it in the failure duration): its place in the order above, from 0. */
+    public final int value = ordinal();
 }
