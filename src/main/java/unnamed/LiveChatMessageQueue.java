@@ -37,6 +37,9 @@ public final class LiveChatMessageQueue {
   public ExperimentFlags6 experimentConfig;
   /** Set once the watch panel has subscribed this queue to its chat source (DispatchRunnable8 kind 8 subscribes at most once). */
   public boolean subscribed;
+  /** The chat events the queue subscribes to (a Subscribable; DispatchRunnable8 kind 8) and the holder of the chat source they come from (a ChatSourceHolder); set by the watch panel before it subscribes the queue. */
+  public Object events;
+  public Object sourceHolder;
 
   /**
    * Both listener lists are copy-on-write, so a listener may add or remove listeners while a
