@@ -158,4 +158,23 @@ public final class AccountModule {
             this.appSettings = appSettings;
         }
     }
+
+    /** The response's playability (DispatchCallable3 reads it for a response that cannot be played). */
+    public static PlayabilityInfo getPlayabilityInfo(com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel model) {
+        return model.getPlayability();
+    }
+
+    /** What a retry of a failed playback needs: the failed playback's context (null when there was none). */
+    public static RecoveryContext recoveryContextFor(PlaybackContext playbackContext) {
+        return new PlaybackRecovery(playbackContext);
+    }
+
+    /** A recovery context holding the failed playback's context. */
+    public static final class PlaybackRecovery implements RecoveryContext {
+        public final PlaybackContext playbackContext;
+
+        public PlaybackRecovery(PlaybackContext playbackContext) {
+            this.playbackContext = playbackContext;
+        }
+    }
 }
