@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.view.View;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProviders;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.collect.ImmutableList;
@@ -48,6 +49,59 @@ public abstract class WatchPanelPresenter implements PivotBarListener {
     /** The playback monitor and feature config DispatchingCallable cases 6 and 8 read (view events, combined playback state). */
     public PlaybackMonitor playbackMonitor;
     public FeatureConfig featureConfig;
+    /** The pane navigation the bar follows: the pane shown now and its key (EventDispatcher kind 7). */
+    public PaneNavigator paneNavigator = new PaneNavigator();
+    /** Inset switches: featureFlags' always-use-bottom-inset wins over layoutFlags' uses-bottom-inset (EventDispatcher kind 6). */
+    public InsetFlags featureFlags = new InsetFlags(false, false);
+    public InsetFlags layoutFlags = new InsetFlags(false, false);
+    /** Told the shorts list each time a playlist response maps a new one (EventDispatcher kind 4). */
+    public ShortsSink shortsSink = shorts -> { };
+    /** The messaging the panel posts its update message through (EventDispatcher kind 0). */
+    public Messaging messaging = new Messaging();
+    /** Takes the bar's state changes (DispatchingConsumer8 kind 16: the new state and a flag of 0). */
+    public StateUpdater state = (newState, flags) -> setState(newState);
+
+    /** The pane shown now and its key, as the navigation last set them. */
+    public static class PaneNavigator {
+        public PaneDescriptor current;
+        public Object currentPaneKey;
+
+        public PaneDescriptor currentPane() {
+            return current;
+        }
+    }
+
+    /** Two switches about the window's bottom inset. */
+    public static final class InsetFlags {
+        private final boolean alwaysUseBottomInset;
+        private final boolean usesBottomInset;
+
+        public InsetFlags(boolean alwaysUseBottomInset, boolean usesBottomInset) {
+            this.alwaysUseBottomInset = alwaysUseBottomInset;
+            this.usesBottomInset = usesBottomInset;
+        }
+
+        public boolean alwaysUseBottomInset() {
+            return alwaysUseBottomInset;
+        }
+
+        public boolean usesBottomInset() {
+            return usesBottomInset;
+        }
+    }
+
+    public interface ShortsSink {
+        void publish(ImmutableList shorts);
+    }
+
+    /** Holds the message bus (a MessageBus) the panel posts to; set by whoever wires the panel. */
+    public static final class Messaging {
+        public Object bus;
+    }
+
+    public interface StateUpdater {
+        void update(Integer state, int flags);
+    }
 
     /** Shows the pivot bar. */
     public void show() {
