@@ -111,6 +111,58 @@ public final class ReelPageController {
     public final CompositeDisposable disposables;
     private final Tracer tracer;
     public final PageMetrics pageMetrics;
+    /** The shorts config switches the pager reads (ReelScrollListener, ReelSnapHelper); all off until a config sets them. */
+    public ReelConfigFlags configFlags = new ReelConfigFlags();
+    /** Marks navigation ticks of the page change that brought a reel in (ReelScrollListener); null when not logging. */
+    public ReelTickLogger reelLogger;
+    /** The experiments a drag's scrolling state needs (ReelScrollListener only checks it is there); null when none. */
+    public Object experimentsProvider;
+    /** Flushed when a scroll settles (ReelScrollListener); does nothing until one is set. */
+    public PendingLogger logger = () -> { };
+    /** The player whose state changes the controller follows (TaskCallable kind 16); none until one is set. */
+    public ReelPlayerStates player = io.reactivex.rxjava3.core.Observable::never;
+
+    /** Switches of the shorts pager. */
+    public static final class ReelConfigFlags {
+        public boolean itemRebindDisabled;
+        public boolean prefetchAdjacentItems;
+        public boolean loopEnabled;
+        public boolean legacyPagerDisabled;
+
+        public boolean disablesItemRebind() {
+            return itemRebindDisabled;
+        }
+
+        public boolean prefetchesAdjacentItems() {
+            return prefetchAdjacentItems;
+        }
+    }
+
+    public interface ReelTickLogger {
+        /** Marks a tick with its time (ms), e.g. "r_nav" at the last attach. */
+        void markTick(String tick, long timeMs);
+
+        /** Marks a tick of one video with its time (ms). */
+        void markVideoTick(String videoId, long timeMs);
+    }
+
+    public interface PendingLogger {
+        void flush();
+    }
+
+    public interface ReelPlayerStates {
+        io.reactivex.rxjava3.core.Observable stateChanges();
+    }
+
+    /** Whether the pager loops back to the first reel after the last one. */
+    public final boolean isLoopEnabled() {
+        return configFlags != null && configFlags.loopEnabled;
+    }
+
+    /** Whether the legacy pager's scroll handling is off. */
+    public final boolean isLegacyPagerDisabled() {
+        return configFlags != null && configFlags.legacyPagerDisabled;
+    }
 
     public ReelPageController(PlayerConfig playerConfig, PlaybackConfigSupplier playbackConfigSupplier,
             PlaybackSession playbackSession, PlaybackServiceController playbackService,
