@@ -27,6 +27,13 @@ public final class AutonavOverlayPresenter extends OverlayBase {
 	public final RouterProvider dispatcher;
     public final Set stateListeners;
     public final Set toggleListeners;
+    /** Gives the cast session the overlay's buttons act on (ClickRouter kinds 9 and 10); no session until one is set. */
+    public MdxSessions sessionManager = () -> null;
+
+    /** The current cast (MDX) session, null when none is connected. */
+    public interface MdxSessions {
+        MdxSessionController getCurrentSession();
+    }
     private final Handler handler = new Handler(Looper.getMainLooper());
 	private boolean active;
 	private boolean attached;
@@ -160,5 +167,10 @@ public final class AutonavOverlayPresenter extends OverlayBase {
 		// Posted on the main looper 300 ms after each false-to-true transition; a second onStart
 		// without a stop posts nothing.
 		this.handler.postDelayed(new DeferredRunnable(this, 1), 300L);
+	}
+
+	/** Hides the overlay (it goes inactive) or shows it again. */
+	public final void setHidden(boolean hidden) {
+		setActive(!hidden);
 	}
 }
