@@ -13,8 +13,8 @@ import unnamed.VideoStage;
 /**
  * The player's subtitles (CC) button, built by PlayerModule.createSubtitleButtonController from its eight arguments;
  * ChainedOperator kind 2 reads whether it is shown, OverlayUpdateConsumer kinds 16-18 store the load state and caption
- * availability and log its screen key through the IdentityProvider argument. updateSubtitle (kinds 17/18) has no body
- * shown and is not written.
+ * availability and log its screen key through the IdentityProvider argument; kinds 17/18 hand it the subtitle track
+ * shown now (null when captions went away), which sets whether captions are on.
  */
 public class SubtitleButtonController {
     public final Context context;
@@ -30,6 +30,10 @@ public class SubtitleButtonController {
     /** The button's logging target (a CommandTarget), logged as shown at VIDEO_PLAYBACK_LOADED. */
     public Optional screenKey = Optional.empty();
     public boolean captionsAvailable;
+    /** The subtitle track shown now, null when none is. */
+    public com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack subtitleTrack;
+    /** Whether the button shows captions as on. */
+    public boolean captionsOn;
 
     public SubtitleButtonController(Context context, AppState appState, PlaybackControls playbackControls,
             ThreadFactory2 threadFactory, AppSettingsHolder settingsHolder, IdentityProvider loggerSource,
@@ -42,5 +46,15 @@ public class SubtitleButtonController {
         this.loggerSource = loggerSource;
         this.experimentFlags = experimentFlags;
         this.captionsViewController = captionsViewController;
+    }
+
+    /** The track shown now: captions are on while it is a track that shows subtitles. */
+    public void updateSubtitle(com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack track) {
+        this.subtitleTrack = track;
+        setCaptionsOn(track != null && !track.disabled);
+    }
+
+    public void setCaptionsOn(boolean captionsOn) {
+        this.captionsOn = captionsOn;
     }
 }
