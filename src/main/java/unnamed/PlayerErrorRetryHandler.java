@@ -13,4 +13,13 @@ public final class PlayerErrorRetryHandler {
         this.flags = flags;
         this.eventLogger = eventLogger;
     }
+
+    /**
+     * An exception thrown while a player error was being handled (MultiTaskRunnable kind 13): it is logged with the
+     * playback it happened in, and the error is not reported further.
+     */
+    public void onRuntimeException(RuntimeException e, PlaybackContext playbackContext) {
+        Logger3.logException(playbackContext == null ? "Player error handling failed with no playback."
+                : "Player error handling failed.", e);
+    }
 }
