@@ -36,6 +36,15 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     private int flingMinDistance;
     public GestureDetector gestureDetector;
     public DelayedTask fadeHandle;
+    /** Height added to the bottom bar's visualization in expanded watch modes (CinematicMultiFunction kind 7); 0 until set. */
+    public float extraHeight;
+    /** The player state stream the overlay follows (FutureCallable kinds 8 and 9); no states until one is set. */
+    public PlayerStates playerStateSource = io.reactivex.rxjava3.core.Observable::never;
+
+    /** Gives the player's states as they change. */
+    public interface PlayerStates {
+        io.reactivex.rxjava3.core.Observable observePlayerState();
+    }
     public static final SpotlightLogKey loadingParams;
     public static final SpotlightLogKey visibleParams;
     public static final SpotlightLogKey tapParams;
