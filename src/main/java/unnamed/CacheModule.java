@@ -68,4 +68,26 @@ public final class CacheModule {
             this.executor = executor;
         }
     }
+
+    /** Binding 258 (mediaCacheProvider); its consumers (DownloadModule, MediaModule) take it as a provider or lazy only, so its type is named from the method. */
+    public static MediaCacheBinding provideMediaCache(Context context, com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor, Object options, ConnectivityMonitor connectivityMonitor, j$.util.Optional cacheSize) {
+        return new MediaCacheBinding(context, backgroundExecutor, options, connectivityMonitor, cacheSize);
+    }
+
+    /** The media cache binding (258): what it is built from. */
+    public static final class MediaCacheBinding {
+        public final Context context;
+        public final com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor;
+        public final Object options;
+        public final ConnectivityMonitor connectivityMonitor;
+        public final j$.util.Optional cacheSize;
+
+        public MediaCacheBinding(Context context, com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor, Object options, ConnectivityMonitor connectivityMonitor, j$.util.Optional cacheSize) {
+            this.context = context;
+            this.backgroundExecutor = backgroundExecutor;
+            this.options = options;
+            this.connectivityMonitor = connectivityMonitor;
+            this.cacheSize = cacheSize;
+        }
+    }
 }

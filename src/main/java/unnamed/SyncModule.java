@@ -170,13 +170,13 @@ public final class SyncModule {
     }
 
     /** ServiceFactory case 593; no file reads this binding, so its type is named from the method. */
-    public static SyncWorkerBinding provideSyncWorker(WorkScheduler workScheduler, EventLogger4 eventLogger, Provider syncTriggerProvider, Provider syncConstraintsProvider, ProcessInfoStore processInfoStore, LifecycleTracker lifecycleTracker, java.util.concurrent.ScheduledExecutorService executor) {
+    public static SyncWorkerBinding provideSyncWorker(Object workScheduler, EventLogger4 eventLogger, Provider syncTriggerProvider, Provider syncConstraintsProvider, ProcessInfoStore processInfoStore, LifecycleTracker lifecycleTracker, java.util.concurrent.ScheduledExecutorService executor) {
         return new SyncWorkerBinding(workScheduler, eventLogger, syncTriggerProvider, syncConstraintsProvider, processInfoStore, lifecycleTracker, executor);
     }
 
     /** The sync worker binding (ServiceFactory case 593): what it is built from. */
     public static final class SyncWorkerBinding {
-        public final WorkScheduler workScheduler;
+        public final Object workScheduler;
         public final EventLogger4 eventLogger;
         public final Provider syncTriggerProvider;
         public final Provider syncConstraintsProvider;
@@ -184,7 +184,7 @@ public final class SyncModule {
         public final LifecycleTracker lifecycleTracker;
         public final java.util.concurrent.ScheduledExecutorService executor;
 
-        public SyncWorkerBinding(WorkScheduler workScheduler, EventLogger4 eventLogger, Provider syncTriggerProvider, Provider syncConstraintsProvider, ProcessInfoStore processInfoStore, LifecycleTracker lifecycleTracker, java.util.concurrent.ScheduledExecutorService executor) {
+        public SyncWorkerBinding(Object workScheduler, EventLogger4 eventLogger, Provider syncTriggerProvider, Provider syncConstraintsProvider, ProcessInfoStore processInfoStore, LifecycleTracker lifecycleTracker, java.util.concurrent.ScheduledExecutorService executor) {
             this.workScheduler = workScheduler;
             this.eventLogger = eventLogger;
             this.syncTriggerProvider = syncTriggerProvider;

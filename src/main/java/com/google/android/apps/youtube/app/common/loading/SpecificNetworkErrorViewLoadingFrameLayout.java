@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
-import unnamed.Delegate;
 import unnamed.ErrorText;
 import unnamed.ErrorViewController;
 import unnamed.EventRecorder;
@@ -30,8 +29,8 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends LoadingFrameLayo
     public ErrorViewController errorController;
     /** Whether the error view's impressions are logged (IndexedConsumer kind 1 hands the fragment's recorder over only then). */
     public final Flags flags = new Flags();
-    /** Told when the user asks to retry (set from the fragment, IndexedConsumer kind 5). */
-    public Delegate delegate;
+    /** Told when the user asks to retry: the fragment's Delegate (set from the fragment, IndexedConsumer kind 5). */
+    public Object delegate;
 
     /** The layout's switches. */
     public static final class Flags {
@@ -47,7 +46,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends LoadingFrameLayo
         this.context = context;
     }
 
-    public void setDelegate(Delegate delegate) {
+    public void setDelegate(Object delegate) {
         this.delegate = delegate;
     }
 
