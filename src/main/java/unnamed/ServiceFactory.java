@@ -4155,4 +4155,104 @@ final class ServiceFactory implements Provider {
             this.executor = executor;
         }
     }
+
+    /** ComponentFactory3 binding 1021 (reporterProvider, also statsReporterProvider); no file reads it, so its type is named from the method. */
+    public static StatsReporter provideStatsReporter(Stats stats, Object statsConfig) {
+        return new StatsReporter(stats, statsConfig);
+    }
+
+    /** ComponentFactory3 binding 1021's value: the stats and the stats config it reports with. */
+    public static final class StatsReporter {
+        public final Stats stats;
+        public final Object statsConfig;
+
+        public StatsReporter(Stats stats, Object statsConfig) {
+            this.stats = stats;
+            this.statsConfig = statsConfig;
+        }
+    }
+
+    /** ComponentFactory3 binding 1064 (serviceHost); its consumers take it untyped (ServicesModule.provideContextServices), so its type is named from the method (ServiceHost is another shape). */
+    public static ServiceHostBinding provideServiceHost(javax.inject.Provider serviceOptionsProvider) {
+        return new ServiceHostBinding(serviceOptionsProvider);
+    }
+
+    /** ComponentFactory3 binding 1064's value: the service options provider, unresolved. */
+    public static final class ServiceHostBinding {
+        public final javax.inject.Provider serviceOptionsProvider;
+
+        public ServiceHostBinding(javax.inject.Provider serviceOptionsProvider) {
+            this.serviceOptionsProvider = serviceOptionsProvider;
+        }
+    }
+
+    /** ComponentFactory3 binding 1067 (watchServiceProvider, read as a WatchService by SwitchingProvider2): the watch service made from its dependencies. */
+    public static WatchServiceBinding provideWatchService(android.content.Context context, RouterProvider router, ImplWrapper watchActivityIntent, ReelEventLogger reelEventLogger, StorageAccess storageAccess, WatchLayoutConfig layoutConfig, WatchLayoutConfig altLayoutConfig, Clock2 clock, javax.inject.Provider eventRecorderProvider, ColdStartTracker coldStartTracker, ResourceProvider resources, ExperimentFlags6 watchFlags, ExperimentFlags6 reelFlags, ComponentProvider4 watchComponents, StartupController2 startupController, SessionHelper sessionHelper) {
+        return new WatchServiceBinding(context, router, watchActivityIntent, reelEventLogger, storageAccess, layoutConfig, altLayoutConfig, clock, eventRecorderProvider, coldStartTracker, resources, watchFlags, reelFlags, watchComponents, startupController, sessionHelper);
+    }
+
+    /** ComponentFactory3 binding 1067's value: a WatchService holding what it is built from. */
+    public static final class WatchServiceBinding extends WatchService {
+        public final android.content.Context context;
+        public final RouterProvider router;
+        public final ImplWrapper watchActivityIntent;
+        public final ReelEventLogger reelEventLogger;
+        public final StorageAccess storageAccess;
+        public final WatchLayoutConfig layoutConfig;
+        public final WatchLayoutConfig altLayoutConfig;
+        public final Clock2 clock;
+        public final javax.inject.Provider eventRecorderProvider;
+        public final ColdStartTracker coldStartTracker;
+        public final ResourceProvider resources;
+        public final ExperimentFlags6 watchFlags;
+        public final ExperimentFlags6 reelFlags;
+        public final ComponentProvider4 watchComponents;
+        public final StartupController2 startupController;
+        public final SessionHelper sessionHelper;
+
+        public WatchServiceBinding(android.content.Context context, RouterProvider router, ImplWrapper watchActivityIntent, ReelEventLogger reelEventLogger, StorageAccess storageAccess, WatchLayoutConfig layoutConfig, WatchLayoutConfig altLayoutConfig, Clock2 clock, javax.inject.Provider eventRecorderProvider, ColdStartTracker coldStartTracker, ResourceProvider resources, ExperimentFlags6 watchFlags, ExperimentFlags6 reelFlags, ComponentProvider4 watchComponents, StartupController2 startupController, SessionHelper sessionHelper) {
+            this.context = context;
+            this.router = router;
+            this.watchActivityIntent = watchActivityIntent;
+            this.reelEventLogger = reelEventLogger;
+            this.storageAccess = storageAccess;
+            this.layoutConfig = layoutConfig;
+            this.altLayoutConfig = altLayoutConfig;
+            this.clock = clock;
+            this.eventRecorderProvider = eventRecorderProvider;
+            this.coldStartTracker = coldStartTracker;
+            this.resources = resources;
+            this.watchFlags = watchFlags;
+            this.reelFlags = reelFlags;
+            this.watchComponents = watchComponents;
+            this.startupController = startupController;
+            this.sessionHelper = sessionHelper;
+        }
+    }
+
+    /** ComponentFactory3 binding 1096; no provider field hands it out, so its type is named from the method. */
+    public static ScreenController provideScreenController(android.content.Context context, ApiRequestService screenState, ErrorReporter3 errorReporter, UriHelper uriHelper, ThreadFactory2 threadFactory, javax.inject.Provider screenOptionsProvider, java.util.concurrent.Executor backgroundExecutor) {
+        return new ScreenController(context, screenState, errorReporter, uriHelper, threadFactory, screenOptionsProvider, backgroundExecutor);
+    }
+
+    /** ComponentFactory3 binding 1096's value: what the screen controller is built from. */
+    public static final class ScreenController {
+        public final android.content.Context context;
+        public final ApiRequestService screenState;
+        public final ErrorReporter3 errorReporter;
+        public final UriHelper uriHelper;
+        public final ThreadFactory2 threadFactory;
+        public final javax.inject.Provider screenOptionsProvider;
+        public final java.util.concurrent.Executor backgroundExecutor;
+
+        public ScreenController(android.content.Context context, ApiRequestService screenState, ErrorReporter3 errorReporter, UriHelper uriHelper, ThreadFactory2 threadFactory, javax.inject.Provider screenOptionsProvider, java.util.concurrent.Executor backgroundExecutor) {
+            this.context = context;
+            this.screenState = screenState;
+            this.errorReporter = errorReporter;
+            this.uriHelper = uriHelper;
+            this.threadFactory = threadFactory;
+            this.screenOptionsProvider = screenOptionsProvider;
+            this.backgroundExecutor = backgroundExecutor;
+        }
+    }
 }

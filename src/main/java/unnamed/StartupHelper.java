@@ -25,4 +25,9 @@ public final class StartupHelper {
     /** ComponentFactory3 binding 1061's value; no file in the slice reads it. */
     public static final class StartupDefaults {
     }
+
+    /** Binding 1054 returns the snapshot it checks here; the check is the graph's null check of a provided value. */
+    public static void checkSnapshot(ExperimentSnapshot snapshot) {
+        java.util.Objects.requireNonNull(snapshot, "Cannot return null from a non-@Nullable @Provides method");
+    }
 }
