@@ -41,4 +41,24 @@ public final class MediaServiceModule {
             this.serviceConfig = serviceConfig;
         }
     }
+
+    /** ServiceFactory case 388; no provider field hands it out, so its type is named from the method. */
+    public static MediaNotifierBinding createMediaNotifier(java.util.concurrent.Executor executor, PlayerStateSource playerStateSource, CaptionPicker captionPicker, MediaNotifier mediaNotifier) {
+        return new MediaNotifierBinding(executor, playerStateSource, captionPicker, mediaNotifier);
+    }
+
+    /** ServiceFactory case 388's value: the executor, player state source, caption picker and notifier it is built from. */
+    public static final class MediaNotifierBinding {
+        public final java.util.concurrent.Executor executor;
+        public final PlayerStateSource playerStateSource;
+        public final CaptionPicker captionPicker;
+        public final MediaNotifier mediaNotifier;
+
+        public MediaNotifierBinding(java.util.concurrent.Executor executor, PlayerStateSource playerStateSource, CaptionPicker captionPicker, MediaNotifier mediaNotifier) {
+            this.executor = executor;
+            this.playerStateSource = playerStateSource;
+            this.captionPicker = captionPicker;
+            this.mediaNotifier = mediaNotifier;
+        }
+    }
 }

@@ -31,4 +31,24 @@ public final class SystemModule {
             this.clock = clock;
         }
     }
+
+    /** ServiceFactory case 72; no provider field hands it out, so its type is named from the method (the system defaults are held as given). */
+    public static ContextSystemState createForContext(android.content.Context context, Object systemDefaults, com.google.common.util.concurrent.ListeningScheduledExecutorService backgroundExecutor, ExperimentDatabase flagDatabase) {
+        return new ContextSystemState(context, systemDefaults, backgroundExecutor, flagDatabase);
+    }
+
+    /** ServiceFactory case 72's value: what it is built from. */
+    public static final class ContextSystemState {
+        public final android.content.Context context;
+        public final Object systemDefaults;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService backgroundExecutor;
+        public final ExperimentDatabase flagDatabase;
+
+        public ContextSystemState(android.content.Context context, Object systemDefaults, com.google.common.util.concurrent.ListeningScheduledExecutorService backgroundExecutor, ExperimentDatabase flagDatabase) {
+            this.context = context;
+            this.systemDefaults = systemDefaults;
+            this.backgroundExecutor = backgroundExecutor;
+            this.flagDatabase = flagDatabase;
+        }
+    }
 }
