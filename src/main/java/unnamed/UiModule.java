@@ -20,4 +20,22 @@ public final class UiModule {
     public static AccountUi provideAccountUi(AccountSettings accountSettings) {
         return new AccountUi(accountSettings);
     }
+
+    /** SwitchingProvider3 case 134; no provider field hands it out, so its type is named from the method. */
+    public static StickerPicker provideStickerPicker(androidx.fragment.app.Fragment fragment, StickerCatalog stickerCatalog, com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+        return new StickerPicker(fragment, stickerCatalog, executor);
+    }
+
+    /** SwitchingProvider3 case 134's value: the fragment, sticker catalog and executor it is built from. */
+    public static final class StickerPicker {
+        public final androidx.fragment.app.Fragment fragment;
+        public final StickerCatalog stickerCatalog;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService executor;
+
+        public StickerPicker(androidx.fragment.app.Fragment fragment, StickerCatalog stickerCatalog, com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+            this.fragment = fragment;
+            this.stickerCatalog = stickerCatalog;
+            this.executor = executor;
+        }
+    }
 }
