@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The editing timeline's bindings that ServiceComponent2 calls (getSupportedTypes, getViewModelFactories): the source
  * handler and the view-model factories keyed by TrimKey, TimelineKey, ExportKey, BufferReader, HistoryKey, EffectKey,
- * ClipKey and LayerKey. No file reads a factory back, so each is a Binding holding its kind and what it was built from.
+ * ClipKey and LayerKey. No file reads a factory back, so each is a FactoryBinding holding its kind and what it was built from.
  */
 public final class CaptureModule {
 
@@ -19,18 +19,18 @@ public final class CaptureModule {
     }
 
     /** One view-model factory or handler: its kind and the values it was built from, in argument order. */
-    public static final class Binding {
+    public static final class FactoryBinding {
         public final String kind;
         public final List<Object> inputs;
 
-        public Binding(String kind, Object... inputs) {
+        public FactoryBinding(String kind, Object... inputs) {
             this.kind = kind;
             this.inputs = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(inputs)));
         }
 
         @Override
         public String toString() {
-            return "Binding(" + kind + ")";
+            return "FactoryFactoryBinding(" + kind + ")";
         }
     }
 
@@ -42,48 +42,48 @@ public final class CaptureModule {
         return builder.build();
     }
 
-    public static Binding sourceHandler(Object sources) {
-        return new Binding("sourceHandler", sources);
+    public static FactoryBinding sourceHandler(Object sources) {
+        return new FactoryBinding("sourceHandler", sources);
     }
 
     /** The primary source and the alternate one (taken lazily). */
-    public static Binding sources(Object primarySource, Object alternateSource) {
-        return new Binding("sources", primarySource, alternateSource);
+    public static FactoryBinding sources(Object primarySource, Object alternateSource) {
+        return new FactoryBinding("sources", primarySource, alternateSource);
     }
 
-    public static Binding trimFactory() {
-        return new Binding("trim");
+    public static FactoryBinding trimFactory() {
+        return new FactoryBinding("trim");
     }
 
-    public static Binding timelineFactory() {
-        return new Binding("timeline");
+    public static FactoryBinding timelineFactory() {
+        return new FactoryBinding("timeline");
     }
 
-    public static Binding exportFactory() {
-        return new Binding("export");
+    public static FactoryBinding exportFactory() {
+        return new FactoryBinding("export");
     }
 
-    public static Binding historyFactory() {
-        return new Binding("history");
+    public static FactoryBinding historyFactory() {
+        return new FactoryBinding("history");
     }
 
-    public static Binding bufferReaderFactory(CommandExecutor executor, DeviceInfo deviceInfo, Optional options) {
-        return new Binding("bufferReader", executor, deviceInfo, options);
+    public static FactoryBinding bufferReaderFactory(CommandExecutor executor, DeviceInfo deviceInfo, Optional options) {
+        return new FactoryBinding("bufferReader", executor, deviceInfo, options);
     }
 
-    public static Binding effectFactory(Map effectHandlers, java.util.Set extraEffects, Optional options, Object defaults, TimelineFilter filter) {
-        return new Binding("effect", effectHandlers, extraEffects, options, defaults, filter);
+    public static FactoryBinding effectFactory(Map effectHandlers, java.util.Set extraEffects, Optional options, Object defaults, TimelineFilter filter) {
+        return new FactoryBinding("effect", effectHandlers, extraEffects, options, defaults, filter);
     }
 
-    public static Binding clipFactory(Map clipHandlers, java.util.Set extraClips, TimelineFilter filter, Optional options) {
-        return new Binding("clip", clipHandlers, extraClips, filter, options);
+    public static FactoryBinding clipFactory(Map clipHandlers, java.util.Set extraClips, TimelineFilter filter, Optional options) {
+        return new FactoryBinding("clip", clipHandlers, extraClips, filter, options);
     }
 
-    public static Binding layerFactory(CommandExecutor executor, DeviceInfo deviceInfo, TimelineFilter filter, Optional options) {
-        return new Binding("layer", executor, deviceInfo, filter, options);
+    public static FactoryBinding layerFactory(CommandExecutor executor, DeviceInfo deviceInfo, TimelineFilter filter, Optional options) {
+        return new FactoryBinding("layer", executor, deviceInfo, filter, options);
     }
 
-    public static Binding overlayClipHandler(CommandExecutor executor, DeviceInfo deviceInfo) {
-        return new Binding("overlayClip", executor, deviceInfo);
+    public static FactoryBinding overlayClipHandler(CommandExecutor executor, DeviceInfo deviceInfo) {
+        return new FactoryBinding("overlayClip", executor, deviceInfo);
     }
 }

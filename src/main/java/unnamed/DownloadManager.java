@@ -27,14 +27,14 @@ public final class DownloadManager {
     /** The video-list registry under the name TaskDispatcher2 reads it by. */
     public final AnyProvider serviceProvider;
     /** The download service's state: video lists are only listed while it is active. */
-    public final ServiceState service = new ServiceState();
+    public final DownloadServiceState service = new DownloadServiceState();
     /** Requests queued and not yet handed over, by video id, in queue order (guarded by lock). */
     public final java.util.LinkedHashMap queue = new java.util.LinkedHashMap();
     /** Requests a flush handed over, by video id, until they are cancelled or dismissed. */
     public final java.util.Map started = new ConcurrentHashMap();
 
     /** Whether the download service runs. */
-    public static final class ServiceState {
+    public static final class DownloadServiceState {
         public volatile boolean active;
 
         public boolean isActive() {

@@ -59,4 +59,80 @@ public final class MdxModule {
     /** ServiceFactory binding 463's value; no file in the slice reads it. */
     public static final class DeviceFilter {
     }
+
+    /** ComponentFactory3 case 689 (the cast session coordinator, from its thirty-two dependencies in the order the case passes them; the source, feedback and loader providers come wrapped); no provider field hands it out, so its type is named from the method. */
+    public static CastSessionCoordinator buildSessionCoordinator(Object context, Object deviceInfo, Object contextController, Object sharedPreferences, Object screenRegistrySource, Object screenRegistry, Object screenStoreCache, Object screenScanner, Object screenCatalog, Object accountProvider, Object uiClock, Object screenServiceHolder, Object playbackState, Object accountSettings, Object sessionFlags, Object sessionFeedback, Object screenPreferences, Object sessionAutoConnect, Object networkStatus, Object handler, Object sessionSupport, Object remoteRegistry, Object sessionQueue, Object queFeatureEnabled, Object sessionLoader, Object sessionFuture, Object mdxConfig, Object sessionBridge, Object mainExecutor, Object sessionEventLogger, Object accountStore, Object sessionOptions) {
+        return new CastSessionCoordinator(context, deviceInfo, contextController, sharedPreferences, screenRegistrySource, screenRegistry, screenStoreCache, screenScanner, screenCatalog, accountProvider, uiClock, screenServiceHolder, playbackState, accountSettings, sessionFlags, sessionFeedback, screenPreferences, sessionAutoConnect, networkStatus, handler, sessionSupport, remoteRegistry, sessionQueue, queFeatureEnabled, sessionLoader, sessionFuture, mdxConfig, sessionBridge, mainExecutor, sessionEventLogger, accountStore, sessionOptions);
+    }
+
+    /** ComponentFactory3 case 689's value: what the cast session coordinator is built from. */
+    public static final class CastSessionCoordinator {
+        public final Object context;
+        public final Object deviceInfo;
+        public final Object contextController;
+        public final Object sharedPreferences;
+        public final Object screenRegistrySource;
+        public final Object screenRegistry;
+        public final Object screenStoreCache;
+        public final Object screenScanner;
+        public final Object screenCatalog;
+        public final Object accountProvider;
+        public final Object uiClock;
+        public final Object screenServiceHolder;
+        public final Object playbackState;
+        public final Object accountSettings;
+        public final Object sessionFlags;
+        public final Object sessionFeedback;
+        public final Object screenPreferences;
+        public final Object sessionAutoConnect;
+        public final Object networkStatus;
+        public final Object handler;
+        public final Object sessionSupport;
+        public final Object remoteRegistry;
+        public final Object sessionQueue;
+        public final Object queFeatureEnabled;
+        public final Object sessionLoader;
+        public final Object sessionFuture;
+        public final Object mdxConfig;
+        public final Object sessionBridge;
+        public final Object mainExecutor;
+        public final Object sessionEventLogger;
+        public final Object accountStore;
+        public final Object sessionOptions;
+
+        public CastSessionCoordinator(Object context, Object deviceInfo, Object contextController, Object sharedPreferences, Object screenRegistrySource, Object screenRegistry, Object screenStoreCache, Object screenScanner, Object screenCatalog, Object accountProvider, Object uiClock, Object screenServiceHolder, Object playbackState, Object accountSettings, Object sessionFlags, Object sessionFeedback, Object screenPreferences, Object sessionAutoConnect, Object networkStatus, Object handler, Object sessionSupport, Object remoteRegistry, Object sessionQueue, Object queFeatureEnabled, Object sessionLoader, Object sessionFuture, Object mdxConfig, Object sessionBridge, Object mainExecutor, Object sessionEventLogger, Object accountStore, Object sessionOptions) {
+            this.context = context;
+            this.deviceInfo = deviceInfo;
+            this.contextController = contextController;
+            this.sharedPreferences = sharedPreferences;
+            this.screenRegistrySource = screenRegistrySource;
+            this.screenRegistry = screenRegistry;
+            this.screenStoreCache = screenStoreCache;
+            this.screenScanner = screenScanner;
+            this.screenCatalog = screenCatalog;
+            this.accountProvider = accountProvider;
+            this.uiClock = uiClock;
+            this.screenServiceHolder = screenServiceHolder;
+            this.playbackState = playbackState;
+            this.accountSettings = accountSettings;
+            this.sessionFlags = sessionFlags;
+            this.sessionFeedback = sessionFeedback;
+            this.screenPreferences = screenPreferences;
+            this.sessionAutoConnect = sessionAutoConnect;
+            this.networkStatus = networkStatus;
+            this.handler = handler;
+            this.sessionSupport = sessionSupport;
+            this.remoteRegistry = remoteRegistry;
+            this.sessionQueue = sessionQueue;
+            this.queFeatureEnabled = queFeatureEnabled;
+            this.sessionLoader = sessionLoader;
+            this.sessionFuture = sessionFuture;
+            this.mdxConfig = mdxConfig;
+            this.sessionBridge = sessionBridge;
+            this.mainExecutor = mainExecutor;
+            this.sessionEventLogger = sessionEventLogger;
+            this.accountStore = accountStore;
+            this.sessionOptions = sessionOptions;
+        }
+    }
 }

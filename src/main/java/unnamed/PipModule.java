@@ -21,11 +21,11 @@ public final class PipModule {
         return result;
     }
 
-    public static CaptureModule.Binding primaryClipHandler(CommandExecutor executor, DeviceInfo deviceInfo) {
-        return new CaptureModule.Binding("primaryClip", executor, deviceInfo);
+    public static CaptureModule.FactoryBinding primaryClipHandler(CommandExecutor executor, DeviceInfo deviceInfo) {
+        return new CaptureModule.FactoryBinding("primaryClip", executor, deviceInfo);
     }
 
-    public static CaptureModule.Binding secondaryClipHandler(CommandExecutor executor, DeviceInfo deviceInfo) {
-        return new CaptureModule.Binding("secondaryClip", executor, deviceInfo);
+    public static CaptureModule.FactoryBinding secondaryClipHandler(CommandExecutor executor, DeviceInfo deviceInfo) {
+        return new CaptureModule.FactoryBinding("secondaryClip", executor, deviceInfo);
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerServiceController {
     /** Whether the service side is ready for a connect. */
     public final State state = new State();
     /** The playback session the service runs. */
-    public final Session session = new Session();
+    public final SessionState session = new SessionState();
     /** Whether the controller is attached to the connected service. */
     public volatile boolean attached;
 
@@ -34,7 +34,7 @@ public final class PlayerServiceController {
     }
 
     /** The playback session: active while the service plays for it. */
-    public static final class Session {
+    public static final class SessionState {
         public volatile boolean active;
     }
 

@@ -4156,19 +4156,32 @@ final class ServiceFactory implements Provider {
         }
     }
 
-    /** ComponentFactory3 binding 1021 (reporterProvider, also statsReporterProvider); no file reads it, so its type is named from the method. */
-    public static StatsReporter provideStatsReporter(Stats stats, Object statsConfig) {
-        return new StatsReporter(stats, statsConfig);
+    /**
+     * ComponentFactory3 binding 1021 (reporterProvider, also statsReporterProvider, which WatchWhileModule reads as a
+     * StatsReporter): the reporter made from the stats and the stats config.
+     */
+    public static StatsReporterImpl provideStatsReporter(Stats stats, Object statsConfig) {
+        return new StatsReporterImpl(stats, statsConfig);
     }
 
-    /** ComponentFactory3 binding 1021's value: the stats and the stats config it reports with. */
-    public static final class StatsReporter {
+    /**
+     * ComponentFactory3 binding 1021's value: a StatsReporter over the stats and config it is built with. No file shows
+     * where finished transfer stats go from here, so it keeps the last one reported.
+     */
+    public static final class StatsReporterImpl implements StatsReporter {
         public final Stats stats;
         public final Object statsConfig;
+        /** The last transfer stats reported, null before the first. */
+        public volatile TransferStats lastReported;
 
-        public StatsReporter(Stats stats, Object statsConfig) {
+        public StatsReporterImpl(Stats stats, Object statsConfig) {
             this.stats = stats;
             this.statsConfig = statsConfig;
+        }
+
+        @Override
+        public void report(TransferStats transferStats) {
+            this.lastReported = transferStats;
         }
     }
 
@@ -4231,12 +4244,12 @@ final class ServiceFactory implements Provider {
     }
 
     /** ComponentFactory3 binding 1096; no provider field hands it out, so its type is named from the method. */
-    public static ScreenController provideScreenController(android.content.Context context, ApiRequestService screenState, ErrorReporter3 errorReporter, UriHelper uriHelper, ThreadFactory2 threadFactory, javax.inject.Provider screenOptionsProvider, java.util.concurrent.Executor backgroundExecutor) {
-        return new ScreenController(context, screenState, errorReporter, uriHelper, threadFactory, screenOptionsProvider, backgroundExecutor);
+    public static ScreenControllerImpl provideScreenController(android.content.Context context, ApiRequestService screenState, ErrorReporter3 errorReporter, UriHelper uriHelper, ThreadFactory2 threadFactory, javax.inject.Provider screenOptionsProvider, java.util.concurrent.Executor backgroundExecutor) {
+        return new ScreenControllerImpl(context, screenState, errorReporter, uriHelper, threadFactory, screenOptionsProvider, backgroundExecutor);
     }
 
-    /** ComponentFactory3 binding 1096's value: what the screen controller is built from. */
-    public static final class ScreenController {
+    /** ComponentFactory3 binding 1096's value: a ScreenController holding what it is built from. */
+    public static final class ScreenControllerImpl implements ScreenController {
         public final android.content.Context context;
         public final ApiRequestService screenState;
         public final ErrorReporter3 errorReporter;
@@ -4245,7 +4258,7 @@ final class ServiceFactory implements Provider {
         public final javax.inject.Provider screenOptionsProvider;
         public final java.util.concurrent.Executor backgroundExecutor;
 
-        public ScreenController(android.content.Context context, ApiRequestService screenState, ErrorReporter3 errorReporter, UriHelper uriHelper, ThreadFactory2 threadFactory, javax.inject.Provider screenOptionsProvider, java.util.concurrent.Executor backgroundExecutor) {
+        public ScreenControllerImpl(android.content.Context context, ApiRequestService screenState, ErrorReporter3 errorReporter, UriHelper uriHelper, ThreadFactory2 threadFactory, javax.inject.Provider screenOptionsProvider, java.util.concurrent.Executor backgroundExecutor) {
             this.context = context;
             this.screenState = screenState;
             this.errorReporter = errorReporter;

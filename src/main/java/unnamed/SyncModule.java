@@ -148,19 +148,19 @@ public final class SyncModule {
     }
 
     /** ComponentFactory3 case 1310; no file reads this binding, so its type is named from the method (SyncController is another shape). */
-    public static SyncControllerBinding provideSyncController(Provider actionSenderProvider, Provider actionQueueProvider, Provider syncStateProvider, Provider syncScheduleProvider, com.google.common.base.Optional storageConfig) {
-        return new SyncControllerBinding(actionSenderProvider, actionQueueProvider, syncStateProvider, syncScheduleProvider, storageConfig);
+    public static SyncControllerBinding2 provideSyncController(Provider actionSenderProvider, Provider actionQueueProvider, Provider syncStateProvider, Provider syncScheduleProvider, com.google.common.base.Optional storageConfig) {
+        return new SyncControllerBinding2(actionSenderProvider, actionQueueProvider, syncStateProvider, syncScheduleProvider, storageConfig);
     }
 
     /** The sync controller binding (case 1310): what it is built from. */
-    public static final class SyncControllerBinding {
+    public static final class SyncControllerBinding2 {
         public final Provider actionSenderProvider;
         public final Provider actionQueueProvider;
         public final Provider syncStateProvider;
         public final Provider syncScheduleProvider;
         public final com.google.common.base.Optional storageConfig;
 
-        public SyncControllerBinding(Provider actionSenderProvider, Provider actionQueueProvider, Provider syncStateProvider, Provider syncScheduleProvider, com.google.common.base.Optional storageConfig) {
+        public SyncControllerBinding2(Provider actionSenderProvider, Provider actionQueueProvider, Provider syncStateProvider, Provider syncScheduleProvider, com.google.common.base.Optional storageConfig) {
             this.actionSenderProvider = actionSenderProvider;
             this.actionQueueProvider = actionQueueProvider;
             this.syncStateProvider = syncStateProvider;

@@ -59,7 +59,7 @@ public abstract class WatchPanelPresenter implements PivotBarListener {
     /** The messaging the panel posts its update message through (EventDispatcher kind 0). */
     public Messaging messaging = new Messaging();
     /** Takes the bar's state changes (DispatchingConsumer8 kind 16: the new state and a flag of 0). */
-    public StateUpdater state = (newState, flags) -> setState(newState);
+    public PanelStateUpdater state = (newState, flags) -> setState(newState);
 
     /** The pane shown now and its key, as the navigation last set them. */
     public static class PaneNavigator {
@@ -99,7 +99,7 @@ public abstract class WatchPanelPresenter implements PivotBarListener {
         public Object bus;
     }
 
-    public interface StateUpdater {
+    public interface PanelStateUpdater {
         void update(Integer state, int flags);
     }
 
