@@ -30,7 +30,7 @@ public final class CaptureModule {
 
         @Override
         public String toString() {
-            return "FactoryFactoryBinding(" + kind + ")";
+            return "FactoryBinding(" + kind + ")";
         }
     }
 
