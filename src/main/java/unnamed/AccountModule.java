@@ -177,4 +177,63 @@ public final class AccountModule {
             this.playbackContext = playbackContext;
         }
     }
+
+    /** ServiceFactory binding 11; no provider field hands it out, so its type is named from the method. */
+    public static AccountRecorder createWithRecorder(j$.util.Optional accountInfo, DefaultCallbacks callbacks, EventRecorder eventRecorder, AnyLazy eventCallbackWrapper) {
+        return new AccountRecorder(accountInfo, callbacks, eventRecorder, eventCallbackWrapper);
+    }
+
+    /** ServiceFactory binding 11's value: the account info, default callbacks, event recorder and lazy event-callback wrapper it is built from. */
+    public static final class AccountRecorder {
+        public final j$.util.Optional accountInfo;
+        public final DefaultCallbacks callbacks;
+        public final EventRecorder eventRecorder;
+        public final AnyLazy eventCallbackWrapper;
+
+        public AccountRecorder(j$.util.Optional accountInfo, DefaultCallbacks callbacks, EventRecorder eventRecorder, AnyLazy eventCallbackWrapper) {
+            this.accountInfo = accountInfo;
+            this.callbacks = callbacks;
+            this.eventRecorder = eventRecorder;
+            this.eventCallbackWrapper = eventCallbackWrapper;
+        }
+    }
+
+    /** ServiceFactory binding 376; no provider field hands it out, so its type is named from the method. */
+    public static AccountConfigBinding createAccountConfig(javax.inject.Provider accountConfigProvider) {
+        return new AccountConfigBinding(accountConfigProvider);
+    }
+
+    /** ServiceFactory binding 376's value: the account config provider, unresolved. */
+    public static final class AccountConfigBinding {
+        public final javax.inject.Provider accountConfigProvider;
+
+        public AccountConfigBinding(javax.inject.Provider accountConfigProvider) {
+            this.accountConfigProvider = accountConfigProvider;
+        }
+    }
+
+    /**
+     * ServiceFactory binding 405 (accountObserverProvider, which its consumer reads as an AccountRegistry): the registry
+     * of accounts kept up to date through the account observer, on the given executors.
+     */
+    public static ObservedAccountRegistry provideAccountObserver(javax.inject.Provider accountObserverProvider, Executor lightweightExecutor, ListeningScheduledExecutorService uiExecutor, Object accountComponent) {
+        return new ObservedAccountRegistry(accountObserverProvider, lightweightExecutor, uiExecutor, accountComponent);
+    }
+
+    /** ServiceFactory binding 405's value: an AccountRegistry holding the observer and executors it is kept with. */
+    public static final class ObservedAccountRegistry extends AccountRegistry {
+        public final javax.inject.Provider accountObserverProvider;
+        public final Executor lightweightExecutor;
+        public final ListeningScheduledExecutorService uiExecutor;
+        /** The account component (an AccountComponent). */
+        public final Object accountComponent;
+
+        public ObservedAccountRegistry(javax.inject.Provider accountObserverProvider, Executor lightweightExecutor, ListeningScheduledExecutorService uiExecutor, Object accountComponent) {
+            this.accountObserverProvider = accountObserverProvider;
+            this.lightweightExecutor = lightweightExecutor;
+            this.uiExecutor = uiExecutor;
+            this.accountComponent = accountComponent;
+            this.accounts = new java.util.LinkedHashSet();
+        }
+    }
 }
