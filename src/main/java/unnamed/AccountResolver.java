@@ -26,4 +26,25 @@ public interface AccountResolver {
             this.context = context;
         }
     }
+
+    /** ComponentFactory3 case 110 (no file in the slice reads it): the account lookup, a ComponentCallable, wrapped. */
+    static Source wrap(Object lookup) {
+        return new Source(lookup, null);
+    }
+
+    /** ComponentFactory3 case 527 (no file in the slice reads it): built from the account config (an AccountConfig). */
+    static Source fromConfig(Object accountConfig) {
+        return new Source(null, accountConfig);
+    }
+
+    /** Cases 110 and 527: their value; no file in the slice reads it. Keeps what each factory is given. */
+    final class Source {
+        public final Object lookup;
+        public final Object accountConfig;
+
+        Source(Object lookup, Object accountConfig) {
+            this.lookup = lookup;
+            this.accountConfig = accountConfig;
+        }
+    }
 }
