@@ -23,4 +23,18 @@ final class SessionFactory implements StoreFactory3 {
     public static SessionPair provideSessionPair(OptionalHelper sessionStore, OptionalHelper sessionListener) {
         return new SessionPair(sessionStore, sessionListener);
     }
+
+  /** Binding 1034; no binding consumer in this slice reads it, so its type is named from the method. */
+  public static StoredSession provideSession(OptionalHelper sessionStore) {
+      return new StoredSession(sessionStore);
+  }
+
+  /** Binding 1034's value: the optional session store it is built from. */
+  public static final class StoredSession {
+      public final OptionalHelper sessionStore;
+
+      public StoredSession(OptionalHelper sessionStore) {
+          this.sessionStore = sessionStore;
+      }
+  }
 }
