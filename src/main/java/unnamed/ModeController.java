@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class ModeController implements WatchStateTracker {
     private final CopyOnWriteArraySet<PaneListener> listeners = new CopyOnWriteArraySet<>();
     private WatchMode watchMode = WatchMode.NONE;
+    /** The camera mode number CallbackDispatcher9 sets (4 once the encoder is released; 2 or 3 on a camera event). */
+    public final java.util.concurrent.atomic.AtomicInteger modeState = new java.util.concurrent.atomic.AtomicInteger();
 
     @Override
     public final WatchMode getWatchMode() {
