@@ -115,4 +115,97 @@ abstract class InjectableFragment2 extends Fragment implements GeneratedComponen
         return componentManager().generatedComponent();
     }
 
+    /*
+     * The lifecycle steps under the names the first commit's subclass (RecompositionFragment)
+     * overrides and calls on super: each Fragment callback hands on to its name, and the name's
+     * base form runs the Fragment's own step.
+     */
+
+    /** The first commit's name for onDetach. */
+    public void X() {
+        super.onDetach();
+    }
+
+    @Override
+    public void onDetach() {
+        X();
+    }
+
+    /** The first commit's name for onResume. */
+    public void Z() {
+        super.onResume();
+    }
+
+    @Override
+    public void onResume() {
+        Z();
+    }
+
+    /** The first commit's name for onPause. */
+    public void ab() {
+        super.onPause();
+    }
+
+    @Override
+    public void onPause() {
+        ab();
+    }
+
+    /** The first commit's name for onStart. */
+    public void nD() {
+        super.onStart();
+    }
+
+    @Override
+    public void onStart() {
+        nD();
+    }
+
+    /** The first commit's name for onViewStateRestored. */
+    public void nY(android.os.Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+    }
+
+    @Override
+    public void onViewStateRestored(android.os.Bundle savedInstanceState) {
+        nY(savedInstanceState);
+    }
+
+    /** The first commit's name for onDestroyView (RecompositionFragment tears down the GL view's listener there). */
+    public void rY() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroyView() {
+        rY();
+    }
+
+    /** The first commit's name for onStop. */
+    public void pY() {
+        super.onStop();
+    }
+
+    @Override
+    public void onStop() {
+        pY();
+    }
+
+    /** A traced hook with a width and height (RecompositionFragment traces it); no Fragment callback hands on to it. */
+    public void aG(int width, int height) {
+    }
+
+    /** A traced menu-item hook (RecompositionFragment traces it); no Fragment callback hands on to it. */
+    public void aC(android.view.MenuItem item) {
+    }
+
+    /** The visual element the screen logs (RecompositionFragment: 163566); none by default. */
+    protected SpotlightScreenKey getVisualElement() {
+        return null;
+    }
+
+    /** The screen's config; none by default. */
+    protected ScreenConfig getScreenConfig() {
+        return null;
+    }
 }

@@ -14,9 +14,19 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
         this.cornerRadiusRes = cornerRadiusRes;
     }
 
+    /**
+     * The form RecompositionFragment sets on its GL preview: it outlines the view it is set on;
+     * no radius resource is named there, so the corners stay square.
+     */
+    public RoundedOutlineProvider() {
+        this.view = null;
+        this.cornerRadiusRes = 0;
+    }
+
     @Override
     public final void getOutline(View view, Outline outline) {
-        outline.setRoundRect(0, 0, this.view.getWidth(), this.view.getHeight(),
-                this.view.getResources().getDimensionPixelSize(this.cornerRadiusRes));
+        View outlined = this.view != null ? this.view : view;
+        int radius = this.cornerRadiusRes != 0 ? outlined.getResources().getDimensionPixelSize(this.cornerRadiusRes) : 0;
+        outline.setRoundRect(0, 0, outlined.getWidth(), outlined.getHeight(), radius);
     }
 }

@@ -206,4 +206,206 @@ public final class SettingsUtil {
     public static boolean isEntitySyncEnabled(FeatureConfig config) {
         return config.isEnabled(FeatureConfig.ENTITY_SYNC);
     }
+
+    /*
+     * Settings reads whose setting no file of the slice shows (as isSpotlightEnabled above): each
+     * reads as an absent setting does (false, 0, the default message, no renderer).
+     */
+
+    /** Whether the component's settings stream starts with false and subscribes late (HolderRef); absent: false. The component is an AppComponent. */
+    public static boolean isFeatureEnabled(Object appComponent) {
+        return false;
+    }
+
+    /** The bedtime reminder's settings (BedtimeReminderManager: logging, snooze duration); the startup flags carry none, so the default message. */
+    public static BedtimeSettings getBedtimeSettings(SettingsProvider settings) {
+        return BedtimeSettings.DEFAULT_INSTANCE;
+    }
+
+    /** Whether the panel host's config turns its panel on (ResultDispatcher); absent: false. */
+    public static boolean isPanelEnabled(Object config) {
+        return false;
+    }
+
+    /** The feature's client config (WatchWhileUiModule reads enabled); absent: ClientFeatureConfig.DEFAULT (off). */
+    public static ClientFeatureConfig getSettings(AppSettingsHolder settings) {
+        return ClientFeatureConfig.DEFAULT;
+    }
+
+    /** The feature's client config (PrefsPopulator: whether its preference stays); absent: ClientFeatureConfig.DEFAULT (off). */
+    public static ClientFeatureConfig getFeatureConfig(AppSettingsHolder settings) {
+        return ClientFeatureConfig.DEFAULT;
+    }
+
+    /** Whether the settings screen offers the feature's preference (PrefsPopulator); absent: false. */
+    public static boolean isFeatureAvailable(AppSettingsHolder settings) {
+        return false;
+    }
+
+    /** Whether the feature's preference shows its summary title (PrefsPopulator); absent: false. */
+    public static boolean isFeatureSummaryShown(AppSettingsHolder settings) {
+        return false;
+    }
+
+    /** Whether the setting's preference is shown (PrefsPopulator); absent: false. */
+    public static boolean isSettingVisible(AppSettingsHolder settings) {
+        return false;
+    }
+
+    /** Whether a reel is pinned to its shelf (ReelShelfAdapter view type 5); absent: false. */
+    public static boolean isPinnedReel(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** Whether the reel endpoint is only a preload (ReelShelfAdapter); absent: false. */
+    public static boolean isPreloadEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** Whether a reel's endpoint is restored when the sequence returns to it (ReelScrollListener); absent: false. */
+    public static boolean shouldRestoreEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** Whether the reel is sized in the default mode whatever else it carries (ReelWatchOverlayView.computeSizing); absent: false. */
+    public static boolean forcesDefaultMode(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** Whether the reel supports the extended sizing mode (ReelWatchOverlayView.computeSizing); absent: false. */
+    public static boolean supportsExtendedMode(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return false;
+    }
+
+    /** A reel watch endpoint is registered in the sequence (ReelSequenceManager) when it is there and names a video. */
+    public static boolean isValidWatchEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return endpoint != null && !endpoint.videoId.isEmpty();
+    }
+
+    /** The overlay renderer the reel's endpoint carries (ReelShelfAdapter): no endpoint field holds one, so none (the callers take null as no overlay). */
+    public static ReelOverlayRenderer getOverlayRenderer(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return null;
+    }
+
+    /** Whether the overlay is the compact one (ReelShelfAdapter picks the playback config's compact switch); absent or no renderer: false. */
+    public static boolean isCompactOverlay(ReelOverlayRenderer renderer) {
+        return false;
+    }
+
+    /** Whether the reel shelf item's command opens a header (ReelShelfAdapter view type 10); absent: false. */
+    public static boolean isHeaderEndpoint(ChatAction command) {
+        return false;
+    }
+
+    /** Whether the reel shelf item's command opens the controls item (ReelShelfAdapter view type 8); absent: false. */
+    public static boolean isControlsEndpoint(ChatAction command) {
+        return false;
+    }
+
+    /** Whether the reel shelf item's command is the alternate watch endpoint (ReelShelfAdapter view type 3); absent: false. */
+    public static boolean isAlternateWatchEndpoint(ChatAction command) {
+        return false;
+    }
+
+    /** Whether the overlay options use the multi-row layout (ReelOverlayOptionsPresenter's style 2). */
+    public static boolean isMultiRowStyle(int style) {
+        return style == 2;
+    }
+
+    /**
+     * Whether the reel is age restricted: its overlay carries an age gate (presence bit 1 << 26 and
+     * the reel player age gate extension, as ReelWatchOverlayView.showAgeGate reads it).
+     */
+    public static boolean isRestricted(ReelOverlayRenderer renderer) {
+        if (renderer == null || (renderer.bitField0 & 67108864) == 0) {
+            return false;
+        }
+        ExtensionHolder ageGate = renderer.ageGateRenderer == null ? ExtensionHolder.DEFAULT_INSTANCE : renderer.ageGateRenderer;
+        return ageGate.hasExtension(com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
+    }
+
+    /** Whether the reel overlay is laid out vertically (ReelWatchOverlayView keeps the top action view as it is); absent: false. */
+    public static boolean isVerticalLayout(ReelOverlayRenderer renderer) {
+        return false;
+    }
+
+    /** Whether the top action view gets its extra top margin (ReelWatchOverlayView); absent: false. */
+    public static boolean needsTopMargin(ReelOverlayRenderer renderer) {
+        return false;
+    }
+
+    /** The overlay's native settings renderer (ReelWatchOverlayView logs its tracking params); no field holds one: null. */
+    public static NativeSettingsRenderer getNativeSettingsRenderer(ReelOverlayRenderer renderer) {
+        return null;
+    }
+
+    /** The overlay's asset feedback renderer (ReelWatchOverlayView.onRecordUpdated); no field holds one: null. */
+    public static ElementRenderer getAssetFeedbackRenderer(ReelOverlayRenderer renderer) {
+        return null;
+    }
+
+    /** Whether the reel's player response asks for the age gate (ReelWatchOverlayView.playReel); absent: false. */
+    public static boolean requiresAgeGate(LargeRecordMessage playerResponse) {
+        return false;
+    }
+
+    /** Whether a setting held by the app's settings is on (OfflineSettingsController, SettingsSyncManager, PaneSelector); absent: false. */
+    public static boolean isEnabled(AppSettingsHolder settings) {
+        return false;
+    }
+
+    /** Whether an experiment config turns the feature on (WatchEventListener); absent: false. */
+    public static boolean isEnabled(Object config) {
+        return false;
+    }
+
+    /** Whether lens (visual search) is on at startup (StartupTask); absent: false. */
+    public static boolean isLensEnabled(AppSettingsHolder settings) {
+        return false;
+    }
+
+    /** Whether motion is reduced (PinchZoomController skips its animations); absent: false. */
+    public static boolean isReducedMotion(FeatureFlags flags) {
+        return false;
+    }
+
+    /** The pinch zoom animation config (PinchZoomController); absent: the default message. */
+    public static AnimationConfig getAnimationConfig(FeatureFlags flags) {
+        return AnimationConfig.DEFAULT;
+    }
+
+    /** The saved autonav position in ms (AutonavEndscreenPresenter); the preferences show no member, so none is saved: 0. */
+    public static int readSavedPosition(PlayerPreferences preferences) {
+        return 0;
+    }
+
+    /** Whether a feed item plays inline by itself (AutoPlayScroller; other items pass as PlayableEntry's); absent: false. */
+    public static boolean isInlinePlayable(Object item) {
+        return false;
+    }
+
+    /** The inline autoplay delay (ms) of the playback config when no override is set (DelayedPlayController); absent: 0. */
+    public static int getDefaultDelayMillis(ScreenLifecycle lifecycle) {
+        return 0;
+    }
+
+    /** Whether a user-triggered inline item skips the delay (DelayedPlayController); absent: false. */
+    public static boolean isUserTriggerBypassEnabled(AppSettingsHolder settings) {
+        return false;
+    }
+
+    /** Whether the player overlay is on (SwitchRunnable); absent: false. */
+    public static boolean isOverlayEnabled(AppComponent2 component) {
+        return false;
+    }
+
+    /** Whether the panel setting is on (DispatchingConsumer7); absent: false. */
+    public static boolean isSettingEnabled(SettingsStore store) {
+        return false;
+    }
+
+    /** A runtime switch (SwitchFunction5); absent: false. */
+    public static boolean bD(RuntimeFlags flags) {
+        return false;
+    }
 }
