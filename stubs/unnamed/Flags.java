@@ -12,4 +12,7 @@ public final class Flags {
     public static boolean isEnabled() {
         return false;
     }
+
+    /** The default flag bits (CreationButtonBinder reads them beside its other defaults): no flag is served, so none. */
+    public static final int DEFAULT = 0;
 }

@@ -14,6 +14,8 @@ import com.google.protobuf.Timestamp;
  */
 public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigMessage DEFAULT_INSTANCE;
+    /** The first commit's name for the default instance (CallbackDispatcher7's fallback for a descriptor without a config). */
+    public static final ConfigMessage DEFAULT;
     private static volatile Parser PARSER;
     public int bitField0;
     public int bitField1;
@@ -117,6 +119,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT = defaultInstance;
         registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 

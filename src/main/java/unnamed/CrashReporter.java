@@ -9,6 +9,9 @@ import javax.inject.Provider;
  * provider; its log tag is not shown in the slice and is not written.
  */
 public class CrashReporter {
+    /** The log tag its log lines carry. */
+    public static final String TAG = "CrashReporter";
+
     public final Provider configProvider;
 
     public CrashReporter(Provider configProvider) {

@@ -16,6 +16,9 @@ import javax.inject.Provider;
  * the tag and the static copyCounts are not written; the other three are abstract, as no file creates a scanner.
  */
 public abstract class DiscoveryScanner {
+    /** The log tag its log lines carry. */
+    public static final String TAG = "DiscoveryScanner";
+
     public Clock2 clock;
     public long lastUpdate;
     public int[] connectionCounts;

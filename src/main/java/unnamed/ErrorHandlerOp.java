@@ -68,6 +68,12 @@ public final class ErrorHandlerOp implements ResultCallback5 {
    public static final ErrorHandlerOp INSTANCE = APP_ENDPOINT_UPDATE_ERROR;
 
    /**
+    * The failure callback of the fullscreen transition's settings update (FullscreenTransitionHandler): no file
+    * shows a handler for it, so the code-9 constant, which drops the error.
+    */
+   public static final ErrorHandlerOp DEFAULT = IGNORED_ERROR;
+
+   /**
     * Private, so these constants are the only instances.
     */
    private ErrorHandlerOp(int opCode) {

@@ -7,6 +7,8 @@ import com.google.protobuf.Parser;
 /** Pane-layout config of an ActivityPaneState: oneof value, case 45 a fixed pane value (int), case 48 width breakpoints. Other fields callers read (featureEnabled) are not known to belong here; display is the config's Elements display options (ElementsController). */
 public final class ExperimentConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ExperimentConfig DEFAULT_INSTANCE;
+    /** The first commit's name for the default instance (ProtoRegistry's fallback). */
+    public static final ExperimentConfig DEFAULT;
     private static volatile Parser PARSER;
     public int valueCase;
     public Object value;
@@ -16,6 +18,7 @@ public final class ExperimentConfig extends ProtoMessage implements MessageLiteO
     static {
         ExperimentConfig defaultInstance = new ExperimentConfig();
         DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT = defaultInstance;
         registerDefaultInstance(ExperimentConfig.class, defaultInstance);
     }
 

@@ -84,6 +84,15 @@ public final class FutureHelper {
     }
 
     /**
+     * The executor form for a future its caller holds as an Object (BroadcastController's RPC
+     * futures, each a ListenableFuture).
+     */
+    public static void addCallback(Object future, Executor executor, ErrorCallback2 onFailure,
+            ErrorCallback2 onSuccess) {
+        addCallback((ListenableFuture) future, executor, onFailure, onSuccess);
+    }
+
+    /**
      * Like the executor form, on the main thread, while the owner lives: once its lifecycle is
      * destroyed neither callback runs.
      */

@@ -9,6 +9,9 @@ import java.util.List;
  * playlist and autoplay-mode states, which kind 1 reads when it runs.
  */
 public class LoungeClient {
+    /** The log tag its log lines carry. */
+    public static final String TAG = "LoungeClient";
+
     public final List listeners = new ArrayList();
     public Object volumeState;
     public Object playlistState;

@@ -10,6 +10,9 @@ import java.util.List;
  * not written.
  */
 public class PromotionManager {
+    /** The log tag its log lines carry. */
+    public static final String TAG = "PromotionManager";
+
     /** The lock all changes happen under. */
     public final Object lock = new Object();
     /** The promotion shown now, or null. */

@@ -23,6 +23,16 @@ public final class ResourceValidator {
         return android.text.format.DateUtils.formatElapsedTime(seconds);
     }
 
+    /**
+     * A download size as label text (DispatchCallable3 labels each offered stream format with the
+     * combined size of its streams): bytes in megabytes with one decimal, in the resources' locale,
+     * e.g. 5242880 gives "5.0 MB".
+     */
+    public static String formatDuration(android.content.res.Resources resources, long bytes) {
+        java.util.Locale locale = resources.getConfiguration().getLocales().get(0);
+        return String.format(locale, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
     /** Splits debug text into its lines, each kept with its line break (ByteCodec's request/response descriptions, whose other entries end in "\n" too). */
     public static java.util.List lines(String text) {
         java.util.List result = new java.util.ArrayList();

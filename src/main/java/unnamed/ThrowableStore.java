@@ -6,6 +6,9 @@ package unnamed;
  * declared.
  */
 public class ThrowableStore {
+    /** The log tag its log lines carry. */
+    public static final String TAG = "ThrowableStore";
+
     public final Clock2 clock;
 
     public ThrowableStore(Clock2 clock) {

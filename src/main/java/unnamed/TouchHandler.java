@@ -5,6 +5,9 @@ import android.content.Context;
 /** The engagement panel's touch handler of touchHandlerProvider (SwitchingProvider2 case 104); the name's other roles have own classes. */
 // SwitchingProvider2 case 19 hands it to EngagementPanelState as the panel's visibility helper, so it is that type too.
 public final class TouchHandler extends EngagementPanelVisibilityHelper {
+    /** The log tag its log lines carry. */
+    public static final String TAG = "TouchHandler";
+
     public final Context context;
     public final PanelSizeSpec sizeSpec;
     public final PanelStateStore stateStore;
