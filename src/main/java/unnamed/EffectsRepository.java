@@ -21,6 +21,16 @@ public class EffectsRepository {
         this.selectionActive = false;
     }
 
+    /** The name ActionRouter calls cancelSelection by when a deselect command lists no asset. */
+    public final void clearSelection() {
+        cancelSelection();
+    }
+
+    /** A fresh key for one selection write in the pending-edit store (ActionRouter makes one per written asset). */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     /** The name CallbackDispatcher7 kind 12 calls cancelSelection by. */
     public final void reset() {
         cancelSelection();

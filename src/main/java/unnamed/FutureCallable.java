@@ -159,7 +159,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 7:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.playerController.observeEntities().al(new OverlayEventHandler(controller, 1));
+          return controller.playerController.observeEntities().subscribe(new OverlayEventHandler(controller, 1));
         }
       case 8:
         {

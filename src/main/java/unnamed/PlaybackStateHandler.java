@@ -157,6 +157,6 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
     public final Disposable[] createSubscriptions(AppState appState) {
         // Returns one entry per stream. Each stream gets its own handler kind (16, 17, 18) and
         // shares error consumer CONSUMER_8.
-        return new Disposable[]{((Flowable) appState.getStreams().playbackEvents).am(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().sequenceEvents).am(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().stateEvents).am(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
+        return new Disposable[]{((Flowable) appState.getStreams().playbackEvents).subscribe(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().sequenceEvents).subscribe(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().stateEvents).subscribe(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
     }
 }

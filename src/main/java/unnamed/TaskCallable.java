@@ -201,7 +201,7 @@ public final class TaskCallable implements Callable {
                 FilterPresetController filterPresetController = (FilterPresetController) target;
                 // observeOn comes before listen, so the dispatcher receives track table updates on
                 // the controller's taskRunner.
-                return filterPresetController.trackTable.asStream().observeOn(filterPresetController.taskRunner).listen(new CallbackDispatcher4(filterPresetController, 18));
+                return filterPresetController.trackTable.asStream().observeOn(filterPresetController.taskRunner).subscribe(new CallbackDispatcher4(filterPresetController, 18));
             }
             case 11: {
                 FilterListController filterListController = (FilterListController) target;

@@ -226,7 +226,7 @@ public final class TaskDispatcher implements Callable {
 				return observer6.overlayTracker.stateChanges.M().L(observer6.scheduler).al(new StateEventConsumer(observer6, 1));
 			default:
 				ChapterMarkerController chapterMarkerController = (ChapterMarkerController) input;
-				return ((Flowable) chapterMarkerController.overlayBus.current().events).am(new ChapterEventConsumer(chapterMarkerController, 19), ErrorHandlers.LOG);
+				return ((Flowable) chapterMarkerController.overlayBus.current().events).subscribe(new ChapterEventConsumer(chapterMarkerController, 19), ErrorHandlers.LOG);
 		}
 	}
 }

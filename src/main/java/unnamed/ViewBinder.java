@@ -156,7 +156,7 @@ public final class ViewBinder implements ViewInflateListener {
                 }
                 autoplayOverlay.barContainer = autoplayOverlay.rootView.findViewById(R.id.youtube_controls_overlay_bar_container);
                 autoplayOverlay.disposables.add(autoplayOverlay.visibilityEvents.subscribe(new StateEventConsumer(autoplayOverlay, 4)));
-                autoplayOverlay.disposables.add(autoplayOverlay.styleEvents.observe(new StateEventConsumer(autoplayOverlay, 5)));
+                autoplayOverlay.disposables.add(autoplayOverlay.styleEvents.subscribe(new StateEventConsumer(autoplayOverlay, 5)));
                 final CompositeDisposable disposables = autoplayOverlay.disposables;
                 final Flowable enabledStates = autoplayOverlay.enabledStates;
                 final View rootView = autoplayOverlay.rootView;
@@ -189,10 +189,10 @@ public final class ViewBinder implements ViewInflateListener {
                 layoutHelper.toggleView = imageView;
                 ViewAttributeHelper.applyDelegate(imageView, new ToggleDelegate());
                 imageView.setOnClickListener(new ClickAction(layoutHelper, imageView, 4));
-                ((Flowable) layoutHelper.expandedStates).distinctUntilChanged().observe(new StateUpdateConsumer(layoutHelper, 11));
+                ((Flowable) layoutHelper.expandedStates).distinctUntilChanged().subscribe(new StateUpdateConsumer(layoutHelper, 11));
                 // distinctValues drops repeated values, so the consumers see only changes.
                 final Flowable toggleStates = Flowable.combineLatest((Flowable) layoutHelper.expandedStates, (Flowable) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctValues();
-                toggleStates.observe(new StateUpdateConsumer(imageView, 12));
+                toggleStates.subscribe(new StateUpdateConsumer(imageView, 12));
                 // refresh applies the presenter's current state now that controlsWrapper exists.
                 controlsOverlayPresenter.refresh();
                 break;
