@@ -32,4 +32,14 @@ public class ConfigStore implements FlagClient {
     public Flowable configUpdates() {
         return Flowable.just(current());
     }
+
+    /** The name StartupTask observes the config updates by (it maps each to a startup state). */
+    public Flowable observe() {
+        return configUpdates();
+    }
+
+    /** The config as a future (DispatchingFutureFunction loads it beside the experiment data): the source holds it now, so it is ready at once. */
+    public com.google.common.util.concurrent.ListenableFuture load() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(current());
+    }
 }

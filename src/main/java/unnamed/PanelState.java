@@ -9,4 +9,14 @@ public class PanelState {
     public PanelState(boolean open) {
         this.open = open;
     }
+
+    /** Whether the panel shows (WatchWhileCallbackDispatcher hides a shown panel): it is open. */
+    public boolean isVisible() {
+        return open;
+    }
+
+    /** Whether the panel is hidden: it is not open. */
+    public boolean isHidden() {
+        return !open;
+    }
 }
