@@ -41,4 +41,9 @@ public final class TrimSession implements Interpolator2 {
     public final long positionAt(float value) {
         return this.mapping.positionAt(value);
     }
+
+    /** Whether the trim session has ended (DispatchRunnable15 applies a pending trim only to an open one): it has finished. */
+    public final boolean isClosed() {
+        return finished;
+    }
 }
