@@ -9,6 +9,11 @@ public final class SchedulingModule {
     }
 
     /** Binding 782; no file casts this binding, so its type is named from the method. */
+    /** The scheduled executor the sync scheduler (ComponentFactory3 case 719) takes straight from this module: one background thread. */
+    public static java.util.concurrent.ScheduledExecutorService provideScheduledExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+    }
+
     public static SchedulerState provideSchedulerState(SharedPreferences sharedPreferences) {
         return new SchedulerState(sharedPreferences);
     }
