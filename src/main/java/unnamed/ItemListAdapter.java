@@ -106,6 +106,18 @@ public class ItemListAdapter extends RecyclerView.Adapter implements ListObserve
         notifyDataSetChanged();
     }
 
+    /** Removes every item from the source (DispatchingConsumer3 clears the list before it fills it again). */
+    public final void clearItems() {
+        if (source != null) {
+            source.getItems().clear();
+        }
+    }
+
+    /** Shows the items again as they are now (ClickAction after it changed them). */
+    public final void refreshState() {
+        notifyDataSetChanged();
+    }
+
     /** The RecyclerView's holder of one item view holder. */
     static final class Holder extends RecyclerView.ViewHolder {
         final ItemViewHolder itemHolder;
