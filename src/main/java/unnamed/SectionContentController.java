@@ -20,4 +20,9 @@ public abstract class SectionContentController {
     public void setContent(Object content, boolean flag) {
         this.content = content;
     }
+
+    /** The one-argument form (ActionRunnable sets a tab's content on its list controller): without the flag. */
+    public final void setContent(Object content) {
+        setContent(content, false);
+    }
 }
