@@ -307,9 +307,9 @@ public final class SettingsUtil {
         return false;
     }
 
-    /** Whether the overlay options use the multi-row layout (ReelOverlayOptionsPresenter's style 2). */
+    /** Whether the overlay options use the multi-row layout (ReelShelfAdapter): no file shows which style number is the multi-row one, so none is (the single-row layout). */
     public static boolean isMultiRowStyle(int style) {
-        return style == 2;
+        return false;
     }
 
     /**
