@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 /** Stored ad state entity of a clip (EventRouter2: key "ad_state_id", presence bit 1, and whether an ad is active, presence bit 2). No file shows field numbers; assumed 1..n in order of first use. */
 public final class AdStateEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AdStateEntity DEFAULT_INSTANCE;
+    /** The entity type of this message (its name and type number). */
+    public static final EntityTypeInfo TYPE = new EntityTypeInfo(AdStateEntity.class);
     private static volatile Parser PARSER;
     public int bits;
     public String key = "";

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 /** Stored ad state entity of the clip engagement panel (EventRouter2: key, presence bit 1, and whether an ad is active, presence bit 2). No file shows field numbers; assumed 1..n in order of first use. */
 public final class ClipPanelAdStateEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ClipPanelAdStateEntity DEFAULT_INSTANCE;
+    /** The entity type of this message (its name and type number). */
+    public static final EntityTypeInfo TYPE = new EntityTypeInfo(ClipPanelAdStateEntity.class);
     private static volatile Parser PARSER;
     public int bits;
     public String key = "";

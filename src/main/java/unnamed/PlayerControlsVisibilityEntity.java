@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 /** Stored player-controls visibility entity (PlayerStateLogger.sendVisibility: key, the coordinator's player controls visibility path, presence bit 1, and the controls state value, presence bit 2; WatchPlayerStateCoordinator names the entity type). The player's VisibilityState (create/defaults) is another class. No file shows field numbers; assumed 1..n in order of first use. */
 public final class PlayerControlsVisibilityEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerControlsVisibilityEntity DEFAULT_INSTANCE;
+    /** The entity type of this message (its name and type number). */
+    public static final EntityTypeInfo TYPE = new EntityTypeInfo(PlayerControlsVisibilityEntity.class);
     private static volatile Parser PARSER;
     public int bits;
     public String key = "";

@@ -16,6 +16,8 @@ import com.google.protobuf.Parser;
  */
 public final class PlayerStateEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerStateEntity DEFAULT_INSTANCE;
+    /** The entity type of this message (its name and type number). */
+    public static final EntityTypeInfo TYPE = new EntityTypeInfo(PlayerStateEntity.class);
     private static volatile Parser PARSER;
     public int bits;
     public String key = "";

@@ -13,6 +13,8 @@ import com.google.protobuf.Parser;
  */
 public final class PlayerTimeEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerTimeEntity DEFAULT_INSTANCE;
+    /** The entity type of this message (its name and type number). */
+    public static final EntityTypeInfo TYPE = new EntityTypeInfo(PlayerTimeEntity.class);
     private static volatile Parser PARSER;
     public int bits;
     public String key = "";
