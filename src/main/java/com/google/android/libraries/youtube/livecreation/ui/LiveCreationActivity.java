@@ -17,6 +17,12 @@ import unnamed.PermissionRequester;
  * state and the flow steps DispatchingCallback2 drives. The steps' bodies are in no file of the tree.
  */
 public abstract class LiveCreationActivity extends AppCompatActivity {
+    /** The permissions going live needs: the camera and the microphone. */
+    public static final com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor[] PERMISSION_DESCRIPTORS = {
+        new com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor(android.Manifest.permission.CAMERA),
+        new com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor(android.Manifest.permission.RECORD_AUDIO),
+    };
+
     /** The stream being set up; empty before one exists. */
     public String streamId;
     /** The permissions still to request. */

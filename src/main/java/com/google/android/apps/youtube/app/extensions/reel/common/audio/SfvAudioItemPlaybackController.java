@@ -11,6 +11,9 @@ import unnamed.AudioItemRange;
  * for an item through updatePlaybackState; how it is stored is not shown in any file).
  */
 public abstract class SfvAudioItemPlaybackController {
+    /** The length of an audio segment whose range sets no positive duration (EventRouter2): a short's default 15 s. */
+    public static final long DEFAULT_SEGMENT_MS = 15000L;
+
     public String entityKey;
     public String itemId;
     /** The item now playing (EventRouter2 kind 11 gives its audio player a segment once the video has loaded). */
