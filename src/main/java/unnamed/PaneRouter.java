@@ -91,4 +91,40 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
     public boolean isPaneVisible(PaneDescriptor pane) {
         return pane != null && pane.equals(currentPane);
     }
+
+    /** The flags of the last navigation (PaneSelector.reloadPane navigates again with them and bit 1). */
+    public int currentFlags;
+
+    /**
+     * Navigates to a pane: it becomes the current pane with the flags, and is queued on the fragment holder's pending panels
+     * for the holder to show, once (a null pane only updates the flags).
+     */
+    public void navigate(PaneDescriptor pane, int flags) {
+        this.currentFlags = flags;
+        this.flags = flags;
+        if (pane == null) {
+            return;
+        }
+        this.currentPane = pane;
+        if (fragmentHolder != null && !fragmentHolder.pendingPanels.contains(pane)) {
+            fragmentHolder.pendingPanels.add(pane);
+        }
+    }
+
+    /** Navigates to a pane with no flags (DispatchingConsumer8 kind 12). */
+    public void navigate(PaneDescriptor pane) {
+        navigate(pane, 0);
+    }
+
+    /** Navigates to the current pane again, keeping the flags and adding bit 1 (as a reload; WatchWhileCallbackDispatcher 13). */
+    public void refresh() {
+        if (currentPane != null) {
+            navigate(currentPane, currentFlags | 1);
+        }
+    }
+
+    /** The pane fragment on screen now (the fragment holder's current pane); null without a holder. */
+    public PaneEvent getCurrentEvent() {
+        return fragmentHolder == null ? null : fragmentHolder.getCurrentPane();
+    }
 }
