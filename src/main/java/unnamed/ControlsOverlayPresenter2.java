@@ -48,6 +48,8 @@ public abstract class ControlsOverlayPresenter2 extends Fragment {
     public boolean active;
     /** The clock the remaining time to a scheduled start is measured with (DispatchingRunnable case 4). */
     public Clock2 clock;
+    /** The feature switch of repeated-message handling (DispatchTask: on, repeats are counted and shown again only while hidden). */
+    public FeatureFlag features;
 
     /** Shows or hides the live chat (CommandHandler kind 19, chat visibility endpoint). */
     public abstract void setChatVisible(boolean visible);
