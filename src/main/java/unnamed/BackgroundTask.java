@@ -40,6 +40,38 @@ implements Callable {
      */
     public final java.util.concurrent.atomic.AtomicBoolean taskInvoked = new java.util.concurrent.atomic.AtomicBoolean();
     public final java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The work's result once postResult handed it over (null before, or when the work failed). */
+    public volatile Object result;
+    /** Set once postResult ran. */
+    public final java.util.concurrent.atomic.AtomicBoolean finished = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** The background work (CallableTask kind 1): the type code's call(); a checked failure comes back unchecked. */
+    public final Object doInBackground() {
+        try {
+            return call();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Hands over the work's result (also after a failure, with what there was); only the first call counts. */
+    public final void postResult(Object result) {
+        if (finished.compareAndSet(false, true)) {
+            this.result = result;
+        }
+    }
+
+    /** TaskCallable kind 8's name for the work run in place: its result. */
+    public final Object compute() {
+        return doInBackground();
+    }
+
+    /** Starts the work on a background thread (DispatchRunnable4 kind 14), through CallableTask kind 1. */
+    public final void execute() {
+        android.os.AsyncTask.THREAD_POOL_EXECUTOR.execute(new java.util.concurrent.FutureTask(new CallableTask(this, 1)));
+    }
 
     public BackgroundTask(InstanceProvider provider, int n) {
         this.type = n;

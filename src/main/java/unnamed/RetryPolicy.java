@@ -5,6 +5,12 @@ import java.util.Random;
 
 /** The Chime retry policy binding AppComponent.retryPolicyProvider (getRetryPolicyProvider), built by ComponentFactory3 case 1410 from the bindings it depends on (it also resolves imageBindersProvider and componentStaticsProvider without passing them); NotificationScheduler, ChatDefaults, OfflineComponentFactory, ExperimentDatabase and ReelCommandQueue only take it and pass it on, and no file of this slice calls its other members, so it keeps only its dependencies. The two ChimeSyncHelper arguments and the CacheFactory are held as Object: ChimeSyncHelper is a first-commit Kotlin file javac does not see, and CacheFactory is not written yet. The shrinker reused this name for other roles (the prefetch retry proto of CommandDispatcher, ByteCodec's network backoff, ReelPlayerFetcher's DEFAULT_POLICY, the MDD download options, the kind-switched suppliers of SegmentImportController/BrowseServiceFetcher, PlayerSupplier's no-argument policy, ComponentFactory3 cases 575/1509): those are not this class. */
 public final class RetryPolicy {
+    /**
+     * ReelPlayerFetcher's wait-for-all combiner, under the name it uses (another role of this name): of the player
+     * response (an Optional, already cached by then) and the reel response, the reel response goes on.
+     */
+    public static final io.reactivex.rxjava3.functions.BiFunction DEFAULT_POLICY = (playerResponse, reelResponse) -> reelResponse;
+
     public final Context context;
     public final QueueRunner queueRunner;
     public final Clock2 clock;
