@@ -4,8 +4,9 @@ import android.content.Intent;
 import com.google.apps.tiktok.account.AccountId;
 
 /**
- * Puts the account an intent is meant for into the intent (ResultDispatcher's notice actions, CallbackDispatcher5's
- * accessibility settings), so the opened screen runs for that account; getAccountId reads it back.
+ * Stand-in for the app framework's account intent helper (com.google.apps.tiktok, not served): puts the account an intent
+ * is meant for into the intent (ResultDispatcher's notice actions, CallbackDispatcher5's accessibility settings), so the
+ * opened screen runs for that account; getAccountId reads it back. afoa is its shrunk name.
  */
 public final class AccountIntents {
     /** The intent extra holding the account's number. */
