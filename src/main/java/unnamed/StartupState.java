@@ -27,6 +27,8 @@ public final class StartupState {
     public static final int temp;
     public static final int earlyType;
     public static final int finalType;
+    /** The field whose final value ends startup (ChainedFunction kind 1 tests it with isFinal): the final type, as ValueMapper kind 7 reads it. */
+    public static final int STATE_MASK;
     public final DurationFactory timeSource;
     /**
      * Volatile so unsynchronized getValue calls see writes made inside the synchronized onNext.
@@ -47,6 +49,7 @@ public final class StartupState {
         firstTemp = ChatDefaults.bitMask(21, 1);
         wwaOnResume = ChatDefaults.bitMask(22, 1);
         startupAbandoned = ChatDefaults.bitMask(23, 1);
+        STATE_MASK = finalType;
     }
 
     /** The trace started in slot id, or null. */
