@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.subjects.CompletableSubject;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -92,8 +91,8 @@ public final class AsyncStream implements ObservableSource {
     }
 
     @Override
-    public AsyncStream waitFor(CompletableSubject subject) {
-        return new AsyncStream(subject.andThen(observable));
+    public AsyncStream waitFor(StateSubject subject) {
+        return new AsyncStream(subject.signalled().andThen(observable));
     }
 
     @Override

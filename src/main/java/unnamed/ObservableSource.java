@@ -3,7 +3,6 @@ package unnamed;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 /**
  * A deferred source of a reel response (ReelResponseHandler's primary and secondary models; ReelPlayerFetcher hands
@@ -19,8 +18,8 @@ public interface ObservableSource {
     /** subscribeOn under the name ReelPlayerFetcher uses. */
     ObservableSource runOn(Scheduler scheduler);
 
-    /** The same source, subscribed to only once the subject completes. */
-    ObservableSource waitFor(CompletableSubject subject);
+    /** The same source, subscribed to only once the subject is signalled. */
+    ObservableSource waitFor(StateSubject subject);
 
     /** Each value mapped by the function. */
     ObservableSource map(Function mapper);

@@ -7,7 +7,6 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class ReelResponseHandler implements ResponseCallback {
     public ObservableSource secondaryModel;
     public boolean enabled;
     public boolean closed;
-    public final CompletableSubject subject;
+    public final StateSubject subject;
     public static final int NO_FLAGS;
     static final long CACHE_TTL_MILLIS;
     private boolean pendingCancel;
@@ -52,7 +51,7 @@ public final class ReelResponseHandler implements ResponseCallback {
         ArrayList pendingListeners = new ArrayList();
         this.pendingListeners = pendingListeners;
         this.listeners = new ArrayList();
-        this.subject = CompletableSubject.create();
+        this.subject = StateSubject.create();
         this.request = request;
         this.timestamp = timestamp;
         this.cache = cache;
