@@ -110,4 +110,46 @@ public class PlaybackSession {
     public void logEvent(String name, EventPayload payload) {
         this.logEntries.add(new Object[] {name, payload});
     }
+
+    /** The session's state number (MedialibPlayer starts a new session in the state it was made in). */
+    public int state;
+    /** When the session started, in ms of the wall clock; 0 before start. */
+    public long startTimeMs;
+
+    public int getState() {
+        return this.state;
+    }
+
+    /** Starts the session in the given state: it becomes active and its start time is taken. */
+    public void start(int state) {
+        this.state = state;
+        this.active = true;
+        this.startTimeMs = System.currentTimeMillis();
+    }
+
+    /** When the session started (DispatchFunction's start time of a playback); 0 before it starts. */
+    public long startTimeMillis() {
+        return this.startTimeMs;
+    }
+
+    /** The reel page started playing this session: it becomes active, and its start time is taken if it had none. */
+    public void onPlaybackStarted() {
+        this.active = true;
+        if (this.startTimeMs == 0) {
+            this.startTimeMs = System.currentTimeMillis();
+        }
+    }
+
+    /**
+     * The key ReelPlayerFetcher caches a reel's response under: the reel's request params (as built so far), source type
+     * and start offset, so two requests for the same reel and start share one entry.
+     */
+    public String cacheKey() {
+        String params = "";
+        if (endpointParams != null) {
+            params = android.util.Base64.encodeToString(((com.google.protobuf.MessageLite) endpointParams.build()).toByteArray(),
+                    android.util.Base64.NO_WRAP);
+        }
+        return params + ":" + sourceType + ":" + startOffset;
+    }
 }
