@@ -4,9 +4,16 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import j$.util.Optional;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.ViewEntry;
+
 /**
- * The activity's inline (feed) playback lifecycle controller. Still to come with the engine: observePlayback,
- * release, getState, activateEntry, isEntryCurrent.
+ * The activity's inline (feed) playback lifecycle controller. Each inline playback view (by its hash code) has one
+ * current entry (setCurrentEntry); a task queued for an entry activates it only while it is still current
+ * (TaskRunnable4 kinds 13 and 14), and release ends the inline playback. Still to come with the engine: observePlayback,
+ * getState.
  */
 public class InlinePlaybackLifecycleController {
     /** The live subscription to the current inline item's playback (AutoPlayScroller replaces it). */
@@ -20,5 +27,45 @@ public class InlinePlaybackLifecycleController {
         if (subscription != null && !subscription.isDisposed()) {
             subscription.dispose();
         }
+    }
+
+    /** The current entry of each inline playback view, by the view's hash code. */
+    private static final Map<Integer, ViewEntry> currentEntries = new HashMap<>();
+
+    /** The entry playing now and its view's hash code (null and 0 when none). */
+    public ViewEntry activeEntry;
+    public int activeViewHashCode;
+
+    /** Makes the entry the current one of the view (a later entry for the same view replaces it). */
+    public static void setCurrentEntry(int viewHashCode, ViewEntry entry) {
+        synchronized (currentEntries) {
+            currentEntries.put(viewHashCode, entry);
+        }
+    }
+
+    /** Whether the entry is still the current one of the view. */
+    public static boolean isEntryCurrent(int viewHashCode, ViewEntry entry) {
+        synchronized (currentEntries) {
+            return entry != null && currentEntries.get(viewHashCode) == entry;
+        }
+    }
+
+    /** The entry of the view starts playing: it becomes the active one. */
+    public void activateEntry(int viewHashCode, ViewEntry entry) {
+        this.activeEntry = entry;
+        this.activeViewHashCode = viewHashCode;
+    }
+
+    /** Releases inline playback (InlineToWatchController, on moving to the watch page): it stops, and no entry is active. */
+    public void release() {
+        stopInline();
+        ViewEntry entry = this.activeEntry;
+        if (entry != null) {
+            synchronized (currentEntries) {
+                currentEntries.remove(this.activeViewHashCode, entry);
+            }
+        }
+        this.activeEntry = null;
+        this.activeViewHashCode = 0;
     }
 }
