@@ -22,9 +22,6 @@ public abstract class MeetIpcManager {
   /** Guards outgoingObserver while a message is sent through it. */
   public final Object observerLock = new Object();
 
-  /** The live-sharing client's handler the manager's meeting updates go to (TaskRunnable3 kinds 6-8). */
-  public TargetBinder binder;
-
   /** The current meeting's metadata (a MeetingMetadata), sent with each broadcast state update. */
   public final java.util.concurrent.atomic.AtomicReference metadataRef = new java.util.concurrent.atomic.AtomicReference();
 

@@ -25,9 +25,6 @@ public abstract class ReelOverlayPresenter {
     /** Shows the toggle's status for its new state in statusText (ScrubberStateUpdater); which renderer text it picks is not shown. */
     public abstract void updateStatus(ToggleButtonRenderer toggle, boolean toggled);
 
-    /** The overlay buttons' stored states by button label (ScrubberStateUpdater updates the entry of a frame's button). */
-    public ImplWrapper buttonStates;
-
     /** Puts the overlay back to its unbound state (ReelWatchViewHolder, when the holder is recycled). */
     public abstract void reset();
 }

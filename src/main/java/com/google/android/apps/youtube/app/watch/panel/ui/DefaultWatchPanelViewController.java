@@ -140,10 +140,6 @@ public abstract class DefaultWatchPanelViewController {
     public Disposable scrollSubscription;
     /** The player's zoom state; VideoChangeForwarder sets its isWide from each new player configuration (square or not). */
     public unnamed.ZoomState y;
-    /** The watch overlay's controller WatchPanelControllerFactory builds and registers with the component registry. */
-    public unnamed.WatchOverlayController overlayController;
-    /** Where the panel's controller is published (WatchPanelControllerFactory emits it on the state's subject). */
-    public unnamed.ComponentState componentState;
     /** The panel shown now, if any (ResultDispatcher anchors its tooltip only while one is); null when none. */
     public Object activePanel;
 
