@@ -180,4 +180,24 @@ public final class ExperimentStoreFactory {
     public static YpcCloseEvent toYpcCloseEvent(com.google.protobuf.ByteString params, int kind) {
         return (YpcCloseEvent) DrawableUtils.parseParams(YpcCloseEvent.DEFAULT_INSTANCE, params);
     }
+
+    /** The flag holding the shared pool's thread count (ComponentFactory3 case 46's PoolConfig). */
+    public static final String POOL_SIZE_FLAG = "shared_pool_size";
+
+    /** The shared pool's thread count: the flag's value, or the number of processors when it sets none. */
+    public static int readPoolSize(ExperimentFlags5 flags) {
+        int size = flags.getInt(POOL_SIZE_FLAG);
+        return size > 0 ? size : Math.max(1, Runtime.getRuntime().availableProcessors());
+    }
+
+    /**
+     * Whether a video's offline state lets it be offered offline (ModeItemProvider): it has a state (has-bit 1), and a
+     * validity it sets (has-bit 2) has not run out (is positive).
+     */
+    public static boolean isOfflineEligible(OfflineState state) {
+        if (state == null || (state.bitField0 & 1) == 0) {
+            return false;
+        }
+        return (state.bitField0 & 2) == 0 || state.validitySeconds > 0;
+    }
 }
