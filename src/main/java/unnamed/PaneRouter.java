@@ -96,8 +96,8 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
     public int currentFlags;
 
     /**
-     * Navigates to a pane: it becomes the current pane with the flags, and is queued on the fragment holder's pending panels
-     * for the holder to show, once (a null pane only updates the flags).
+     * Navigates to a pane: it becomes the current pane with the flags (a null pane only updates the flags). Showing its
+     * fragment is the pane core's, which is not in this slice.
      */
     public void navigate(PaneDescriptor pane, int flags) {
         this.currentFlags = flags;
@@ -106,9 +106,6 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
             return;
         }
         this.currentPane = pane;
-        if (fragmentHolder != null && !fragmentHolder.pendingPanels.contains(pane)) {
-            fragmentHolder.pendingPanels.add(pane);
-        }
     }
 
     /** Navigates to a pane with no flags (DispatchingConsumer8 kind 12). */
@@ -116,7 +113,7 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
         navigate(pane, 0);
     }
 
-    /** Navigates to the current pane again, keeping the flags and adding bit 1 (as a reload; WatchWhileCallbackDispatcher 13). */
+    /** Navigates to the current pane again, keeping the flags and adding bit 1 (as PaneSelector.reloadPane; WatchWhileCallbackDispatcher 13). */
     public void refresh() {
         if (currentPane != null) {
             navigate(currentPane, currentFlags | 1);
