@@ -48,4 +48,19 @@ public final class RecordingDurationController {
     public final void setSelectedDuration(int durationMs) {
         this.selectedDuration = durationMs;
     }
+
+    /** How far the recording has got, in ms (updateProgress moves it). */
+    public int progressMs;
+
+    /**
+     * Moves the recording's progress by the delta (VideoIngestionView.onProgress; not below 0) and shows it in the
+     * recording time as minutes and seconds.
+     */
+    public final void updateProgress(int deltaMillis) {
+        this.progressMs = Math.max(0, this.progressMs + deltaMillis);
+        if (this.recordingTime != null) {
+            int seconds = this.progressMs / 1000;
+            this.recordingTime.setText(String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60));
+        }
+    }
 }

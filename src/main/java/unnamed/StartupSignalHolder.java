@@ -17,6 +17,8 @@ public class StartupSignalHolder {
     /** The scheduler the signals are handled on. */
     public Scheduler scheduler;
     public StartupController2 startupController;
+    /** Traces the handlers of the signals that have a trace number. */
+    public final StartupSignalTracer tracer = new StartupSignalTracer();
 
     /** StartupFactory.createSignalHolder: the handlers by signal, the signal stream, its scheduler and the startup controller. */
     public StartupSignalHolder(Map handlers, StartupSignalStream signalStream, Scheduler scheduler, StartupController2 startupController) {
