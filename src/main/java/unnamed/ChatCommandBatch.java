@@ -72,4 +72,31 @@ public interface ChatCommandBatch extends EntityBatch, SessionEditor, StoreTrans
     default Completable stage() {
         return submit();
     }
+
+    /**
+     * Applies a keyed edit (ShareUtils2 makes them from an id): a removal removes the entity stored under its key; any
+     * other edit goes into the batch as its payload.
+     */
+    default void apply(EntityEdit edit) {
+        if (edit.kind == EntityEdit.Kind.REMOVE) {
+            removeEntry(edit.key);
+        } else {
+            addPayload((Object) edit);
+        }
+    }
+
+    /** addPayload of a keyed edit (PlaylistSyncHandler, OfflinePlaylistManager, ProjectionCallable queue them so): apply. */
+    default void addPayload(EntityEdit edit) {
+        apply(edit);
+    }
+
+    /** DeferredActionCallable kinds 17 and 19's name for apply. */
+    default void append(EntityEdit edit) {
+        apply(edit);
+    }
+
+    /** BrowseResponseHandler kinds 12 and 13's name for apply. */
+    default void addAction(EntityEdit edit) {
+        apply(edit);
+    }
 }
