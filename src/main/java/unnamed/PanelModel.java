@@ -19,4 +19,16 @@ public final class PanelModel {
             listener.onPlaybackEvent(event);
         }
     }
+
+    /** The panel's info (its content and listeners); null before a panel is set. */
+    private volatile PanelInfo panelInfo;
+
+    /** The panel's info WatchPanelHost hands its controller the content of; null with no panel. */
+    public PanelInfo getPanelInfo() {
+        return panelInfo;
+    }
+
+    public void setPanelInfo(PanelInfo panelInfo) {
+        this.panelInfo = panelInfo;
+    }
 }
