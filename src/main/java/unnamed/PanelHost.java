@@ -40,13 +40,4 @@ public abstract class PanelHost {
 
     /** The panel's component entries (WatchWhileUiModule.getPanelCoordinator builds the coordinator from entries 0-2). Set nowhere in this slice. */
     public java.util.List componentSource;
-
-    /** Redraws the panel from its current state (ResultDispatcher kind 18, after a breakpoint dismisses it). */
-    public abstract void refresh();
-
-    /** The panel's primary button was clicked (ActionClickListener kind 12, logged first). */
-    public abstract void performPrimaryAction();
-
-    /** The panel's secondary button was clicked (ActionClickListener kind 13, logged first). */
-    public abstract void performSecondaryAction();
 }

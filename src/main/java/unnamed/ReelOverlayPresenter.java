@@ -25,6 +25,14 @@ public abstract class ReelOverlayPresenter {
     /** Shows the toggle's status for its new state in statusText (ScrubberStateUpdater); which renderer text it picks is not shown. */
     public abstract void updateStatus(ToggleButtonRenderer toggle, boolean toggled);
 
-    /** Puts the overlay back to its unbound state (ReelWatchViewHolder, when the holder is recycled). */
-    public abstract void reset();
+    /**
+     * Puts the overlay's own state back to unbound (ReelWatchViewHolder, when the holder is recycled, before it tears down
+     * the views): hidden, and no status text.
+     */
+    public void reset() {
+        overlayVisible = false;
+        if (statusText != null) {
+            statusText.setText(null);
+        }
+    }
 }
