@@ -91,4 +91,37 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
     public boolean isPaneVisible(PaneDescriptor pane) {
         return pane != null && pane.equals(currentPane);
     }
+
+    /** The flags of the last navigation (PaneSelector.reloadPane navigates again with them and bit 1). */
+    public int currentFlags;
+
+    /**
+     * Navigates to a pane: it becomes the current pane with the flags (a null pane only updates the flags). Showing its
+     * fragment is the pane core's, which is not in this slice.
+     */
+    public void navigate(PaneDescriptor pane, int flags) {
+        this.currentFlags = flags;
+        this.flags = flags;
+        if (pane == null) {
+            return;
+        }
+        this.currentPane = pane;
+    }
+
+    /** Navigates to a pane with no flags (DispatchingConsumer8 kind 12). */
+    public void navigate(PaneDescriptor pane) {
+        navigate(pane, 0);
+    }
+
+    /** Navigates to the current pane again, keeping the flags and adding bit 1 (as PaneSelector.reloadPane; WatchWhileCallbackDispatcher 13). */
+    public void refresh() {
+        if (currentPane != null) {
+            navigate(currentPane, currentFlags | 1);
+        }
+    }
+
+    /** The pane fragment on screen now (the fragment holder's current pane); null without a holder. */
+    public PaneEvent getCurrentEvent() {
+        return fragmentHolder == null ? null : fragmentHolder.getCurrentPane();
+    }
 }

@@ -37,4 +37,7 @@ public abstract class PanelHost {
     public static void onError(Throwable t) {
         Logger3.logException("Panel operation failed.", t);
     }
+
+    /** The panel's component entries (WatchWhileUiModule.getPanelCoordinator builds the coordinator from entries 0-2). Set nowhere in this slice. */
+    public java.util.List componentSource;
 }

@@ -140,6 +140,8 @@ public abstract class DefaultWatchPanelViewController {
     public Disposable scrollSubscription;
     /** The player's zoom state; VideoChangeForwarder sets its isWide from each new player configuration (square or not). */
     public unnamed.ZoomState y;
+    /** The panel shown now, if any (ResultDispatcher anchors its tooltip only while one is); null when none. */
+    public Object activePanel;
 
     /**
      * Whether the watch panel is laid out for an expanded (wide) window (ProviderSupplier kinds 7 and 8 then limit its
