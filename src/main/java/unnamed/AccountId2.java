@@ -21,4 +21,14 @@ public interface AccountId2 {
     }
 
     boolean isIncognito();
+
+    /** Whether the account is a restricted (supervised) one, which hides some settings; an identity that does not say is not. */
+    default boolean isRestricted() {
+        return false;
+    }
+
+    /** The key the account's entries are stored under (BrowseResponseHandler's per-account settings): its id. */
+    default String getKey() {
+        return getId();
+    }
 }

@@ -109,4 +109,48 @@ public final class ActionDispatcher implements PlayerActionListener {
         this.kind = kind;
         this.target = target;
     }
+
+    // Members the name's other roles are read with (no file shows how those are made: they stay unset until set).
+
+    /** The command dispatcher DownloadActionHandler hands a playable item's offline state to. */
+    public DialogCommandHandler dispatcher;
+
+    /** The four targets ControlsOverlayDispatcher sends each overlay action request to, in this order. */
+    public Object primaryTarget;
+    public Object secondaryTarget;
+    public Object tertiaryTarget;
+    public Object quaternaryTarget;
+
+    /** The download action fallback (DispatchCallable3 kinds 12 and 13 retry through it). */
+    public ActionFallback fallback;
+
+    /** Where element actions go (DispatchRunnable5 kind 10); none set means they are dropped. */
+    public ElementActionSink elementSink;
+
+    /** A target of overlay action requests. */
+    public interface RequestSink {
+        void onRequest(ActionRequest request);
+    }
+
+    /** A taker of element actions with their command context. */
+    public interface ElementActionSink {
+        void dispatch(ElementAction action, CommandContext context);
+    }
+
+    /** Sends the request to each target that takes requests (null targets are skipped). */
+    public final void dispatch(ActionRequest request, java.util.List targets) {
+        for (Object target : targets) {
+            if (target instanceof RequestSink) {
+                ((RequestSink) target).onRequest(request);
+            }
+        }
+    }
+
+    /** Hands the element action and its context to the element sink. */
+    public final void dispatch(ElementAction action, CommandContext context) {
+        ElementActionSink sink = this.elementSink;
+        if (sink != null) {
+            sink.dispatch(action, context);
+        }
+    }
 }

@@ -16,6 +16,13 @@ public final class ActionRequest extends ProtoMessage implements MessageLiteOrBu
     public int type;
     public String key = "";
     public OfflineActionMetadata payload;
+    /**
+     * The id an action is applied to and its options, as a download action request carries them (DispatchCallable3 kinds
+     * 12 and 13 hand both to the download action handler; unset options mean the defaults). Field numbers assumed 4 and
+     * 5, has-bits 8 and 16.
+     */
+    public String id = "";
+    public ActionOptions options;
 
     static {
         ActionRequest defaultInstance = new ActionRequest();
@@ -34,7 +41,7 @@ public final class ActionRequest extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "type", "key", "payload"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u1009\u0004", new Object[] {"bitField0", "type", "key", "payload", "id", "options"});
             case 3: return new ActionRequest();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

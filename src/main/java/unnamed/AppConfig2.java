@@ -30,6 +30,10 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public SettingsHolderMessage browseSettings;
     /** The app version config (DispatchFunction's upgrade check); no file shows the field's number, so it is held but not yet part of the wire schema. */
     public VersionConfig versionConfig;
+    /** The response context (MediaInitTask reads its presence bits); held like browseSettings, not yet in the wire schema. */
+    public ResponseContext context;
+    /** The player settings (WatchOverlayController's settings snapshot); held, not yet in the wire schema. */
+    public Settings playerSettings;
     static {
         AppConfig2 instance = new AppConfig2();
         DEFAULT_INSTANCE = instance;

@@ -591,4 +591,128 @@ public final class Checks {
     public static boolean isEligible(Object value) {
         return isValid(value);
     }
+
+    /** Whether a key string holds text (CaseFilterPredicate.IS_VALID_KEY, kind 5). */
+    public static boolean isValidKey(String key) {
+        return key != null && !key.isEmpty();
+    }
+
+    /**
+     * ProtoConverter kinds 2, 3, 5, 7 and 9: the value in the form the next stage reads; no caller shows a conversion, so
+     * the value is handed on as it is (as do aZ and ba below, for kinds 11 … 20 and 12 … 17).
+     */
+    public static Object as(Object value) {
+        return value;
+    }
+
+    /** ProtoConverter kinds 11, 13, 16, 19 and the rest: see as. */
+    public static Object aZ(Object value) {
+        return value;
+    }
+
+    /** ProtoConverter kinds 12, 14, 15 and 17: see as. */
+    public static Object ba(Object value) {
+        return value;
+    }
+
+    /** An effect input's UI component type number in the int form above (ControlInputResultConsumer: 1 slider, 2 and 3 picker). */
+    public static int uiComponentNumber(int number) { return enumValueOf(number); }
+
+    /** A stream settings type number in the int form above (SelectorSupplier kind 19). */
+    public static int toValidNumber(int number) { return enumValueOf(number); }
+
+    /**
+     * A Dagger optional-binding override: the single value bound into the map (a provider's value when the map holds
+     * providers), else the default binding given.
+     */
+    public static <T> T resolve(java.util.Map map, T defaultValue) {
+        if (map == null || map.size() != 1) {
+            return defaultValue;
+        }
+        Object value = map.values().iterator().next();
+        if (value instanceof javax.inject.Provider) {
+            value = ((javax.inject.Provider) value).get();
+        }
+        return value != null ? (T) value : defaultValue;
+    }
+
+    /** ShortsMappingFunction kind 15: the value an Optional holds (Guava's or java.util's), null when it is empty. */
+    public static Object mapValue(Object value) {
+        if (value instanceof com.google.common.base.Optional) {
+            return ((com.google.common.base.Optional) value).orNull();
+        }
+        if (value instanceof j$.util.Optional) {
+            return ((j$.util.Optional) value).orElse(null);
+        }
+        return value;
+    }
+
+    /** ShortsMappingFunction kind 16: the value as a java.util Optional (an Optional stays as it is). */
+    public static Object mapOptionalValue(Object value) {
+        if (value instanceof j$.util.Optional) {
+            return value;
+        }
+        if (value instanceof com.google.common.base.Optional) {
+            return j$.util.Optional.ofNullable(((com.google.common.base.Optional) value).orNull());
+        }
+        return j$.util.Optional.ofNullable(value);
+    }
+
+    /** TimedRequestHandler's command extension info: nothing beyond the default (no member of it is read). */
+    public static CommandExtensionInfo defaultOptions() {
+        return DEFAULT_EXTENSION_INFO;
+    }
+
+    private static final CommandExtensionInfo DEFAULT_EXTENSION_INFO = new CommandExtensionInfo() {};
+
+    /** ValuePredicate kinds 0 … 3 and 11: whether the Optional holds a value (read as isAccepted). */
+    public static boolean isActive(Object value) {
+        return isValid(value);
+    }
+
+    /** ValuePredicate kinds 4 and 5: whether the Optional holds a value (read as isAccepted). */
+    public static boolean isReady(Object value) {
+        return isValid(value);
+    }
+
+    /** ValuePredicate kinds 10 and 17: whether the Optional holds a value (read as isAccepted). */
+    public static boolean isAvailable(Object value) {
+        return isValid(value);
+    }
+
+    /** ValuePredicate's default kind: whether the elements entry carries an element. */
+    public static boolean canProceed(ElementsFactory2 entry) {
+        return entry.element != null;
+    }
+
+    /** FailureCallback2 kinds 4, 6 and above 19: a setup request failed; logged. */
+    public static void handleSetupError(SetupHandler handler, Throwable error) {
+        Logger3.logError("Setup request failed", error);
+    }
+
+    /** ValueMapper2 kind 6: the value an Optional holds, null when it is empty (as mapValue). */
+    public static Object unwrap(Object value) {
+        return mapValue(value);
+    }
+
+    /** ValueMapper2 kinds 8 and 9: a page's items (an empty list for no page). */
+    public static Object unwrapPage(ItemPage page) {
+        return page == null || page.items == null ? com.google.common.collect.ImmutableList.of() : page.items;
+    }
+
+    /** ValueMapper kinds 15 and 16: the wrapper's renderer payload (case 1), failing where there is none. */
+    public static Object requireRenderer(RendererWrapper wrapper) {
+        Preconditions.checkState(wrapper.payloadCase == 1, "No renderer in wrapper");
+        return wrapper.payload;
+    }
+
+    /** ValueMapper kind 17: the value, which must be there. */
+    public static Object requireValue(Object value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    /** WatchDataMapper kind 17 and the default: an int flag as a Boolean (0 is false, as kind 16 reads it). */
+    public static Object fromInteger(Integer value) {
+        return Boolean.valueOf(value.intValue() != 0);
+    }
 }

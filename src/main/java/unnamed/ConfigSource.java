@@ -69,4 +69,20 @@ public class ConfigSource {
     public final boolean hasChapters() {
         return this.chaptersAvailable;
     }
+
+    /**
+     * Closes the overlay. userInitiated: the user closed it (a fling or tap) rather than playback; animated: the overlay
+     * goes through its closing state (the view sets CLOSED when its animation ends), else it is closed at once. A closed
+     * overlay stays as it is.
+     */
+    public final void close(boolean userInitiated, boolean animated) {
+        if (getOverlayState() == OverlayState2.CLOSED) {
+            return;
+        }
+        if (animated) {
+            setOverlayState(userInitiated ? OverlayState2.USER_MANUALLY_CLOSING : OverlayState2.AUTO_CLOSING);
+        } else {
+            setOverlayState(OverlayState2.CLOSED);
+        }
+    }
 }

@@ -107,4 +107,90 @@ public final class ContextAttacher {
     public static boolean isExpired(ExpiringItem item) {
         return attach(item, Clock2.INSTANCE);
     }
+
+    /**
+     * A playlist's video entry key (PlaylistSyncHandler: one per video id of a playlist snapshot); reading chosen: the
+     * video's entity key qualified by the playlist id, so the same video in two playlists has two entries.
+     */
+    public static VideoId toVideoKey(String playlistId, String videoId) {
+        return new VideoId(playlistId + "/" + ShareUtils2.toKey(videoId));
+    }
+
+    /** Queues the removal of each key (VideoId) into the pending edits (as OfflinePlaylistManager.addPlaylist does). */
+    public static void applyKeys(ChatCommandBatch pendingEdits, com.google.common.collect.ImmutableCollection keys) {
+        for (Object key : keys) {
+            pendingEdits.remove((VideoId) key);
+        }
+    }
+
+    /**
+     * Brings the recorded video ids of the snapshot's playlist up to date: the ids the snapshot adds go through
+     * addedKeys (a Set of video ids to the keys queued with applyKeys), the ids it no longer holds through removedStep
+     * (queueing their removal; may be null), and the snapshot's ids are recorded in playlistVideos.
+     */
+    public static void applyUpdate(ChatCommandBatch pendingEdits, java.util.Map playlistVideos,
+            PlaylistSnapshot snapshot, com.google.common.base.Function addedKeys,
+            com.google.common.base.Function removedStep) {
+        String playlistId = snapshot.key.id;
+        java.util.Set<String> current = new java.util.HashSet<>(snapshot.videoIds);
+        java.util.Set<String> previous = (java.util.Set<String>) playlistVideos.get(playlistId);
+        if (previous == null) {
+            previous = java.util.Collections.emptySet();
+        }
+        java.util.Set<String> added = new java.util.HashSet<>(current);
+        added.removeAll(previous);
+        java.util.Set<String> removed = new java.util.HashSet<>(previous);
+        removed.removeAll(current);
+        if (!added.isEmpty()) {
+            applyKeys(pendingEdits, (com.google.common.collect.ImmutableCollection) addedKeys.apply(added));
+        }
+        if (removedStep != null && !removed.isEmpty()) {
+            removedStep.apply(removed);
+        }
+        playlistVideos.put(playlistId, current);
+    }
+
+    /** The data-saving settings as stored under one key (SwitchingFunction kinds 0 and 1). */
+    static final class StoredDataSavingSettings implements DataSavingEntity {
+        final String key;
+        final DataSavingSettings settings;
+
+        StoredDataSavingSettings(String key, DataSavingSettings settings) {
+            this.key = key;
+            this.settings = settings;
+        }
+    }
+
+    /** Writes the UI settings as the settings entity under key in the store (SwitchingFunction kind 0); the write. */
+    public static io.reactivex.rxjava3.core.Completable toEntity(Store store, String key, DataSavingSettings settings) {
+        ChatCommandBatch batch = store.newBatch();
+        batch.addPayload(new StoredDataSavingSettings(key, settings));
+        return batch.submit();
+    }
+
+    /** The settings a saved entity holds; the defaults for an entity that holds none (SwitchingFunction kind 1). */
+    public static DataSavingSettings fromEntity(DataSavingEntity entity, DataSavingSettings defaults) {
+        if (entity instanceof StoredDataSavingSettings && ((StoredDataSavingSettings) entity).settings != null) {
+            return ((StoredDataSavingSettings) entity).settings;
+        }
+        return defaults;
+    }
+
+    /**
+     * Whether the settings request may carry the experiment field (SettingsSyncManager); reading chosen: the same data
+     * savings switch the request's next field is written under.
+     */
+    public static boolean hasFlagSupport(ExperimentFlags6 flags, ExperimentFlags experimentConfig) {
+        return experimentConfig.isDataSavingsEnabled();
+    }
+
+    /** The downloads page's smart downloads section before its items load: an empty section. */
+    public static Section createSmartDownloadsSection() {
+        return Section.DEFAULT_INSTANCE;
+    }
+
+    /** A client version from its major, minor and patch numbers, one byte each below the major (RequestTask: 306.2.2). */
+    public static int versionFor(int major, int minor, int patch) {
+        return (major << 16) | ((minor & 0xff) << 8) | (patch & 0xff);
+    }
 }

@@ -41,4 +41,17 @@ public final class ImageRequest2 {
     public final ImageRequestBuilder toBuilder() {
         return new ImageRequestBuilder(this);
     }
+
+    /** The state an image is in once its upload finished (UploadRegistry sets it with the upload's message). */
+    public static final int STATE_UPLOADED = 3;
+
+    /** Whether the image is ready to post: its upload finished (a post with any other image drops its images). */
+    public final boolean isComplete() {
+        return this.state == STATE_UPLOADED;
+    }
+
+    /** Whether the image was uploaded under a key (its upload result may then be in the upload cache). */
+    public final boolean isUploaded() {
+        return this.state == STATE_UPLOADED && this.uploadKey != null;
+    }
 }

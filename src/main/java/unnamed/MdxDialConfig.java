@@ -8,4 +8,9 @@ public interface MdxDialConfig {
     long getDialPollIntervalSeconds();
 
     int getScreenCacheDays();
+
+    /** Whether a screen whose status checks time out is dropped after 5 timeouts even while it is the session's screen. */
+    default boolean limitTimedOutScreens() {
+        return true;
+    }
 }

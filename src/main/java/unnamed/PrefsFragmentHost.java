@@ -21,4 +21,23 @@ public final class PrefsFragmentHost {
         this.activity = activity;
         this.navigatorProvider = navigatorProvider;
     }
+
+    /** The class name of the preference fragment last selected in the two-pane layout (PrefsPopulator shows it again). */
+    public String selectedFragment;
+
+    /** Whether the settings screen shows the headers and a fragment side by side (a large screen). */
+    public boolean isMultiPane() {
+        return this.activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** Shows the preference fragment of the given class name (null: none) and keeps it as the selected one. */
+    public void showFragment(String fragmentName) {
+        if (fragmentName == null) {
+            return;
+        }
+        this.selectedFragment = fragmentName;
+        this.activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, androidx.fragment.app.Fragment.instantiate(this.activity, fragmentName))
+                .commitAllowingStateLoss();
+    }
 }

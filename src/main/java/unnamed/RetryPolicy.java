@@ -24,4 +24,30 @@ public final class RetryPolicy {
         this.cacheFactory = cacheFactory;
         this.random = random;
     }
+
+    // ByteCodec's network backoff under this name: exponential waits from BASE_DELAY_MS, doubled per attempt up to
+    // MAX_DELAY_MS, with up to half of each wait as random jitter; after MAX_ATTEMPTS no further retry. The numbers are
+    // this file's choice (no file shows them); ByteCodec also gives up once a wait would end two minutes after its start.
+
+    static final long BASE_DELAY_MS = 1000L;
+    static final long MAX_DELAY_MS = 30000L;
+    static final int MAX_ATTEMPTS = 8;
+
+    /** The retries made so far (ByteCodec counts one after each full wait). */
+    public int attempts;
+
+    /** The wait before the next retry, without jitter (ByteCodec adds it to now to see whether retrying is still worth it). */
+    public long elapsedMillis() {
+        return Math.min(MAX_DELAY_MS, BASE_DELAY_MS << Math.min(attempts, 20));
+    }
+
+    /** The wait before the next retry with its jitter; null once the retries are used up. */
+    public Long nextDelay() {
+        if (attempts >= MAX_ATTEMPTS) {
+            return null;
+        }
+        long delay = elapsedMillis();
+        long jitter = random == null ? 0L : (long) (random.nextDouble() * (delay / 2));
+        return Long.valueOf(delay + jitter);
+    }
 }

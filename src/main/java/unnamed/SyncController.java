@@ -31,4 +31,17 @@ public final class SyncController {
         this.syncPolicy = syncPolicy;
         this.itemRegistry = itemRegistry;
     }
+
+    // The name's store-sync role (SwitchConsumer3 kind 5, SwitchTask): the emitter store sync events go out through, the
+    // event waiting to go out, and the executor sync results are handled on. No file shows their makers: unset here.
+
+    /** Takes the store sync events this controller hands on. */
+    public interface SyncEmitter {
+        void emit(SyncEvent event);
+    }
+
+    public SyncEmitter emitter;
+    /** The event waiting to be emitted; cleared once it is. */
+    public SyncEvent pending;
+    public java.util.concurrent.Executor executor;
 }

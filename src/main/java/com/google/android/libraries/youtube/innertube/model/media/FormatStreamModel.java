@@ -13,6 +13,14 @@ public final class FormatStreamModel {
     public final int f;
     /** The stream's address (StreamFetchCallback takes it as the picked audio or video uri; an empty one when unset). */
     public final Uri d;
+    /** The proto under its shrunk name (StreamFetchCallback keeps the picked video format's proto). */
+    public final FormatStreamProto a;
+    /** The format's key: its itag and mime type (TypedPredicate kind 12 compares it with an image request's format key). */
+    public final String e;
+    /** The stream's duration in ms (StreamFetchCallback); not in the proto, set by whoever learns it, 0 until then. */
+    public long c_2;
+    /** The stream's size in bytes (DispatchCallable3 labels download options with it); set like c_2, 0 until known. */
+    public long contentLength;
 
     public FormatStreamModel(FormatStreamProto proto, String videoId) {
         proto.getClass();
@@ -20,6 +28,8 @@ public final class FormatStreamModel {
         this.videoId = videoId;
         this.f = proto.bitrate;
         this.d = Uri.parse(proto.url);
+        this.a = proto;
+        this.e = proto.itag + ";" + proto.mimeType;
     }
 
     /**
@@ -165,5 +175,25 @@ public final class FormatStreamModel {
             }
         }
         return false;
+    }
+
+    /** Whether the stream carries no video frame, an audio-only stream (MedialibPlayer then seeks by the audio range alone). */
+    public boolean N() {
+        return this.proto.height <= 0 && this.proto.width <= 0;
+    }
+
+    /** The itag, as DispatchCallable3 dedupes download options by (e(), w()). */
+    public int e() {
+        return getItag();
+    }
+
+    /** The audio track id, the second half of DispatchCallable3's dedupe pair. */
+    public String w() {
+        return p();
+    }
+
+    /** The stream's size in bytes (0 when unknown). */
+    public long j() {
+        return this.contentLength;
     }
 }

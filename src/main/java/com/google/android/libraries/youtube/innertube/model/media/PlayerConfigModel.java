@@ -40,4 +40,17 @@ public interface PlayerConfigModel {
 
     /** The config this model wraps (ValueSupplierDispatcher kind 13 supplies it; its type shows in no file). */
     Object getConfig();
+
+    /** The stream config (SelectorSupplier kind 15 reads its retry backoff); a config that serves none: the defaults. */
+    default unnamed.FlagsHolder.BackoffSettings H() {
+        return new unnamed.FlagsHolder.BackoffSettings();
+    }
+
+    /**
+     * Whether an ad break may start without waiting for the player to be prepared (PlayerMediaAdSession); a config that
+     * does not say: false, so breaks wait for the player.
+     */
+    default boolean S() {
+        return false;
+    }
 }
