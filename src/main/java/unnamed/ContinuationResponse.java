@@ -4,11 +4,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A page of a paged list (ItemsPresenter.onResponse): its entries. Not the response extension container (ResponseExtensions, not written). Field number assumed: 1. */
+/** A page of a paged list (ItemsPresenter.onResponse): its entries and the commands that come with it. Not the response extension container (ResponseExtensions, not written). Field number assumed: 1. */
 public final class ContinuationResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContinuationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Internal.ProtobufList items = emptyProtobufList();
+    /** The commands the page carries (ResponseHandler dispatches them all); field number assumed 2. */
+    public Internal.ProtobufList actions = emptyProtobufList();
 
     static {
         ContinuationResponse defaultInstance = new ContinuationResponse();
@@ -24,7 +26,7 @@ public final class ContinuationResponse extends ProtoMessage implements MessageL
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"items", ContinuationEntry.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[] {"items", ContinuationEntry.class, "actions", ChatAction.class});
             case 3: return new ContinuationResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -12,4 +12,15 @@ public final class PlaylistCursor {
         this.host = host;
         this.index = (int) position;
     }
+
+    /**
+     * A label of the cursor state with this cursor's place filled in (DispatchFunction3 kind 8, the primary and secondary
+     * texts): a text with a number placeholder (%d) gets the 1-based position, any other text is kept; null stays null.
+     */
+    public String formatLabel(String text) {
+        if (text == null || !text.contains("%d")) {
+            return text;
+        }
+        return text.replace("%d", Integer.toString(index + 1));
+    }
 }

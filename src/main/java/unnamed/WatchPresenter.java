@@ -2,6 +2,9 @@ package unnamed;
 
 /** The watch presenter (one role; members as its callers use them). */
 public class WatchPresenter {
+    /** The params the watch component's view is added to the container with: full width, its own height (reading chosen). */
+    public static final android.view.ViewGroup.LayoutParams LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(
+            android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
     public boolean ready;
     /** Set once initialize() has run (SwitchConsumer2 initializes on first bind). */
     public boolean initialized;

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.app.bedtime;
 
+import unnamed.WatchMode;
+
 import android.content.Context;
 
 import javax.inject.Provider;
@@ -23,5 +25,13 @@ public abstract class DataReminderController extends ReminderController {
         this.context = context;
         this.dataPlanSupplier = dataPlanSupplier;
         this.identityProvider = identityProvider;
+    }
+
+    /**
+     * Whether the watch mode lets the reminder dialog show now (TaskHandler kind 10); reading chosen: not over fullscreen
+     * or picture-in-picture playback, where a dialog would interrupt the video (it stays pending until then).
+     */
+    public static boolean canShowNow(WatchMode watchMode) {
+        return watchMode != null && !watchMode.isFullscreen() && !watchMode.isPictureInPicture();
     }
 }
