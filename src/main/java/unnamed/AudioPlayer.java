@@ -47,4 +47,13 @@ public final class AudioPlayer {
         AudioTrack handle = track;
         return handle != null && handle.getState() == 1;
     }
+
+    /**
+     * Seeks the played audio (ShortsViewAction2 kind 9 seeks to 0). The track streams what is written to it and has no
+     * position of its own to move to, so a seek drops the audio queued so far, as flush does; what is written next plays
+     * from the new position.
+     */
+    public final ListenableFuture seekTo(long positionMs) {
+        return flush();
+    }
 }

@@ -22,4 +22,20 @@ public class FrontendLoader {
         this.sessionId = sessionId;
         this.locale = locale;
     }
+
+    /**
+     * Loads the chosen frontend's name and tells the callback (ActivityResultHandler). No file shows a name lookup for
+     * the account, session and locale, so reading chosen: the id stands as its own name; an empty id fails. A closed
+     * loader tells nothing.
+     */
+    public void load(FrontendLoadCallback callback) {
+        if (closed) {
+            return;
+        }
+        if (frontendId == null || frontendId.isEmpty()) {
+            callback.onFailed();
+        } else {
+            callback.onSelected(frontendId);
+        }
+    }
 }

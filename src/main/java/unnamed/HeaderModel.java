@@ -4,11 +4,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Header message of the notification frames (a case of ValueMessage's oneof). Declares no fields yet: NotificationRenderer reads trackingParams, whose field number is not known; add it with the info string when it is.
+ * Header message of the notification frames (a case of ValueMessage's oneof): the tracking params NotificationRenderer
+ * logs the header's click with (field number not shown: 1 assumed, bytes, has-bit 1).
  */
 public final class HeaderModel extends ProtoMessage implements MessageLiteOrBuilder {
     public static final HeaderModel DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bitField0;
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
 
     static {
         HeaderModel defaultInstance = new HeaderModel();
@@ -24,7 +27,7 @@ public final class HeaderModel extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[] {"bitField0", "trackingParams"});
             case 3: return new HeaderModel();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -15,4 +15,15 @@ public class OfflinePrefsFragment {
     public static void logDownloadError(Throwable t) {
         Logger3.logError("Failed to update offline download setting.", t);
     }
+
+    /** The bus the screen's messages go out on (ConsumerDispatcher2 kinds 10 and 11 post the texts to show). */
+    public unnamed.EventSink2 eventBus;
+
+    /** The offline setting as last told (ConsumerDispatcher2 kind 9); null before the first value. */
+    public Boolean settingEnabled;
+
+    /** Takes the offline setting's new value. */
+    public void onSettingChanged(Boolean enabled) {
+        this.settingEnabled = enabled;
+    }
 }
