@@ -2195,6 +2195,16 @@ public final class ActivityBindings
         return bindings.effectsConfig;
     }
 
+    /** The activity's dialog factory (SwitchingProvider3 case 25): DialogFactory keeps no state, so a new one. */
+    static DialogFactory dialogFactory(ActivityBindings bindings) {
+        return new DialogFactory();
+    }
+
+    /** The activity's factory of confirm dialogs (SwitchingProvider3 case 25): a DialogFactory as well. */
+    static DialogFactory confirmDialogFactory(ActivityBindings bindings) {
+        return new DialogFactory();
+    }
+
     static AnyProvider feedbackHelperProvider(ActivityBindings bindings) {
         return bindings.feedbackHelperProvider;
     }

@@ -9,4 +9,11 @@ public final class PlayerParams {
     public PlayerParams(List entries) {
         this.entries = entries;
     }
+
+    // What other readers of the name take from it (set by whoever makes those params; no maker is shown): the index of
+    // the Shorts fragment to select (EventDispatcher kind 8), the watch endpoint and the id of the source the watch came
+    // from (CaseMapper kinds 18 and 19).
+    public int index;
+    public ChatAction endpoint;
+    public String watchSourceId;
 }

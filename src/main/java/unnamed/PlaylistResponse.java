@@ -22,6 +22,20 @@ public final class PlaylistResponse extends ProtoMessage implements MessageLiteO
     public ResponseContents contents;
     /** The response's items (EventDispatcher kind 4 and ItemPredicate kind 3 check them for null); not in the info string: no file shows the number. */
     public java.util.List items;
+    /**
+     * More members its readers use, held like items (no file shows their numbers): the entry list CaseFilterPredicate
+     * kind 2 and CaseMapper kind 11 read, the command ClickDispatcher kind 11 runs when bit 0x8000 of bitField0 is set,
+     * and whether that click then skips opening the pane.
+     */
+    public EntryList body;
+    public int bitField0;
+    public ChatAction command;
+    public boolean skipNavigation;
+
+    /** The response's items (SwitchFunction3 kind 16 reads the offline playlist ids from them); empty when unset. */
+    public java.util.List getItems() {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
 
     static {
         PlaylistResponse defaultInstance = new PlaylistResponse();

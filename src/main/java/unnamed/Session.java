@@ -36,4 +36,9 @@ public final class Session implements AutoCloseable {
         }
         owner.closed(this);
     }
+
+    /** DispatchRunnable16 kind 12's name for close(): ends the session (a finished session stays finished). */
+    public void finish() {
+        close();
+    }
 }

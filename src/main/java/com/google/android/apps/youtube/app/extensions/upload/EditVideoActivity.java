@@ -56,6 +56,8 @@ import unnamed.VideoEditService;
 
 /** The edit-video screen (its injected base InjectedActivityBase is not in the build yet); members as its callers use them. */
 public class EditVideoActivity extends AppCompatActivity {
+    /** The app logger the screen reports store failures with (ActionCallback2 kind 2); its logging is static. */
+    public unnamed.Logger3 logger;
     public EditorDialogFragment editorDialog;
     public EditPanelController editPanelController;
     // Injected by EditVideoInjector (the fields whose types are in the build so far).
