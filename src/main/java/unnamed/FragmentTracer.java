@@ -23,6 +23,14 @@ public final class FragmentTracer {
         Trace.beginSection(name);
     }
 
+    /**
+     * Opens the section of a fragment callback that is given two ints (RecompositionFragment.aG); the caller ends it with
+     * Tracing.endTrace(). The ints are not part of the name, so every call shares one section name.
+     */
+    public void startCallbackSpan(int first, int second) {
+        Trace.beginSection(name + " callback");
+    }
+
     /** The section of a lifecycle callback whose tracer is passed in (SearchFragment.onStart, RecompositionFragment's X/ab/rY). */
     public static TraceSpan openScope(FragmentTracer tracer) {
         return Tracing.start(tracer.name);

@@ -38,4 +38,25 @@ public class FullscreenController {
     public void close() {
         closed = true;
     }
+
+    /** Closes the open panel (ClickDispatcher3 kind 15, on a click while the toggle is selected): the toggle is unselected. */
+    public void hidePanel() {
+        showing = false;
+        if (toggleButton != null) {
+            toggleButton.setSelected(false);
+        }
+    }
+
+    /** Back to a fresh controller (SwitchClickListener kind 14): shown and not closed. */
+    public void reset() {
+        showing = true;
+        closed = false;
+    }
+
+    /** Brings the toggle in line with the controller's state (SwitchClickListener kind 14, after reset). */
+    public void refresh() {
+        if (toggleButton != null) {
+            toggleButton.setSelected(showing && !closed);
+        }
+    }
 }

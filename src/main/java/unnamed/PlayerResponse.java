@@ -23,6 +23,10 @@ public final class PlayerResponse {
      * activity handlers). No file shows where they are set, so a builder carries them over from toBuilder only.
      */
     public final HandlerEntries response;
+    /** The overlay parts its builder was given (PlayerResponseBuilder: overlay type, overlay, overlay state). */
+    public final Object overlayType;
+    public final Object overlay;
+    public final Object overlayState;
 
     PlayerResponse(PlayerResponseBuilder builder) {
         this.timestamp = builder.timestamp;
@@ -35,6 +39,9 @@ public final class PlayerResponse {
         this.mode = builder.mode;
         this.appliers = java.util.Collections.unmodifiableList(new java.util.ArrayList(builder.appliers));
         this.response = builder.response;
+        this.overlayType = builder.overlayType;
+        this.overlay = builder.overlay;
+        this.overlayState = builder.overlayState;
     }
 
     /** A builder holding this response's parts, to be changed and built into a new response. */
@@ -50,6 +57,9 @@ public final class PlayerResponse {
         builder.mode = mode;
         builder.appliers.addAll(appliers);
         builder.response = response;
+        builder.overlayType = overlayType;
+        builder.overlay = overlay;
+        builder.overlayState = overlayState;
         return builder;
     }
 

@@ -14,6 +14,13 @@ public final class PlayerResponseBuilder {
     final java.util.ArrayList appliers = new java.util.ArrayList();
     /** The response's handler entries, carried over by PlayerResponse.toBuilder. */
     PlayerResponse.HandlerEntries response;
+    /**
+     * The overlay parts ChainedFunction3 sets on a Shorts response (kind 9 the overlay type from the fragment's overlay
+     * controller, kind 10 the caption overlay, kind 11 the overlay state, dropping the overlay while it is shown).
+     */
+    public Object overlayType;
+    public Object overlay;
+    public Object overlayState;
 
     public final PlayerResponseBuilder withTimestamp(Object timestamp) {
         this.timestamp = timestamp;
@@ -52,5 +59,10 @@ public final class PlayerResponseBuilder {
 
     public final PlayerResponse build() {
         return new PlayerResponse(this);
+    }
+
+    /** ChainedFunction3 kind 11's name for addApplier: a step run on the built response (a kind-4 FunctionDispatcher). */
+    public final PlayerResponseBuilder addCallback(Object callback) {
+        return addApplier(callback);
     }
 }

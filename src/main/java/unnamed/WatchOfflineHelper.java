@@ -60,6 +60,16 @@ public final class WatchOfflineHelper {
     public final Object detailView;
     public final Object container;
     public final Object footerView;
+    /**
+     * Members other roles of the name are read with, cast at use like the fields above (no maker of those roles is
+     * shown, so they stay unset until one sets them): the subscriptions WatchOverlayController clears on detach, the
+     * offline store and interaction-logger source SwitchConsumer2 kinds 5 and 6 store progress with, and the player
+     * state FullscreenTransitionHandler reads its swipe settings from.
+     */
+    public Object subscriptions;
+    public Object offlineStore;
+    public Object loggerProvider;
+    public Object state;
 
     /**
      * Besides storing its arguments, this constructor prebuilds a ChatAction in container that
