@@ -307,6 +307,19 @@ public final class CameraController implements adc {
         this.addFutureListener(this.boundCamera.b().l(zoom));
     }
 
+    /**
+     * Resumes the camera preview after a pause (VisualRemixPlayerListener, once the capture session is reset; the int
+     * it passes is 0 and no other value is shown): once the camera is ready, a camera whose preview is not bound is
+     * started again.
+     */
+    public final void resumeCapture(final int reason) {
+        this.runWhenCameraReady(() -> {
+            if (this.videoCapture == null) {
+                this.startCamera();
+            }
+        });
+    }
+
     public final void switchCamera(final int cameraId) {
         if (this.cameraLogger != null) {
             this.cameraLogger.startOpenCameraTrace();

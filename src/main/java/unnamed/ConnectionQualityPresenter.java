@@ -19,4 +19,35 @@ public class ConnectionQualityPresenter {
         this.qualityMonitorProvider = qualityMonitorProvider;
         this.eventLogger = eventLogger;
     }
+
+    /** Where the connection state is shown: the screen that registers the presenter sets it. */
+    public interface Display {
+        /** No network: an action that needs one cannot run now. */
+        void showNoConnection();
+
+        /** The app is offline: only downloaded content is available. */
+        void showOffline();
+    }
+
+    public Display display;
+
+    /** Tells the user there is no network for what they asked (TagTask, OfflineActionController); logged while no screen shows it. */
+    public void show() {
+        Display shownOn = this.display;
+        if (shownOn != null) {
+            shownOn.showNoConnection();
+        } else {
+            Logger3.logWarning("No network connection");
+        }
+    }
+
+    /** Tells the user the app is offline (InnertubeCommandHandler2, before a command that needs the network). */
+    public void showOffline() {
+        Display shownOn = this.display;
+        if (shownOn != null) {
+            shownOn.showOffline();
+        } else {
+            Logger3.logWarning("Offline");
+        }
+    }
 }

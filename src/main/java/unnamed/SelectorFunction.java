@@ -42,7 +42,7 @@ public final class SelectorFunction implements Function {
    * Private, so only the constants above exist. Types 0 to 19 have cases, and 20 falls through to
    * the tertiary getter after the switch.
    */
-  private SelectorFunction(int type) {
+  SelectorFunction(int type) {
     this.type = type;
   }
 

@@ -14,4 +14,12 @@ public class SettingsActivity extends AppCompatActivity {
             setTitle(title);
         }
     }
+
+    /** The host of the screen's preference fragments (set when the screen's bindings are injected). */
+    public unnamed.PrefsFragmentHost fragmentHost;
+
+    /** The host of the screen's preference fragments (PrefsPopulator picks the fragment to show through it). */
+    public unnamed.PrefsFragmentHost getFragmentHost() {
+        return fragmentHost;
+    }
 }
