@@ -34,4 +34,35 @@ public class EffectController {
     public Object module;
     /** The scheduler DeferredActionCallable observes that flag on (cast at use). */
     public Object scheduler;
+
+    /** Whether the effect is ready to take actions; actions asked for before then wait (runWhenReady). */
+    private boolean ready = true;
+    private final java.util.List<Runnable> pendingActions = new java.util.ArrayList<>();
+
+    /** Runs the action now when the effect is ready, else once it becomes ready (SwitchingConsumer kind 0). */
+    public void runWhenReady(Runnable action) {
+        synchronized (pendingActions) {
+            if (!ready) {
+                pendingActions.add(action);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    /** Marks the effect ready or not; becoming ready runs the actions that waited, in order. */
+    public void setReady(boolean ready) {
+        java.util.List<Runnable> toRun;
+        synchronized (pendingActions) {
+            this.ready = ready;
+            if (!ready) {
+                return;
+            }
+            toRun = new java.util.ArrayList<>(pendingActions);
+            pendingActions.clear();
+        }
+        for (Runnable action : toRun) {
+            action.run();
+        }
+    }
 }

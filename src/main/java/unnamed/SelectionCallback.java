@@ -8,4 +8,9 @@ public interface SelectionCallback {
      * The dismiss button passes its bound model and a one-element list holding its command.
      */
     void onItemsSelected(Object buttonModel, List selectedItems);
+
+    /** PrewarmDispatcher's form: the matched items, with no button model. */
+    default void onSelected(List selectedItems) {
+        onItemsSelected(null, selectedItems);
+    }
 }

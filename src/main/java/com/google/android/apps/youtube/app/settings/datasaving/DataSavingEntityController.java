@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
+import unnamed.DataSavingEntity;
 import unnamed.DataSavingSettings;
 import unnamed.Logger3;
 import unnamed.Store;
@@ -24,4 +25,12 @@ public abstract class DataSavingEntityController {
 
     /** Reloads the settings from the store (ConsumerDispatcher2 kind 18). */
     public abstract void refresh();
+
+    /** The settings the stored entity last held (read over defaultSettings); null before the first entity. */
+    public DataSavingSettings currentSettings;
+
+    /** Takes a new version of the stored settings entity (ConsumerDispatcher2 kind 17). */
+    public void onEntityChanged(DataSavingEntity entity) {
+        this.currentSettings = unnamed.ContextAttacher.fromEntity(entity, defaultSettings);
+    }
 }
