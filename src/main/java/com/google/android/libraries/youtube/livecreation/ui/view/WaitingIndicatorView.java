@@ -34,4 +34,32 @@ public class WaitingIndicatorView extends FrameLayout {
         this.countdownText.setVisibility(GONE);
         addView(this.countdownText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
+
+    /** One countdown cycle: the ring fills once per second. */
+    private static final long CYCLE_MS = 1000L;
+
+    private android.animation.ValueAnimator countdownAnimator;
+
+    /**
+     * Counts down from count (DispatchingRunnable: the seconds a restriction still lasts): each one-second cycle fills the
+     * ring and shows the remaining count, and the finish listener hears when it reaches 0 (CountdownAnimationListener).
+     * A countdown already running is replaced.
+     */
+    public void startCountdown(int count) {
+        if (this.countdownAnimator != null) {
+            this.countdownAnimator.removeAllListeners();
+            this.countdownAnimator.cancel();
+        }
+        this.countingDown = true;
+        this.remainingCount = count;
+        android.animation.ValueAnimator animator = android.animation.ValueAnimator.ofFloat(0.0f, 1.0f);
+        animator.setDuration(CYCLE_MS);
+        animator.addUpdateListener(update -> {
+            this.circle.progress = (Float) update.getAnimatedValue();
+            this.circle.invalidate();
+        });
+        animator.addListener(new unnamed.CountdownAnimationListener(this));
+        this.countdownAnimator = animator;
+        animator.start();
+    }
 }
