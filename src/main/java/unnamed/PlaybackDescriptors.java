@@ -13,4 +13,9 @@ public final class PlaybackDescriptors {
         builder.command = command;
         return builder.build();
     }
+
+    /** Whether two commands play the same video (ThumbnailOverlayController): CommandUtil.sameEndpoint. */
+    public static boolean isSame(ChatAction first, ChatAction second) {
+        return CommandUtil.sameEndpoint(first, second);
+    }
 }

@@ -9,4 +9,9 @@ public final class ProtoEnumHelper {
     public static int markerKind(int number) {
         return Checks.forNumber(number);
     }
+
+    /** A dynamic flow command's kind number as an enum value (ActionCallback7 kind 19: kinds 2 and 3 pick an action). */
+    public static int flowKind(int number) {
+        return Checks.forNumber(number);
+    }
 }

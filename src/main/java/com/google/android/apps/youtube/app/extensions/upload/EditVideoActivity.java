@@ -124,6 +124,16 @@ public class EditVideoActivity extends AppCompatActivity {
     /** The editor response of the edit screen (ActionMenuItemController runs its submit command; FunctionDispatcher saves it in the draft). */
     public EditorResponse editorResponse;
 
+    /**
+     * Redraws the edit screen's views from the current state (DispatchRunnable7 kind 2 runs a refresh that waited for
+     * the views): the editing panel refreshes itself.
+     */
+    public void refresh() {
+        if (editPanelController != null) {
+            editPanelController.refresh();
+        }
+    }
+
     /** Leaves the edit screen. */
     public void exitEditor() {
         finish();
