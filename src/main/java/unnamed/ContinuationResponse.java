@@ -8,6 +8,8 @@ import com.google.protobuf.Parser;
 public final class ContinuationResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContinuationResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /** The page as an extension of a response's ResponseExtensions (number not shown: 1 assumed, the container's first). */
+    public static final com.google.protobuf.GeneratedMessageLite.GeneratedExtension EXTENSION;
     public Internal.ProtobufList items = emptyProtobufList();
     /** The commands the page carries (ResponseHandler dispatches them all); field number assumed 2. */
     public Internal.ProtobufList actions = emptyProtobufList();
@@ -16,6 +18,8 @@ public final class ContinuationResponse extends ProtoMessage implements MessageL
         ContinuationResponse defaultInstance = new ContinuationResponse();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(ContinuationResponse.class, defaultInstance);
+        EXTENSION = newSingularGeneratedExtension(ResponseExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE, ContinuationResponse.class);
     }
 
     private ContinuationResponse() {

@@ -84,4 +84,12 @@ public final class JunkDrawerModule {
     /** Binding 718's value; no file in the slice reads it. */
     public static final class SubscriptionHandler {
     }
+
+    /**
+     * Binding 712, read as an ActionSource (ComponentFactory3 copies its entries into a dispatcher's registry). The binding
+     * has no dependencies, so the source is constant: it carries no config entries.
+     */
+    public static ActionSource provideVideoArchiveActionHandler() {
+        return java.util.Collections::emptyList;
+    }
 }
