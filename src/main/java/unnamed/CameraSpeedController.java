@@ -238,4 +238,16 @@ public final class CameraSpeedController extends PanelControllerBase implements 
     public final void onRecordingStopped() {
         getOptionalContentView().ifPresent(new ActionConsumer2(this, 5));
     }
+
+    /** The speed selector became visible (CallbackDispatcher3): its visual element is logged as shown. */
+    public final void onControlVisible() {
+        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
+        logger.start();
+    }
+
+    /** The speed selector was hidden (CallbackDispatcher3): its visual element is logged as hidden. */
+    public final void onControlHidden() {
+        TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
+        logger.hide();
+    }
 }

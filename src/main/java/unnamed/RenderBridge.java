@@ -27,4 +27,13 @@ public final class RenderBridge extends FaceViewerController {
         this.listener = listener;
         this.sequencer = new TaskSequencer(executor);
     }
+
+    /**
+     * Stops the rendering (RenderingManager.stop, and dispose before the sequencer shuts down): no frame callback is told
+     * of frames any more and the renderer actions still queued are dropped.
+     */
+    public void stop() {
+        frameCallback = null;
+        pendingActions.clear();
+    }
 }

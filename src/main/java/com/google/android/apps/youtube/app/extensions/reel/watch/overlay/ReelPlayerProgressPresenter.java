@@ -41,4 +41,9 @@ public class ReelPlayerProgressPresenter extends FrameLayout {
     public final void setPaused(boolean paused) {
         this.paused = paused;
     }
+
+    /** Shows or hides the progress bar (ReelWatchViewHolder hides it while the header shows and shows it again). */
+    public final void setVisible(boolean visible) {
+        setVisibility(visible ? VISIBLE : GONE);
+    }
 }
