@@ -13,6 +13,6 @@ public final class UploadRecord {
 
     /** The upload's title, read as notification text. */
     public interface Title {
-        CharSequence toText();
+        String toText();
     }
 }
