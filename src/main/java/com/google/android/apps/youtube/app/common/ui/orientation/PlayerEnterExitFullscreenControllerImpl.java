@@ -22,4 +22,14 @@ public abstract class PlayerEnterExitFullscreenControllerImpl {
     public abstract boolean canEnterFullscreen();
 
     public abstract void exitFullscreen();
+
+    /** ClickAction's name for exitFullscreen (the fullscreen button was clicked while selected, in fullscreen). */
+    public final void n() {
+        exitFullscreen();
+    }
+
+    /** ClickAction's name for entering fullscreen (the button was clicked while not selected): a toggle enters it. */
+    public final void m() {
+        toggleFullscreen();
+    }
 }
