@@ -83,8 +83,10 @@ public abstract class PagingPresenter {
         }
     }
 
-    /** The page a response carries, null when it carries none. */
-    protected abstract Object extractResponse(ResponseExtensions extension);
+    /** The page a response carries, null when it carries none (a presenter that reads no pages keeps this). */
+    protected Object extractResponse(ResponseExtensions extension) {
+        return null;
+    }
 
     /** A page arrived; the request is over. */
     protected void onResponse(Object value, ChatMessage message) {
