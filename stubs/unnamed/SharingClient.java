@@ -40,6 +40,15 @@ public class SharingClient {
         this.connection = connection;
     }
 
+    /**
+     * The client as CoWatchManager builds the process's one backend: an optional executor (the direct executor when
+     * absent) and an optional connection (none yet when absent).
+     */
+    public SharingClient(Optional executor, Optional connection) {
+        this((Executor) executor.orElse(com.google.common.util.concurrent.MoreExecutors.directExecutor()),
+                () -> connection.orElse(null));
+    }
+
     public static void requireSessionFuture(Optional sessionFuture) {
         Preconditions.checkState(sessionFuture.isPresent(), "beginCoWatching() was never called.");
     }

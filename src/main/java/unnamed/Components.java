@@ -24,6 +24,11 @@ public final class Components {
         return entryPoint.cast(((AppComponentHost) app).generatedComponent());
     }
 
+    /** The entry point of the given account's component (ShortsLoadTask): AccountEntryPoints' lookup for that account. */
+    public static Object get(Context context, Class entryPoint, com.google.apps.tiktok.account.AccountId accountId) {
+        return AccountEntryPoints.getEntryPoint(context, entryPoint, accountId);
+    }
+
     /** Seconds since the epoch, by the wall clock. */
     public static long nowSeconds() {
         return TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
