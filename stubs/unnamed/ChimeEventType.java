@@ -11,5 +11,8 @@ public enum ChimeEventType {
     EXPIRED,
     ACTION_CLICK,
     FETCHED_LATEST_THREADS,
-    NATIVE_LIBRARY_CHECK
+    NATIVE_LIBRARY_CHECK;
+
+    /** The number the event is logged under (ChimeBuilder.setEventType); not shown, so the declaration order from 1. */
+    public final int value = ordinal() + 1;
 }
