@@ -56,6 +56,8 @@ import unnamed.VideoEditService;
 
 /** The edit-video screen (its injected base InjectedActivityBase is not in the build yet); members as its callers use them. */
 public class EditVideoActivity extends AppCompatActivity {
+    /** The app logger the screen reports store failures with (ActionCallback2 kind 2); its logging is static. */
+    public unnamed.Logger3 logger;
     public EditorDialogFragment editorDialog;
     public EditPanelController editPanelController;
     // Injected by EditVideoInjector (the fields whose types are in the build so far).
@@ -121,6 +123,16 @@ public class EditVideoActivity extends AppCompatActivity {
     public MetadataResponse metadataResponse;
     /** The editor response of the edit screen (ActionMenuItemController runs its submit command; FunctionDispatcher saves it in the draft). */
     public EditorResponse editorResponse;
+
+    /**
+     * Redraws the edit screen's views from the current state (DispatchRunnable7 kind 2 runs a refresh that waited for
+     * the views): the editing panel refreshes itself.
+     */
+    public void refresh() {
+        if (editPanelController != null) {
+            editPanelController.refresh();
+        }
+    }
 
     /** Leaves the edit screen. */
     public void exitEditor() {
