@@ -572,4 +572,6 @@ public final class AppEndpointState {
         return (mask & -1L >>> 64 - keepBits) | src << keepBits;
     }
 
+    /** The endpoint events the watch overlay's text overlay follows (a Flowable; WatchOverlayController hands it on). */
+    public Object eventStream;
 }

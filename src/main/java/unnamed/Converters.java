@@ -443,4 +443,75 @@ public final class Converters {
     public static Mixin create(String accountName, Optional delegatedOnBehalfOf, Optional targetContextId, Context context, String name, ScopeFactory scopeFactory, ClientConfig clientConfig, java.util.function.Supplier debugHandleSupplier) {
         return new Mixin(accountName, delegatedOnBehalfOf, targetContextId, context, name, scopeFactory, clientConfig, debugHandleSupplier);
     }
+
+    /** The entity key a Shorts project is stored under (ShortsProjectController): the project key itself; null throws. */
+    public static String toEntityKey(String projectKey) {
+        projectKey.getClass();
+        return projectKey;
+    }
+
+    /** The key of the one entity that lists the Shorts projects' keys, in the order they were added (ShortsProjectController). */
+    public static String projectListKey() {
+        return PROJECT_LIST_KEY;
+    }
+
+    private static final String PROJECT_LIST_KEY = "shorts_project_list";
+
+    /**
+     * Readies the activity before the watch panel is set up in a compact mode (WatchPanelController2): the soft keyboard
+     * another screen left open is hidden, so the panel lays out over the whole window.
+     */
+    public static void prepareActivity(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager input = (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (input != null) {
+            input.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** A request future as a completion whose errors a handler can take (CommandActionHandler's settings update). */
+    public static FutureCompletion toCompletion(ListenableFuture future) {
+        return new FutureCompletion(future);
+    }
+
+    /**
+     * The media grid picker's fragment for the given UI settings (SegmentImportController): the gallery fragment with the
+     * settings as its proto argument.
+     */
+    public static androidx.fragment.app.Fragment createMediaGridFragment(UiSettingsMessage settings) {
+        GalleryFragment fragment = new GalleryFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        ProtoBundles.put(arguments, "TIKTOK_FRAGMENT_ARGUMENT", settings);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * Whether a sticker's overlay item has content the editor knows (KazooStickerController loads only those): a set
+     * content oneof, or, when textAllowed, plain text.
+     */
+    public static boolean isKnownContent(TextOverlayItem item, boolean textAllowed) {
+        if (item == null) {
+            return false;
+        }
+        return item.contentCase != 0 || (textAllowed && !item.text.isEmpty());
+    }
+
+    /** PlayerSupplier's name for wrapConfig: the player config, read from the holder when the loader is made. */
+    public static Object unwrapConfig(PlayerConfigHolder holder) {
+        return wrapConfig(holder);
+    }
+
+    /** The file a player binding keeps its data in (ServiceProviderFactory kind 0): the file given; the flags choose no other. */
+    public static java.io.File resolveFile(PlayerFlags flags, java.io.File file) {
+        return file;
+    }
+
+    /** Reports a media init failure with its code (FailureCallback2 kind 18); the callback has no members yet, so it is logged. */
+    public static void notifyError(ViewEventCallback callback, int code, Exception error) {
+        Log.e("MediaInit", "Media init failed, code " + code, error);
+    }
 }

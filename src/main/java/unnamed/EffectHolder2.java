@@ -63,4 +63,22 @@ public class EffectHolder2 {
     public final SegmentBuilderWrapper getSegmentBuilder() {
         return segmentBuilder;
     }
+
+    /** The editor timeline's state: the timeline the composed video brings and the selected item (VideoPrepareCallback). */
+    public TimelineState timelineState;
+    /** The audio track the editor plays (VideoPrepareCallback makes a default one or sets the project's). */
+    public TrackController trackController;
+    /** The edit panel and the timeline panel whose selection it takes when timeline sync is on (VideoPrepareCallback). */
+    public EditPanel editPanel;
+    public TimelinePanel timelinePanel;
+    /** The track the track controller last published; absent when none (EventDispatcher3 kind 11 sets it). */
+    public com.google.common.base.Optional currentTrack = com.google.common.base.Optional.absent();
+
+    /** Takes the track the track controller published (EventDispatcher3 kind 11): the project now selects it. */
+    public final void setValue(com.google.common.base.Optional track) {
+        currentTrack = track;
+        if (projectInfo != null) {
+            projectInfo.selectedTrack = track;
+        }
+    }
 }

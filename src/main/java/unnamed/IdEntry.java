@@ -44,4 +44,7 @@ public final class IdEntry extends ProtoMessage implements MessageLiteOrBuilder 
         }
         throw new UnsupportedOperationException();
     }
+
+    /** ThumbnailConsumer's role of the name: an entry keyed by an id object (compared with the pending id); not a proto field. */
+    public Object id;
 }

@@ -7,4 +7,7 @@ public class SelectionBinder {
     public void setHasSelection(boolean hasSelection) {
         this.hasSelection = hasSelection;
     }
+
+    /** The single selection the binder follows (DispatchRunnable8 kind 16 selects an item in it). */
+    public final SingleSelection selection = new SingleSelection();
 }

@@ -52,4 +52,7 @@ public final class SettingsRequest extends ProtoMessage implements MessageLiteOr
         }
         throw new UnsupportedOperationException();
     }
+
+    /** ChainedFutureFunction's/FailureCallback2's role of the name: the error reporter a failed settings request goes to. */
+    public Object errorReporter;
 }

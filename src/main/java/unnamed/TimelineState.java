@@ -21,4 +21,15 @@ public class TimelineState implements TimelineStyle {
     public long referenceTimeMs;
     public long baseTimeMs;
     public long adjustmentMs;
+
+    /**
+     * The editor timeline role (VideoPrepareCallback): the timeline the composed video brings and the selected item on it
+     * (null when nothing is selected; a project without captions clears it).
+     */
+    public TimelineProto timeline;
+    public Object selection;
+
+    public void select(Object item) {
+        this.selection = item;
+    }
 }
