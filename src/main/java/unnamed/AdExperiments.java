@@ -117,4 +117,26 @@ public final class AdExperiments {
         ExperimentDefaults() {
         }
     }
+
+    /** Adds one schema statement to the entity store's migration list (TaggedSupplier kind 7; order is kept). */
+    public static void addStatement(String sql, com.google.common.collect.ImmutableList.Builder statements) {
+        com.google.common.base.Preconditions.checkArgument(!sql.trim().isEmpty(), "empty statement");
+        statements.add(sql);
+    }
+
+    /*
+     * The ad-break request experiments AdBreakRequestBuilder asks: the slice names no flag id for them, so each reads as
+     * its off state (preroll slots, a midroll's range up to the next break, the simple request form).
+     */
+    public static boolean isForecastingEnabled(ExperimentFlags flags) {
+        return false;
+    }
+
+    public static boolean isFixedEndTimeEnabled(ExperimentFlags flags) {
+        return false;
+    }
+
+    public static boolean isAdBreakRequestEnabled(ExperimentFlags flags) {
+        return false;
+    }
 }

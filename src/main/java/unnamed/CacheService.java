@@ -51,4 +51,60 @@ public class CacheService {
     public void logError(String message) {
         Log.e(TAG, message);
     }
+
+    /** Upload id -> the download info last stored for it (AsyncStepDispatcher kind 13, CachedValueLoader). */
+    public final Map downloadInfos = new ConcurrentHashMap();
+
+    /** Caches the upload's thumbnail (CallableTask2 kind 5 hands the write's future to its failure log). */
+    public com.google.common.util.concurrent.ListenableFuture putBitmap(String uploadId, android.graphics.Bitmap bitmap) {
+        if (thumbnailCache == null) {
+            thumbnailCache = new ConcurrentHashMap();
+        }
+        thumbnailCache.put(uploadId, bitmap);
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+    }
+
+    /** Drops the upload's live state and pending entry (TaskCallable3 kind 1 releases each abandoned record). */
+    public void releaseUpload(UploadRecord record) {
+        states.remove(record.id);
+        pending.remove(record.id);
+    }
+
+    /** Forgets the upload: its stored entry, thumbnail and download info (TaskCallable3 kind 1, after releaseUpload). */
+    public void removeUpload(UploadRecord record) {
+        if (entries != null) {
+            entries.remove(record.id);
+        }
+        if (thumbnailCache != null) {
+            thumbnailCache.remove(record.id);
+        }
+        downloadInfos.remove(record.id);
+        ignored.remove(record.id);
+    }
+
+    /** Keeps the download info read for the upload (AsyncStepDispatcher kind 13). */
+    public void storeDownloadInfo(String uploadId, DownloadInfo info) {
+        downloadInfos.put(uploadId, info);
+    }
+
+    /** Keeps the info the repository's update gave (CachedValueLoader); null (nothing updated) leaves the old one. */
+    public void recordUpdate(String uploadId, DownloadInfo info) {
+        if (info != null) {
+            downloadInfos.put(uploadId, info);
+        }
+    }
+
+    /** Sets whether this service leaves the upload alone (DispatchCallback3's default kind: the upload id and the answer). */
+    public void update(String uploadId, boolean leaveAlone) {
+        if (leaveAlone) {
+            ignored.add(uploadId);
+        } else {
+            ignored.remove(uploadId);
+        }
+    }
+
+    /** Logs an upload front-end event for the upload (the creation editor's snapshot saved, restored or failed to restore). */
+    public void logUploadEvent(String uploadId, UploadFrontendEventType type) {
+        Log.i(TAG, "Upload " + uploadId + ": " + type);
+    }
 }

@@ -49,4 +49,64 @@ public final class MediaThumbnailAdapter {
         this.listener = listener;
         this.mediaStore = mediaStore;
     }
+
+    /** The file whose tile is highlighted; null when none. */
+    public com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile selectedFile;
+
+    /** Inflates a tile layout (the header or the "more" button) for the strip, not yet attached; null when it cannot be. */
+    public View inflateTile(int layoutId) {
+        try {
+            return android.view.LayoutInflater.from(context).inflate(layoutId, container, false);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The holder of the header tile: the view the presenter adds first to the strip. */
+    public static HolderRef createHolder(View header) {
+        HolderRef holder = new HolderRef(header);
+        holder.view = header;
+        return holder;
+    }
+
+    /**
+     * A file's thumbnail tile: a square image of the file's content that selects the file when tapped (the listener is
+     * told through the presenter's selection); the tile is kept by file so the highlight can follow the selection.
+     */
+    public View createTile(com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file) {
+        android.widget.ImageView tile = new android.widget.ImageView(context);
+        int size = context.getResources().getDisplayMetrics().densityDpi * 56 / 160;
+        tile.setLayoutParams(new LinearLayout.LayoutParams(size, size));
+        tile.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+        tile.setContentDescription(file.getId());
+        executor.execute(() -> {
+            try {
+                android.graphics.Bitmap thumbnail = context.getContentResolver().loadThumbnail(file.getUri(), new android.util.Size(size, size), null);
+                tile.post(() -> tile.setImageBitmap(thumbnail));
+            } catch (java.io.IOException | RuntimeException e) {
+                // The tile stays blank when the file has no thumbnail.
+            }
+        });
+        tile.setSelected(file.equals(selectedFile));
+        tileHolders.put(file, tile);
+        return tile;
+    }
+
+    /** Highlights the file's tile and no other; null clears the highlight. */
+    public void setSelected(com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file) {
+        selectedFile = file;
+        for (Object entry : tileHolders.entrySet()) {
+            Map.Entry tile = (Map.Entry) entry;
+            ((View) tile.getValue()).setSelected(tile.getKey().equals(file));
+        }
+    }
+
+    public void clearSelection() {
+        setSelected(null);
+    }
+
+    /** Scrolls the strip back to its first tile. */
+    public void scrollToStart() {
+        scroller.scrollTo(0, 0);
+    }
 }

@@ -73,4 +73,15 @@ public final class OverlayState {
             android.widget.ImageView badge, ItemState state) {
         primaryIcon.setTag(state);
     }
+
+    /*
+     * The player overlay role of the name (SwitchRunnable kind 16, ComponentState, ActionFunction2 kind 2): whether the
+     * overlay shows and is attached to its surface, a show waiting for the controller, the overlay made for the renderer
+     * and the reference of its subscription (an AtomicReference of a Disposable).
+     */
+    public boolean visible;
+    public boolean attached;
+    public boolean pendingShow;
+    public Object overlay;
+    public final java.util.concurrent.atomic.AtomicReference subscriptionRef = new java.util.concurrent.atomic.AtomicReference();
 }
