@@ -15,4 +15,20 @@ public final class ChannelHandler {
     public ResultCallbackBase callback;
     /** Whether the selected route matches the category. */
     public boolean active;
+
+    /** Gives the callback registry the callback is registered with while the route matches (TaskDispatcher2 kind 5). */
+    public avib registryProvider;
+    /** Told each time active is set (TaskDispatcher2 kind 5 calls notifyChanged after either branch). */
+    public final java.util.List<Runnable> changeListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void notifyChanged() {
+        for (Runnable listener : changeListeners) {
+            listener.run();
+        }
+    }
+
+    /** The route category followed while the selected route matches it; null while inactive. */
+    public Object currentRoute() {
+        return active ? routeCategory : null;
+    }
 }

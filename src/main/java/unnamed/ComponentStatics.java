@@ -100,4 +100,30 @@ public final class ComponentStatics {
                 return "UNKNOWN";
         }
     }
+
+    /**
+     * The representation a notification account is kept under when the store has no account of that name
+     * (ChimeNotificationManager reports such a name to its listener): the account name itself, as a Gaia account's
+     * representation is.
+     */
+    public static Object representationFor(String accountName) {
+        return accountName;
+    }
+
+    /** Throws when called on the main thread: notification registration reads and writes storage (ChimeNotificationManager). */
+    public static void verifyThread() {
+        if (isEnabled()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
+    /** An account name as the notification logs may show it: the first character and the domain, the rest hidden. */
+    public static String forLogging(String accountName) {
+        if (accountName == null || accountName.isEmpty()) {
+            return "";
+        }
+        int at = accountName.indexOf('@');
+        String domain = at >= 0 ? accountName.substring(at) : "";
+        return accountName.charAt(0) + "***" + domain;
+    }
 }

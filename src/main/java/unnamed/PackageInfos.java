@@ -82,4 +82,12 @@ public final class PackageInfos {
     public static boolean isNetworkError(ErrorResponse error) {
         return error.response == null;
     }
+
+    /**
+     * Checks that the caller may block before a store is read synchronously (VideoRequestHandler reads the local entity
+     * store with blockingGet right after): the background-thread check of ThreadChecks.
+     */
+    public static void ensureLoaded() {
+        ThreadChecks.checkBackgroundThread();
+    }
 }

@@ -21,4 +21,21 @@ public class VideoIngestionController {
     public static void reportMissingStream(String message) {
         Logger4.logError(message);
     }
+
+    /**
+     * Preferred sizes of an ingested video, best first (StreamFetchCallback picks the usable stream of lowest rank, and in
+     * mode 1 only a ranked one); keys are qualityKey's form. Reading chosen: the larger the picture, the better.
+     */
+    public static final com.google.common.collect.ImmutableMap<String, Integer> QUALITY_RANKING =
+            com.google.common.collect.ImmutableMap.of("2160p", 0, "1440p", 1, "1080p", 2, "720p", 3);
+
+    /** A stream's size as a quality label: its shorter side and "p", whatever the orientation (1920x1080 -> "1080p"). */
+    public static String qualityKey(int height, int width) {
+        return Math.min(height, width) + "p";
+    }
+
+    /** Whether the editor can ingest the stream: the device decodes its type and it is not HDR. */
+    public static boolean isUsable(com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel stream) {
+        return stream != null && stream.isSupported() && !stream.isHdr();
+    }
 }
