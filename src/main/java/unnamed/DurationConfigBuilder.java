@@ -12,4 +12,25 @@ public final class DurationConfigBuilder {
     public Duration build() {
         return duration;
     }
+
+    /*
+     * The size-based video bit rate of a recording (VideoProfileManager, the Shorts camera's HD upload rule): by the
+     * shorter side, 5,000,000 bps up to 720, 10,000,000 up to 1080 and 20,000,000 above (the flat rate the callers use
+     * otherwise is 5,000,000; the steps are a chosen reading).
+     */
+    public static int computeBitrate(int width, int height) {
+        int shortSide = Math.min(width, height);
+        if (shortSide <= 720) {
+            return 5000000;
+        }
+        if (shortSide <= 1080) {
+            return 10000000;
+        }
+        return 20000000;
+    }
+
+    /** The Shorts camera's HD bit rate for a recording of that size (CsrJobStarter): the size-based rate. */
+    public static int getCameraBitrate(int width, int height) {
+        return computeBitrate(width, height);
+    }
 }

@@ -15,4 +15,9 @@ public class LoadResult {
         this.value = value;
         this.error = error;
     }
+
+    /** Whether the load gave a value (ShortsMappingFunction's result: a value, or the error it failed with). */
+    public boolean isSuccess() {
+        return value.isPresent() && !error.isPresent();
+    }
 }

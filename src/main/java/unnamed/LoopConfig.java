@@ -45,4 +45,9 @@ public final class LoopConfig extends ProtoMessage implements MessageLiteOrBuild
         }
         throw new UnsupportedOperationException();
     }
+
+    /** Whether the video offers a loop (ActionDispatcher2 kind 9): a loop mode is set. */
+    public final boolean isSupported() {
+        return mode != 0;
+    }
 }

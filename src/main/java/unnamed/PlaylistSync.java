@@ -94,4 +94,7 @@ public abstract class PlaylistSync {
 
     /** Restores a stored video that is playable. */
     public abstract void restoreVideo(OfflineVideo video);
+
+    /** Shortest elapsed-realtime interval between two saved-playlist expiry passes (TaskRunnable kind 4); reading chosen: an hour. */
+    public static final long CHECK_INTERVAL_MS = java.util.concurrent.TimeUnit.HOURS.toMillis(1);
 }

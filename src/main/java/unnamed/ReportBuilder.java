@@ -14,4 +14,17 @@ public final class ReportBuilder {
         this.name = name;
         this.config = config;
     }
+
+    /** The entries added so far, in order. */
+    private final java.util.List entries = new java.util.ArrayList();
+
+    /** Adds one entry to the report (DeferredTaskRunnable kinds 7 and 8). */
+    public synchronized void add(Object entry) {
+        entries.add(entry);
+    }
+
+    /** The report's entries as they stand (DeferredTaskRunnable kind 8 hands them to its callback). */
+    public synchronized com.google.common.collect.ImmutableList build() {
+        return com.google.common.collect.ImmutableList.copyOf(entries);
+    }
 }

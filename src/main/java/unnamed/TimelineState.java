@@ -32,4 +32,9 @@ public class TimelineState implements TimelineStyle {
     public void select(Object item) {
         this.selection = item;
     }
+
+    /** Whether shown times are adjusted (OverlayPresenter.adjustTime): a reference time is set. */
+    public boolean isAdjusted() {
+        return referenceTimeMs != 0L;
+    }
 }

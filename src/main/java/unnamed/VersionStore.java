@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Store of the lens app availability check (LiveCreationModule.createPreferenceStore builds it; StartupTask kind 17
  * reads the context, the preferences holding "lens_available"/"lens_last_check_time" and the clock). When a check may be
- * skipped and how often it runs (shouldSkipCheck, CHECK_INTERVAL_MS) are not shown, so they are not written.
+ * skipped (shouldSkipCheck) is not shown, so it is not written; CHECK_INTERVAL_MS is a chosen interval.
  */
 public final class VersionStore {
     public final Context context;
@@ -18,4 +18,7 @@ public final class VersionStore {
         this.prefs = prefs;
         this.clock = clock;
     }
+
+    /** Shortest time between two lens availability checks (StartupTask); reading chosen: once a day. */
+    public static final long CHECK_INTERVAL_MS = java.util.concurrent.TimeUnit.DAYS.toMillis(1);
 }
