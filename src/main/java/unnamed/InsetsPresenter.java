@@ -13,4 +13,14 @@ public abstract class InsetsPresenter {
 
     /** Applies the insets (an empty Rect for zero insets). */
     public abstract void applyInsets(Rect insets);
+
+    /** The insets last taken from a navigation state (cleared before each new one is applied). */
+    public final Rect insets = new Rect();
+    /** The window the presenter serves; its mode 1, 3, 4 or 5 takes no insets (DispatchingConsumer5 kind 9). */
+    public WindowMode window = new WindowMode();
+
+    /** A window's mode number, as the insets presenter reads it. */
+    public static final class WindowMode {
+        public int mode;
+    }
 }

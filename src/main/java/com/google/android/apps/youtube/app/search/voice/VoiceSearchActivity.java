@@ -46,4 +46,33 @@ public class VoiceSearchActivity extends AppCompatActivity {
     public void setQuery(String query) {
         this.query = query;
     }
+
+    /** The flags the screen reads (CallbackDispatcher5 kind 15 hides the hint text when isEnabled()). */
+    public unnamed.ExperimentFlags flags;
+    /** Whether the user agreed to voice audio use on the consent page (SwitchTask's default kind). */
+    public boolean consentGiven;
+
+    /**
+     * A recognized query (SwitchConsumer3 kind 7): kept, and handed back to the caller as the screen's result, in the
+     * form of a speech recognizer's results (RecognizerIntent.EXTRA_RESULTS); the screen then closes.
+     */
+    public void handleQuery(String recognized) {
+        setQuery(recognized);
+        java.util.ArrayList<String> results = new java.util.ArrayList<>();
+        results.add(recognized);
+        android.content.Intent data = new android.content.Intent();
+        data.putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, results);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+
+    /** The consent page was accepted (SwitchTask: results 1 and 2). */
+    public void handleConsent() {
+        consentGiven = true;
+    }
+
+    /** After the consent page is gone (SwitchTask): voice input becomes active when consent was given. */
+    public void continueAfterConsent() {
+        voiceActive = consentGiven;
+    }
 }

@@ -35,4 +35,27 @@ public class AudioSelectionActivity extends AppCompatActivity {
     public AuthContext commandHandler;
     /** The pages of the tabs (BrowseResponseCallback sets it once a browse response yields a tab). */
     public unnamed.AudioSwapPagerAdapter pagerAdapter;
+
+    /** The track being previewed, if any (a MediaPlayer the preview starts). */
+    public android.media.MediaPlayer previewPlayer;
+
+    /** Stops and releases the track preview, if one plays (ActionClickListener2 kind 5, before the screen closes). */
+    public void stopPreview() {
+        android.media.MediaPlayer player = previewPlayer;
+        previewPlayer = null;
+        if (player != null) {
+            try {
+                player.stop();
+            } catch (IllegalStateException e) {
+                // A player that never started has nothing to stop.
+            }
+            player.release();
+        }
+    }
+
+    /** Ends the screen with no new track picked (ActionClickListener2 kind 5: the close button). */
+    public void finishSelection() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
 }
