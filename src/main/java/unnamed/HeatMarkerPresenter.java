@@ -25,6 +25,9 @@ public final class HeatMarkerPresenter
   public final avib chapterWidthsProvider;
   public final avib heatmapPointsProvider;
   public final avib chapterMarkersProvider;
+  /** ViewBinder's names for the heat-map points and chapter markers it hands the HeatMarkerView (the same providers). */
+  public final avib heatmapValuesSupplier;
+  public final avib markerSupplier;
   public Optional anchorView;
   private final avib watchModeProvider;
   private LayoutLock layoutLock;
@@ -38,6 +41,8 @@ public final class HeatMarkerPresenter
     this.chapterWidthsProvider = new ChapterMarkerValueProvider(markerStub, 18);
     this.heatmapPointsProvider = new ChapterMarkerValueProvider(markerStub, 19);
     this.chapterMarkersProvider = new ChapterMarkerValueProvider(markerStub, 16);
+    this.heatmapValuesSupplier = this.heatmapPointsProvider;
+    this.markerSupplier = this.chapterMarkersProvider;
     this.watchModeProvider = new ChapterMarkerValueProvider(markerStub, 17);
     this.watchModeSource = watchMode;
     this.chapterMarkerController = markerStub;

@@ -12,4 +12,9 @@ public abstract class HttpFetchCallback {
     public abstract boolean isFinished();
 
     public abstract void finish(String errorMessage, boolean flag);
+
+    /** The response as ResponseReporter reports it: the request uri, the response headers and the HTTP status (0 until known). */
+    public android.net.Uri responseUri;
+    public java.util.Map responseHeaders = java.util.Collections.emptyMap();
+    public int responseCode;
 }

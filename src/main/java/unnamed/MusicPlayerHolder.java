@@ -29,4 +29,15 @@ public class MusicPlayerHolder {
         this.settings = settings;
         this.listener = listener;
     }
+
+    /** The track the player plays (DispatchRunnable6 kinds 7 and 9 set a picked or restored track); null before one is set. */
+    public android.net.Uri source;
+
+    /** Takes a new track: it is not prepared yet, and position and buffer start over. */
+    public void setSource(android.net.Uri uri) {
+        this.source = uri;
+        this.prepared = false;
+        this.positionMs = 0L;
+        this.bufferedMs = 0L;
+    }
 }

@@ -9,4 +9,14 @@ public class SessionState2 {
 
     /** The state's value as DispatchingSupplier reads it (type not shown). */
     public Object value;
+
+    /** The session's presence bits and launcher id (DispatchCallable3 kind 18 stamps the next launcher id, bit 1). */
+    public int bitField0;
+    public int id;
+    /** Whether the session runs (ReelWatchTask launches only into an active one). */
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

@@ -14,4 +14,11 @@ public final class TouchHandler extends EngagementPanelVisibilityHelper {
         this.sizeSpec = sizeSpec;
         this.stateStore = stateStore;
     }
+
+    /*
+     * DialScreenHandler's role of the name (the DIAL screen cache's expiry): the DIAL config whose screen cache days it
+     * reads (an MdxDialConfig) and the provider of the screen store it expires (an InstanceProvider of a ScreenStore).
+     */
+    public Object config;
+    public Object storeSupplier;
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the Meet live-sharing SDK's IPC client: the connection to the Meet app that named remote calls
+// (disconnectMeeting, broadcastEventNotification, broadcastStatSample) go through.
+
+/** The client MeetIpcManager.invoke sends a named remote call through (DispatchingCallable kinds 16, 18, 19). */
+public interface MeetIpcClient {
+}
