@@ -27,6 +27,21 @@ public final class ClientEvent extends ProtoMessage implements MessageLiteOrBuil
         event.packageName = packageName;
     }
 
+    /*
+     * Fields other callers set (held on the message, not yet part of its wire schema: no file shows their numbers): the
+     * app-open beacon's presence bits and event name (CallbackDispatcher6) and the offline mode setting of an offline
+     * mode change event (OfflineEventConsumer).
+     */
+    public int bits;
+    public String eventName = "";
+    public OfflineModeSetting offlineModeSetting;
+
+    /** Sets the event's offline mode setting (OfflineEventConsumer: the user turned offline mode on or off). */
+    public static void setOfflineModeSetting(ClientEvent event, OfflineModeSetting setting) {
+        setting.getClass();
+        event.offlineModeSetting = setting;
+    }
+
     /** A fresh builder of this event. */
     public static ClientEventBuilder newBuilder() {
         return (ClientEventBuilder) DEFAULT_INSTANCE.createBuilder();

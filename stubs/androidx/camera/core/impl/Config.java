@@ -23,5 +23,20 @@ public interface Config {
         public static Option create(String id, Class valueClass) {
             return new Option(id, valueClass);
         }
+
+        /** The option's id (options are told apart by id: two keys made with the same id are the same option). */
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Option && ((Option) other).id.equals(id);
+        }
+
+        @Override
+        public int hashCode() {
+            return id.hashCode();
+        }
     }
 }
