@@ -214,4 +214,28 @@ public final class ColorResolver {
     public static asmr convertShared(SharedValue value) {
         return asmr.a;
     }
+
+    /**
+     * Reports an account cache failure with its code (FailureCallback3 kinds 17 and 18: 9 and 8) for the error target
+     * the cache holder keeps; the target shows no member to report to, so the failure is logged with the code.
+     */
+    public static void reportFailure(Object errorTarget, int code, Exception error) {
+        android.util.Log.e("AccountCache", "Account cache failure, code " + code + " (" + errorTarget + ")", error);
+    }
+
+    /**
+     * Publishes a value to a state holder (FeatureHost: the effects settings, and null to clear the pending state): a
+     * LiveData takes any value, an AtomicReference is set, an Rx processor or subject is given each non-null value.
+     */
+    public static void publish(Object state, Object value) {
+        if (state instanceof androidx.lifecycle.MutableLiveData) {
+            ((androidx.lifecycle.MutableLiveData) state).postValue(value);
+        } else if (state instanceof java.util.concurrent.atomic.AtomicReference) {
+            ((java.util.concurrent.atomic.AtomicReference) state).set(value);
+        } else if (value != null && state instanceof org.reactivestreams.Processor) {
+            ((org.reactivestreams.Processor) state).onNext(value);
+        } else if (value != null && state instanceof io.reactivex.rxjava3.subjects.Subject) {
+            ((io.reactivex.rxjava3.subjects.Subject) state).onNext(value);
+        }
+    }
 }

@@ -202,4 +202,28 @@ public class CommentActivity extends AppCompatActivity {
 
     /** A marker value LayoutChangeHandler kind 5 reads before sizing (it does not use it further). Value chosen: 0. */
     public static final int sentinelValue = 0;
+
+    /** The posting option chosen (DispatchConsumer kind 11 picks the scheduled one or the default one); null before a pick. */
+    public PostOption selectedOption;
+    /** What the comment replies to; null for a top-level comment (MenuItemClickListener sends its target with the post). */
+    public ReplyContext replyContext;
+    /** The post-creation data the last post-creation response gave (DispatchConsumer kind 9); null before one. */
+    public PostCreationData postCreationData;
+
+    public void selectOption(PostOption option) {
+        this.selectedOption = option;
+    }
+
+    public ReplyContext getReplyContext() {
+        return replyContext;
+    }
+
+    /** The post's options as the submission carries them (its extras): the posting option chosen, else the default one. */
+    public Object buildOptions() {
+        return selectedOption != null ? selectedOption : defaultOption;
+    }
+
+    public void applyPostCreationData(PostCreationData data) {
+        this.postCreationData = data;
+    }
 }
