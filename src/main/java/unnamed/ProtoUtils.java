@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Base64;
+import com.google.protobuf.MessageLite;
+
+/**
+ * Proto messages as request parameter strings (ChainedFutureFunction kind 5 sends the settings request's params so): the
+ * message's bytes in web-safe base64, without line breaks.
+ */
+public final class ProtoUtils {
+    private ProtoUtils() {
+    }
+
+    public static String serialize(MessageLite message) {
+        return Base64.encodeToString(message.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP);
+    }
+}
