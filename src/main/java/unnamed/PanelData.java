@@ -22,4 +22,19 @@ public final class PanelData {
         this.downloadQueue = downloadQueue;
         this.clock = clock;
     }
+
+    /*
+     * Other roles' members (typed as their readers cast them): the panel presenter AdsPanelStateHolder hands on and the
+     * controls loader BrowseServiceFetcher loads the controls with.
+     */
+    public Object presenter;
+    public Object controls;
+
+    /**
+     * Whether an offline video's stored status gives way to a blocking one (ActionFunction kinds 12 and 13): it waits for
+     * the user's approval, is not playable, or, with expiredRental, its rental has run out.
+     */
+    public static boolean shouldBlock(VideoMetadata metadata, boolean expiredRental) {
+        return metadata.awaitingApproval || !metadata.isPlayable || expiredRental;
+    }
 }

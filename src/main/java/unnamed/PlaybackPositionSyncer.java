@@ -71,4 +71,10 @@ public final class PlaybackPositionSyncer {
         // minutes ago (300000 ms) counts as recent.
         return this.clock.now() - ((ConfigSnapshot) ((Config) this.prefs.config).getValue()).lastSyncMillis < TimeUnit.SECONDS.toMillis(n);
     }
+
+    /**
+     * The smallest gap, in seconds, between two playback position syncs (DispatchingConsumer3 tries one on every
+     * connectivity change): ten minutes. Declared after the static block, which sets TEN_MINUTES_SECONDS first.
+     */
+    public static final long SYNC_THRESHOLD = TEN_MINUTES_SECONDS;
 }

@@ -23,4 +23,39 @@ public abstract class ReviewPresenter extends FrameHost {
 
     /** Shows the prompt at once (OverlayObserver kind 17, with auto-show on and the given state not open). */
     public abstract void showNow();
+
+    /** The overlay views the prompt fades out while it shows, and the ones it is anchored to (ViewBinder registers them). */
+    public final FadeGroup fadeGroup = new FadeGroup();
+    /** The controls overlay's state, whose changes OverlayObserver kind 17 follows (set with the presenter's peer). */
+    public ControlsStateSource controlsState;
+
+    /** Views faded together while the prompt shows; anchored views stay and place the prompt. Null views are skipped. */
+    public static final class FadeGroup {
+        public final java.util.List<View> fadingViews = new java.util.ArrayList<>();
+        public final java.util.List<View> anchoredViews = new java.util.ArrayList<>();
+
+        public void addFadingView(View view) {
+            if (view != null && !fadingViews.contains(view)) {
+                fadingViews.add(view);
+            }
+        }
+
+        public void addAnchoredView(View view) {
+            if (view != null && !anchoredViews.contains(view)) {
+                anchoredViews.add(view);
+            }
+        }
+
+        /** Fades the fading views to alpha (0 hides them, 1 shows them) over durationMs. */
+        public void fadeTo(float alpha, long durationMs) {
+            for (View view : fadingViews) {
+                view.animate().alpha(alpha).setDuration(durationMs).start();
+            }
+        }
+    }
+
+    /** The stream of the controls overlay's states. */
+    public interface ControlsStateSource {
+        io.reactivex.rxjava3.core.Observable changes();
+    }
 }

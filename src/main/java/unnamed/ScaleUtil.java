@@ -56,4 +56,12 @@ public final class ScaleUtil {
     public static float heightRatio(SizeRatioSpec spec) {
         return spec.widthPerHeight;
     }
+
+    /**
+     * The URI a single thumbnail is loaded from for a surface of the given size (SwitchConsumer's recorder preview); null
+     * when it has no URL (the caller then loads nothing). A single thumbnail has one URL, so the size picks nothing.
+     */
+    public static Uri getScaledUri(Thumbnail thumbnail, int width, int height) {
+        return thumbnail.url.isEmpty() ? null : Uri.parse(thumbnail.url);
+    }
 }

@@ -10,10 +10,15 @@ import java.util.Objects;
 public final class ValuePair {
     public final Object first;
     public final Object second;
+    /** SwitchClickListener's names for first and second (a quiz's constraints and its option list). */
+    public final Object primary;
+    public final Object secondary;
 
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.primary = first;
+        this.secondary = second;
     }
 
     public static ValuePair of(Object first, Object second) {
