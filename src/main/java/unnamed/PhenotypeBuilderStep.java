@@ -43,4 +43,18 @@ public final class PhenotypeBuilderStep {
     public final void initialize() {
         this.initialized = true;
     }
+
+    /**
+     * Whether the store parses its messages with the generated extension registry (StartupFactory's Shorts state store
+     * turns it off; reading chosen for the shrunk i(boolean): the store config's one boolean option the callers set).
+     */
+    private boolean useExtensionRegistry = true;
+
+    public final void i(boolean useExtensionRegistry) {
+        this.useExtensionRegistry = useExtensionRegistry;
+    }
+
+    public final boolean usesExtensionRegistry() {
+        return useExtensionRegistry;
+    }
 }

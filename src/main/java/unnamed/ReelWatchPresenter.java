@@ -67,4 +67,61 @@ public abstract class ReelWatchPresenter {
 
     /** Posts a task to run later (PlaybackStateHandler posts its kind-16 DelayedTask after a stop event). */
     public abstract void post(Runnable task);
+
+    /*
+     * What the playback state handler and the error step read (PlaybackStateHandler, DispatchRunnable6): the reel list
+     * source, the listener the armed binding resets, the player's seek and playing state, the user's Shorts settings,
+     * the presenter's state machine, the app's background state and the pending navigation. Set with the presenter; no
+     * file shows their implementations, so each is the role its readers use.
+     */
+    public ReelSource reelSource;
+    public ResetListener listener;
+    public Seeker playerController;
+    public PlayingState playerPrefs;
+    public ShortsSettings settings = new ShortsSettings();
+    public StateMachine stateMachine;
+    public BackgroundState playbackState;
+    public final NavigationState navigationState = new NavigationState();
+
+    /** The user's Shorts playback settings (PlaybackStateHandler reads autoAdvance at the end of a reel). */
+    public ShortsSettings getSettings() {
+        return settings;
+    }
+
+    /** The reel list's current entry and whether it loops. */
+    public interface ReelSource {
+        Object current();
+
+        boolean isLooping();
+    }
+
+    public interface ResetListener {
+        void reset();
+    }
+
+    public interface Seeker {
+        void seekTo(long positionMs);
+    }
+
+    public interface PlayingState {
+        boolean isPlaying();
+    }
+
+    public interface StateMachine {
+        void setState(int state);
+    }
+
+    public interface BackgroundState {
+        boolean isBackgrounded();
+    }
+
+    /** Whether the next reel starts on its own when one ends. */
+    public static final class ShortsSettings {
+        public boolean autoAdvance = true;
+    }
+
+    /** A navigation waiting to run (a TransitionState request); empty when none. */
+    public static final class NavigationState {
+        public Optional pendingRequest = Optional.empty();
+    }
 }
