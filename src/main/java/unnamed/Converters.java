@@ -514,4 +514,14 @@ public final class Converters {
     public static void notifyError(ViewEventCallback callback, int code, Exception error) {
         Log.e("MediaInit", "Media init failed, code " + code, error);
     }
+
+    /** The asset a timed item carries (SwitchConsumer6 kind 10): the item itself when it is an asset, else none. */
+    public static j$.util.Optional findAsset(MediaTimingInfo info) {
+        return info instanceof AssetItem ? j$.util.Optional.of(info) : j$.util.Optional.empty();
+    }
+
+    /** The store key of a Shorts project (SnapshotRestoreObserver reads the project back under it): its entity key. */
+    public static String projectKey(String projectId) {
+        return toEntityKey(projectId);
+    }
 }

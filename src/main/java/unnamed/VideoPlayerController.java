@@ -56,4 +56,57 @@ public abstract class VideoPlayerController {
 
     /** The drag range for a view of the given width (CinematicMultiFunction kind 16; zero means no range). */
     public abstract int getRange(int viewWidth);
+
+    /*
+     * The drag transition role's other parts (FullscreenTransitionHandler): the watch mode state it asks which swipe
+     * gestures are on and publishes the active transition to, the player and watch containers whose display metrics turn
+     * drag offsets into dp, the orientation state, the tracker of the layout state and its transition targets, and the
+     * fullscreen config. Set with the controller; each is the role its reader uses.
+     */
+    public ModeState modeState;
+    public ViewSlot playerContainer = new ViewSlot();
+    public ViewSlot watchContainer = new ViewSlot();
+    public final OrientationState orientationState = new OrientationState();
+    public LayoutStateTracker stateTracker;
+    public FullscreenConfig fullscreenConfig;
+
+    /** The watch mode as the drag transition reads it. */
+    public interface ModeState {
+        /** Drag events are dropped while locked. */
+        boolean isLocked();
+
+        boolean isSwipeUpEnabled();
+
+        boolean isSwipeDownEnabled();
+
+        boolean isFullscreenMode();
+
+        boolean isInlineMode();
+
+        /** Publishes the active transition (a ChannelInfo), or none. */
+        void setTransition(j$.util.Optional transition);
+    }
+
+    /** A container whose view the transition measures; null view until laid out. */
+    public static final class ViewSlot {
+        public android.view.View view;
+    }
+
+    /** Whether the player is in fullscreen orientation. */
+    public static final class OrientationState {
+        public boolean fullscreen;
+    }
+
+    /** The watch layout's state (a normalized state number) and the transition target of each state. */
+    public interface LayoutStateTracker {
+        boolean isExpanded();
+
+        int getState();
+
+        TransitionTarget getTarget(int state);
+    }
+
+    public interface FullscreenConfig {
+        boolean isEnabled();
+    }
 }
