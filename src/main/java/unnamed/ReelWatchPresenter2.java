@@ -796,4 +796,44 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	}
 
 	private static final ReelViewModelBuilder config;
+
+	/*
+	 * The play/pause role (ClickDispatcher2 kinds 5-7, through ReelPlayPauseController.presenter): the reel's player, the
+	 * remote (cast) controls used while it plays remotely or an ad plays, the remote config, the clock a pause position
+	 * is stamped with, and the overlay's own play/pause controls. Set with the presenter.
+	 */
+	public ReelPlayer player;
+	public PlayPause remoteControls;
+	public RemoteConfig remoteConfig;
+	public Clock2 clock = Clock2.INSTANCE;
+	public PlayPause playbackControls;
+
+	/** The reel's player as the play/pause toggle drives it. */
+	public interface ReelPlayer {
+		boolean isRemote();
+
+		boolean isAdPlaying();
+
+		void resumePlayback();
+
+		void pausePlayback();
+
+		/** Records when playback was paused (clock time, ms). */
+		void setPausePosition(long timeMs);
+	}
+
+	/** Controls that play and pause (remote controls use resume/pause, the overlay's play/pause). */
+	public interface PlayPause {
+		void play();
+
+		void pause();
+
+		default void resume() {
+			play();
+		}
+	}
+
+	public interface RemoteConfig {
+		boolean isEnabled();
+	}
 }
