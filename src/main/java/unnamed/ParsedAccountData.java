@@ -21,6 +21,11 @@ public final class ParsedAccountData {
         this.extra = extra;
     }
 
+    /** The data a response's account list payload carries (AccountListLoader caches it on the response). */
+    public ParsedAccountData(AccountListPayload payload) {
+        this(payload.items(), payload.primaryItems(), payload.summary(), payload.extra());
+    }
+
     public List getItems() {
         return this.items;
     }

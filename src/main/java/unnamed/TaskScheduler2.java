@@ -1326,6 +1326,12 @@ public final class TaskScheduler2 {
         this.primary = args;
     }
 
+    /** The merged account list (AccountListLoader): the kept responses and the data merged from them. */
+    public TaskScheduler2(List responses, ParsedAccountData merged) {
+        this.primary = responses;
+        this.secondary = merged;
+    }
+
     public TaskScheduler2(List options, QuizConstraints config) {
         this.secondary = options;
         this.primary = config;
