@@ -14,4 +14,9 @@ public final class ProtoUtils {
     public static String serialize(MessageLite message) {
         return Base64.encodeToString(message.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP);
     }
+
+    /** The message as the given message type; null when it is another type (or null). */
+    public static <T> T castOrNull(Object message, Class<T> type) {
+        return type.isInstance(message) ? type.cast(message) : null;
+    }
 }
