@@ -68,4 +68,44 @@ public class PivotBar extends LinearLayout {
         removeAllViews();
         ready = false;
     }
+
+    /** Tints the tabs' icons and ripples (PivotBarItem recolors a tab's icon and ripple from its style). */
+    public final TintHelper g = new TintHelper();
+
+    /** The icon colors of a tab: selectedColor while the tab is selected, color otherwise. */
+    public final android.content.res.ColorStateList a(int color, int selectedColor) {
+        return new android.content.res.ColorStateList(
+                new int[][] {new int[] {android.R.attr.state_selected}, new int[0]},
+                new int[] {selectedColor, color});
+    }
+
+    /** Color state lists and tinted drawables for the bar's tabs. */
+    public static final class TintHelper {
+        /** A tinted copy of the drawable (the original is left as it is); null stays null. */
+        public android.graphics.drawable.Drawable c(android.graphics.drawable.Drawable drawable, android.content.res.ColorStateList tint) {
+            if (drawable == null) {
+                return null;
+            }
+            android.graphics.drawable.Drawable tinted = drawable.mutate();
+            tinted.setTintList(tint);
+            return tinted;
+        }
+
+        /**
+         * A color state list of the pressed, focused, selected, activated, hovered and default colors, in that order of
+         * precedence.
+         */
+        public android.content.res.ColorStateList a(int pressed, int focused, int selected, int activated, int hovered, int normal) {
+            return new android.content.res.ColorStateList(
+                    new int[][] {
+                        new int[] {android.R.attr.state_pressed},
+                        new int[] {android.R.attr.state_focused},
+                        new int[] {android.R.attr.state_selected},
+                        new int[] {android.R.attr.state_activated},
+                        new int[] {android.R.attr.state_hovered},
+                        new int[0]
+                    },
+                    new int[] {pressed, focused, selected, activated, hovered, normal});
+        }
+    }
 }
