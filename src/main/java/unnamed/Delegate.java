@@ -2430,4 +2430,72 @@ public final class Delegate {
     public final void applyBottomUiState(int state) {
         ((BottomUiContainer) target).setState(state);
     }
+
+    /*
+     * The callback roles (ShortsMusicController's track listener, PinchZoomController's zoom listeners, ActionPresenter's
+     * action delegate): each call is handed on to the target when it is a Listener.
+     */
+    public final void onTrackCleared() {
+        if (target instanceof Listener) {
+            ((Listener) target).onTrackCleared();
+        }
+    }
+
+    public final void onTrackLoading() {
+        if (target instanceof Listener) {
+            ((Listener) target).onTrackLoading();
+        }
+    }
+
+    public final void onZoomChanged() {
+        if (target instanceof Listener) {
+            ((Listener) target).onZoomChanged();
+        }
+    }
+
+    public final void onAction() {
+        if (target instanceof Listener) {
+            ((Listener) target).onAction();
+        }
+    }
+
+    /** The stream an ads panel's values come through (AdsPanelStateHolder): the target's mapping, else the source itself. */
+    public final io.reactivex.rxjava3.core.Flowable streamFor(io.reactivex.rxjava3.core.Flowable source) {
+        if (target instanceof io.reactivex.rxjava3.core.FlowableTransformer) {
+            return source.compose((io.reactivex.rxjava3.core.FlowableTransformer) target);
+        }
+        return source;
+    }
+
+    /** The image editor's restore dialog (UiCallback kind 17): an alert with the options' title, icon and cancelability. */
+    public final AlertDialog createDialog(Fragment fragment, SnapshotRestorer restorer, AlertDialogOptions options) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext())
+                .setCancelable(options.cancelable)
+                .setPositiveButton(android.R.string.ok, null);
+        if (options.titleRes != 0) {
+            builder.setTitle(options.titleRes);
+        }
+        if (options.iconRes != 0) {
+            builder.setIcon(options.iconRes);
+        }
+        return builder.create();
+    }
+
+    /** Scrolls the target list to the position (DispatchingClickListener kind 6, GenericClickListener kind 7). */
+    public final void scrollTo(int position) {
+        if (target instanceof RecyclerView) {
+            ((RecyclerView) target).smoothScrollToPosition(position);
+        }
+    }
+
+    /** What the callback roles hand on to. */
+    public interface Listener {
+        default void onTrackCleared() {}
+
+        default void onTrackLoading() {}
+
+        default void onZoomChanged() {}
+
+        default void onAction() {}
+    }
 }

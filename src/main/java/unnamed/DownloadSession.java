@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -44,5 +45,36 @@ public final class DownloadSession
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
         this.resultHandler = resultHandler;
+    }
+
+    /*
+     * The auto-download role (ConsumerDispatcher2's default kind starts a download when the playing video changes,
+     * CallbackDispatcher6 kind 7 shows the result notice and finishes the session). No file shown sets these. The notice
+     * builder (notifier) is left out: its type, ChangeBuilder, is in no file.
+     */
+    public Object config;
+    public Object state;
+    public Object listener;
+    public StatusSource statusSource;
+    public String currentVideoId;
+    public Downloader downloader;
+
+    /** Ends the session: its subscription, request and id go. */
+    public final void finish() {
+        reset();
+    }
+
+    /** Where the session reads whether downloading is blocked. */
+    public interface StatusSource {
+        Status getStatus();
+    }
+
+    public interface Status {
+        boolean isBlocked();
+    }
+
+    /** Starts the download of the current video. */
+    public interface Downloader {
+        ListenableFuture start();
     }
 }

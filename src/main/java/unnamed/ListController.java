@@ -4,6 +4,10 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -14,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * <p>The shrinker gave this name to a list host too (DispatchRunnable4 kind 7 reposts its retry runnable on the
  * list's view up to three times, counting in retryCount; ActionCallback7 kinds 7 and 8 add a ListItem on each
  * emission). Only the members whose types the callers show are written (of that role the event listener and the
- * update callback); the list view and loading state are not (their types are in no file). No file shows add's body, and
+ * update callback, and the list view and loading state as nested types shaped by their one caller). No file shows add's body, and
  * no file builds a ListController, so it is abstract.
  */
 public abstract class ListController {
@@ -93,5 +97,58 @@ public abstract class ListController {
         void attach(ListController controller);
 
         void detach();
+    }
+
+    /** The list host role's view (DispatchRunnable4 kind 7); set by no file shown. */
+    public ListView recyclerView;
+    /** The list host role's loading state (DispatchRunnable4 kind 7 sets state 1 when it gives up); set by no file shown. */
+    public LoadingState loadingState;
+
+    /** Runs the queued items that are runnables, in order (DispatchRunnable4 kind 3). */
+    public static void handleItems(List items) {
+        for (Object item : items) {
+            if (item instanceof Runnable) {
+                ((Runnable) item).run();
+            }
+        }
+    }
+
+    /**
+     * The list host's view: r says whether it is attached to a window, av() whether adapter updates are still pending
+     * (while they are, DispatchRunnable4 kind 7 retries).
+     */
+    public static class ListView extends RecyclerView {
+        public boolean r;
+
+        public ListView(Context context) {
+            super(context);
+        }
+
+        public ListView(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public final boolean av() {
+            return hasPendingAdapterUpdates();
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            this.r = true;
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            this.r = false;
+            super.onDetachedFromWindow();
+        }
+    }
+
+    /** The list host's loading state: whether loading shows, and the state to show. */
+    public interface LoadingState {
+        boolean isActive();
+
+        void setState(int state);
     }
 }

@@ -53,4 +53,49 @@ public class PlayerHost extends FrameLayout implements WatchPlayerHolder {
     public Optional metadataView() {
         return Optional.fromNullable(this.inflatedMetadataView);
     }
+
+    /** The offline helper and the video player controller of the player in this host (FullscreenLifecycle); set by no file shown. */
+    public WatchOfflineHelper watchOfflineHelper;
+    public VideoPlayerController videoPlayerController;
+    /** The watch id of the inline playback last started in this host (InlineToWatchController). */
+    public String startedWatchId;
+
+    public WatchOfflineHelper getWatchOfflineHelper() {
+        return this.watchOfflineHelper;
+    }
+
+    public VideoPlayerController getVideoPlayerController() {
+        return this.videoPlayerController;
+    }
+
+    /** What a tooltip on the active panel points at: the metadata view once inflated, else the host itself. */
+    public View getAnchorView() {
+        return this.inflatedMetadataView != null ? this.inflatedMetadataView : this;
+    }
+
+    /** Readies the host as the active panel (WatchPanelController2): shown and laid out again. */
+    public void setUp() {
+        setVisibility(View.VISIBLE);
+        requestLayout();
+    }
+
+    public void notifyStarted(String watchId) {
+        this.startedWatchId = watchId;
+    }
+
+    /** Calls back with this host once it has been laid out (at once when it already is). */
+    public ReadySignal whenReady() {
+        return new ReadySignal();
+    }
+
+    /** The host's readiness: then runs the callback once the host is laid out. */
+    public final class ReadySignal {
+        public void then(ViewReadyCallback callback) {
+            if (isLaidOut()) {
+                callback.onViewReady(PlayerHost.this);
+            } else {
+                post(() -> callback.onViewReady(PlayerHost.this));
+            }
+        }
+    }
 }

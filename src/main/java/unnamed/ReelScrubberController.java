@@ -153,4 +153,36 @@ public final class ReelScrubberController extends BaseScrubberController {
 	public final boolean canShow() {
 		return this.active && this.visible && this.ready && this.scrubbing && !this.interacting;
 	}
+
+	/*
+	 * The other roles the first commit gives this name: the reel page's session state (ReelScrollListener flags the
+	 * scroll while a transition is in progress, SwitchConsumer kind 2 records the playing item's view and model) and the
+	 * play/pause overlay holder (ReelActionConsumer kind 8 shows the overlay on pause and hides it on play while
+	 * attached). No file shown sets attached or overlay.
+	 */
+	public boolean scrolling;
+	public View playbackView;
+	public ElementContext playbackModel;
+	public boolean attached;
+	public boolean playing;
+	public PlayPauseOverlay overlay;
+
+	public final void setScrolling(boolean scrolling) {
+		this.scrolling = scrolling;
+	}
+
+	public final void setPlaybackView(View view) {
+		this.playbackView = view;
+	}
+
+	public final void setPlaybackModel(ElementContext model) {
+		this.playbackModel = model;
+	}
+
+	/** The reel's play/pause overlay: the playback state (1 playing, 2 paused) and whether it shows. */
+	public interface PlayPauseOverlay {
+		void setPlaybackState(int state);
+
+		void setVisible(boolean visible, boolean animate);
+	}
 }

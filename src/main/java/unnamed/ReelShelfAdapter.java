@@ -52,6 +52,15 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /** The item last taken out of the list (ReelPageController sets it on removal). */
     public ReelItem removedItem;
     public boolean expandedFlag;
+    /** The page controller, under the name ReelPageController.addEntries reads it by (its scroll state). */
+    public final ReelPageController owner;
+    /**
+     * Whether appending items trims the front of the list past maxItems, or releases the items past it in place
+     * (ReelPageController.addEntries); both off unless the page sets them.
+     */
+    public boolean trimItems;
+    public boolean releaseItems;
+    public int maxItems = 50;
 
     public ReelShelfAdapter(ReelSurveyViewHolderFactory componentFactory, ReelWatchViewHolderFactory viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, CurrentConfigSource settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
         super();
@@ -68,6 +77,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.experimentFlags = experimentFlags;
         this.headerFactory = headerFactory;
         this.controller = controller;
+        this.owner = controller;
         this.isActive = isActive;
         this.hasLeadingItem = hasLeadingItem;
         this.useAltLayout = useAltLayout;
@@ -797,5 +807,17 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public int toListIndex(int adapterPosition) {
         return adapterPosition - this.getLeadingOffset();
+    }
+
+    public boolean shouldTrimItems() {
+        return trimItems;
+    }
+
+    public boolean shouldReleaseItems() {
+        return releaseItems;
+    }
+
+    public int getMaxItems() {
+        return maxItems;
     }
 }
