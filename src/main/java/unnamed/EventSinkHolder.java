@@ -10,4 +10,25 @@ public class EventSinkHolder implements EventSink {
             delegate.handleMessage(message);
         }
     }
+
+    @Override
+    public void dispatch(ChatMessage message, ChatAction command) {
+        if (delegate != null) {
+            delegate.dispatch(message, command);
+        }
+    }
+
+    @Override
+    public void bindSection(Section section, Object extra) {
+        if (delegate != null) {
+            delegate.bindSection(section, extra);
+        }
+    }
+
+    @Override
+    public void send(Payload payload, long timeMillis) {
+        if (delegate != null) {
+            delegate.send(payload, timeMillis);
+        }
+    }
 }

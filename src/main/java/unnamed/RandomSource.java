@@ -9,6 +9,8 @@ import java.security.SecureRandom;
  */
 public final class RandomSource {
     public final SecureRandom random;
+    /** The process-wide instance ChimeNotificationManager.get builds its singleton with. */
+    public static final RandomSource INSTANCE = new RandomSource(new SecureRandom());
 
     public RandomSource(SecureRandom random) {
         this.random = random;
