@@ -75,6 +75,20 @@ public final class MediaModule {
         return new MediaSessionBinding(mediaSessionHelper);
     }
 
+    /** Binding 497, the app's media session (cast to MediaSessionState where it is read). */
+    public static MediaSessionState provideMediaSession(Context context, java.util.concurrent.ExecutorService executor,
+            AppServiceHolder serviceHolder, Object mediaConfig, Provider playerStateProvider) {
+        return new MediaSessionState(context, executor, serviceHolder, mediaConfig, playerStateProvider);
+    }
+
+    /**
+     * Binding 701: the account sync's policy. No file shows the period's source, so it is the daily sync with no
+     * constraint windows.
+     */
+    public static SyncPolicy provideSyncPolicy(IdentityStore identityStore, Clock clock, FeatureFlags featureFlags, MediaSettings mediaSettings) {
+        return new SyncPolicy(java.util.concurrent.TimeUnit.DAYS.toMillis(1), new ItemCollection(java.util.Collections.emptyList()));
+    }
+
     /** Binding 1251; no file reads this binding, so its type is named from the method. */
     public static MediaRouterBinding provideMediaRouter(javax.inject.Provider adLayout, javax.inject.Provider adSlot, javax.inject.Provider mediaRoute) {
         return new MediaRouterBinding(adLayout, adSlot, mediaRoute);

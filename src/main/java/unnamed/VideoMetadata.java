@@ -95,4 +95,23 @@ public final class VideoMetadata {
         metadata.videoId = videoId;
         return metadata;
     }
+
+    /** The metadata of a download record (SwitchFunction4 kinds 5, 15, 16, 19): its video id, time and state flags. */
+    public static VideoMetadata fromRecord(DownloadRecord record) {
+        VideoMetadata metadata = fromId(record.getVideoId());
+        metadata.timestampMillis = record.timestamp;
+        metadata.transferComplete = record.isCompleted();
+        metadata.isExpired = record.isLicenseExpired();
+        return metadata;
+    }
+
+    /** The metadata of a video the offline store lists (SwitchFunction4's default kind): its video id. */
+    public static VideoMetadata fromEntry(OfflineVideo video) {
+        return fromId(video.getVideoId());
+    }
+
+    /** The offline store key a watch-next entry's video is stored under (WatchNextModelBuilder.loadPlaylists). */
+    public static String keyFor(VideoEntry entry) {
+        return entry.entryKey();
+    }
 }
