@@ -32,4 +32,17 @@ public class UiEventLogger implements com.google.android.apps.youtube.app.common
     public boolean isSuppressed() {
         return !enabled;
     }
+    /** Whether the pivot preview is paused, and the reason of its last pause or unpause (WatchEventListener passes 5). */
+    public boolean paused;
+    public int lastPauseReason;
+
+    public void logPause(int reason) {
+        this.paused = true;
+        this.lastPauseReason = reason;
+    }
+
+    public void logUnpause(int reason) {
+        this.paused = false;
+        this.lastPauseReason = reason;
+    }
 }
