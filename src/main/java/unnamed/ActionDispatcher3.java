@@ -31,4 +31,23 @@ public final class ActionDispatcher3 {
     public final void dispatch(Object tag, AdsDebounceEndpointType type) {
         markDebounced(tag, type);
     }
+
+    /*
+     * Its other roles under this name: a command's response holder (TaskRunnable5 kinds 16 and 18 dispatch the response's
+     * command and hand the result on), and a dialog holder (ActionClickListener2 kind 6 dismisses the dialog). No file
+     * shown sets these.
+     */
+    public Object response;
+    public String result;
+    public Object dialog;
+
+    public final String getResult() {
+        return result;
+    }
+
+    /** Drops the debounce marks and what is pending (InnertubeCommandHandler2, after a survey is submitted). */
+    public final void flush() {
+        debounced.clear();
+        pending = null;
+    }
 }

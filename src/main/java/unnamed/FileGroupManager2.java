@@ -36,6 +36,9 @@ public final class FileGroupManager2 {
     public final ListenableFuture embeddedFuture;
     public volatile boolean active = false;
     private final ListenableFuture loadFuture;
+    /** The relays by group key and the load of both file-group lists, under the names TaggedSupplier kinds 2 and 3 read them by. */
+    public final ConcurrentHashMap groupMap;
+    public final ListenableFuture initFuture;
 
     public FileGroupManager2(Context context, InstanceProvider sessionProvider,
             InstanceProvider settingsProvider, SessionHelper eventLogger,
@@ -52,6 +55,7 @@ public final class FileGroupManager2 {
         this.embeddedFileName = "embedded_filegroups_embedded_datapush_proto.dat";
         this.keyRelay = PublishProcessor.create().toSerialized();
         this.relays = new ConcurrentHashMap<>();
+        this.groupMap = this.relays;
         // The embedded file read starts at construction on the executor, before the remote list is
         // requested.
         this.embeddedFuture = executor.submit(Functions.wrapCallable(new BackgroundTask(this, 13)));
@@ -71,6 +75,7 @@ public final class FileGroupManager2 {
                 FluentFuture.from(CollectionHelpers.whenAllComplete(future, embeddedFuture)
                         .call(new CallableTask2(this, future, 16), executor))
                         .catching(Exception.class, new DispatchingFutureFunction(this, 13), executor);
+        this.initFuture = this.loadFuture;
 
         // The first result is handled with event logging on. Exceptions from the combined load are
         // caught by the handler above rather than left in loadFuture.

@@ -15,4 +15,7 @@ public interface PlaybackRequest {
 
     /** Where unusable parameters of this request are reported (MedialibPlayer.getPlaybackRate/getVolume: NaN). */
     PlayerErrorListener getErrorListener();
+
+    /** The key the reel response cache keeps this request's response under (ReelResponseHandler, ReelActionConsumer). */
+    String getCacheKey();
 }

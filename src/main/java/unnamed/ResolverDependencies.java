@@ -23,9 +23,18 @@ public final class ResolverDependencies {
         this.requestQueue = requestQueue;
         this.sessionHelper = sessionHelper;
         this.networkFlags = networkFlags;
+        this.network = networkFlags;
         this.context = context;
         this.accountIdResolver = accountIdResolver;
         this.flagsA = flags;
         this.flagsB = flags;
     }
+
+    /**
+     * What DownloadActionCommandResolver reads besides: the network the download-action request goes over (the network
+     * flags), the identity provider and the download action handler; no file shown sets the last two.
+     */
+    public final NetworkFlags network;
+    public Object identityProvider;
+    public Object downloadActionHandler;
 }
