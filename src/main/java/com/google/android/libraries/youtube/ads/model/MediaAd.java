@@ -184,4 +184,26 @@ public abstract class MediaAd extends PlayerAd {
     public List getViewablePings() {
         return pingsOf("Viewable");
     }
+
+    /**
+     * The ad's playback pings as the ad sessions read them (PlayerMediaAdSession, InstreamMediaAdSession): b when the
+     * interstitial starts playing (the impression pings), g when the ad video fails (error 4: the error pings), j when
+     * the player enters full screen (the full-screen pings).
+     */
+    public final PlaybackPings w() {
+        return new PlaybackPings(getImpressionPings(), getErrorPings(), getFullscreenPings());
+    }
+
+    /** A media ad's playback pings under the names its sessions read them by. */
+    public static final class PlaybackPings {
+        public final List b;
+        public final List g;
+        public final List j;
+
+        public PlaybackPings(List impression, List error, List fullscreen) {
+            this.b = impression;
+            this.g = error;
+            this.j = fullscreen;
+        }
+    }
 }
