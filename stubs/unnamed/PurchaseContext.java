@@ -8,4 +8,7 @@ public final class PurchaseContext {
     public String accountId() {
         return accountId;
     }
+
+    /** The purchase request in flight for this flow (SessionFutureCallback clears it when it ends); null when none. */
+    public Object pendingRequest;
 }

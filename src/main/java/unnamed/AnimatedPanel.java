@@ -31,4 +31,14 @@ public abstract class AnimatedPanel {
 
     /** Highlights the panel (ActionClickListener2 kind 14, before its label animates). */
     public abstract void setHighlighted(boolean highlighted);
+
+    /** The cast sync-browsing preference (ViewActionDispatcher: an unset value reads as on); set by no file shown. */
+    public SyncPreference prefs;
+
+    /** Whether playback browsing stays in sync with the cast device; null while unset. */
+    public interface SyncPreference {
+        Boolean getSyncSetting();
+
+        void setSyncSetting(boolean sync);
+    }
 }

@@ -10,4 +10,12 @@ public final class MediaGridController {
     /** Set once the grid has been laid out. */
     public boolean gridLaidOut;
     public ImmutableList mediaItems = ImmutableList.of();
+
+    /** Shows these media items (EventDispatcher3): they replace the loaded ones and the grid redraws. */
+    public void setItems(ImmutableList items) {
+        this.mediaItems = items;
+        if (mediaGridView != null && mediaGridView.getAdapter() != null) {
+            mediaGridView.getAdapter().notifyDataSetChanged();
+        }
+    }
 }

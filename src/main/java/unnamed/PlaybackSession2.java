@@ -21,4 +21,7 @@ public class PlaybackSession2 {
         session.playbackContext = Optional.empty();
         DEFAULT = session;
     }
+
+    /** The key of this playback session (DeferredTaskRunnable hands it to the player request); set by no file shown. */
+    public String sessionKey;
 }

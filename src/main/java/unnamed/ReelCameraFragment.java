@@ -24,4 +24,22 @@ public abstract class ReelCameraFragment extends Fragment implements RecordingCa
     public final FragmentActivity nU() {
         return getActivity();
     }
+
+    /** Where a recording error is shown from (ShortsRunnable, when the temporary video file cannot be made); set by no file shown. */
+    public android.view.View errorAnchor;
+
+    /** The camera's storage: the cache folder temporary recordings go to (null while the fragment has no context). */
+    public Storage storage() {
+        android.content.Context context = getContext();
+        return new Storage(context == null ? null : context.getCacheDir());
+    }
+
+    /** The folders the camera writes to. */
+    public static final class Storage {
+        public final java.io.File cacheDir;
+
+        public Storage(java.io.File cacheDir) {
+            this.cacheDir = cacheDir;
+        }
+    }
 }

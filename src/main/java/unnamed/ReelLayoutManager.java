@@ -44,4 +44,14 @@ final class ReelLayoutManager extends LinearLayoutManager {
         }
         return super.canScrollVertically();
     }
+
+    /** Jumps to the page (ActionConsumer3 kind 2 moves past a page that was removed ahead of the current one). */
+    public final void setCurrentPage(int page) {
+        scrollToPositionWithOffset(page, 0);
+    }
+
+    /** Brings the page at the position into view in the pager's list, scrolling smoothly to it. */
+    public final void bindPage(RecyclerView recyclerView, int page) {
+        smoothScrollToPosition(recyclerView, null, page);
+    }
 }
