@@ -21,4 +21,17 @@ public final class AsyncResult {
     public boolean isPending() {
         return !this.future.isDone();
     }
+
+    /** A result is valid once its future has finished with a value (not failed, not cancelled). */
+    public boolean isValid() {
+        if (!this.future.isDone() || this.future.isCancelled()) {
+            return false;
+        }
+        try {
+            com.google.common.util.concurrent.Futures.getDone(this.future);
+            return true;
+        } catch (java.util.concurrent.ExecutionException | RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -33,4 +33,9 @@ public final class SyncTask implements Action {
                 .isEmpty()
                 .subscribe(new PlaybackTimestampCallback(this));
     }
+
+    /** Runs the sync now (StartupTask kind 3, unless delayed metrics are on). */
+    public final void start() {
+        run();
+    }
 }

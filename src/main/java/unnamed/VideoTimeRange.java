@@ -24,4 +24,13 @@ public final class VideoTimeRange {
     public long endMs() {
         return endMs;
     }
+
+    /** How far into the range the position lies, from 0 (start) to 1 (end); 0 for an empty range. */
+    public float progress() {
+        long length = endMs - startMs;
+        if (length <= 0) {
+            return 0f;
+        }
+        return Math.max(0f, Math.min(1f, (positionMs - startMs) / (float) length));
+    }
 }
