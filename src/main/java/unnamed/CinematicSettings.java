@@ -12,6 +12,14 @@ public final class CinematicSettings extends ProtoMessage implements MessageLite
     public CinematicSizeConfig sizeConfig;
     public boolean enabled;
 
+    /*
+     * The frame sampling ChainedFunction2 kind 17 reads: a max frame rate under bit 8 of a presence word it calls
+     * presenceBits. No file shows the field's number, so neither is described to the runtime (not in the message info):
+     * unset, the sampling stays at its default of 20 frames a second.
+     */
+    public int presenceBits;
+    public int maxFrameRate;
+
     static {
         CinematicSettings instance = new CinematicSettings();
         DEFAULT_INSTANCE = instance;

@@ -114,6 +114,20 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public Internal.ProtobufList tags = emptyProtobufList();
     public String key = "";
 
+    /*
+     * The entity card's fields (ActionCallback5's default kind sets the title and thumbnail of an entity ref, the
+     * description and the badge, each with its bit of a presence word it calls flags: title 0x80000, description
+     * 0x100000, thumbnail 0x400000, badge 0x800000) and the prewarm key's values (PrewarmDispatcher matches key and takes
+     * values). No file shows their field numbers, so they are not described to the runtime (not in the message info):
+     * they are kept in memory only.
+     */
+    public int flags;
+    public String title = "";
+    public Duration2 thumbnail;
+    public String description = "";
+    public Object badge;
+    public java.util.List values = java.util.Collections.emptyList();
+
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;

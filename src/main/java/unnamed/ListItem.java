@@ -13,6 +13,13 @@ public final class ListItem extends ProtoMessage implements MessageLiteOrBuilder
     public static final ListItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
+    /*
+     * The id oneof SwitchFunction3 kind 12 reads (case 1 carries a string playlist id). No file shows its field number, so
+     * it is not described to the runtime (not in the message info): it is kept in memory only.
+     */
+    public int idCase;
+    public Object id;
+
     static {
         ListItem defaultInstance = new ListItem();
         DEFAULT_INSTANCE = defaultInstance;
