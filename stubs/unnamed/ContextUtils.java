@@ -14,4 +14,9 @@ public final class ContextUtils {
         Context applicationContext = context.getApplicationContext();
         return applicationContext != null ? applicationContext : context;
     }
+
+    /** Binding 505 (ComponentFactory3; no file reads it): the context resolved as above. */
+    public static Context create(Context context) {
+        return resolve(context);
+    }
 }

@@ -15,4 +15,10 @@ public final class AdStateModule {
         AdStateDefaults() {
         }
     }
+
+    /** Binding 1128, the ad state store (read as AdStateStore, whose members no file calls): an empty store. */
+    public static AdStateStore provideInitialAdState() {
+        return new AdStateStore() {
+        };
+    }
 }

@@ -106,4 +106,18 @@ public final class CoreModule {
             this.logSink = logSink;
         }
     }
+
+    /** Binding 7 (no file reads it): the graph's empty marker and the executor, kept. */
+    public static ExecutorBinding provideWithExecutor(EmptyValue marker, com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+        return new ExecutorBinding(executor);
+    }
+
+    /** Binding 7's value: the executor. */
+    public static final class ExecutorBinding {
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService executor;
+
+        ExecutorBinding(com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+            this.executor = executor;
+        }
+    }
 }

@@ -65,4 +65,22 @@ public final class DownloadFactory {
             this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
         }
     }
+
+    /** Binding 1025 (no file reads it): the download manager's inputs, the retry policy and listener unresolved. */
+    public static DownloadManagerBinding provideDownloadManager(Provider retryPolicyProvider, TaskExecutor taskExecutor,
+            DownloadRepository repository, java.util.concurrent.Executor executor, FileStore fileStore, Provider downloadListenerProvider,
+            DataHandler dataHandler, ActionSender actionSender, AccountSessionManager accountSessionManager, Clock2 clock,
+            ExperimentFlags6 flags) {
+        return new DownloadManagerBinding(retryPolicyProvider, taskExecutor, repository, executor, fileStore,
+                downloadListenerProvider, dataHandler, actionSender, accountSessionManager, clock, flags);
+    }
+
+    /** Binding 1025's value: its inputs, in order. */
+    public static final class DownloadManagerBinding {
+        public final java.util.List<Object> dependencies;
+
+        DownloadManagerBinding(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -11,4 +11,22 @@ public final class RemoteConfigModule {
     public static PreferenceStore providePreferenceStore(SharedPreferences sharedPreferences) {
         return new PreferenceStore(sharedPreferences);
     }
+
+    /** Binding 813; no file reads it, so it keeps the fetcher, the cache settings and the clock it is made from. */
+    public static ConfigResolver provideConfigResolver(NetworkFetcher fetcher, CacheSettings cacheSettings, Clock2 clock) {
+        return new ConfigResolver(fetcher, cacheSettings, clock);
+    }
+
+    /** Binding 813's value. */
+    public static final class ConfigResolver {
+        public final NetworkFetcher fetcher;
+        public final CacheSettings cacheSettings;
+        public final Clock2 clock;
+
+        ConfigResolver(NetworkFetcher fetcher, CacheSettings cacheSettings, Clock2 clock) {
+            this.fetcher = fetcher;
+            this.cacheSettings = cacheSettings;
+            this.clock = clock;
+        }
+    }
 }

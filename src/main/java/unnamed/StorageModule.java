@@ -99,4 +99,18 @@ public final class StorageModule {
     /** ServiceFactory binding 563's value; no file in the slice reads it. */
     public static final class StorageDefaults {
     }
+
+    /** Binding 824 (no file reads it): the storage manager over the file store. */
+    public static StorageManager provideStorageManager(FileStore fileStore) {
+        return new StorageManager(fileStore);
+    }
+
+    /** Binding 824's value: the file store it manages. */
+    public static final class StorageManager {
+        public final FileStore fileStore;
+
+        StorageManager(FileStore fileStore) {
+            this.fileStore = fileStore;
+        }
+    }
 }

@@ -363,4 +363,29 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
     public static SyncCoordinator createSyncCoordinatorFromStore(ReloadingEntityStore store, AccountSessionManager sessionManager, AppServiceHolder serviceHolder, Settings settings) {
         return new SyncCoordinator(store, sessionManager, serviceHolder, settings);
     }
+
+    /** Binding 433 (no file reads it): the preference config, kept. */
+    public static ConfigBinding createFromConfig(Object preferenceConfig) {
+        return new ConfigBinding(preferenceConfig, null, null, null);
+    }
+
+    /** Binding 657 (no file reads it): the switching config and handler, the config flags and the UI clock, kept unresolved. */
+    public static ConfigBinding create(Object switchingConfig, Object switchingHandler, Object configFlags, Provider uiClock) {
+        return new ConfigBinding(switchingConfig, switchingHandler, configFlags, uiClock);
+    }
+
+    /** A config binding's inputs. */
+    public static final class ConfigBinding {
+        public final Object config;
+        public final Object handler;
+        public final Object flags;
+        public final Provider clock;
+
+        ConfigBinding(Object config, Object handler, Object flags, Provider clock) {
+            this.config = config;
+            this.handler = handler;
+            this.flags = flags;
+            this.clock = clock;
+        }
+    }
 }
