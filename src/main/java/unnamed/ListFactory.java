@@ -45,4 +45,35 @@ public final class ListFactory {
             this.listItemSupplier = listItemSupplier;
         }
     }
+
+    /** FactoryProvider case 16: the list over its supplier. */
+    public static ListBinding list(Object listSupplier) {
+        return new ListBinding(listSupplier);
+    }
+
+    /** FactoryProvider's reel list: the player fetcher, proto registry, prefetch queue and reel supplier. */
+    public static ListBinding reelList(ReelPlayerFetcher playerFetcher, ProtoRegistry protoRegistry, PrefetchQueue prefetchQueue,
+            Object reelSupplier) {
+        return new ListBinding(playerFetcher, protoRegistry, prefetchQueue, reelSupplier);
+    }
+
+    /** FactoryProvider case 21: the list over its supplier with its holder. */
+    public static ListBinding listWithHolder(Object listSupplier, ListHolder listHolder) {
+        return new ListBinding(listSupplier, listHolder);
+    }
+
+    /** FactoryProvider's action list: the action supplier, command router, callback, account and session helpers. */
+    public static ListBinding actionList(Object listActionSupplier, AuthContext authContext, ActionCallback actionCallback,
+            AccountHelper accountHelper, SessionHelper sessionHelper) {
+        return new ListBinding(listActionSupplier, authContext, actionCallback, accountHelper, sessionHelper);
+    }
+
+    /** The value of the list bindings above (endpoint map entries no file reads): their inputs, in order. */
+    public static final class ListBinding {
+        public final java.util.List<Object> dependencies;
+
+        ListBinding(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -24,4 +24,12 @@ public final class NullHandler {
                 value -> Futures.scheduleAsync(() -> Futures.immediateFuture(value), delayMs, TimeUnit.MILLISECONDS, executor),
                 MoreExecutors.directExecutor());
     }
+
+    /** The thumbnails of the details as an immutable list; empty for null details (OpCallback kind 1). */
+    public static com.google.common.collect.ImmutableList orEmpty(ThumbnailDetails details) {
+        if (details == null || details.thumbnails == null) {
+            return com.google.common.collect.ImmutableList.of();
+        }
+        return com.google.common.collect.ImmutableList.copyOf(details.thumbnails);
+    }
 }
