@@ -39,4 +39,11 @@ public abstract class ClipEngagementPanel {
 
     /** The panel's drag state (ActionRunnable kind 12); the body is not shown. */
     public abstract ScrollDragState getDragState();
+
+    /** How far the playback is through the bound clip range, 0 to 1 (EventRouter2 kind 12 updates it). */
+    public float progress;
+
+    public void updateProgress(float progress) {
+        this.progress = progress;
+    }
 }

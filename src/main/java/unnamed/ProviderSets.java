@@ -17,4 +17,20 @@ public final class ProviderSets {
         }
         return ImmutableSet.of(entries);
     }
+
+    /** An account-scoped binding (ComponentProvider2): the scope registry and the account set it covers. */
+    public static ScopedSet of(Object scopes, ImmutableSet accounts) {
+        return new ScopedSet(scopes, accounts);
+    }
+
+    /** A scope registry with the accounts it covers. */
+    public static final class ScopedSet {
+        public final Object scopes;
+        public final ImmutableSet accounts;
+
+        ScopedSet(Object scopes, ImmutableSet accounts) {
+            this.scopes = scopes;
+            this.accounts = accounts;
+        }
+    }
 }
