@@ -61,4 +61,28 @@ public class ContentLoader extends SchemeLoader {
    public String getScheme() {
       return "content";
    }
+
+   /** ComponentFactory4 binding 130 (no file reads it): the context and experiment flags it is made from. */
+   public static ContentBinding loadWithPrefs(android.content.Context context, ExperimentFlags flags) {
+      return new ContentBinding(context, flags);
+   }
+
+   /** ComponentFactory4 binding 172 (no file reads it): the fragment's request source. */
+   public static ContentBinding loadSimple(javax.inject.Provider requestSource) {
+      return new ContentBinding(requestSource);
+   }
+
+   /** ComponentFactory4 binding 175 (no file reads it): the fragment's request source, for a list. */
+   public static ContentBinding loadForList(javax.inject.Provider requestSource) {
+      return new ContentBinding(requestSource);
+   }
+
+   /** The value of the content bindings above: their inputs, in order. */
+   public static final class ContentBinding {
+      public final java.util.List<Object> dependencies;
+
+      ContentBinding(Object... dependencies) {
+         this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+      }
+   }
 }

@@ -33,4 +33,18 @@ public abstract class DiscoveryScanner {
 
     /** Pushes the connection and cast counts on, with the time captured for the update when there is one. */
     public abstract void updateCounts(Optional device, int[] connectionCounts, int[] castCounts, int kind, Optional timestamp);
+
+    /** Copies stored counts into the scanner's array, as many as both hold (the rest keep their values). */
+    public static void copyCounts(java.util.List storedCounts, int[] counts) {
+        if (storedCounts == null || counts == null) {
+            return;
+        }
+        int n = Math.min(storedCounts.size(), counts.length);
+        for (int i = 0; i < n; i++) {
+            Object value = storedCounts.get(i);
+            if (value instanceof Number) {
+                counts[i] = ((Number) value).intValue();
+            }
+        }
+    }
 }

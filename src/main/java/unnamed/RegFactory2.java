@@ -71,4 +71,18 @@ public final class RegFactory2 {
         Metrics2() {
         }
     }
+
+    /** Binding 627 (baseSourceBinding; no file casts it): the base source over the context. */
+    public static BaseSource buildBase(Object context) {
+        return new BaseSource(context);
+    }
+
+    /** Binding 627's value: the context it is made from. */
+    public static final class BaseSource {
+        public final Object context;
+
+        BaseSource(Object context) {
+            this.context = context;
+        }
+    }
 }
