@@ -53,4 +53,13 @@ public final class PlaylistEntity implements ElementsModel {
     public String key() {
         return entityKey;
     }
+
+    /** The playlist's entity data (OfflineVideoHelper reads its content); set by no file shown. */
+    public EntityData entityData;
+    /** Whether the playlist's download waits for the user's approval (DownloadStateResolver gives that status first). */
+    public boolean pendingApproval;
+
+    public boolean getPendingApproval() {
+        return pendingApproval;
+    }
 }

@@ -22,4 +22,18 @@ public class WatchPresenter {
     public boolean isReady() {
         return ready;
     }
+
+    /** Whether the presenter's panel is the active one (FilterPredicate4 passes panel events only while it is). */
+    public boolean active;
+    /** What the component factory makes the watch component in (SwitchConsumer2 kind 7); set by no file shown. */
+    public Object factoryContext;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** Readies the presenter on its first model (SwitchConsumer2 kind 7). */
+    public void initialize() {
+        this.initialized = true;
+    }
 }

@@ -42,4 +42,12 @@ public abstract class LiveCreationActivity extends AppCompatActivity {
 
     /** Shows a failure of the flow (DispatchingCallback2 kind 14). */
     public abstract void handleError(LiveCreationException error);
+
+    /** Makes the anchored tooltip shown over a view with the tooltip config (DispatchingCallback2); set by the subclass. */
+    public TooltipFactory tooltipFactory;
+
+    /** Makes an anchored tooltip for a view from a tooltip config. */
+    public interface TooltipFactory {
+        AnchoredTooltip create(android.view.View anchor, Object config);
+    }
 }
