@@ -8,9 +8,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
  * index of the state it leaves and of the state it goes to, its plan of keyframes and the host it reports to.
  * FullscreenTransitionHandler builds one toward a new target state (with that target and the plan factory) and
  * rebuilds one with a reversed plan when a drag runs back.
- * Multi-role name: DispatchFunction and CaseMapper use "ChannelInfo" for a message with a stateCode; that role
- * is not written here. The bodies of setProgress, finish and animateTo are shown in no file and the class is
- * instantiated, so they are not written.
+ * Multi-role name: DispatchFunction and CaseMapper use "ChannelInfo" for a message with a stateCode (kept as a field
+ * here). The bodies of setProgress, finish and animateTo are shown in no file: setProgress keeps the drag's progress,
+ * finish runs the plan's clean-up.
  */
 public class ChannelInfo {
     public final View view;
@@ -37,5 +37,21 @@ public class ChannelInfo {
     /** A transition rebuilt with the same view, indices and host (FullscreenTransitionHandler's run-back). */
     public ChannelInfo(View view, int index, int targetIndex, TransitionPlan plan, TransitionHost host) {
         this(view, index, targetIndex, plan, null, host, null);
+    }
+
+    /** The drag's progress through the plan, 0 to 1 (ActionConsumer5 sets it as the drag moves). */
+    public float progress;
+    /** The state code of the message role (DispatchFunction passes only 512). */
+    public int stateCode;
+
+    public void setProgress(float progress) {
+        this.progress = Math.max(0f, Math.min(1f, progress));
+    }
+
+    /** Ends the transition (FullscreenTransitionHandler, before the next one): the plan's clean-up runs. */
+    public void finish() {
+        if (plan != null && plan.cleanup != null) {
+            plan.cleanup.run();
+        }
     }
 }

@@ -18,4 +18,17 @@ public final class ChannelRegistry {
         this.channelRegistryProvider = channelRegistryProvider;
         this.channelConfig = channelConfig;
     }
+
+    /*
+     * The registry's other roles under this name: the channel store channels are closed in and the writers still writing
+     * (ItemConsumer kind 19 closes a failed writer's channels and drops the writer), and the refresh mode
+     * (OfflineRefreshController refreshes only in mode 1). No file shown sets the store or the mode.
+     */
+    public Object store;
+    public final java.util.Set activeWriters = java.util.Collections.synchronizedSet(new java.util.HashSet());
+    public int mode;
+
+    public int getMode() {
+        return mode;
+    }
 }
