@@ -157,6 +157,14 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public PrivacySettings z;
     private byte memoizedIsInitialized = 2;
 
+    /*
+     * The flags its readers check: active (MediaInitTask touches the activity holder only for an active config) and
+     * enabled (SwitchRunnable kind 16 handles the overlay only when it is on). No file shows their field numbers, so
+     * they are not described to the runtime (not in the message info): they are kept in memory only.
+     */
+    public boolean active;
+    public boolean enabled;
+
     static {
         PlaybackConfig playbackConfig = new PlaybackConfig();
         DEFAULT_INSTANCE = playbackConfig;
