@@ -69,7 +69,7 @@ public final class DownloadFactory {
     /** Binding 1025 (no file reads it): the download manager's inputs, the retry policy and listener unresolved. */
     public static DownloadManagerBinding provideDownloadManager(Provider retryPolicyProvider, TaskExecutor taskExecutor,
             DownloadRepository repository, java.util.concurrent.Executor executor, FileStore fileStore, Provider downloadListenerProvider,
-            DataHandler dataHandler, ActionSender actionSender, AccountSessionManager accountSessionManager, Clock2 clock,
+            DataHandler dataHandler, ActionSender actionSender, Object accountSessionManager, Clock2 clock,
             ExperimentFlags6 flags) {
         return new DownloadManagerBinding(retryPolicyProvider, taskExecutor, repository, executor, fileStore,
                 downloadListenerProvider, dataHandler, actionSender, accountSessionManager, clock, flags);

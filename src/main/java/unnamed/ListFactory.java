@@ -52,7 +52,7 @@ public final class ListFactory {
     }
 
     /** FactoryProvider's reel list: the player fetcher, proto registry, prefetch queue and reel supplier. */
-    public static ListBinding reelList(ReelPlayerFetcher playerFetcher, ProtoRegistry protoRegistry, PrefetchQueue prefetchQueue,
+    public static ListBinding reelList(Object playerFetcher, Object protoRegistry, PrefetchQueue prefetchQueue,
             Object reelSupplier) {
         return new ListBinding(playerFetcher, protoRegistry, prefetchQueue, reelSupplier);
     }

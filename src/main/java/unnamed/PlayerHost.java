@@ -54,15 +54,10 @@ public class PlayerHost extends FrameLayout implements WatchPlayerHolder {
         return Optional.fromNullable(this.inflatedMetadataView);
     }
 
-    /** The offline helper and the video player controller of the player in this host (FullscreenLifecycle); set by no file shown. */
-    public WatchOfflineHelper watchOfflineHelper;
+    /** The video player controller of the player in this host (FullscreenLifecycle); set by no file shown. */
     public VideoPlayerController videoPlayerController;
     /** The watch id of the inline playback last started in this host (InlineToWatchController). */
     public String startedWatchId;
-
-    public WatchOfflineHelper getWatchOfflineHelper() {
-        return this.watchOfflineHelper;
-    }
 
     public VideoPlayerController getVideoPlayerController() {
         return this.videoPlayerController;

@@ -42,9 +42,4 @@ public final class RequestModule {
             this.responseListenersProvider = responseListenersProvider;
         }
     }
-
-    /** Binding 1349 (no file reads it): the request factory it is given, handed on. */
-    public static RequestFactory3 provideRequestFactory(RequestFactory3 requestFactory) {
-        return requestFactory;
-    }
 }
