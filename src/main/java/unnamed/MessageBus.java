@@ -49,4 +49,33 @@ public abstract class MessageBus {
         public FlowableProcessor cameraSuggestions;
         public FlowableProcessor editSuggestions;
     }
+
+    /*
+     * Its event bus role (WatchPanelPresenter posts an UpdateMessage, RecompositionFragment registers its pipeline): the
+     * registered objects that are Subscribers get each posted message, in registration order.
+     */
+    private final java.util.List<Object> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void register(Object subscriber) {
+        if (subscriber != null && !subscribers.contains(subscriber)) {
+            subscribers.add(subscriber);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
+
+    public void post(Object message) {
+        for (Object subscriber : subscribers) {
+            if (subscriber instanceof Subscriber) {
+                ((Subscriber) subscriber).onMessage(message);
+            }
+        }
+    }
+
+    /** Gets the messages posted on the bus it is registered with. */
+    public interface Subscriber {
+        void onMessage(Object message);
+    }
 }
