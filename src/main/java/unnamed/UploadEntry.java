@@ -10,4 +10,21 @@ public final class UploadEntry {
 
     /** The working directory stored for the upload (UploadSession renders there when the entry has one). */
     public String workingDirPath;
+
+    /** A pending upload's id, where it came from and whether it is a Shorts upload (a ChannelCreationFlow logs one event per pending upload). */
+    public String id;
+    public UploadFlowSource source;
+    public boolean shorts;
+
+    public String uploadId() {
+        return id;
+    }
+
+    public UploadFlowSource sourceType() {
+        return source;
+    }
+
+    public boolean isShortsUpload() {
+        return shorts;
+    }
 }
