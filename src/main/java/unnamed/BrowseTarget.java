@@ -24,6 +24,18 @@ public final class BrowseTarget extends ProtoMessage implements MessageLiteOrBui
     private BrowseTarget() {
     }
 
+    /** The browse command for a page (a ChatAction carrying a browse endpoint with browseId set), as PaneSelector opens panes by it. */
+    public static ChatAction of(String browseId) {
+        MessageBuilder builder = DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        BrowseTarget instance = (BrowseTarget) builder.instance;
+        instance.fieldBits |= 1;
+        instance.browseId = browseId;
+        ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        actionBuilder.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, (BrowseTarget) builder.build());
+        return (ChatAction) actionBuilder.build();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

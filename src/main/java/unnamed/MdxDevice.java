@@ -12,9 +12,29 @@ public class MdxDevice {
     /** The screen's DIAL app URL, from which its app status is fetched (DialScreenHandler); null when the screen gave none. */
     public Uri appUri;
 
+    /** The screen's network address, with its screen id what a DialScreenFinder resolves the screen by; null when unknown. */
+    public String address;
+    /** Whether the screen is a managed one (DispatchFunction2 then records device type 3 rather than 2). */
+    public boolean managed;
+    /** The flag its app status is fetched with (MultiTaskRunnable kind 0 hands it to the AppStatusFetcher). */
+    public boolean statusFetchFlag;
+
     public MdxDevice(String id, DeviceStatus2 status) {
         this.id = id;
         this.status = status;
+    }
+
+    /** The screen's id: the id discovery found it under. */
+    public String screenId() {
+        return id;
+    }
+
+    public boolean isManaged() {
+        return managed;
+    }
+
+    public boolean fetchFlag() {
+        return statusFetchFlag;
     }
 
     public DeviceStatus2 getStatus() {

@@ -10,6 +10,8 @@ public class PlaylistAdapter extends ObservableList implements ItemSource {
      * each event's added value before it notifies and rebinds the list.
      */
     public int itemCount;
+    /** The context of the playlist entry-point hint the list shows (DispatchingCallback kind 8 reads its strings). */
+    public android.content.Context context;
 
     public final void add(Object item) {
         items.add(item);
@@ -44,6 +46,18 @@ public class PlaylistAdapter extends ObservableList implements ItemSource {
         int index = items.indexOf(old);
         if (index >= 0) {
             replace(index, item);
+        }
+    }
+
+    /** Puts item in old's place (PlaylistAddController's items: a Shorts item updated with its new position). */
+    public final void update(Object old, Object item) {
+        replace(old, item);
+    }
+
+    /** Binds every item again (after a change the list was told of as a whole). */
+    public final void rebind() {
+        if (!items.isEmpty()) {
+            notifyItemRangeChanged(0, items.size());
         }
     }
 
