@@ -12,4 +12,23 @@ public class ActiveDeviceHolder {
     /** The object the holder hands on to: the lounge client whose listeners and states MultiTaskRunnable kind 1 reads, or
      *  the retry controller kind 13 retries a failed playback through (cast where read). */
     public Object delegate;
+    /** In the command role: the controller a JSON command is sent through (DispatchingRunnable kind 18 reads it as a CommandController). */
+    public Object controller;
+    /** The active device's connection state (AppEndpointState drops playback errors in state 2). */
+    public int state;
+
+    public int getState() {
+        return state;
+    }
+
+    /** The parameters of a lounge message: each key of the JSON object with its value as a string. */
+    public static java.util.Map<String, String> parseParams(org.json.JSONObject json) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            params.put(key, json.optString(key));
+        }
+        return params;
+    }
 }

@@ -264,4 +264,31 @@ public final class BitUtils {
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, typedValue, true);
         icon.setImageAlpha(Math.round(255 * typedValue.getFloat()));
     }
+
+    /**
+     * Parses a message stored as a base64 string (as the app stores protos in preferences: standard or URL-safe
+     * alphabet); null when the string is not base64 or not a message of that parser.
+     */
+    public static Object parseMessage(String encoded, com.google.protobuf.Parser parser) {
+        byte[] bytes;
+        try {
+            bytes = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            try {
+                bytes = android.util.Base64.decode(encoded, android.util.Base64.URL_SAFE);
+            } catch (IllegalArgumentException e2) {
+                return null;
+            }
+        }
+        try {
+            return parser.parseFrom(bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            return null;
+        }
+    }
+
+    /** The live chat queue's banner before any is shown: none (LiveChatMessageQueue reads null as no banner). */
+    public static Object createDefault() {
+        return null;
+    }
 }

@@ -153,4 +153,45 @@ public final class ListenerRegistry {
          listeners.remove(listener);
       }
    }
+
+   // The registry's other roles, as other files name it: a plain listener set (add, remove, unregister), the runner of
+   // a listener hand-off task (submit) and the source of random ids (random, randomId).
+
+   /** The random source of ids and tokens (ProtoRegistry reads it for its secure tokens). */
+   public final java.security.SecureRandom random = new java.security.SecureRandom();
+   private final Set plainListeners = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+   /** Adds a listener to the plain set; one added twice is held once. */
+   public final void add(Object listener) {
+      this.plainListeners.add(listener);
+   }
+
+   public final void remove(Object listener) {
+      this.plainListeners.remove(listener);
+   }
+
+   public final void unregister(RegistryListener listener) {
+      remove(listener);
+   }
+
+   /** The listeners of the plain set, in no order. */
+   public final Set listeners() {
+      return Collections.unmodifiableSet(this.plainListeners);
+   }
+
+   /** Runs a listener hand-off task (ProtoRegistry.submitListener) on the calling thread. */
+   public final void submit(Runnable task) {
+      task.run();
+   }
+
+   private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
+
+   /** A random id of the given length from the URL-safe base64 alphabet. */
+   public final String randomId(int length) {
+      StringBuilder id = new StringBuilder(length);
+      for (int i = 0; i < length; i++) {
+         id.append(ID_CHARS.charAt(this.random.nextInt(ID_CHARS.length())));
+      }
+      return id.toString();
+   }
 }

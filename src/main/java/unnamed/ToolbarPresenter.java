@@ -34,4 +34,20 @@ public final class ToolbarPresenter {
         this.appSettings = appSettings;
         this.backgroundExecutor = backgroundExecutor;
     }
+
+    /** Whether the app bar is scrolled fully out of view (its offset has reached its whole scroll range). */
+    public boolean isCollapsed() {
+        int range = appBar.getTotalScrollRange();
+        return range > 0 && appBar.getTop() <= -range;
+    }
+
+    /** Brings the app bar back in view (DispatchingConsumer5 kind 13 with true). */
+    public void showToolbar() {
+        appBar.setExpanded(true, true);
+    }
+
+    /** Scrolls the app bar out of view (DispatchingConsumer5 kind 13 with false). */
+    public void hideToolbar() {
+        appBar.setExpanded(false, true);
+    }
 }
