@@ -1286,6 +1286,20 @@ public final class AdSlotFactory implements PlaylistStore {
     }
 
     /**
+     * In the builder role (createForClass): adds a transform to the required entries (reading chosen: a transform
+     * is one more required entry of the built slot) and returns this builder.
+     */
+    public final AdSlotFactory withTransform(Object transform) {
+        ((ImmutableList.Builder) this.primary).add(transform);
+        return this;
+    }
+
+    /** In the builder role: the built slot (duplicate builds it). */
+    public final AdSlotFactory build() {
+        return duplicate();
+    }
+
+    /**
      * Builds both lists from the builders and hands them to the validating (String, Class,
      * FrozenList, FrozenList) constructor, so its name rule applies here too.
      */

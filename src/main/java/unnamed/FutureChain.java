@@ -96,6 +96,32 @@ public final class FutureChain implements FutureSource {
     }
 
     /**
+     * A chain in its subscription-holder role (ByteCodec keeps its two source subscriptions in one): source is the
+     * list of the subscriptions joined to it; it runs no transfer.
+     */
+    public FutureChain() {
+        this.kind = -1;
+        this.source = new java.util.concurrent.CopyOnWriteArrayList();
+        this.executor = com.google.common.util.concurrent.MoreExecutors.directExecutor();
+    }
+
+    /** Holds the given subscriptions (subscription-holder role). */
+    public final void join(Object... subscriptions) {
+        java.util.Collections.addAll((java.util.List) this.source, subscriptions);
+    }
+
+    /** Disposes and drops the subscriptions held (subscription-holder role). */
+    public final void dispose() {
+        java.util.List held = (java.util.List) this.source;
+        for (Object subscription : held) {
+            if (subscription instanceof io.reactivex.rxjava3.disposables.Disposable) {
+                ((io.reactivex.rxjava3.disposables.Disposable) subscription).dispose();
+            }
+        }
+        held.clear();
+    }
+
+    /**
      * For kind 0, source must be a PanelData, because all three transfer methods cast it for that
      * kind.
      */

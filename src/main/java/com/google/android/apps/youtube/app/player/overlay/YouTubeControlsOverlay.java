@@ -62,6 +62,13 @@ public abstract class YouTubeControlsOverlay {
     public StateChangeEvent stateEvent;
     /** The presenter ViewBinder's default kind hands the controls view to as its root once the time bar overlay is bound. */
     public ReviewPresenter reviewPresenter;
+    /** The overlay's title updates (ViewBinder has OverlayObserver kind 9 put each into the title view). */
+    public final StatePublisher stateUpdates = new StatePublisher();
+    /** The control groups the review presenter binds (ViewBinder): primary and secondary controls, bottom and top bars. */
+    public View primaryControls;
+    public View secondaryControls;
+    public View bottomControls;
+    public View topControls;
     /** The insets given to the overlay, published as they come (OverlayObserver kind 2). */
     public final StatePublisher insetsSubject = new StatePublisher();
     /** Applies or clears the end-state overlay (OverlayObserver kinds 1 and 16). */
