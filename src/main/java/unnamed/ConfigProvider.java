@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A config source handed to VideoRequestHandler and the overlay's autonav and engagement controllers (ControlsOverlayFactory); no file calls a member of it. */
-public interface ConfigProvider {
+/**
+ * A config source handed to VideoRequestHandler and the overlay's autonav and engagement controllers (ControlsOverlayFactory):
+ * a javax.inject.Provider of the config under the first commit's name (VideoRequestHandler reads its request config by get()).
+ */
+public interface ConfigProvider extends javax.inject.Provider {
 }

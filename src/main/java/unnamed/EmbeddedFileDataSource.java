@@ -37,4 +37,9 @@ public final class EmbeddedFileDataSource extends BaseFileGroup {
         }
         return future;
     }
+
+    /** Reads a file of the group by name (the name ChainedAsyncFunction2 reads it by); hands on to readFile. */
+    public final ListenableFuture read(String fileName) {
+        return readFile(fileName);
+    }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** The player's flags (members are added as their callers come into the build). */
 public abstract class PlayerFlags extends PlayerFlagsBase {
+    /** A trace point of the media player's load and seek paths (MedialibPlayer); no tracer runs in this slice. */
+    public static void trace() {
+    }
+
+    /** A state check point of format selection (FormatStreamSelector); the flags hold no state to check. */
+    public static void checkState() {
+    }
+
     /** The experiment flags read by id (DependencyProviderFactory.chooseByFlag 45379183, CacheLoadTask 45402586). */
     public ExperimentFlags6 experiments;
     /** Base time of the player's timings in microseconds (MediaInitTask logs its start offset from it). */

@@ -19,6 +19,18 @@ public final class SegmentProto extends ProtoMessage implements MessageLiteOrBui
     private SegmentProto() {
     }
 
+    /**
+     * Clears the fields a project comparison (BackgroundTask kind 7) does not compare exactly: the float curve, which it
+     * compares on its own afterwards. Called on a builder's instance after copyOnWrite.
+     */
+    public static void clearVolatileFields(SegmentProto segment) {
+        segment.curve = null;
+    }
+
+    /** Clears the fields that only live while the project is open; no field of this message is such a field. */
+    public static void clearTransientFields(SegmentProto segment) {
+    }
+
     public final FloatCurveProto getCurve() {
         FloatCurveProto curve = this.curve;
         return curve == null ? FloatCurveProto.DEFAULT_INSTANCE : curve;

@@ -31,6 +31,17 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
     public boolean viewCreated = false;
     /** Whether the picked music track is longer than the Short allows and has to be trimmed (DispatchRunnable6 kind 12 sets it). */
     public boolean trimRequired;
+    /** Whether the voiceover can be closed now (MusicWaveformController sets it from whether its playback is enabled). */
+    public boolean closeEnabled = true;
+
+    /** Keeps the screen on while the voiceover preview plays and releases it when playback stops (MusicWaveformController). */
+    public final void setPlaybackActive(boolean active) {
+        if (active) {
+            keepScreenOn();
+        } else {
+            clearKeepScreenOn();
+        }
+    }
 
     private final void clearKeepScreenOn() {
         Activity activity = getActivity();
