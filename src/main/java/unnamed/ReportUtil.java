@@ -40,6 +40,11 @@ public final class ReportUtil {
         return Math.max(startSeconds + state.validitySeconds - nowSeconds, 0L);
     }
 
+    /** Whether a downloaded video's offline state expires: it carries a validity (bit 2), so a remaining time can be shown. */
+    public static boolean isExpiring(OfflineState state) {
+        return (state.bitField0 & 2) != 0;
+    }
+
     /** A playlist's reference to one of its videos (PlaylistSubscriptions, from an offline video record's ids). */
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);

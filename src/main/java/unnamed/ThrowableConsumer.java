@@ -25,6 +25,8 @@ public final class ThrowableConsumer implements Consumer {
   public static final ThrowableConsumer HANDLER_2 = new ThrowableConsumer(2);
   public static final ThrowableConsumer HANDLER_1 = new ThrowableConsumer(1);
   public static final ThrowableConsumer HANDLER_0 = new ThrowableConsumer(0);
+  /** The generic handler (kind 1, Checks.handleError) under the name AddIapBannerCallback gives it. */
+  public static final ThrowableConsumer ERROR_HANDLER = HANDLER_1;
   private final int kind;
 
   public ThrowableConsumer(int kind) {

@@ -70,6 +70,8 @@ public final class ViewActionConsumer implements Consumer {
     public static final ViewActionConsumer PAUSE = pauseLifecycle;
     public static final ViewActionConsumer STOP = stopLifecycle;
     public static final ViewActionConsumer DESTROY = releaseLifecycle;
+    /** The resume of a tab page (kind 2: a resumed page needs nothing redone; the reset, kind 0, is taken as its start). */
+    public static final ViewActionConsumer RESUME = passThroughAction;
     /** Kind 20 under the name TextureFramePlayer gives it: re-applies each held effect after an update. */
     public static final ViewActionConsumer refreshEffectHolder = applyHeldEffect;
 
