@@ -26,6 +26,68 @@ public abstract class ImportListenerImpl implements ImportListener {
     /** Logs the flow's interactions (ShortsMusicDialogClickListener, ShortsRunnable kind 3's exit command). */
     public EventRecorder interactionLogger;
 
+    /** Told which project was open before the music dialog restores the endpoint's one (ShortsMusicDialogClickListener). */
+    public ProjectListener projectListener;
+    /** Holds, restores and saves the flow's project by id. */
+    public ProjectStore projectStore;
+    /** The flow's music: the endpoint's pivot music, or none. */
+    public MusicController musicController;
+    /** The video session the flow's creation options apply to; null when none. */
+    public VideoSession session;
+    /** Where the flow's tracking data is kept. */
+    public TrackingStore trackingStore;
+    /** Told when the flow exits (BackPressCallback, ShortsRunnable kind 3 pass it to exit). */
+    public Object exitListener;
+    /** The media the flow imports from; an import of pending edits names its id (DispatchingConsumer2 kind 4). */
+    public Source source;
+    /** A static list ShortsRunnable kind 2 reads and does not use (kept empty). */
+    public static final com.google.common.collect.ImmutableList logger = com.google.common.collect.ImmutableList.of();
+
+    /** Told of the project open before a change. */
+    public interface ProjectListener {
+        void onProjectChanged(ProjectState project);
+    }
+
+    /** The flow's project store. */
+    public interface ProjectStore {
+        ProjectState currentProject();
+
+        /** Restores a project state (as DownloadStore makes it from the creation endpoint) under a project id. */
+        void restoreProject(Object projectState, String projectId);
+
+        void saveProject(String projectId);
+    }
+
+    /** The flow's music controller. */
+    public interface MusicController {
+        void setPivotMusic(Object music);
+
+        void clearMusic();
+    }
+
+    /** Keeps the flow's tracking data. */
+    public interface TrackingStore {
+        void setTrackingData(Object trackingData);
+    }
+
+    /** The media an import comes from. */
+    public interface Source {
+        String getId();
+    }
+
+    /**
+     * The pivot music an endpoint opens the flow with. The creation endpoint of this slice carries only its flags and
+     * id, no music, so none.
+     */
+    public static Optional pivotMusicFor(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return Optional.absent();
+    }
+
+    /** The tracking data an endpoint carries; the creation endpoint of this slice carries none. */
+    public static Optional trackingDataFor(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return Optional.absent();
+    }
+
     public ImportListenerImpl(Fragment hostFragment) {
         this.hostFragment = hostFragment;
     }
@@ -70,6 +132,15 @@ public abstract class ImportListenerImpl implements ImportListener {
 
     /** Finishes the flow after the project was saved (ShortsRunnable kind 1 passes true). */
     public abstract void finish(boolean flag);
+
+    /** The id of the project the flow works on. */
+    public abstract String projectId();
+
+    /** Imports the pending edits of the media with this id (DispatchingConsumer2 kind 4). */
+    public abstract void onImport(String sourceId);
+
+    /** Leaves the flow: whether to save, whether to confirm, the exit command to log and the listener told. */
+    public abstract void exit(boolean save, boolean confirm, Object exitCommand, Object exitListener);
 
     /** Asks before leaving the flow in edit or review mode (BackPressCallback passes false). */
     public abstract void showExitDialog(boolean flag);

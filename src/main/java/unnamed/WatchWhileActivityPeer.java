@@ -82,6 +82,102 @@ public abstract class WatchWhileActivityPeer extends MwebHost {
     /** The activity's bottom UI (SwitchRunnable kind 1). */
     public BottomUiController bottomUiController;
 
+    /** Whether periodic sync goes through the sync controller or the play-data syncer (DispatchRunnable9 kind 4). */
+    public SyncFlags syncFlags;
+    /** The background registrar's binding; DispatchRunnable9 kind 5 only instantiates it (a()). */
+    public AnyProvider backgroundRegistrar;
+    /** The startup tasks whose executor DispatchRunnable9 kind 7 sets to the peer's scheduled executor. */
+    public StartupTasks startupTasks;
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+    /** The card host, its config and the card feed DispatchRunnable9 kind 15 wires (the feed's registry is an EventSink2). */
+    public CardHost cardHost;
+    public Object cardConfig;
+    public CardFeed cardFeed;
+    /** The player's restore state (DispatchRunnable8 kind 10 sets restoring from pendingRestore). */
+    public PlayerRestoreState playerState;
+    /** The hub whose bus (an EventSink2) the watch layout event is posted on (DispatchRunnable8 kind 10). */
+    public EventHub eventHub;
+    /** The experiments DispatchRunnable8 kind 14 reads the splash timeout switch from. */
+    public Experiments experiments;
+    /** The layout flags and the controller they are set through (DispatchRunnable8 kind 14 sets bit 2 on splash timeout). */
+    public LayoutState layoutState;
+    public FlagsController flagsController;
+    /** Applies the theme's status bar style (DispatchRunnable8 kind 18). */
+    public SystemUiController systemUiController;
+    /** The player config source, the layout root and its controller (SwitchRunnable kind 15 attaches the root when the config allows). */
+    public Object configSource;
+    public android.view.View layoutRoot;
+    public LayoutController layoutController;
+    /** Holds the fragment callback SwitchRunnable kind 9 installs. */
+    public CallbackHolder callbackHolder;
+
+    /** Whether periodic sync uses the sync controller. */
+    public interface SyncFlags {
+        boolean useSyncController();
+    }
+
+    /** Takes the executor work is run on. */
+    public interface ExecutorTarget {
+        void setExecutor(java.util.concurrent.Executor executor);
+    }
+
+    /** The startup tasks: their executor holder. */
+    public static class StartupTasks {
+        public ExecutorTarget executorHolder;
+    }
+
+    /** A card host: the config it shows cards by. */
+    public static class CardHost {
+        public Object config;
+    }
+
+    /** A card feed: the registry its events go to. */
+    public static class CardFeed {
+        public Object registry;
+    }
+
+    /** Whether the player is being restored from a saved state. */
+    public static class PlayerRestoreState {
+        public boolean restoring;
+    }
+
+    /** An event hub: the bus events are posted on. */
+    public static class EventHub {
+        public Object bus;
+    }
+
+    /** The watch screen's experiment switches. */
+    public interface Experiments {
+        boolean isSplashTimeoutEnabled();
+    }
+
+    /** The watch layout's flags. */
+    public static class LayoutState {
+        public int flags;
+    }
+
+    /** Sets the watch layout's flags. */
+    public interface FlagsController {
+        void setFlags(int flags);
+    }
+
+    /** Applies a status bar style to the window. */
+    public interface SystemUiController {
+        void apply(Object statusBarStyle);
+    }
+
+    /** Attaches the watch layout to its root and refreshes it. */
+    public interface LayoutController {
+        void attach(android.view.View root);
+
+        void refresh();
+    }
+
+    /** Holds a fragment callback. */
+    public static class CallbackHolder {
+        public Object callback;
+    }
+
     /** Lays the watch-while screen out again (DispatchRunnable8 kind 12). */
     public abstract void updateLayout();
 
