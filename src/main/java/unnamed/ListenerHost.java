@@ -265,6 +265,85 @@ public abstract class ListenerHost implements CameraSwitchHandler, PreviewHost {
 
     public abstract boolean shouldResumeCamera();
 
+    /** The recording state the record button is re-rendered from (CameraRecordTouchHandler). */
+    public RecordingState recordingState;
+    /** Applies remix source changes to the capture (EditorCallbacks passes mode 2). */
+    public RemixController remixController;
+    /** Told once the camera is ready (CameraStateListener, after the aspect ratio, surface and permission UI). */
+    public ListenerGroup listenerGroup;
+    /** The recorder a music dialog cancels when it resets the capture (ShortsMusicDialogClickListener). */
+    public Recorder recorder;
+    /** The capture config (EventRouter2: draft durations). */
+    public CaptureConfig config;
+    /** Holds the future of the async camera's state (EventRouter2). */
+    public CameraHolder cameraHolder;
+    /** The recorded progress (PlaybackStateUpdater renders it with the duration). */
+    public ProgressModel progressModel;
+    /** Whether the capture screen's state is ready (MultiLayoutListener waits for it or for the overlay to hide). */
+    public StateHolder stateHolder;
+    /** The camera toggle handler MultiLayoutListener activates. */
+    public ToggleHandler toggleHandler;
+    /** The capture session reset when the camera resumes after remix playback (VisualRemixPlayerListener). */
+    public CaptureSession captureSession;
+    /** The source of the capture screen's touch events (VideoActionView subscribes to them). */
+    public TouchEventSource touchEventSource;
+
+    /** Renders the record button for a recording state; the flag says whether to animate. */
+    public abstract void updateRecordingState(int state, boolean animate);
+
+    /** Renders the recorded progress against the total duration in ms. */
+    public abstract void updateProgress(long progress, int durationMs);
+
+    /** The capture overlay of the anchor view MultiLayoutListener watches: the anchor itself. */
+    public static View findOverlay(View anchor) {
+        return anchor;
+    }
+
+    public interface RecordingState {
+        int getState();
+    }
+
+    public interface RemixController {
+        void applyChange(com.google.common.collect.ImmutableList sources, SourceInfo info, int mode);
+    }
+
+    public interface ListenerGroup {
+        void notifyReady();
+    }
+
+    public interface Recorder {
+        void cancel();
+    }
+
+    public interface CaptureConfig {
+        boolean useDraftDuration();
+    }
+
+    public static class CameraHolder {
+        /** Completes with the camera's state. */
+        public com.google.common.util.concurrent.ListenableFuture future;
+    }
+
+    public interface ProgressModel {
+        long getValue();
+    }
+
+    public interface StateHolder {
+        boolean isReady();
+    }
+
+    public interface ToggleHandler {
+        void setActive(boolean active);
+    }
+
+    public interface CaptureSession {
+        void reset();
+    }
+
+    public interface TouchEventSource {
+        io.reactivex.rxjava3.core.Observable events();
+    }
+
     public abstract boolean shouldRestartMode();
 
     public abstract void restartMode(CameraModeController modeController);
