@@ -10,12 +10,26 @@ import java.util.Map;
  */
 public final class ElementRequest {
     public EventRecorder recorder;
+    /** The same logger under the names other presenters read it by (set together with recorder). */
+    public EventRecorder interactionLogger;
+    public EventRecorder eventRecorder;
+    /** The kind of request (InnertubeCommandHandler2 attaches a recorder to presenter-type requests only). */
+    public int type;
+    /** The logging context a row's menu is bound with (PlaylistItemPresenter); null when none. */
+    public Object loggingContext;
     public SpotlightLogKey clickTracking;
     public AccountId2 identity;
     private final Map values = new HashMap();
 
     public void setInteractionLogger(EventRecorder recorder) {
         this.recorder = recorder;
+        this.interactionLogger = recorder;
+        this.eventRecorder = recorder;
+    }
+
+    /** The logging data of the bound element: the visual element of the click that led here (InlineActionView). */
+    public Object interactionLoggingData() {
+        return clickTracking;
     }
 
     /** InnertubeCommandHandler2 kind 8's name for setInteractionLogger. */

@@ -45,6 +45,20 @@ public final class ReportUtil {
         return (state.bitField0 & 2) != 0;
     }
 
+    /**
+     * Records an offline playlist's videos under its id in a subscription map and adds the entries the resolver makes of
+     * those video ids to the pending edits (PlaylistSubscriptions' async add and update, as addMainPlaylist does it in
+     * place). The last argument is unused.
+     */
+    public static void updateSubscriptions(ChatCommandBatch pendingEdits, java.util.Map subscriptions, PlaylistSnapshot subscription,
+            com.google.common.base.Function resolver, Object unused) {
+        java.util.Set videoIds = new java.util.HashSet(subscription.videoIds);
+        subscriptions.put(subscription.key.id, videoIds);
+        for (Object entry : (Iterable) resolver.apply(videoIds)) {
+            pendingEdits.addPayload(entry);
+        }
+    }
+
     /** A playlist's reference to one of its videos (PlaylistSubscriptions, from an offline video record's ids). */
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);

@@ -29,6 +29,25 @@ public final class ShortsCameraController implements CameraModeController
     public static final int DEFAULT_VALUE;
     public Uri inputUri;
     public ProjectState videoMetadata;
+    /** Told of each new video project state (DispatchRunnable6 kind 5). */
+    public VideoListener videoListener;
+    /** Picks the camera mode (DispatchRunnable6 selects mode 1 when the video is ready to record). */
+    public ModeSelector modeSelector;
+    /** Loads the saved draft, whose callbacks run on callbackExecutor. */
+    public DraftStore draftStore;
+    public java.util.concurrent.Executor callbackExecutor;
+
+    public interface VideoListener {
+        void updateVideo(ProjectState video);
+    }
+
+    public interface ModeSelector {
+        void select(int mode);
+    }
+
+    public interface DraftStore {
+        com.google.common.util.concurrent.ListenableFuture loadDraft();
+    }
     /**
      * These audio defaults stay as they are unless the constructor reads sample rate and channel
      * count from the profile manager.

@@ -21,6 +21,25 @@ public abstract class TimelinePresenter {
     public AuthContext commandHandler;
     /** Whether the user is signed in decides between the action and the sign-in path (GenericClickListener kind 3). */
     public IdentityProvider identity;
+    /** Whether frame clicks are acted on; when off, disabledHandler handles the click (GenericClickListener kind 3). */
+    public FeatureGate featureGate;
+    public DisabledHandler disabledHandler;
+    /** The generic sign-in flow a signed-out click starts from signInHost, with the pending action's callback. */
+    public SignInFlow signInFlow;
+    public Object signInHost;
+
+    public interface FeatureGate {
+        boolean isEnabled();
+    }
+
+    public interface DisabledHandler {
+        void handle();
+    }
+
+    public interface SignInFlow {
+        /** Starts sign-in from a host; the middle argument (null from the timeline) and the callback told afterwards. */
+        void start(Object host, Object options, Object callback);
+    }
 
     public boolean isActive() {
         return active;
