@@ -10,4 +10,19 @@ public final class CameraPreview {
     public TextureConverter textureConverter;
     /** The RenderingManager this preview belongs to. */
     public RenderingComponent renderingManager;
+
+    /** The preview surface, whose size the texture converter renders at (SwitchingFunction2). */
+    public PreviewSurface surface;
+    /** The queue the preview's GL work is run on in order. */
+    public TaskQueue taskQueue;
+
+    public interface PreviewSurface {
+        int getWidth();
+
+        int getHeight();
+    }
+
+    public interface TaskQueue {
+        void enqueue(Runnable task);
+    }
 }

@@ -10,4 +10,13 @@ import java.util.List;
 public abstract class EffectsController {
     /** Handles a list of effect output events for the session. */
     public abstract void handleEvents(List events, EffectsSession session, boolean outputEventsEnabled);
+
+    /** Where effect events wait while the session is not ready (ItemConsumer buffers them while it is buffering). */
+    public EventQueue eventQueue;
+
+    public interface EventQueue {
+        boolean isBuffering();
+
+        void buffer(java.util.List events);
+    }
 }

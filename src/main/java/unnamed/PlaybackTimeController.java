@@ -34,6 +34,20 @@ public final class PlaybackTimeController
     public boolean hidden;
     public boolean alwaysShow;
     private boolean shown;
+    /** The player's time changes the controller renders (ViewBinder subscribes kinds 8 and 9 to them). */
+    public TimeUpdates timeUpdates;
+
+    /** Position and duration changes of the player. */
+    public interface TimeUpdates {
+        io.reactivex.rxjava3.core.Flowable positionChanges();
+
+        io.reactivex.rxjava3.core.Flowable durationChanges();
+    }
+
+    /** Applies the current visibility to the time view again (after the controls were rebuilt). */
+    public final void updateVisibility(boolean animate) {
+        timeView.setVisible(this.shown && this.visibleFlag && !alwaysShow, animate);
+    }
     private boolean visibleFlag;
     private boolean enabledFlag;
     private CharSequence lastText;

@@ -45,4 +45,13 @@ public class PlayerHolder {
         this.tooltipOffset = tooltipOffset;
         this.inner = inner;
     }
+
+    /** The Shorts player role: told when the sequence's page data arrives (ReelSequenceManager passes the receive time). */
+    public TimeListener listener;
+    /** The video player's controller (ActionConsumer5 kind 8); null when none is bound. */
+    public VideoPlayerController controller;
+
+    public interface TimeListener {
+        void onTimeUpdate(long receivedAt);
+    }
 }
