@@ -50,4 +50,14 @@ public final class ToolbarPresenter {
     public void hideToolbar() {
         appBar.setExpanded(false, true);
     }
+
+    /** The view id of the content below the app bar (ExtractorFunction reads it with the content's scrolling behavior). */
+    public static final int contentId = android.R.id.content;
+
+    /** The toolbar states the presenter shows (TaskRunner3 kind 3 maps each and hands it to DispatchingConsumer5 kind 13). */
+    public ToolbarSource source;
+
+    public interface ToolbarSource {
+        io.reactivex.rxjava3.core.Observable stream();
+    }
 }

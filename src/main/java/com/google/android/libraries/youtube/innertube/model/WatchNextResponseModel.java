@@ -8,6 +8,7 @@ import unnamed.WatchMetadata;
 import unnamed.LoopConfig;
 import unnamed.ButtonBar;
 import unnamed.WatchNextPayload;
+import unnamed.WatchExtras;
 
 /** The watch-next response for the video being watched (related videos, panels, overlays), as the app reads it. */
 public final class WatchNextResponseModel {
@@ -37,6 +38,8 @@ public final class WatchNextResponseModel {
     public LoopConfig loopConfig;
     /** The overlay buttons of the response (EventConsumer: music deeplink stub); null when none. */
     public ButtonBar overlayButtons;
+    /** The response's extras (ConsumerAdapter: next/previous cue ranges); null when none. */
+    public WatchExtras extras;
     /** The payload handed to the watch-next store's payload listener (the response, no logging params). */
     public final WatchNextPayload payload;
 
