@@ -2,8 +2,22 @@ package unnamed;
 
 /**
  * The chat service the picture-in-picture controller is made with (PipModeController hands it to PipControllerBase,
- * which keeps it as chatService); no file of that role calls a member of it. The other files that use this name
+ * which keeps it as chatService); no file of that role calls a member of it. ShortsModule makes one from its future
+ * callbacks and a record type (the Shorts role: the service keeps both). The other files that use this name
  * (attestation, live-chat and player-overlay services, each with its own constructor) are other roles, not written here.
  */
 public class ChatServiceB {
+    /** The Shorts role: the callbacks of the service's futures and the kind of record it keeps. */
+    public final Object callbacks;
+    public final RecordType recordType;
+
+    public ChatServiceB() {
+        this.callbacks = null;
+        this.recordType = null;
+    }
+
+    public ChatServiceB(FutureHelper callbacks, RecordType recordType) {
+        this.callbacks = callbacks;
+        this.recordType = recordType;
+    }
 }

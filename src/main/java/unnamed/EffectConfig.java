@@ -12,6 +12,8 @@ import com.google.protobuf.Parser;
  */
 public final class EffectConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EffectConfig DEFAULT_INSTANCE;
+    /** The directory under the app's files directory the effect cache lives in (FeatureHost); the name is this slice's choice. */
+    public static final String CACHE_DIRECTORY = "effects_cache";
     private static volatile Parser PARSER;
 
     static {

@@ -11,6 +11,11 @@ public final class PlaybackPositionSyncer {
     public static final long THIRTY_DAYS_SECONDS;
     public static final long ONE_DAY_SECONDS;
     public static final long TEN_MINUTES_SECONDS;
+    /**
+     * The gap DispatchingConsumer3 asks for before a full offline sync (a sync within it counts as recent): one of the
+     * three intervals above under the name that file gives it; reading chosen, the one-day interval.
+     */
+    public static final long RECENT_SYNC_THRESHOLD = TimeUnit.DAYS.toSeconds(1L);
     private final NetworkMonitor connectivity;
     private final Clock2 clock;
     public final FeatureFlag syncStore;
