@@ -17,10 +17,4 @@ public final class EffectRenderer {
     public FrameCallback outputFrameCallback;
     /** The executor the render session runs on (CsrJobStarter hands it to the RenderSession it builds). */
     public Executor executor;
-    /** The render request the renderer renders (its pipeline, encoder options, sound and filter). */
-    public RenderRequest request;
-    /** The effect pipeline built for the render (CsrJobStarter sets it once built). */
-    public EffectPipeline effectPipeline;
-    /** The session the render runs in (CsrJobStarter sets it once the pipeline is built). */
-    public RenderSession renderSession;
 }
