@@ -804,6 +804,15 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     }
 
     @Override
+    /**
+     * The cache key of a request whose spec gives none ("NO_CACHE_KEY_VALUE", TaggedSupplier kind 10): its URL and its
+     * request proto's bytes (URL-safe base64), so equal requests to the same URL share a key.
+     */
+    public final String buildCacheKey() {
+        return getUrl() + ":" + android.util.Base64.encodeToString(this.proto.toByteArray(),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+    }
+
     public final String getUrlString() {
         return getUrl();
     }

@@ -34,6 +34,13 @@ public final class ErrorHandlers implements ErrorCallback2, io.reactivex.rxjava3
     public static final ErrorHandlers NOOP_C = new ErrorHandlers(2);
     public static final ErrorHandlers NOOP_B = new ErrorHandlers(1);
     public static final ErrorHandlers NOOP_A = new ErrorHandlers(0);
+    /** The failure handler of loading a local media file (ControlInputPickerController): the logging handler, LOG. */
+    public static final ErrorHandlers localMediaFile = LOG;
+
+    /** The task scheduler's default failure handler (DependencyFactory): a logging ErrorHandler. */
+    public static ErrorHandler defaultHandler() {
+        return ErrorHandler.HANDLER_4;
+    }
     // Selects which callback behaviour this shared instance performs.
     private final int handlerId;
 

@@ -15,9 +15,16 @@ import java.util.concurrent.locks.ReentrantLock;
  * spans, the load result and lifecycle state, the device holder told of the load on `executor`,
  * and the media cache holder, its file store (CacheFileStore) and player flags (no file shows them being
  * set). No file builds one, so notifyLoaded (no body shown; CacheLoadTask calls it when the cache is past
- * INITIALIZED) is abstract. Its logger and checkDirectory have types or bodies no file shows and are not written.
+ * INITIALIZED) is abstract. Its logger has a type no file shows and is not written; checkDirectory makes the cache directory again when it has gone.
  */
 public abstract class VideoCache {
+    /** Makes the cache directory again when it no longer exists after a load (CacheLoadTask). */
+    public static void checkDirectory(java.io.File directory) {
+        if (!directory.exists()) {
+            directory.mkdirs();
+        }
+    }
+
     public final ReentrantLock lock = new ReentrantLock();
     public final ReentrantLock metadataLock = new ReentrantLock();
     public long lockTimeout;
