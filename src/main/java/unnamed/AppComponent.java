@@ -6280,6 +6280,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.dataProvider;
     }
 
+    /** The experiment flags binding's value, as PreviewEngineFactory reads it from a root component. */
+    public Object getExperimentFlags() {
+        return getExperimentFlags(this).get();
+    }
+
     public static AnyProvider getExperimentFlags(AppComponent component) {
         return component.shortsExperimentFlagsProvider;
     }
