@@ -22,6 +22,15 @@ public class DefaultSpotlightModeController implements SpotlightModeController {
     public final SpotlightModeControls controls;
     /** The activity callback (set after construction). */
     public Optional targetBinder = Optional.empty();
+    /** The events the controller follows (WatchWhileViewModule subscribes its event handler, kind 4). */
+    public io.reactivex.rxjava3.core.Observable eventSource;
+    /** The panel state the controller observes (WatchWhileViewModule adds its panel observer, kind 8). */
+    public PanelState panelState;
+
+    /** A panel state observers are added to. */
+    public interface PanelState {
+        void addObserver(Object observer);
+    }
 
     public DefaultSpotlightModeController(AppStateHolder appStateHolder, ExperimentFlags6 experimentFlags, LoggingContext loggingContext, ActivityCallbackStore contextStore, ListeningScheduledExecutorService executor, FragmentHolder fragmentHolder, InlinePlaybackLifecycleController inlineLifecycleController, SpotlightScrimLayout scrimLayout, SpotlightModeControls controls) {
         this.appStateHolder = appStateHolder;
