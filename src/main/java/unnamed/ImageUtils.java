@@ -82,4 +82,21 @@ public final class ImageUtils {
     public static String requestTypeName(int method) {
         return method == 2 ? "POST" : "GET";
     }
+
+    private static java.util.concurrent.ExecutorService notificationsExecutor;
+
+    /**
+     * The background executor of the notifications (Chime) data stores (ChimeNotificationManager builds the shared data
+     * store factory on it): one worker thread for the process, made on first use.
+     */
+    public static synchronized java.util.concurrent.Executor backgroundExecutor(ApplicationContext appContext) {
+        if (notificationsExecutor == null) {
+            notificationsExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "chime-background");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return notificationsExecutor;
+    }
 }
