@@ -37,4 +37,9 @@ public abstract class PlayerAd {
     public String n() {
         return getVideoId();
     }
+
+    /** The ad's impression ping requests (ForecastingAdStarter sends them once per tracker): none here; MediaAd gives its own. */
+    public java.util.List getImpressionPings() {
+        return java.util.Collections.emptyList();
+    }
 }
