@@ -8,7 +8,4 @@ public interface PlaybackController {
 
     /** Updates playback (DelegatingRunnable kind 1 runs it as its rx Action; no body shown). */
     void updatePlayback();
-
-    /** Runs a playback command (ActionRunnable hands it the command it carries). */
-    void execute(PlaybackCommand command);
 }
