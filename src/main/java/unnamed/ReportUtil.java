@@ -40,6 +40,25 @@ public final class ReportUtil {
         return Math.max(startSeconds + state.validitySeconds - nowSeconds, 0L);
     }
 
+    /** Whether a downloaded video's offline state expires: it carries a validity (bit 2), so a remaining time can be shown. */
+    public static boolean isExpiring(OfflineState state) {
+        return (state.bitField0 & 2) != 0;
+    }
+
+    /**
+     * Records an offline playlist's videos under its id in a subscription map and adds the entries the resolver makes of
+     * those video ids to the pending edits (PlaylistSubscriptions' async add and update, as addMainPlaylist does it in
+     * place). The last argument is unused.
+     */
+    public static void updateSubscriptions(ChatCommandBatch pendingEdits, java.util.Map subscriptions, PlaylistSnapshot subscription,
+            com.google.common.base.Function resolver, Object unused) {
+        java.util.Set videoIds = new java.util.HashSet(subscription.videoIds);
+        subscriptions.put(subscription.key.id, videoIds);
+        for (Object entry : (Iterable) resolver.apply(videoIds)) {
+            pendingEdits.addPayload(entry);
+        }
+    }
+
     /** A playlist's reference to one of its videos (PlaylistSubscriptions, from an offline video record's ids). */
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);

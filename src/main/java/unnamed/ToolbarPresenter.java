@@ -34,4 +34,30 @@ public final class ToolbarPresenter {
         this.appSettings = appSettings;
         this.backgroundExecutor = backgroundExecutor;
     }
+
+    /** Whether the app bar is scrolled fully out of view (its offset has reached its whole scroll range). */
+    public boolean isCollapsed() {
+        int range = appBar.getTotalScrollRange();
+        return range > 0 && appBar.getTop() <= -range;
+    }
+
+    /** Brings the app bar back in view (DispatchingConsumer5 kind 13 with true). */
+    public void showToolbar() {
+        appBar.setExpanded(true, true);
+    }
+
+    /** Scrolls the app bar out of view (DispatchingConsumer5 kind 13 with false). */
+    public void hideToolbar() {
+        appBar.setExpanded(false, true);
+    }
+
+    /** The view id of the content below the app bar (ExtractorFunction reads it with the content's scrolling behavior). */
+    public static final int contentId = android.R.id.content;
+
+    /** The toolbar states the presenter shows (TaskRunner3 kind 3 maps each and hands it to DispatchingConsumer5 kind 13). */
+    public ToolbarSource source;
+
+    public interface ToolbarSource {
+        io.reactivex.rxjava3.core.Observable stream();
+    }
 }
