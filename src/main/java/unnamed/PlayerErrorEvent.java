@@ -5,13 +5,14 @@ package unnamed;
  * kind 3 advances the inline stage only on a playback error).
  */
 public final class PlayerErrorEvent {
-    private final PlayerErrorType errorType;
+    /** The kind of error; MiniPlayerErrorOverlay (EventConsumer kind 18) reads it as the event's reason. */
+    public final PlayerErrorType reason;
 
     public PlayerErrorEvent(PlayerErrorType errorType) {
-        this.errorType = errorType;
+        this.reason = errorType;
     }
 
     public final PlayerErrorType getErrorType() {
-        return this.errorType;
+        return this.reason;
     }
 }
