@@ -6,8 +6,8 @@ import com.google.android.libraries.elements.interfaces.FaultObserver;
 
 /**
  * An elements entity snapshot store, made by a StoreFactory2 from the byte store, the elements
- * settings, the two observers and the service holder. Its readers (snapshot, currentSnapshot,
- * readEntry, getModel, getEntry, find, decode) are not written yet: their work is not shown.
+ * settings, the two observers and the service holder. Its snapshot readers are written; the entry readers (readEntry,
+ * getModel, getEntry, find, decode) are not written yet: their work is not shown.
  */
 public final class ElementsSnapshotProvider {
     public final ByteStore store;
@@ -22,5 +22,18 @@ public final class ElementsSnapshotProvider {
         this.contextObserver = contextObserver;
         this.faultObserver = faultObserver;
         this.serviceHolder = serviceHolder;
+    }
+
+    /**
+     * The store's snapshot, or null when the store has none (BackgroundTask's size readers count a null snapshot as
+     * 0). This build's byte store (PlainByteStore, no elements runtime) keeps no entries, so there is never one.
+     */
+    public final com.google.android.libraries.elements.interfaces.Snapshot snapshot() {
+        return null;
+    }
+
+    /** The snapshot ChatSession's readers take before reading an entry; the same as {@link #snapshot()}. */
+    public final com.google.android.libraries.elements.interfaces.Snapshot currentSnapshot() {
+        return snapshot();
     }
 }
