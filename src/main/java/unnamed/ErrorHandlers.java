@@ -36,6 +36,8 @@ public final class ErrorHandlers implements ErrorCallback2, io.reactivex.rxjava3
     public static final ErrorHandlers NOOP_A = new ErrorHandlers(0);
     /** The failure handler of loading a local media file (ControlInputPickerController): the logging handler, LOG. */
     public static final ErrorHandlers localMediaFile = LOG;
+    /** The error consumer of a stream subscription that only observes (DispatchCallable kind 13's manifest stream): LOG. */
+    public static final ErrorHandlers ON_ERROR = LOG;
 
     /** The task scheduler's default failure handler (DependencyFactory): a logging ErrorHandler. */
     public static ErrorHandler defaultHandler() {

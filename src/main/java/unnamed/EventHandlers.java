@@ -5,6 +5,9 @@ package unnamed;
  * (AutonavEndscreenPresenter.handleEvent sends every call for another class here).
  */
 public final class EventHandlers {
+    /** The error consumer of the event router's message subscription (BackgroundCallable kind 19): logs, as ErrorHandlers.LOG. */
+    public static final ErrorHandlers ON_ERROR = ErrorHandlers.LOG;
+
     private EventHandlers() {
     }
 
