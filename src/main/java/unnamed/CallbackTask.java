@@ -100,6 +100,12 @@ public final class CallbackTask implements Action {
         this.argument = argument;
     }
 
+    public CallbackTask(CommandActionHandler target, StopDisplaySyncCommand argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
     public CallbackTask(CommandActionHandler target, CommandPayload argument, int kind) {
         this.kind = kind;
         this.target = target;
@@ -347,6 +353,12 @@ public final class CallbackTask implements Action {
                 if (lifecycleAwareUlEventRecorder2.isPresent()) {
                     ((EventRecorder) lifecycleAwareUlEventRecorder2.get()).logInteraction(new SpotlightLogKey(eventElementId1), seekEvent);
                 }
+                break;
+            case 20:
+                // StopDisplaySyncCommand (CommandActionHandler kind 11): ends the display sync its start command began
+                // (DispatchRunnable5 kind 11 triggers the registry entry under the same trigger id). Reading chosen:
+                // the registry forgets that trigger's entry.
+                ((ElementRegistry) ((CommandActionHandler) target).target).release(((StopDisplaySyncCommand) argument).triggerId);
                 break;
             default:
                 ((CommandReceiver) ((CommandActionHandler) target).target).handle(((CommandPayload) argument).value);
