@@ -12,6 +12,11 @@ public final class EntityKeys {
         return IdUtil.buildKey(type, id);
     }
 
+    /** buildKey under the name EventRouter2 uses (the ad-state entity keys). */
+    public static String build(int type, String id) {
+        return buildKey(type, id);
+    }
+
     /** The type number of a key; a key without one throws IllegalArgumentException (NumberFormatException). */
     public static int typeId(String key) {
         return IdUtil.parseId(key);

@@ -23,6 +23,15 @@ public final class PlaylistCache {
         return new Snapshot(playlist, ImmutableSet.copyOf(waitingVideoIds));
     }
 
+    /**
+     * A download of one of the playlist's videos is gone (OfflineDownloadListener.removeItemFromPlaylists asks each cache
+     * holding the video): the video no longer waits for a download. True when it was waiting, so the caller posts the new
+     * snapshot.
+     */
+    public synchronized boolean remove(TransferEntry download) {
+        return waitingVideoIds.remove(DownloadUtils.getVideoId(download.data));
+    }
+
     /** A playlist cache's state at one moment; it does not change afterwards. */
     public static final class Snapshot {
         public final OfflinePlaylist playlist;

@@ -68,6 +68,14 @@ public abstract class PlaylistSync {
         this.identity = identity;
     }
 
+    /**
+     * Posts a playlist cache's changed state to the offline service (OfflineDownloadListener after a download left a
+     * cache), as OfflinePlaylistSyncTask posts a freshly synced playlist's snapshot.
+     */
+    public void notifyPlaylistChanged(PlaylistCache.Snapshot snapshot) {
+        offlineService.post(new PlaylistCacheEvent(snapshot));
+    }
+
     /** Records that the playlist's sync failed (no stored summary or state, a failed request, a failed write). */
     public abstract void markPlaylistFailed(String playlistId);
 
