@@ -64,4 +64,16 @@ public final class ScaleUtil {
     public static Uri getScaledUri(Thumbnail thumbnail, int width, int height) {
         return thumbnail.url.isEmpty() ? null : Uri.parse(thumbnail.url);
     }
+
+    /**
+     * The lifecycle-aware interaction logger of a UI context (CallbackTask kinds 18 and 19 log the interaction or
+     * navigation through it, and log nothing when it is absent). Reading chosen: no file shows how a UiContext holds
+     * its logger, so a context that hands one out (InteractionLoggerProvider) gives it, any other context none.
+     */
+    public static com.google.common.base.Optional findEventRecorder(UiContext uiContext) {
+        if (uiContext instanceof InteractionLoggerProvider) {
+            return com.google.common.base.Optional.fromNullable(((InteractionLoggerProvider) uiContext).getEventRecorder());
+        }
+        return com.google.common.base.Optional.absent();
+    }
 }
