@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,8 @@ public class TextViewButtonController implements View.OnClickListener {
     public EventRecorder recorder;
     /** Arguments sent with the click command (bindWithParams); null for none. */
     public Map args;
+    /** The dimension resource the text is sized by; 0 keeps the view's own size. */
+    public int dimensionResId;
 
     public TextViewButtonController(TextView view, AuthContext commandRouter) {
         this.view = view;
@@ -39,6 +42,14 @@ public class TextViewButtonController implements View.OnClickListener {
         if (renderer != null && recorder != null && !renderer.trackingParams.isEmpty()) {
             recorder.logShown(new SpotlightLogKey(renderer.trackingParams));
         }
+    }
+
+    /**
+     * Sizes the text by a dimension resource from the next refresh on (SpinnerItemPresenter sets its hint's size,
+     * then refreshes). Reading chosen: the one caller shows only the resource, so it is taken as the text size.
+     */
+    public void setDimensionResource(int dimensionResId) {
+        this.dimensionResId = dimensionResId;
     }
 
     /** Re-applies the bound renderer to the view (no new impression). */
@@ -62,6 +73,9 @@ public class TextViewButtonController implements View.OnClickListener {
             return;
         }
         this.view.setVisibility(View.VISIBLE);
+        if (this.dimensionResId != 0) {
+            this.view.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.view.getResources().getDimension(this.dimensionResId));
+        }
         this.view.setText(renderer.text == null ? "" : TextFormatter.toCharSequence(renderer.text));
         String label = renderer.accessibility == null || renderer.accessibility.data == null
                 ? "" : renderer.accessibility.data.label;

@@ -34,4 +34,12 @@ public interface VoiceoverPlayer {
 
     /** Starts the playback the descriptor names (CoWatchVideoController.loadVideo, while the app is in the background). */
     void play(PlaybackStartDescriptor descriptor);
+
+    /**
+     * Sets whether the playback repeats, in the player's repeat-mode numbers (MenuActionRunnable kind 9, the
+     * single-loop menu item, switches between 2, repeat, and 0, no repeat). A player that cannot repeat keeps
+     * playing once through, so the default ignores it.
+     */
+    default void setRepeatMode(int repeatMode) {
+    }
 }
