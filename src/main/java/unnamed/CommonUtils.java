@@ -14,4 +14,17 @@ public final class CommonUtils {
     public static <T> T entryPoint(Context context, Class<T> entryPoint, AccountId accountId) {
         return AccountEntryPoints.getEntryPoint(context, entryPoint, accountId);
     }
+
+    /**
+     * The normalized form of an effect id, which ProtoRegistry.visitedEffectKey keys an effect's visited flag by;
+     * null when there is no id. Reading chosen: no file shows the normalization, so surrounding blanks are dropped
+     * and a null or blank id gives null (the key then ends in "null", as visitedEffectKey notes).
+     */
+    public static String normalizeId(String id) {
+        if (id == null) {
+            return null;
+        }
+        String trimmed = id.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
 }
