@@ -18,5 +18,10 @@ public interface Config {
     /** The stored value now, or the default when it cannot be read. */
     MessageLite getValue();
 
+    /** The stored value now, under the name ConsumerAdapter kind 13 reads the autonav count budget by. */
+    default MessageLite getCurrent() {
+        return getValue();
+    }
+
     StoreMetadata getMetadata();
 }
