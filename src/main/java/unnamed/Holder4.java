@@ -5,7 +5,7 @@ package unnamed;
  * the night theme (and, when following the system, queues an update of the stored config through
  * store with a message from context's strings); WatchComponentFactory.resolveTheme falls back to
  * it. How the theme is stored and read is not shown by any file, so those members stay abstract
- * (the static followsSystem() is not written). Holder4's other uses (WatchPanelController2's
+ * (followsSystem() is written from the platform, see there). Holder4's other uses (WatchPanelController2's
  * request(..), now PanelModeGate; WatchViewProvider's value) are other roles, not this class.
  */
 public abstract class Holder4 {
@@ -22,4 +22,13 @@ public abstract class Holder4 {
     public abstract void setTheme(Theme theme);
 
     public abstract Theme getNightTheme();
+
+    /**
+     * Whether the app's theme can follow the system's dark-theme setting (CommandDispatcher case 13 then also queues
+     * the stored config's update with the look-for-dark-theme message). Reading chosen: no file shows the test, so it
+     * is whether the platform has a system-wide dark theme, which Android has from API 29 (Q) on.
+     */
+    public static boolean followsSystem() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
 }
