@@ -49,10 +49,11 @@ public final class DownloadSession
 
     /*
      * The auto-download role (ConsumerDispatcher2's default kind starts a download when the playing video changes,
-     * CallbackDispatcher6 kind 7 shows the result notice and finishes the session). No file shown sets these. The notice
-     * builder (notifier) is left out: its type, ChangeBuilder, is in no file.
+     * CallbackDispatcher6 kind 7 shows the result notice on notifier and finishes the session). No file shown sets these.
      */
     public Object config;
+    /** The queue the session's result notice is shown on. */
+    public ChangeBuilder notifier;
     public Object state;
     public Object listener;
     public StatusSource statusSource;

@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
  * milliseconds (-2 = LENGTH_INDEFINITE, 4000); unset it is LENGTH_LONG (assumed). A snackbar is swipe-dismissible unless
  * setDismissible(false).
  */
-public final class SnackbarBuilder {
+public final class SnackbarBuilder implements ChangeBuilder2 {
     public CharSequence text;
     public View view;
     CharSequence actionText;
@@ -23,11 +23,13 @@ public final class SnackbarBuilder {
     float dimAmount;
     int style;
 
+    @Override
     public SnackbarBuilder setText(CharSequence text) {
         this.text = text;
         return this;
     }
 
+    @Override
     public SnackbarBuilder setAction(CharSequence actionText, View.OnClickListener actionListener) {
         this.actionText = actionText;
         this.actionListener = actionListener;
@@ -74,6 +76,7 @@ public final class SnackbarBuilder {
         return this;
     }
 
+    @Override
     public SnackbarSpec build() {
         return new SnackbarSpec(this);
     }

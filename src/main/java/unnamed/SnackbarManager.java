@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.Snackbar;
  * given to attach(). A later show replaces the one on screen, as Material's own queue does. Callers: SwitchConsumer3,
  * OfflineVideoHelper, OfflineActionController, DispatchRunnable14, SnackbarPresenter, SwitchingProvider3/MainUi.
  */
-public class SnackbarManager {
+public class SnackbarManager implements ChangeBuilder3 {
     private View root;
     private Snackbar current;
 
@@ -26,6 +26,13 @@ public class SnackbarManager {
         return SnackbarSpec.builder();
     }
 
+    /** A new snackbar builder, under the name CallbackDispatcher6 kind 7 asks for it. */
+    @Override
+    public SnackbarBuilder newBuilder() {
+        return newSnackbar();
+    }
+
+    @Override
     public void show(SnackbarSpec spec) {
         Snackbar snackbar = Snackbar.make(spec.view != null ? spec.view : root, spec.text, spec.duration);
         if (spec.actionText != null) {
