@@ -28,7 +28,7 @@ public interface MdxSession {
     int getStatus();
 
     /** The screen device the session is on. */
-    MdxScreenDevice getDevice();
+    Object getDevice();
 
     /** Ends the session for the reason; the future completes when it has ended. */
     ListenableFuture disconnect(DisconnectReason reason, Optional detail);
