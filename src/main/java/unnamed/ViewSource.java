@@ -4,11 +4,11 @@ import android.view.View;
 
 /**
  * Gives the watch player's view and a stream of its visibility (shape from WatchViewProvider, its
- * only implementor; ComponentFactory3 hands one to AppDataFactory). The stream is RxJava's Flowable, as the other
- * visibility streams (EngagementPanelHost, PanelStateHolder); the first commit's WatchViewProvider names it Flow.
+ * only implementor; ComponentFactory3 hands one to AppDataFactory). The stream is a Flow, as WatchViewProvider
+ * names it (RxJava's Flowable under its shrunk name; Flow.asFlowable gives the Flowable).
  */
 public interface ViewSource {
     View getView();
 
-    io.reactivex.rxjava3.core.Flowable getVisibilityStream();
+    Flow getVisibilityStream();
 }
