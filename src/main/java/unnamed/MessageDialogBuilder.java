@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Builder of a MessageDialog (the setters ReelActionConsumer kind 13 calls). */
-public final class MessageDialogBuilder {
+public final class MessageDialogBuilder implements AlertDialogBuilder {
     int iconRes;
     String message;
     String positiveButtonText;
