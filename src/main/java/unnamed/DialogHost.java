@@ -3,4 +3,9 @@ package unnamed;
 /** Shows a dialog it can dismiss. */
 public interface DialogHost {
     void dismiss();
+
+    /** A new message dialog builder, for a dialog this host then shows (OverlayUpdateConsumer). */
+    default MessageDialogBuilder newBuilder() {
+        return MessageDialog.builder();
+    }
 }
