@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies the ControlsOverlayPresenter2 instance that callers work with; in the Shorts camera
- * (CameraControlsVisibilityController) it provides the supplier of the camera's button view.
+ * Supplies the ControlsOverlayPresenter2 instance that callers work with.
+ * In the Shorts camera (CameraControlsVisibilityController) it provides the supplier of the camera's button view.
  */
 public interface ViewSupplier {
     ControlsOverlayPresenter2 getView();
