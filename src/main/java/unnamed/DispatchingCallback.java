@@ -205,7 +205,7 @@ public final class DispatchingCallback implements Consumer {
 	                ((PlayerVisibility) this.target).controller.show();
 				}
 				else if (((PlayerVisibility) this.target).controller.getVisibility() == 0) {
-					((PlayerVisibility) this.target).controller.setVisibility(((VisibilityState)this.target).level);
+					((PlayerVisibility) this.target).controller.setVisibility(((PlayerVisibility)this.target).level);
 				}
 				break;
 			}
