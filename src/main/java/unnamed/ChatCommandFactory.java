@@ -6,8 +6,8 @@ package unnamed;
  * KeyExtractorFunction splits one back into field number and content id). The key form is
  * IdUtil's, so these forward to it. buildCommand(type, id) is OfflineActionController.deleteVideo's name for the same
  * key (the ActionRequest key RequestTask builds with IdUtil.buildKey); b(key) takes a key apart into content id and
- * type number (ProtoConverter kind 0). Its other members (parse, encode, toBytes, normalizeId) serve other roles whose
- * bodies no file shows and are not written.
+ * type number (ProtoConverter kind 0); toBytes reads an entity key's encoded id back into bytes. Its other members
+ * (parse, normalizeId) serve other roles whose bodies no file shows and are not written.
  */
 public final class ChatCommandFactory {
     private ChatCommandFactory() {
@@ -40,5 +40,15 @@ public final class ChatCommandFactory {
      */
     public static String encode(int type, com.google.protobuf.ByteString bytes) {
         return buildKey(type, java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes.toByteArray()));
+    }
+
+    /**
+     * The bytes an entity key encodes (KeyExtractorFunction kind 4 parses a PlaylistVideoEntityId from them): the same
+     * reading SwitchFunction3 makes of such a key with IdUtil.decodeBytes; a key that is not web-safe base64 fails as
+     * an invalid message.
+     */
+    public static com.google.protobuf.ByteString toBytes(String key)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return IdUtil.decodeBytes(key);
     }
 }

@@ -116,6 +116,11 @@ public final class DeferredTask implements Action {
         this.target = target;
     }
 
+    /** Runs this task's action now (DispatchRunnable16 kind 5's name for run). */
+    public final void execute() {
+        run();
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
