@@ -14,4 +14,13 @@ public interface StreamSource extends Publisher {
     default Flowable distinct() {
         return Flowable.fromPublisher(this).distinctUntilChanged();
     }
+
+    /**
+     * Subscribes to the source's values with an error consumer (DeferredActionCallable kind 13 hands the guide's items
+     * to the Shorts navigation this way): the subscription is Flowable's over this publisher.
+     */
+    default io.reactivex.rxjava3.disposables.Disposable subscribe(io.reactivex.rxjava3.functions.Consumer onNext,
+            io.reactivex.rxjava3.functions.Consumer onError) {
+        return Flowable.fromPublisher(this).subscribe(onNext, onError);
+    }
 }
