@@ -10,6 +10,23 @@ public final class SerializationUtils {
         ThreadChecks.checkMainThread();
     }
 
+    /**
+     * Throws when called on the main thread: LoadTask's default kind checks this before it builds and decodes a local
+     * image's bytes. Which thread is asked for is chosen (no file shows the check's body): the work it guards is decode
+     * work, which the app keeps off the main thread.
+     */
+    public static void checkThread() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
+    /**
+     * The same off-main-thread check before a file write (DispatchRunnable15 kind 14 writes the video meta data file
+     * after it); chosen as checkThread is.
+     */
+    public static void init() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
     /** Binding 442 (ComponentFactory3); no file in the slice reads it. */
     public static Serializer createSerializer(java.util.concurrent.Executor executor) {
         return new Serializer(executor);
