@@ -199,7 +199,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // Pending bundles receive the binder only when it is non-null. The list is
                     // cleared either way, so a null binder drops them.
                     if (!mediaSessionCompat2.a.isEmpty()) {
-                        dv binder = token.a();
+                        android.support.v4.media.session.IMediaSession binder = token.getExtraBinder();
                         if (binder != null) {
                             for (Bundle bundle : (List<Bundle>) mediaSessionCompat2.a) {
                                 em.b(bundle, "extra_session_binder", binder.asBinder());
@@ -208,7 +208,7 @@ public final class DispatchRunnable3 implements Runnable {
                         mediaSessionCompat2.a.clear();
                     }
                     // The platform token is set on every run, whether or not bundles were pending.
-                    mediaSessionCompat2.b.setSessionToken((MediaSession.Token) token.b);
+                    mediaSessionCompat2.b.setSessionToken((MediaSession.Token) token.getToken());
                     return;
                 }
                 case 14: {

@@ -268,10 +268,10 @@ public final class DispatchRunnable9 implements Runnable {
 				StateSource source = (StateSource) target9.stateSourceProvider.a();
 				// Built once and cached. Later runs reuse the same observable.
 				if(!source.initialized) {
-					source.observable = Single.fromCallable(new StateCallable(source, 1)).U(source.scheduler).r();
+					source.observable = Single.fromCallable(new StateCallable(source, 1)).subscribeOn(source.scheduler).cache();
 					source.initialized = true;
 				}
-				at.c(source.observable.P(target9.workScheduler).N(new DispatchFunction(target9, 10)).P((Scheduler) target9.uiSchedulerProvider.get()).ag(new WatchWhileCallbackDispatcher(target9, 7)));
+				at.add(source.observable.observeOn(target9.workScheduler).map(new DispatchFunction(target9, 10)).observeOn((Scheduler) target9.uiSchedulerProvider.get()).subscribe(new WatchWhileCallbackDispatcher(target9, 7)));
 				break;
 			}
 			case 19: {
