@@ -25,6 +25,11 @@ public final class ErrorHandler3 implements ErrorCallback2 {
     public static final ErrorHandler3 accountIdHandler = new ErrorHandler3(2);
     public static final ErrorHandler3 smartDownloadsPrefGetHandler = new ErrorHandler3(1);
     public static final ErrorHandler3 disableAudioSettingsHandler = new ErrorHandler3(0);
+    /**
+     * The failure of the account lookup the dark-theme notice makes before it saves that the notice was shown
+     * (DispatchRunnable8 kind 17): logged with its cause, and the notice is not marked. The message text is chosen.
+     */
+    public static final ErrorHandler3 ACCOUNT_LOOKUP_FAILED = new ErrorHandler3(21);
     private final int switching_field;
 
     @Override
@@ -123,6 +128,10 @@ public final class ErrorHandler3 implements ErrorCallback2 {
             }
             case 19: {
                 Logger3.logError("Failed to update mealbar shown in datastore", (Throwable)object);
+                return;
+            }
+            case 21: {
+                Logger3.logError("Failed to resolve the current account for the dark theme notice.", (Throwable)object);
                 return;
             }
         }
