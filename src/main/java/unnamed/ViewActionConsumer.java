@@ -72,6 +72,8 @@ public final class ViewActionConsumer implements Consumer {
     public static final ViewActionConsumer DESTROY = releaseLifecycle;
     /** The resume of a tab page (kind 2: a resumed page needs nothing redone; the reset, kind 0, is taken as its start). */
     public static final ViewActionConsumer RESUME = passThroughAction;
+    /** The start of a tab page: the lifecycle reset (kind 0), as RESUME's note takes it. */
+    public static final ViewActionConsumer START = resetLifecycle;
     /** Kind 20 under the name TextureFramePlayer gives it: re-applies each held effect after an update. */
     public static final ViewActionConsumer refreshEffectHolder = applyHeldEffect;
 
