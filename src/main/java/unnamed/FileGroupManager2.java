@@ -74,7 +74,8 @@ public final class FileGroupManager2 {
         loadFuture =
                 FluentFuture.from(CollectionHelpers.whenAllComplete(future, embeddedFuture)
                         .call(new CallableTask2(this, future, 16), executor))
-                        .catching(Exception.class, new DispatchingFutureFunction(this, 13), executor);
+                        // Kind 13 hands back a future (the embedded load) to fall back on, so the async form is meant.
+                        .catchingAsync(Exception.class, new DispatchingFutureFunction(this, 13), executor);
         this.initFuture = this.loadFuture;
 
         // The first result is handled with event logging on. Exceptions from the combined load are
