@@ -39,15 +39,22 @@ public final class GreenScreenTouchHandler {
     public ProjectState video;
 
     /** The touch listener of a camera the controller drives (tap to focus goes through the gesture listener). */
-    public View.OnTouchListener createFocusTouchListener(Context context, CameraController controller, CameraFocusOverlay overlay,
+    public CameraTouchListener createFocusTouchListener(Context context, CameraController controller, CameraFocusOverlay overlay,
             CameraGestureListener gestureListener) {
-        return new GestureTouchListener(context, gestureListener);
+        return new CameraGestureTouchListener(context, gestureListener);
     }
 
     /** The touch listener of a camera view (as createFocusTouchListener, for a view rather than a controller). */
-    public View.OnTouchListener createCameraTouchListener(Context context, CameraView view, CameraFocusOverlay overlay,
+    public CameraTouchListener createCameraTouchListener(Context context, CameraView view, CameraFocusOverlay overlay,
             CameraGestureListener gestureListener) {
-        return new GestureTouchListener(context, gestureListener);
+        return new CameraGestureTouchListener(context, gestureListener);
+    }
+
+    /** The gesture touch listener handed out as a camera touch listener (the presenter keeps it as one). */
+    static final class CameraGestureTouchListener extends GestureTouchListener implements CameraTouchListener {
+        CameraGestureTouchListener(Context context, CameraGestureListener gestureListener) {
+            super(context, gestureListener);
+        }
     }
 
     public void setPreviewSize(int width, int height) {
