@@ -35,7 +35,7 @@ import com.google.common.collect.ImmutableList;
  * bottom-sheet drawer and an info drawer, and feeds the chosen image or video to the effect
  * controller. Touch listeners and the interaction listener are created lazily and cached.
  */
-public final class GreenScreenPickerPresenter implements CameraModeController {
+public final class GreenScreenPickerPresenter implements CameraModeController, MediaPanelHost {
     /**
      * Ids handed to setSelectedItems, which turns each one into a visual-element reporter.
      * MEDIA_VISUAL_ELEMENTS is applied after a media list loads with isFromCamera set.
@@ -246,6 +246,27 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
     @Override
     public final void setSecondaryScale(float progress) {
         touchHandler.setProgress(progress);
+    }
+
+    @Override
+    public final View getMediaPanel() {
+        return mediaPanel;
+    }
+
+    /**
+     * The media drawer opened: its entry visual elements are reported visible (reading chosen: ENTRY_VISUAL_ELEMENTS
+     * is applied nowhere else, as MEDIA_VISUAL_ELEMENTS is once a media list loads from the camera).
+     */
+    @Override
+    public final void onMediaDrawerOpened() {
+        setSelectedItems(ENTRY_VISUAL_ELEMENTS);
+        setItemsSelected(true);
+    }
+
+    /** The media drawer closed: the elements last reported are hidden again. */
+    @Override
+    public final void onMediaDrawerClosed() {
+        setItemsSelected(false);
     }
 
     public final void setSelectedItems(List ids) {

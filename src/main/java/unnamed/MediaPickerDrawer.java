@@ -8,17 +8,16 @@ import androidx.fragment.app.FragmentManager;
 /**
  * The green-screen picker's media drawer (GreenScreenPickerPresenter.bottomSheet): a bottom sheet showing the presenter's
  * media panel (the thumbnails of the device media, its empty state and its loading view), titled by the presenter. The
- * presenter shows it again after an import and dismisses it once a picked file is saved. While it is open the entry
- * visual elements are reported visible and hidden again when it closes (reading chosen: ENTRY_VISUAL_ELEMENTS is
- * applied nowhere else, as MEDIA_VISUAL_ELEMENTS is after a media list loads).
+ * presenter shows it again after an import and dismisses it once a picked file is saved. It tells the presenter when it
+ * opens and closes (the presenter reports its entry visual elements visible while it is open).
  */
 public final class MediaPickerDrawer extends BottomSheetDialogBase {
-    final GreenScreenPickerPresenter presenter;
+    final MediaPanelHost presenter;
     /** The logging context and tracker the drawer's visual elements are logged under. */
     final LoggingContext loggingContext;
     final VeTracker veTracker;
 
-    public MediaPickerDrawer(GreenScreenPickerPresenter presenter, Context context, FragmentManager fragmentManager,
+    public MediaPickerDrawer(MediaPanelHost presenter, Context context, FragmentManager fragmentManager,
             LoggingContext loggingContext, VeTracker veTracker) {
         super(context, fragmentManager, null, true, true);
         this.presenter = presenter;
@@ -29,7 +28,7 @@ public final class MediaPickerDrawer extends BottomSheetDialogBase {
     /** The presenter's media panel, taken off any parent it was shown in before. */
     @Override
     protected final View createView() {
-        View panel = presenter.mediaPanel;
+        View panel = presenter.getMediaPanel();
         if (panel.getParent() instanceof ViewGroup) {
             ((ViewGroup) panel.getParent()).removeView(panel);
         }
@@ -45,13 +44,12 @@ public final class MediaPickerDrawer extends BottomSheetDialogBase {
     @Override
     public final void onOpened() {
         super.onOpened();
-        presenter.setSelectedItems(GreenScreenPickerPresenter.ENTRY_VISUAL_ELEMENTS);
-        presenter.setItemsSelected(true);
+        presenter.onMediaDrawerOpened();
     }
 
     @Override
     public final void onClosed() {
         super.onClosed();
-        presenter.setItemsSelected(false);
+        presenter.onMediaDrawerClosed();
     }
 }
