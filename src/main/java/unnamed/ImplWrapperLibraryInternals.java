@@ -657,6 +657,21 @@ static final class ImplWrapper {
         return ((DynamicRangeSource) this.impl).getSupportedDynamicRanges();
     }
 
+    /**
+     * The ranges a capture request may combine with dynamicRange (DynamicRangesCompat's capture request constraints);
+     * DynamicRangeResolver.applyConstraint narrows its set with them.
+     */
+    public final Set getConstraints(DynamicRange dynamicRange) {
+        return ((DynamicRangeSource) this.impl).getCaptureRequestConstraints(dynamicRange);
+    }
+
+    /** A camera's dynamic ranges under this wrapper (DynamicRangesCompat), as NoDynamicRanges makes its SDR-only one. */
+    static ImplWrapper ofDynamicRanges(DynamicRangeSource source) {
+        ImplWrapper wrapper = new ImplWrapper();
+        wrapper.impl = source;
+        return wrapper;
+    }
+
     public final String getCameraId() {
         return ((ProfileEntry) this.impl).cameraId;
     }
@@ -808,5 +823,121 @@ static final class ImplWrapper {
         this.impl = handler;
     }
 
+}
+
+/**
+ * Stand-in for CameraX camera2's DynamicRangeResolver (camera-camera2 internal, not served from Maven Central), nested
+ * here because it works on this file's ImplWrapper (the camera's DynamicRangesCompat): the checks resolveSurfaceConfigs
+ * resolves each new use case's dynamic range with, within the ranges the camera can combine. Encodings as
+ * DynamicRange's stand-in has them: 0 unspecified, 1 SDR, 2 any HDR, 3 HLG and up; bit depth 0 leaves it open.
+ */
+static final class DynamicRangeResolver {
+    /** HLG with 10 bits (CameraX's DynamicRange.HLG_10_BIT): the 10-bit range a 10-bit camera must support. */
+    static final DynamicRange TEN_BIT = new DynamicRange(3, 10);
+
+    final CharacteristicsWrapper characteristics;
+    /** The camera's supported ranges and their capture request constraints. */
+    final ImplWrapper dynamicRanges;
+
+    DynamicRangeResolver(CharacteristicsWrapper characteristics) {
+        this.characteristics = characteristics;
+        this.dynamicRanges = ImplWrapper.fromCameraCharacteristics(characteristics);
+    }
+
+    /** Both the encoding (not unspecified, not "any HDR") and the bit depth are given. */
+    static boolean isFullySpecified(DynamicRange range) {
+        int encoding = range.getEncoding();
+        return encoding != 0 && encoding != 2 && range.getBitDepth() != 0;
+    }
+
+    /**
+     * Whether a requested range may resolve to the fully specified candidate: "any HDR" never takes SDR, a given
+     * encoding must be the candidate's, and a given bit depth must be the candidate's.
+     */
+    static boolean isCompatible(DynamicRange requested, DynamicRange candidate) {
+        Preconditions.checkState(isFullySpecified(candidate), "Fully specified range is not actually fully specified.");
+        int encoding = requested.getEncoding();
+        if (encoding == 2 && candidate.getEncoding() == 1) {
+            return false;
+        }
+        if (encoding != 2 && encoding != 0 && encoding != candidate.getEncoding()) {
+            return false;
+        }
+        return requested.getBitDepth() == 0 || requested.getBitDepth() == candidate.getBitDepth();
+    }
+
+    /** The candidate is still allowed by the constraints and the request may resolve to it. */
+    static boolean hasCompatibleHdr(DynamicRange requested, DynamicRange candidate, Set constraints) {
+        if (!constraints.contains(candidate)) {
+            return false;
+        }
+        return isCompatible(requested, candidate);
+    }
+
+    /**
+     * The first HDR candidate (SDR is tried by the caller on its own) the request may resolve to within the
+     * constraints, or null.
+     */
+    static DynamicRange findCompatible(DynamicRange requested, Set candidates, Set constraints) {
+        for (DynamicRange candidate : (Set<DynamicRange>) candidates) {
+            Preconditions.checkNotNull(candidate, "Fully specified DynamicRange cannot be null.");
+            Preconditions.checkState(isFullySpecified(candidate), "Fully specified DynamicRange must have fully defined encoding.");
+            if (candidate.getEncoding() == 1) {
+                continue;
+            }
+            if (hasCompatibleHdr(requested, candidate, constraints)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Narrows the constraints to the ranges a capture request may combine with the newly bound range; a range with no
+     * constraints leaves them as they are. Throws when nothing would be left.
+     */
+    static void applyConstraint(Set constraints, DynamicRange range, ImplWrapper dynamicRanges) {
+        Preconditions.checkState(!constraints.isEmpty(), "Cannot update already-empty constraints.");
+        Set newConstraints = dynamicRanges.getConstraints(range);
+        if (!newConstraints.isEmpty()) {
+            Set previous = new HashSet(constraints);
+            constraints.retainAll(newConstraints);
+            if (constraints.isEmpty()) {
+                throw new IllegalArgumentException(String.format("Constraints of dynamic range cannot be combined with existing constraints.\nDynamic range:\n  %s\nConstraints:\n  %s\nExisting constraints:\n  %s",
+                        range, TextUtils.join("\n  ", newConstraints), TextUtils.join("\n  ", previous)));
+            }
+        }
+    }
+}
+
+/**
+ * Stand-in for CameraX camera2's DynamicRangesCompat base implementation (camera-camera2 internal), nested here beside
+ * ImplWrapper: the dynamic ranges of a camera without DynamicRangeProfiles (below API 33, or none reported), SDR only.
+ */
+static final class NoDynamicRanges {
+    private static final Set SDR_ONLY = Collections.singleton(DynamicRange.SDR);
+
+    static final ImplWrapper INSTANCE = ImplWrapper.ofDynamicRanges(new DynamicRangeSource() {
+        /** SDR combines only with itself; any other range is not supported by such a camera. */
+        @Override
+        public Set getCaptureRequestConstraints(DynamicRange dynamicRange) {
+            Preconditions.checkArgument(DynamicRange.SDR.equals(dynamicRange), "DynamicRange is not supported: " + dynamicRange);
+            return SDR_ONLY;
+        }
+
+        @Override
+        public Set getSupportedDynamicRanges() {
+            return SDR_ONLY;
+        }
+
+        /** No platform profiles stand behind it. */
+        @Override
+        public DynamicRangeProfiles getProfiles() {
+            return null;
+        }
+    });
+
+    private NoDynamicRanges() {
+    }
 }
 }
