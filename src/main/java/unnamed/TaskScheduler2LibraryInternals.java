@@ -328,5 +328,18 @@ static final class TaskScheduler2 {
         this.primary = config;
     }
 
+    /**
+     * Throws t as it is, checked or not (the compiler's helper for exceptions the methods above don't declare); the
+     * return type only lets callers write {@code throw rethrow$(t)}.
+     */
+    static RuntimeException rethrow$(Throwable t) {
+        throw TaskScheduler2.<RuntimeException>throwUnchecked(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T throwUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+
 }
 }

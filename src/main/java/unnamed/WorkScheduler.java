@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -21,5 +22,10 @@ public final class WorkScheduler implements WorkCompletionListener {
     @Override
     public final void scheduleWork(GenerationalWorkId workSpec, boolean mirror) {
         executor.execute(new WorkTask(schedulers, workSpec, config, database, 0));
+    }
+
+    /** The app's WorkManager for unique-work calls (the notifications scheduler enqueues and cancels its tasks through it). */
+    public static WorkManagerHandle getInstance(Context context) {
+        return new WorkManagerHandle(context);
     }
 }
