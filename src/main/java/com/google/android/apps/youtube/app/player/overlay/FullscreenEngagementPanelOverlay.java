@@ -62,9 +62,19 @@ public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
         this.eventBus = eventBus;
     }
 
+    /**
+     * Each change of panelVisible, starting with false (InfoCardTeaser hides its teaser while the overlay shows;
+     * FullscreenEngagementController keeps its controls locked while it shows). A value is emitted only when it changes.
+     */
+    public final io.reactivex.rxjava3.processors.BehaviorProcessor stateChanges = io.reactivex.rxjava3.processors.BehaviorProcessor.createDefault(Boolean.FALSE);
+
     public void setPanelVisible(boolean visible) {
+        boolean changed = panelVisible != visible;
         panelVisible = visible;
         j = visible;
+        if (changed) {
+            stateChanges.onNext(visible);
+        }
     }
 
     public boolean isMirrored() {
