@@ -10,7 +10,7 @@ import android.content.Context;
  * Player once built and the error handler given to it; the flags and setSource are not written: no file shows their
  * type or work.
  */
-public class MusicPlayerHolder {
+public class MusicPlayerHolder extends YouTubePlayer {
     public final Context context;
     public final PlayerSettings settings;
     public final PlaybackListener listener;
@@ -39,5 +39,17 @@ public class MusicPlayerHolder {
         this.prepared = false;
         this.positionMs = 0L;
         this.bufferedMs = 0L;
+    }
+
+    /**
+     * Moves the track to pendingSeekTime: the position is kept, and a player that is already built is told to seek there
+     * (before it is built the kept position is where it starts).
+     */
+    @Override
+    public void applyPendingSeek() {
+        this.positionMs = this.pendingSeekTime;
+        if (this.player != null) {
+            this.player.seekTo(this.pendingSeekTime);
+        }
     }
 }

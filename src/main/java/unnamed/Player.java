@@ -13,6 +13,9 @@ public interface Player {
     /** Sets what is told when playback fails (the holder's error handler, of a type no file shows). */
     void setErrorHandler(Object errorHandler);
 
+    /** Moves playback of the track to positionMs (MusicPlayerHolder.applyPendingSeek). */
+    void seekTo(long positionMs);
+
     /** Frees the player; it is not used again afterwards. */
     void release();
 }
