@@ -1,6 +1,6 @@
 // Stand-in for CameraX video's encoder session (androidx.camera.video internal, not public API): only the fields
 // TaskRunnable2 kind 17, TaskRunnable4 kind 8, SessionFutureCallback kinds 9/10 and DispatchRunnable2 read or set.
-// release() (CallbackDispatcher9) is not written: its body is not shown. SessionFutureCallback's `session.status == 4`
+// release() (CallbackDispatcher9 kind 7, on a failed configure) is CameraX's terminateNow. SessionFutureCallback's `session.status == 4`
 // reads the same state as `state` (4 = ready). DispatchRunnable3 reads the session under shrunk names (l, d, f, g ...).
 package unnamed;
 
@@ -38,5 +38,47 @@ public final class VideoEncoderSession {
     public VideoEncoderSession(Executor sequentialExecutor, Executor encoderExecutor) {
         this.sequentialExecutor = sequentialExecutor;
         this.encoderExecutor = encoderExecutor;
+        // A new session starts NOT_INITIALIZED (1): TaskRunnable4 kind 8 configures only a session in state 1.
+        this.state = 1;
+    }
+
+    /**
+     * Terminates the session at once (CameraX's terminateNow; CallbackDispatcher9 kind 7 calls it when configuring the
+     * encoder failed). States: 1 NOT_INITIALIZED, 2 INITIALIZING, 3 PENDING_RELEASE, 4 READY, 5 RELEASED. A session that
+     * never started is just marked released; one that started hands its encoder to the ready-to-release future, drops its
+     * surface request, releases the encoder and completes the released future on the sequential executor.
+     */
+    public void release() {
+        switch (this.state) {
+            case 1:
+                this.state = 5;
+                return;
+            case 5:
+                return;
+            case 2:
+            case 3:
+            case 4:
+                this.state = 5;
+                if (this.readyToReleaseCompleter != null) {
+                    this.readyToReleaseCompleter.set(this.videoEncoder);
+                }
+                this.surfaceRequest = null;
+                final CodecEncoder encoder = this.videoEncoder;
+                this.videoEncoder = null;
+                this.sequentialExecutor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (encoder instanceof MediaEncoder) {
+                            ((MediaEncoder) encoder).finishRelease();
+                        }
+                        if (completer != null) {
+                            completer.set(null);
+                        }
+                    }
+                });
+                return;
+            default:
+                throw new IllegalStateException("State " + this.state + " is not handled");
+        }
     }
 }

@@ -7490,6 +7490,44 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.markerStoreProviderBinding;
     }
 
+    /** The app's package (the manifest's package attribute), the application id bound for binding 1460. */
+    public static String applicationId() {
+        return "unnamed.app";
+    }
+
+    /**
+     * The default SharedPreferences file the smart-remote flags migrate from (ServiceFactory 633): Android's
+     * default preferences file of the package, {@code <package>_preferences}.
+     */
+    public static String preferencesFileName() {
+        return applicationId() + "_preferences";
+    }
+
+    /** The config package name the core, event-store and event-cache bindings (2, 85, 89) are keyed by; chosen: the application id. */
+    public static String configString() {
+        return applicationId();
+    }
+
+    /** The client label of the experiment loaders (bindings 394, 395); chosen: the application id. */
+    public static String clientLabel() {
+        return applicationId();
+    }
+
+    /** The label of the notification-channel and header bindings (436, 463); chosen: the application id. */
+    public static String defaultLabel() {
+        return applicationId();
+    }
+
+    /** The store name of the storage and ad-storage bindings (503, 513); chosen: the application id. */
+    public static String provideString() {
+        return applicationId();
+    }
+
+    /** The environment the event, log and cache databases (702, 726, 792) are named for; chosen: the application id. */
+    public static String environment() {
+        return applicationId();
+    }
+
     public static String mdxDialLaunchParams(AppComponent component) {
         return (String) component.mdxDialLaunchParamsBinding.get();
     }

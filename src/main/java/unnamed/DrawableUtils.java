@@ -76,4 +76,19 @@ public final class DrawableUtils {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /**
+     * Tints the given drawable of a text view (the watch dialog's channel and status labels pass their backgrounds) and
+     * sets it back as the view's background, mutated so other users of the drawable keep their colour. A colour of 0
+     * (what both callers pass) takes the view's current text colour, so the label's pill matches its text: chosen, no
+     * file shows the colour.
+     */
+    public static void applyTint(android.widget.TextView view, int color, Drawable drawable) {
+        if (drawable == null) {
+            return;
+        }
+        Drawable tinted = drawable.mutate();
+        tinted.setTint(color != 0 ? color : view.getCurrentTextColor());
+        view.setBackground(tinted);
+    }
 }

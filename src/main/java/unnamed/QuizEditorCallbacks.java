@@ -44,6 +44,37 @@ final class QuizEditorCallbacks implements QuizEditorListener {
         }
     }
 
+    @Override
+    public final void hideKeyboard() {
+        android.widget.EditText input = mode != 0 ? ((CommentActivity) host).commentInput : ((CommentFragment) host).commentInput;
+        if (input == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager inputMethodManager = (android.view.inputmethod.InputMethodManager)
+                input.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager != null) {
+            inputMethodManager.hideSoftInputFromWindow(input.getWindowToken(), 0);
+        }
+    }
+
+    @Override
+    public final void onAnswersChanged() {
+        if (mode != 0) {
+            ((CommentActivity) host).refreshSendState();
+        } else {
+            ((CommentFragment) host).refreshSendState();
+        }
+    }
+
+    @Override
+    public final void onChanged() {
+        if (mode != 0) {
+            ((CommentActivity) host).updateUi();
+        } else {
+            ((CommentFragment) host).updateUi();
+        }
+    }
+
     public QuizEditorCallbacks(CommentActivity host, int mode) {
         this.mode = mode;
         this.host = host;

@@ -26,6 +26,37 @@ public abstract class Camera2CameraImpl {
     /** The use cases attached to this camera; CallbackDispatcher9 kind 1 scans their session configurations. */
     public androidx.camera.core.impl.UseCaseAttachState useCases;
 
+    /** The camera's info; CallbackDispatcher9 kind 1 names the camera by its id when configuring times out. */
+    public final CameraInfoImpl cameraInfo;
+
+    /** The error the camera's state was last set with (null when the last state came without one). */
+    public unnamed.CameraStateError stateError;
+
+    /** A camera whose id is not known (its info's id is null). */
+    protected Camera2CameraImpl() {
+        this(null);
+    }
+
+    /** A camera with the given camera2 id. */
+    protected Camera2CameraImpl(String cameraId) {
+        this.cameraInfo = new CameraInfoImpl(cameraId);
+    }
+
+    /** Moves the camera to the given state with the error that caused it (CallbackDispatcher9 kind 1 uses state 4). */
+    public void setStateWithError(int state, unnamed.CameraStateError error) {
+        this.state = state;
+        this.stateError = error;
+    }
+
+    /** The camera info of a camera2 camera (Camera2CameraInfoImpl): its camera2 id. */
+    public static final class CameraInfoImpl {
+        public final String id;
+
+        public CameraInfoImpl(String id) {
+            this.id = id;
+        }
+    }
+
     /** Tries to open the camera device; CameraAvailabilityCallback passes false (what true means is not shown). */
     public abstract void tryOpenCamera(boolean flag);
 
