@@ -370,6 +370,9 @@ public final class Checks {
 
     public static int enumNumber(int number) { return enumValueOf(number); }
 
+    /** CallbackTask kind 18's name for enumValueOf (the interaction type of a logging command). */
+    public static int enumIndex(int number) { return enumValueOf(number); }
+
     public static int forNumber(int number) { return enumValueOf(number); }
 
     public static int enumValue(int number) { return enumValueOf(number); }

@@ -47,6 +47,14 @@ public final class EventBusFactory {
         return new EventBus(sharedPreferences);
     }
 
+    /**
+     * Binding 687 (ComponentFactory3): the same event bus as binding 1085, over the shared preferences; the case hands the
+     * preferences binding's value on as it gets it (untyped), so this takes it as an Object.
+     */
+    public static EventBus createEventBus(Object sharedPreferences) {
+        return provideEventBus((android.content.SharedPreferences) sharedPreferences);
+    }
+
     /** ServiceFactory binding 571; no binding consumer in this slice reads it, so its type is named from the method. */
     public static ExperimentEventBus createEventBus(android.content.Context context, ExperimentDatabase experimentDatabase) {
         return new ExperimentEventBus(context, experimentDatabase);

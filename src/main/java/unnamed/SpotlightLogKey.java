@@ -39,6 +39,16 @@ public final class SpotlightLogKey {
         this(event.trackingParams);
     }
 
+    /** The element a logging command names (CallbackTask kind 18), by its tracking params. */
+    public SpotlightLogKey(ElementBytes element) {
+        this(element.trackingParams);
+    }
+
+    /** The element a navigation logging command names (CallbackTask kind 19), by its tracking params. */
+    public SpotlightLogKey(ElementIdentifier element) {
+        this(element.trackingParams);
+    }
+
     public SpotlightLogKey(byte[] trackingParams) {
         this(trackingParams == null ? ByteString.EMPTY : ByteString.copyFrom(trackingParams));
     }
