@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * Overlay with two buttons. It tracks an attached flag (driven by onStart/onStop) and an active
  * flag, and reports each real change to its own listener set.
  */
-public final class AutonavOverlayPresenter extends OverlayBase {
+public final class AutonavOverlayPresenter extends OverlayBase implements DismissibleOverlay {
 
     public View firstButton;
     View secondButton;
@@ -167,6 +167,12 @@ public final class AutonavOverlayPresenter extends OverlayBase {
 		// Posted on the main looper 300 ms after each false-to-true transition; a second onStart
 		// without a stop posts nothing.
 		this.handler.postDelayed(new DeferredRunnable(this, 1), 300L);
+	}
+
+	/** Dismisses the overlay: it is hidden, as when the cast session it offered is stopped (ClickRouter kind 9). */
+	@Override
+	public final void dismiss() {
+		setHidden(true);
 	}
 
 	/** Hides the overlay (it goes inactive) or shows it again. */
