@@ -17,6 +17,22 @@ public interface StoreAccessor extends Store {
     return read(key);
   }
 
+  /**
+   * The entity under key as Guava Optionals (ChainedFunction kind 13 combines an account's store and its pending edits
+   * this way): first what the store holds now (absent when nothing), then each later version; a repeat of the same
+   * value is not passed on.
+   */
+  default io.reactivex.rxjava3.core.Observable lookup(String key) {
+    io.reactivex.rxjava3.core.Observable current = read(key)
+        .map(entity -> com.google.common.base.Optional.of(entity))
+        .defaultIfEmpty(com.google.common.base.Optional.absent())
+        .toObservable();
+    io.reactivex.rxjava3.core.Observable later = get(key)
+        .map(entity -> com.google.common.base.Optional.of(entity))
+        .toObservable();
+    return io.reactivex.rxjava3.core.Observable.concat(current, later).distinctUntilChanged();
+  }
+
   /** A new edit of this store (WebMessageListenerAdapter): a write batch of the store, see newBatch(). */
   default ChatCommandBatch edit() {
     return newBatch();
