@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * the one picked or the section config's; items and counts come from the item source, the filtered items are
  * queried from the entity store newest first, and the sections, filters and the two status sections are assembled
  * on the executor. No file constructs one or shows how its parts are made, so its fields are left for a subclass to
- * set. The empty result it gives when the gate is off (emptySections) has no body or type shown and is not written.
+ * set. When the gate is off it gives emptySections, no sections, as kind 9's gated-off section step does.
  * The downloads page's own loader is BrowseController2.
  */
 public abstract class DownloadsSectionLoader {
@@ -21,4 +21,12 @@ public abstract class DownloadsSectionLoader {
     public SectionSource primaryStatus;
     /** The second of the two sections the assembler is given besides the filtered items. */
     public SectionSource secondaryStatus;
+
+    /**
+     * The loader's result when its gate is off (ChainedAsyncFunction kind 8): no sections, the empty list kind 9 gives
+     * for its own gated-off section.
+     */
+    public static com.google.common.collect.ImmutableList emptySections() {
+        return com.google.common.collect.ImmutableList.of();
+    }
 }
