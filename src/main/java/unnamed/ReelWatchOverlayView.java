@@ -55,7 +55,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public final ReelPlayerControls playerController;
     public final ReelTimelineConfig timeline;
     public final PlayerControls2 visibilityPolicy;
-    private final InlineErrorView headerHolder;
+    public final InlineErrorView headerHolder;
     public final EngagementItem progressTracker;
     private final ReelMenuHelper menuHelper;
     public final ReelToggleState playerState;
