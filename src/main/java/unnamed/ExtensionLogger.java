@@ -17,4 +17,12 @@ public class ExtensionLogger {
     public void log(int category, Object source, Throwable error, String message) {
         android.util.Log.e("ExtensionLogger", category + " " + source + ": " + message, error);
     }
+
+    /**
+     * Logs a failure with its exception under its numeric category and source, with a message whose %s placeholders take
+     * the arguments (ProcessingImageTarget: 24 for a proto image processor payload that does not parse).
+     */
+    public void logException(int category, Object source, Throwable error, String format, Object... args) {
+        android.util.Log.e("ExtensionLogger", category + " " + source + ": " + String.format(format, args), error);
+    }
 }

@@ -17,4 +17,7 @@ public final class PlatformInfo {
 
     /** The platform's API level (TimedCallback kind 8 reads it by this name): the running device's SDK_INT. */
     public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    /** The platform level under the name ServiceFactory case 624 reads it by: sdkInt. */
+    public static final int level = sdkInt;
 }
