@@ -30,7 +30,7 @@ implements Runnable {
             return;
         }
         if (settingsPrefsFragment.getPreferenceScreen() != null) {
-            settingsPrefsFragment.getPreferenceScreen().ac();
+            settingsPrefsFragment.getPreferenceScreen().removeAll();
         }
         // The screen is inflated again on every run, so every rule below is applied again from
         // scratch.
@@ -191,9 +191,9 @@ implements Runnable {
                 hasHeader = true;
             }
         }
-        Preference headerPreference = settingsPrefsFragment.getPreferenceScreen().l(settingsPrefsFragment.getString(2132020427));
-        Preference alternateScreenPreference = settingsPrefsFragment.getPreferenceScreen().l(settingsPrefsFragment.getString(2132020425));
-        Preference primaryScreenPreference = settingsPrefsFragment.getPreferenceScreen().l(settingsPrefsFragment.getString(2132020426));
+        Preference headerPreference = settingsPrefsFragment.getPreferenceScreen().findPreference(settingsPrefsFragment.getString(2132020427));
+        Preference alternateScreenPreference = settingsPrefsFragment.getPreferenceScreen().findPreference(settingsPrefsFragment.getString(2132020425));
+        Preference primaryScreenPreference = settingsPrefsFragment.getPreferenceScreen().findPreference(settingsPrefsFragment.getString(2132020426));
         if (hasHeader) {
             // The header is placed one before the primary preference, or before the alternate if
             // the primary is missing; for example, 3 gives 2. Nothing moves when the value is 0 or
