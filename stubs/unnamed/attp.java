@@ -1,0 +1,18 @@
+// Stand-in for gRPC's NameResolver.ResolutionResult, shrunk into package unnamed: the resolved addresses (a), the
+// attributes (b) and the service config or its error (c_2), as a name resolver hands them to its listener (atto.b).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class attp {
+    public final List a;
+    public final GrpcAttributes b;
+    public final attm c_2;
+
+    public attp(List addresses, GrpcAttributes attributes, attm serviceConfig) {
+        this.a = Collections.unmodifiableList(addresses);
+        this.b = attributes == null ? GrpcAttributes.EMPTY : attributes;
+        this.c_2 = serviceConfig;
+    }
+}
