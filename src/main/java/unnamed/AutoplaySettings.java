@@ -3,12 +3,15 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings message of this name from its inline config. No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
+/** A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings message of this name from its inline config: the override of the inline start delay (field 1, has-bit 1; number assumed). Other parsed bytes stay as unknown fields and are written back unchanged. */
 public final class AutoplaySettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AutoplaySettings DEFAULT_INSTANCE;
     /** The same default instance under the name first-commit readers use. */
     public static final AutoplaySettings defaultInstance;
     private static volatile Parser PARSER;
+    public int bitField0;
+    /** The inline start delay that replaces the default one when set (FlagProvider.hasDelayOverride / getDelayOverride). */
+    public AutoplayDelayConfig delayOverride;
 
     static {
         AutoplaySettings instance = new AutoplaySettings();
@@ -25,7 +28,7 @@ public final class AutoplaySettings extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "delayOverride"});
             case 3: return new AutoplaySettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

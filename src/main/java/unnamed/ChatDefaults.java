@@ -881,4 +881,19 @@ public final class ChatDefaults {
             j$.util.Optional persistent, j$.util.Optional executors) {
         return new com.google.android.libraries.elements.interfaces.PlainByteStore(persistent, executors);
     }
+
+    /**
+     * The items a page of a paged list carries (ItemsPresenter keeps them as its current page): the item of every entry
+     * whose item field is set, the default item where the set field holds none.
+     */
+    public static List toItems(ContinuationResponse response) {
+        List items = new java.util.ArrayList();
+        for (Object o : response.items) {
+            ContinuationEntry entry = (ContinuationEntry) o;
+            if ((entry.bitField0 & 1) != 0) {
+                items.add(entry.item != null ? entry.item : ContinuationItemData.DEFAULT_INSTANCE);
+            }
+        }
+        return items;
+    }
 }

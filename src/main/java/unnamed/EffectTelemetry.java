@@ -8,8 +8,8 @@ import org.chromium.net.CronetEngine;
  * The face viewer's shared host state its components attach to (FaceViewerComponent.attach; GLViewManager.pipeline,
  * RenderingManager.host, WebManager.host): the frame stats holder FrameListener mode 1 updates, the main and background
  * executors the components chain their futures on, the Cronet engine RenderingManager fetches assets with, and the
- * component registry. Only these members are written; session/config (read by WebManager, ChainedAsyncFunction2 and
- * SwitchingFunction2) have types no file shows.
+ * component registry, and the viewer's config (WebManager reads its content and theme). Only these members are written;
+ * session (read by ChainedAsyncFunction2 and SwitchingFunction2) has a type no file shows.
  */
 public final class EffectTelemetry {
     /** Holds the FrameStats. */
@@ -18,4 +18,6 @@ public final class EffectTelemetry {
     public Executor backgroundExecutor;
     public CronetEngine assetFetcher;
     public FaceViewerComponentRegistry registry;
+    /** The viewer's config (content and theme). */
+    public FaceViewerConfig config;
 }

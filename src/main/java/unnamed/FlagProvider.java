@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * Small static helpers that the shrinker gathered under one name: reel navigation, view visibility, an
- * instance test over a collection and the camera progress bar's segment builders. Its other members
- * (autoplay delay override, ...) and its instance roles are still to add, each from its callers.
+ * instance test over a collection, the camera progress bar's segment builders and the autoplay delay override. Its
+ * other members and its instance roles are still to add, each from its callers.
  */
 public final class FlagProvider {
     public FlagProvider() {
@@ -50,5 +50,16 @@ public final class FlagProvider {
         return com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder()
                 .setColorRes(SEGMENT_COLOR)
                 .setSecondaryColorRes(SEGMENT_EDGE_COLOR);
+    }
+
+    /** Whether the autoplay settings override the inline start delay (DelayedPlayController): the override's has-bit is set. */
+    public static boolean hasDelayOverride(AutoplaySettings settings) {
+        return (settings.bitField0 & 1) != 0;
+    }
+
+    /** The autoplay settings' override of the inline start delay; the default (0 ms) message when none is set. */
+    public static AutoplayDelayConfig getDelayOverride(AutoplaySettings settings) {
+        AutoplayDelayConfig config = settings.delayOverride;
+        return config == null ? AutoplayDelayConfig.DEFAULT_INSTANCE : config;
     }
 }

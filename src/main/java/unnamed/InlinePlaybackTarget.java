@@ -13,4 +13,13 @@ public interface InlinePlaybackTarget {
     void onDetached();
 
     void onVisibilityChanged(boolean visible);
+
+    /**
+     * Whether the item can start playing inline now (DelayedPlayController defers the start of such an item only): its
+     * anchor view is shown in a window.
+     */
+    default boolean canPlayInline() {
+        View anchor = getAnchorView();
+        return anchor != null && anchor.isAttachedToWindow() && anchor.isShown();
+    }
 }

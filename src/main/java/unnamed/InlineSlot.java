@@ -8,6 +8,8 @@ public final class InlineSlot {
     private final View view;
     private final InlinePlaybackTarget holder;
     private boolean active;
+    /** The item as the inline lifecycle knows it (DelayedPlayController asks its state and whether it can play inline): its holder. */
+    public final InlinePlaybackTarget entry;
 
     public InlineSlot(View view) {
         this(view, null);
@@ -16,6 +18,7 @@ public final class InlineSlot {
     public InlineSlot(View view, InlinePlaybackTarget holder) {
         this.view = view;
         this.holder = holder;
+        this.entry = holder;
     }
 
     /** The view holder that plays the item inline; null when it has none. */

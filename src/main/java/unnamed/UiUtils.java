@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 /**
  * UI-side helpers merged under one name: the notification channel set-up ProtoRegistry.syncNotificationChannels runs
  * for each configured channel, and the direct transform of a settings read (ProtoRegistry.readSettingsState).
- * ValuePredicate's duration classification under this name is another role, not written here.
+ * ValuePredicate's duration classification (classify) stands here too.
  */
 public final class UiUtils {
     private UiUtils() {
@@ -31,5 +31,17 @@ public final class UiUtils {
     /** The future's value mapped by the function on the completing thread. */
     public static ListenableFuture transform(ListenableFuture future, Function function) {
         return Futures.transform(future, function, MoreExecutors.directExecutor());
+    }
+
+    /**
+     * Where a duration in ms falls against the bounds (ValuePredicate kind 6 tests for 2): 0 when it is not above zero
+     * (no duration), 1 when it fits the target duration, 2 when it is longer than the target. Chosen: the slice shows
+     * only the test for 2.
+     */
+    public static int classify(long durationMs, DurationBounds bounds) {
+        if (durationMs <= 0L) {
+            return 0;
+        }
+        return durationMs <= bounds.targetDuration ? 1 : 2;
     }
 }

@@ -12,8 +12,8 @@ import unnamed.ViewEntry;
 /**
  * The activity's inline (feed) playback lifecycle controller. Each inline playback view (by its hash code) has one
  * current entry (setCurrentEntry); a task queued for an entry activates it only while it is still current
- * (TaskRunnable4 kinds 13 and 14), and release ends the inline playback. Still to come with the engine: observePlayback,
- * getState.
+ * (TaskRunnable4 kinds 13 and 14), and release ends the inline playback. getState tells where an item stands. Still to
+ * come with the engine: observePlayback.
  */
 public class InlinePlaybackLifecycleController {
     /** The live subscription to the current inline item's playback (AutoPlayScroller replaces it). */
@@ -67,5 +67,18 @@ public class InlinePlaybackLifecycleController {
         }
         this.activeEntry = null;
         this.activeViewHashCode = 0;
+    }
+
+    /**
+     * Where a feed item stands in inline playback (DelayedPlayController starts an item in state 2 without its delay):
+     * 2 while its anchor view is the view playing inline now, 1 while another view plays, 0 when nothing plays.
+     * Chosen: the numbering of 0 and 1 (the slice tests only for 2).
+     */
+    public int getState(unnamed.InlinePlaybackTarget item) {
+        if (this.activeEntry == null) {
+            return 0;
+        }
+        android.view.View anchor = item == null ? null : item.getAnchorView();
+        return anchor != null && anchor.hashCode() == this.activeViewHashCode ? 2 : 1;
     }
 }
