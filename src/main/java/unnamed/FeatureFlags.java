@@ -347,4 +347,19 @@ public final class FeatureFlags extends aiey implements aign {
                 throw new UnsupportedOperationException();
         }
     }
+
+    /**
+     * Whether a flag config turns its feature on (OfflinePlaylistSyncTask refreshes a synced playlist when it does): a
+     * Boolean as it is, an Optional (Guava's or j$'s) by the Boolean it holds; anything else, null included, is off.
+     * Chosen: no file shows the config's type (PlaylistSync.flagsConfig is set by none).
+     */
+    public static boolean isEnabled(Object config) {
+        Object value = config;
+        if (value instanceof com.google.common.base.Optional) {
+            value = ((com.google.common.base.Optional) value).orNull();
+        } else if (value instanceof j$.util.Optional) {
+            value = ((j$.util.Optional) value).orElse(null);
+        }
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -63,4 +63,9 @@ public final class ReportUtil {
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);
     }
+
+    /** The client's ads config (ForecastingAdStarter), null when the provider has none. */
+    public static AdsConfig getAdsConfig(ClientConfigProvider provider) {
+        return provider.getAdsConfig();
+    }
 }
