@@ -42,6 +42,21 @@ public final class ChatDefaults {
     public ChatDefaults() {
     }
 
+    /**
+     * The items a page of a paged list carries (ItemsPresenter keeps them as its current page): the item of every entry
+     * whose item field is set, the default item where the set field holds none.
+     */
+    public static List toItems(ContinuationResponse response) {
+        List items = new java.util.ArrayList();
+        for (Object o : response.items) {
+            ContinuationEntry entry = (ContinuationEntry) o;
+            if ((entry.bitField0 & 1) != 0) {
+                items.add(entry.item != null ? entry.item : ContinuationItemData.DEFAULT_INSTANCE);
+            }
+        }
+        return items;
+    }
+
     /** Binding 89 (ComponentFactory3): the event cache; its consumer (getAppCacheProvider) casts it to Cache2. */
     public static Cache2 provideEventCache(Context context, Object config, ExecutorHandle executorHandle, EventDatabase eventDatabase) {
         return new Cache2(context, config, executorHandle, eventDatabase);
@@ -880,20 +895,5 @@ public final class ChatDefaults {
     public static com.google.android.libraries.elements.interfaces.ByteStore createByteStore(ExperimentFlags6 flags,
             j$.util.Optional persistent, j$.util.Optional executors) {
         return new com.google.android.libraries.elements.interfaces.PlainByteStore(persistent, executors);
-    }
-
-    /**
-     * The items a page of a paged list carries (ItemsPresenter keeps them as its current page): the item of every entry
-     * whose item field is set, the default item where the set field holds none.
-     */
-    public static List toItems(ContinuationResponse response) {
-        List items = new java.util.ArrayList();
-        for (Object o : response.items) {
-            ContinuationEntry entry = (ContinuationEntry) o;
-            if ((entry.bitField0 & 1) != 0) {
-                items.add(entry.item != null ? entry.item : ContinuationItemData.DEFAULT_INSTANCE);
-            }
-        }
-        return items;
     }
 }

@@ -7,6 +7,22 @@ import com.google.protobuf.Parser;
 public final class FeatureFlags extends aiey implements aign {
     private static volatile aigt parser;
     public static final FeatureFlags DEFAULT = new FeatureFlags();
+
+    /**
+     * Whether a flag config turns its feature on (OfflinePlaylistSyncTask refreshes a synced playlist when it does): a
+     * Boolean as it is, an Optional (Guava's or j$'s) by the Boolean it holds; anything else, null included, is off.
+     * Chosen: no file shows the config's type (PlaylistSync.flagsConfig is set by none).
+     */
+    public static boolean isEnabled(Object config) {
+        Object value = config;
+        if (value instanceof com.google.common.base.Optional) {
+            value = ((com.google.common.base.Optional) value).orNull();
+        } else if (value instanceof j$.util.Optional) {
+            value = ((j$.util.Optional) value).orElse(null);
+        }
+        return Boolean.TRUE.equals(value);
+    }
+
     public int b;
     private int bB;
     private int bC;
@@ -346,20 +362,5 @@ public final class FeatureFlags extends aiey implements aign {
             default:
                 throw new UnsupportedOperationException();
         }
-    }
-
-    /**
-     * Whether a flag config turns its feature on (OfflinePlaylistSyncTask refreshes a synced playlist when it does): a
-     * Boolean as it is, an Optional (Guava's or j$'s) by the Boolean it holds; anything else, null included, is off.
-     * Chosen: no file shows the config's type (PlaylistSync.flagsConfig is set by none).
-     */
-    public static boolean isEnabled(Object config) {
-        Object value = config;
-        if (value instanceof com.google.common.base.Optional) {
-            value = ((com.google.common.base.Optional) value).orNull();
-        } else if (value instanceof j$.util.Optional) {
-            value = ((j$.util.Optional) value).orElse(null);
-        }
-        return Boolean.TRUE.equals(value);
     }
 }

@@ -11,6 +11,17 @@ public final class FlagProvider {
     public FlagProvider() {
     }
 
+    /** Whether the autoplay settings override the inline start delay (DelayedPlayController): the override's has-bit is set. */
+    public static boolean hasDelayOverride(AutoplaySettings settings) {
+        return (settings.bitField0 & 1) != 0;
+    }
+
+    /** The autoplay settings' override of the inline start delay; the default (0 ms) message when none is set. */
+    public static AutoplayDelayConfig getDelayOverride(AutoplaySettings settings) {
+        AutoplayDelayConfig config = settings.delayOverride;
+        return config == null ? AutoplayDelayConfig.DEFAULT_INSTANCE : config;
+    }
+
     /** Reel navigation (EventRouter2 kind 10): hands the updated reel watch endpoint to the shorts player's navigator. */
     public static void navigate(ChatAction endpoint, ReelNavigator navigator) {
         navigator.navigate(endpoint);
@@ -50,16 +61,5 @@ public final class FlagProvider {
         return com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder()
                 .setColorRes(SEGMENT_COLOR)
                 .setSecondaryColorRes(SEGMENT_EDGE_COLOR);
-    }
-
-    /** Whether the autoplay settings override the inline start delay (DelayedPlayController): the override's has-bit is set. */
-    public static boolean hasDelayOverride(AutoplaySettings settings) {
-        return (settings.bitField0 & 1) != 0;
-    }
-
-    /** The autoplay settings' override of the inline start delay; the default (0 ms) message when none is set. */
-    public static AutoplayDelayConfig getDelayOverride(AutoplaySettings settings) {
-        AutoplayDelayConfig config = settings.delayOverride;
-        return config == null ? AutoplayDelayConfig.DEFAULT_INSTANCE : config;
     }
 }

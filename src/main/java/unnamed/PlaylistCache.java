@@ -23,11 +23,6 @@ public final class PlaylistCache {
         return new Snapshot(playlist, ImmutableSet.copyOf(waitingVideoIds));
     }
 
-    /** Whether the video still waits for a download in this playlist (EventRouter.getCachesForVideo). */
-    public synchronized boolean isWaiting(String videoId) {
-        return waitingVideoIds.contains(videoId);
-    }
-
     /**
      * A download of one of the playlist's videos is gone (OfflineDownloadListener.removeItemFromPlaylists asks each cache
      * holding the video): the video no longer waits for a download. True when it was waiting, so the caller posts the new

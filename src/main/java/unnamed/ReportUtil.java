@@ -9,6 +9,11 @@ public final class ReportUtil {
     private ReportUtil() {
     }
 
+    /** The client's ads config (ForecastingAdStarter), null when the provider has none. */
+    public static AdsConfig getAdsConfig(ClientConfigProvider provider) {
+        return provider.getAdsConfig();
+    }
+
     /**
      * A reel watch endpoint's content type number as an int value, in the form of Assertions.getOverlayType: number n is
      * value n + 1, 0 is no value (ReelShelfAdapter.getItemViewType gives value 7 its own view type).
@@ -62,10 +67,5 @@ public final class ReportUtil {
     /** A playlist's reference to one of its videos (PlaylistSubscriptions, from an offline video record's ids). */
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);
-    }
-
-    /** The client's ads config (ForecastingAdStarter), null when the provider has none. */
-    public static AdsConfig getAdsConfig(ClientConfigProvider provider) {
-        return provider.getAdsConfig();
     }
 }

@@ -18,6 +18,18 @@ public final class UiUtils {
     }
 
     /**
+     * Where a duration in ms falls against the bounds (ValuePredicate kind 6 tests for 2): 0 when it is not above zero
+     * (no duration), 1 when it fits the target duration, 2 when it is longer than the target. Chosen: the slice shows
+     * only the test for 2.
+     */
+    public static int classify(long durationMs, DurationBounds bounds) {
+        if (durationMs <= 0L) {
+            return 0;
+        }
+        return durationMs <= bounds.targetDuration ? 1 : 2;
+    }
+
+    /**
      * Creates the channel, or updates the name of one already there (the platform keeps a user's changes to an existing
      * channel); a null group id leaves it in no group.
      */
@@ -31,17 +43,5 @@ public final class UiUtils {
     /** The future's value mapped by the function on the completing thread. */
     public static ListenableFuture transform(ListenableFuture future, Function function) {
         return Futures.transform(future, function, MoreExecutors.directExecutor());
-    }
-
-    /**
-     * Where a duration in ms falls against the bounds (ValuePredicate kind 6 tests for 2): 0 when it is not above zero
-     * (no duration), 1 when it fits the target duration, 2 when it is longer than the target. Chosen: the slice shows
-     * only the test for 2.
-     */
-    public static int classify(long durationMs, DurationBounds bounds) {
-        if (durationMs <= 0L) {
-            return 0;
-        }
-        return durationMs <= bounds.targetDuration ? 1 : 2;
     }
 }
