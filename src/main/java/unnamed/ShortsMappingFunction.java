@@ -28,6 +28,8 @@ public final class ShortsMappingFunction implements Function {
     public static final ShortsMappingFunction PREDICATE_13 = new ShortsMappingFunction(13);
     public static final ShortsMappingFunction PREDICATE_12 = new ShortsMappingFunction(12);
     public static final ShortsMappingFunction PREDICATE_11 = new ShortsMappingFunction(11);
+    /** Case 11 as a function: the player panel state to the overlay sections shown (WatchViewProvider). */
+    public static final ShortsMappingFunction FUNCTION_11 = PREDICATE_11;
     public static final ShortsMappingFunction PREDICATE_9 = new ShortsMappingFunction(9);
     public static final ShortsMappingFunction PREDICATE_8 = new ShortsMappingFunction(8);
     public static final ShortsMappingFunction PREDICATE_5 = new ShortsMappingFunction(5);

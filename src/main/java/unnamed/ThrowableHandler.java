@@ -55,6 +55,12 @@ public final class ThrowableHandler implements ResultCallback5 {
         FEATURE_FLAGS_READ_FAILURE = new ThrowableHandler(20);
     }
 
+    /**
+     * The sink ShortsLoadTask gives its Shorts creation-info request: kind 4, which logs the failure as a failed
+     * creation-info fetch (the only load of that info). Declared after the static block so it reads the made instance.
+     */
+    public static final ThrowableHandler DEFAULT_HANDLER = CREATION_INFO_ERROR;
+
     @Override  // ResultCallback5
     public final void accept(Object obj) {
         // accept casts first, so a non-Throwable argument throws ClassCastException even for kinds
