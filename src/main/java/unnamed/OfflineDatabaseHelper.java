@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * The offline database's helper as ShortsProjectController.getDatabase builds it (clock, context, app settings, storage
  * config, database name, logger) and MigrationsProvider reads it (clock, settings). Its open/upgrade callbacks are not
- * shown in this slice, so it holds its constructor arguments only (getWritableDatabase is not written).
+ * shown in this slice; getWritableDatabase opens the database file itself.
  */
 public final class OfflineDatabaseHelper {
     public final Clock2 clock;
@@ -23,5 +24,20 @@ public final class OfflineDatabaseHelper {
         this.storageConfig = storageConfig;
         this.databaseName = databaseName;
         this.logger = logger;
+    }
+
+    /** The database once opened; reopened when it was closed. */
+    private SQLiteDatabase database;
+
+    /**
+     * The database named databaseName in the app's database directory, opened for writing and created when absent
+     * (ShortsProjectController.getDatabase; a failed open throws SQLiteException to it). The schema steps of
+     * MigrationsProvider's list are not shown in this slice, so opening runs none of them.
+     */
+    public final synchronized SQLiteDatabase getWritableDatabase() {
+        if (database == null || !database.isOpen()) {
+            database = context.openOrCreateDatabase(databaseName, Context.MODE_PRIVATE, null);
+        }
+        return database;
     }
 }
