@@ -13,6 +13,23 @@ public final class Flags {
         return false;
     }
 
+    /**
+     * The flag as a generated Phenotype accessor hands it out, INSTANCE.get().isEnabled(context) (TaskCallback2 kind 17
+     * reads it before rerunning a file-group update whose group came back empty). No flag is served, so it reads off
+     * for every context, as isEnabled() does.
+     */
+    public static final com.google.common.base.Supplier<FlagReader> INSTANCE = com.google.common.base.Suppliers.ofInstance(new FlagReader());
+
+    /** Reads the flag for a context. */
+    public static final class FlagReader {
+        FlagReader() {
+        }
+
+        public boolean isEnabled(android.content.Context context) {
+            return Flags.isEnabled();
+        }
+    }
+
     /** The default flag bits (CreationButtonBinder reads them beside its other defaults): no flag is served, so none. */
     public static final int DEFAULT = 0;
 }
