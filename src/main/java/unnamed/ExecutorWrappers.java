@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** Wraps the executors reporting code runs on. */
 public final class ExecutorWrappers {
@@ -14,5 +17,13 @@ public final class ExecutorWrappers {
      */
     public static Executor wrap(Executor executor) {
         return MoreExecutors.newSequentialExecutor(executor);
+    }
+
+    /**
+     * A scheduled executor whose tasks run on executor and whose delays are kept by scheduler (SwitchFunction5 kind 6:
+     * the serial background executor over the shared pool); see Combiners.combine.
+     */
+    public static ListeningScheduledExecutorService i(ExecutorService executor, ScheduledExecutorService scheduler) {
+        return Combiners.combine(MoreExecutors.listeningDecorator(executor), scheduler);
     }
 }
