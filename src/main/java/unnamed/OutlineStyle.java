@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * How a thumbnail is drawn inside an outline (TaskCallable kind 7 builds one for a green-screen local file's overlay
+ * How a thumbnail is drawn inside an outline (TaskCallable kind 7 builds one for a local media file's overlay
  * thumbnail and hands it to the renderer): the image, the outline's color and border width, the padding before and
  * after the image, the size of the result and the drawing mode. A plain value; OutlineStyleBuilder makes it.
  */
