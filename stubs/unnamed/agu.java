@@ -9,7 +9,7 @@ import java.util.Map;
 // a fallback (Camera2ImplConfig's reads through its config).
 
 /** A use case's or a session's options, by option (CameraSessionConfigurer fills one with the Camera2 session options). */
-public final class agu implements Config {
+public final class agu implements afs {
     private final Map<Config.Option, Object> options = new LinkedHashMap<>();
 
     public static agu c() {

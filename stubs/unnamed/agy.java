@@ -7,7 +7,7 @@ import androidx.camera.core.impl.Config;
 
 /** The empty options bundle a session starts from when its use case has no default session config. */
 public final class agy {
-    public static final Config b = agu.c();
+    public static final afs b = agu.c();
 
     private agy() {
     }

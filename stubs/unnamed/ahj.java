@@ -18,9 +18,9 @@ public final class ahj {
     public final List b;
     public final List g;
     private final List repeatingCaptureCallbacks;
-    private final Config implementationOptions;
+    private final afs implementationOptions;
 
-    public ahj(int templateType, List deviceStateCallbacks, List sessionStateCallbacks, List repeatingCaptureCallbacks, Config implementationOptions) {
+    public ahj(int templateType, List deviceStateCallbacks, List sessionStateCallbacks, List repeatingCaptureCallbacks, afs implementationOptions) {
         this.templateType = templateType;
         this.b = Collections.unmodifiableList(new ArrayList(deviceStateCallbacks));
         this.g = Collections.unmodifiableList(new ArrayList(sessionStateCallbacks));
@@ -41,7 +41,7 @@ public final class ahj {
         return repeatingCaptureCallbacks;
     }
 
-    public Config b() {
+    public afs b() {
         return implementationOptions;
     }
 }

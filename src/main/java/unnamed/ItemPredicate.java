@@ -28,6 +28,8 @@ public final class ItemPredicate implements Predicate {
     public static final ItemPredicate CHECK_2 = new ItemPredicate(2);
     public static final ItemPredicate CHECK_1 = new ItemPredicate(1);
     public static final ItemPredicate HAS_ITEMS = new ItemPredicate(0);
+    /** Passes any item that is not null (OfflineVideoHelper filters the looked-up library entities with it). */
+    public static final ItemPredicate NOT_NULL = new ItemPredicate(21);
     private final int kind;
 
     @Override
@@ -77,6 +79,7 @@ public final class ItemPredicate implements Predicate {
             case 18: return Assertions.testString((String) obj);
             // Passes only for status code 1. Every other code fails.
             case 19: return ((ResponseStatus) obj).code == 1;
+            case 21: return obj != null;
             default: return Assertions.testString((String) obj);
         }
     }

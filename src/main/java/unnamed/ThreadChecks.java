@@ -45,4 +45,12 @@ public final class ThreadChecks {
     public static void checkThread() {
         checkMainThread();
     }
+
+    /**
+     * OfflineEventConsumer kind 5's name for checkBackgroundThread: the offline projection's entity handlers run on its
+     * background executor, so a handler reached on the main thread is refused.
+     */
+    public static void check() {
+        checkBackgroundThread();
+    }
 }
