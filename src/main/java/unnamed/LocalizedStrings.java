@@ -15,6 +15,11 @@ public final class LocalizedStrings extends ProtoMessage implements MessageLiteO
     public String localizedViewCount = "";
     public String localizedPublishDate = "";
     public String localizedLength = "";
+    /**
+     * The video's label text (bit 8, field 4: the one gap between the length and the badge), the subtitle ModeItemProvider
+     * gives a saved video's shelf request.
+     */
+    public String label = "";
     public String localizedBadge = "";
 
     static {
@@ -31,7 +36,7 @@ public final class LocalizedStrings extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0005\u1008\u0004", new Object[] {"bitField0", "localizedViewCount", "localizedPublishDate", "localizedLength", "localizedBadge"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004", new Object[] {"bitField0", "localizedViewCount", "localizedPublishDate", "localizedLength", "label", "localizedBadge"});
             case 3: return new LocalizedStrings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -18,6 +18,11 @@ public final class MessageRenderer extends ProtoMessage implements MessageLiteOr
     public HeaderContainer header;
     /** The commands run instead of showing the notice (TaskRunnable6 case 8); empty when none. */
     public Internal.ProtobufList commands = emptyProtobufList();
+    /**
+     * The message as plain text (field 4, assumed: the next number), what OfflineActionController shows in a snackbar when
+     * a download's server-side dialog data is a message renderer.
+     */
+    public String text = "";
 
     static {
         MessageRenderer defaultInstance = new MessageRenderer();
@@ -33,7 +38,7 @@ public final class MessageRenderer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u000c\u0002\u0009\u0003\u001b", new Object[] {"bitField", "title", "header", "commands", ChatAction.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u000c\u0002\u0009\u0003\u001b\u0004\u0008", new Object[] {"bitField", "title", "header", "commands", ChatAction.class, "text"});
             case 3: return new MessageRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
