@@ -18,7 +18,8 @@ public interface AnyProvider<T> extends avib<T>,
         Dependency<T>,
         ChimeTypeFactory<T>,
         ViewRegistrySource<T>,
-        StreamFactory<T> {
+        StreamFactory<T>,
+        ScopedProvider<T> {
     @Override
     T get();
 

@@ -25,6 +25,10 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public PrefetchConfig prefetchConfig;
     /** Request logging settings (ByteCodec.getClientInfo; field 12, number assumed). */
     public ClientLoggingInfo clientInfo;
+    /** The app-package config (OverlayValueMapper kind 8; field 13, number assumed). */
+    public ApkConfig config;
+    /** The animation config (OverlayValueMapper kind 16; field 14, number assumed). */
+    public Animation animation;
 
     /** Browse settings (BrowseTrackingProcessor's thumbnail log flags); no file shows the field's number, so it is held but not yet part of the wire schema. */
     public SettingsHolderMessage browseSettings;
@@ -49,7 +53,7 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig", "playerConfig", "startupSettings", "mdxConfig", "prefetchConfig", "clientInfo"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b\r\u1009\u000c\u000e\u1009\r", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig", "playerConfig", "startupSettings", "mdxConfig", "prefetchConfig", "clientInfo", "config", "animation"});
             case 3: return new AppConfig2();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -10,6 +10,11 @@ public final class ShortsState extends ProtoMessage implements MessageLiteOrBuil
     public int bits;
     public boolean flagC;
     public String uri = "";
+    /**
+     * Until when (epoch seconds) the stored Shorts session may be resumed (PaneSelector extends the session only before it).
+     * Field 3 with has-bit 4 is chosen: one of the two gaps the numbering leaves (3 and 4).
+     */
+    public long expirySeconds;
     public int index;
     public int offset;
     public int count;
@@ -32,7 +37,7 @@ public final class ShortsState extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0008\u0006\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1002\u0007", new Object[] {"bits", "flagC", "uri", "index", "offset", "count", "timestampMillis"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0008\u0007\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1002\u0007", new Object[] {"bits", "flagC", "uri", "expirySeconds", "index", "offset", "count", "timestampMillis"});
             case 3: return new ShortsState();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
