@@ -19,4 +19,22 @@ public interface MetricsLogger {
 
     /** Attaches the details logged with this trace. */
     void log(ClientLatencyEvent event);
+
+    /**
+     * Logs a player event with its value through the client event logger (MediaInitTask: the media init time in
+     * milliseconds and its duration in microseconds). The event rides in the client log's profiling slot (chosen: the
+     * slot that carries timing values).
+     */
+    static void logEvent(PlayerEventType type, long value, EventLogger4 logger) {
+        MessageBuilder eventBuilder = PlayerMetricEvent.DEFAULT_INSTANCE.createBuilder();
+        eventBuilder.copyOnWrite();
+        PlayerMetricEvent event = (PlayerMetricEvent) eventBuilder.instance;
+        event.eventType = type.ordinal() + 1;
+        event.value = value;
+        event.bitField0 |= 3;
+        MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
+        detailsBuilder.copyOnWrite();
+        ClientLogDetails.setProfilingEvent((ClientLogDetails) detailsBuilder.instance, (PlayerMetricEvent) eventBuilder.build());
+        logger.log((ClientLogDetails) detailsBuilder.build());
+    }
 }

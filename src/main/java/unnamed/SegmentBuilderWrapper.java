@@ -30,4 +30,16 @@ public abstract class SegmentBuilderWrapper implements VideoEffectsRequester {
     public abstract void attachListener(boolean flag, EventListener2 listener);
 
     public abstract void addEventSegment(EventSegment segment);
+
+    /**
+     * Whether the wrapped sticker is being edited now (KazooStickerController.isStickerActive reads it through
+     * StickerLambdas.IS_ACTIVE); no file shows the body.
+     */
+    public abstract boolean isActive();
+
+    /**
+     * The part of the editor that takes the touches given to the sticker view (KazooStickerController.dispatchTouch
+     * reaches it through StickerLambdas.TOUCH_TARGET); no file shows the body.
+     */
+    public abstract StickerTouchTarget touchTarget();
 }
