@@ -11,6 +11,8 @@ import javax.inject.Provider;
 public abstract class IncognitoPromoLogger {
     /** Gives the SessionHelper the interaction is logged through. */
     public AnyProvider loggerProvider;
+    /** Gives the IncognitoPromoStore that remembers a shown promo (MultiFunction kind 19). */
+    public AnyProvider storeProvider;
 
     /** The screen the promo's interactions are logged against. */
     public abstract InteractionLoggingScreen trackingContext();

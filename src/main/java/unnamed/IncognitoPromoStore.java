@@ -9,4 +9,9 @@ public abstract class IncognitoPromoStore {
     public Object flags;
     public Object dataStore;
     public Object preferencesProvider;
+
+    /** Whether the shown state goes to the proto data store (true) or to the shared preferences (false). */
+    public static boolean useDataStore(StoreFlags flags) {
+        return flags.isDataStoreEnabled();
+    }
 }
