@@ -23,6 +23,9 @@ public final class ShelfRequest extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(ShelfRequest.class, defaultInstance);
     }
 
+    /** This message type's descriptor (ModeItemProvider saves a shelf request under it). */
+    public static final MessageDescriptor descriptor = new MessageDescriptor(ShelfRequest.class, DEFAULT_INSTANCE);
+
     private ShelfRequest() {
     }
 
