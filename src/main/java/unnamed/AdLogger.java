@@ -1,12 +1,52 @@
 package unnamed;
 
+import android.content.Context;
+import android.hardware.display.DisplayManager;
 import android.util.Log;
+import android.view.Display;
+import java.util.Optional;
 
 /** Log lines of the ads code (platform log, tag "Ads"). */
 public final class AdLogger {
     private static final String TAG = "Ads";
 
+    private static AdLogger instance;
+
+    /** The application context exceptions are reported for (null in the static-only use). */
+    private final Context context;
+
     private AdLogger() {
+        this(null);
+    }
+
+    private AdLogger(Context context) {
+        this.context = context;
+    }
+
+    /** The one instance, bound to the application context of the first caller. */
+    public static synchronized AdLogger getInstance(Context context) {
+        if (instance == null) {
+            instance = new AdLogger(context == null ? null : context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** Logs an exception caught at the named place (e.g. "BaseAdView.loadAd") instead of letting it propagate. */
+    public void logException(Throwable throwable, String where) {
+        Log.e(TAG, "Exception in " + where + (context == null ? "" : " (" + context.getPackageName() + ")"), throwable);
+    }
+
+    /**
+     * The refresh rate (frames per second) of the context's default display, which ServiceProvider kind 11 turns into
+     * the frame period; empty when the display service or the display is not there.
+     */
+    public static Optional<Float> resolveConfig(Context context) {
+        DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+        if (displayManager == null) {
+            return Optional.empty();
+        }
+        Display display = displayManager.getDisplay(Display.DEFAULT_DISPLAY);
+        return display == null ? Optional.empty() : Optional.of(display.getRefreshRate());
     }
 
     /** Frame period in nanoseconds that ServiceProvider kind 11 computes once from the configured rate and keeps here; 0 until computed. */

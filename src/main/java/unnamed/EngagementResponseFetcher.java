@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  */
 public final class EngagementResponseFetcher {
     public final RealTimeAttestationManager attestationManager;
-    public final NetworkMonitor networkMonitor;
+    public final NetworkMonitor3 networkMonitor;
     public final AttestationClient attestationClient;
     public final Executor executor;
 
-    public EngagementResponseFetcher(RealTimeAttestationManager attestationManager, NetworkMonitor networkMonitor,
+    public EngagementResponseFetcher(RealTimeAttestationManager attestationManager, NetworkMonitor3 networkMonitor,
             AttestationClient attestationClient, Executor executor) {
         this.attestationManager = attestationManager;
         this.networkMonitor = networkMonitor;

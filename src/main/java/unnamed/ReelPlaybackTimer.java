@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The page change the Shorts pager holds back while an engagement item is presented
  * (ReelScrollListener's settling branch hands it the listener, the item and the target page
- * instead of scrolling at once). A holder of the three; what runs it (ActionConsumer4 kinds 9/10
- * stop it) is in no file yet.
+ * instead of scrolling at once). The item's presentation hands it back when it ends (ActionConsumer4
+ * kinds 9/10 stop it), and the held-back page change then runs.
  */
 public final class ReelPlaybackTimer {
     public final ReelScrollListener listener;
@@ -15,5 +15,13 @@ public final class ReelPlaybackTimer {
         this.listener = listener;
         this.item = item;
         this.targetIndex = targetIndex;
+    }
+
+    /**
+     * Ends the hold: the page change held back while the item was presented runs now, as the
+     * listener's branches without an engagement item run it at once.
+     */
+    public void stop() {
+        listener.scrollByPage(targetIndex);
     }
 }
