@@ -27,4 +27,16 @@ public final class DeepLinkLauncher {
         }
         ExternalLinks.open(activity, Uri.parse(url));
     }
+
+    /**
+     * Readies a VIEW intent for a link before it is started (ActionRouter kind 8): the app's package goes in as the
+     * browser application id, so a browser opening several links from the app reuses one window for them. The uri is
+     * the intent's data; a link without a scheme (nothing to open in a browser) gets no extra.
+     */
+    public static void prepareIntent(Context context, Intent intent, Uri uri) {
+        if (uri == null || uri.getScheme() == null) {
+            return;
+        }
+        intent.putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, context.getPackageName());
+    }
 }

@@ -3,10 +3,16 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The InlinePlaybackContainer message, InnertubeRendererMessage field `w`: BrowseTrackingProcessor reads it (has-bit b 0x800); no members are read yet. */
+/**
+ * The InlinePlaybackContainer message, InnertubeRendererMessage field `w`: BrowseTrackingProcessor reads it (has-bit b
+ * 0x800) and takes the inline playback renderer extension of its content for the thumbnails. Number assumed: 1.
+ */
 public final class InlinePlaybackContainer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final InlinePlaybackContainer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bitField0_;
+    /** The renderer holder carrying the inline playback renderer extension; null when unset. */
+    public ExtensionHolder content;
 
     static {
         InlinePlaybackContainer defaultInstance = new InlinePlaybackContainer();
@@ -22,7 +28,7 @@ public final class InlinePlaybackContainer extends ProtoMessage implements Messa
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "content"});
             case 3: return new InlinePlaybackContainer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -18,6 +18,8 @@ public final class OverlayRenderer extends ProtoMessage implements MessageLiteOr
     public String targetId = "";
     /** The sub menu holder whose channel-list sub menu extension ExtractorFunction kind 12 reads; not declared in the schema, as no file shows its number. */
     public ExtensionHolder subMenu;
+    /** The overlay's thumbnails (BrowseTrackingProcessor's first-Home-thumbnail crawl reads them); number assumed: 3. */
+    public TileThumbnails content;
 
     static {
         OverlayRenderer instance = new OverlayRenderer();
@@ -34,7 +36,7 @@ public final class OverlayRenderer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] {"bitField0_", "buttonData", "targetId"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[] {"bitField0_", "buttonData", "targetId", "content"});
             case 3: return new OverlayRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

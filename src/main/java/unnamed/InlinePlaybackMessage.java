@@ -3,18 +3,19 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A renderer message held by InnertubeRendererMessage field `M`; no file of this slice reads a field of it. */
-public final class MRenderer extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final MRenderer DEFAULT_INSTANCE;
+/** The inline playback renderer (InlinePlaybackRendererOuterClass.inlinePlaybackRenderer, an extension of the inline playback container's content): its thumbnails, which BrowseTrackingProcessor logs for the first Home item. Number assumed: 1. */
+public final class InlinePlaybackMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final InlinePlaybackMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public ThumbnailDetails thumbnails;
 
     static {
-        MRenderer defaultInstance = new MRenderer();
+        InlinePlaybackMessage defaultInstance = new InlinePlaybackMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(MRenderer.class, defaultInstance);
+        registerDefaultInstance(InlinePlaybackMessage.class, defaultInstance);
     }
 
-    private MRenderer() {
+    private InlinePlaybackMessage() {
     }
 
     @Override
@@ -22,14 +23,14 @@ public final class MRenderer extends ProtoMessage implements MessageLiteOrBuilde
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
-            case 3: return new MRenderer();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"thumbnails"});
+            case 3: return new InlinePlaybackMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (MRenderer.class) {
+                    synchronized (InlinePlaybackMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
