@@ -29,6 +29,15 @@ public final class ActionConsumer5 implements Consumer {
         this.target = target;
     }
 
+    /**
+     * The connection consumer of a replayed stream connected at once (AppEndpointState's autoConnect(0, ..)): case 0
+     * with a disposable set as target keeps each connection it is handed in that set, so disposing the set ends it.
+     */
+    public ActionConsumer5(io.reactivex.rxjava3.disposables.CompositeDisposable target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
     public ActionConsumer5(AppEndpointState target, int caseId) {
         this.caseId = caseId;
         this.target = target;
@@ -108,6 +117,10 @@ public final class ActionConsumer5 implements Consumer {
     public final void accept(Object value) {
         switch (caseId) {
             case 0: {
+                if (target instanceof io.reactivex.rxjava3.disposables.CompositeDisposable) {
+                    ((io.reactivex.rxjava3.disposables.CompositeDisposable) target).add((io.reactivex.rxjava3.disposables.Disposable) value);
+                    return;
+                }
                 ((ResultSink)target).send((ResultEvent)value);
                 return;
             }
