@@ -90,4 +90,15 @@ public final class ElementsHandlers {
             this.factory = factory;
         }
     }
+
+    /**
+     * The extension registry of ActivityBindings.getRegistry, built from the extension sources: a registry cannot be
+     * merged, so the first source's registry is taken (the app binds one source); with no source, the empty registry.
+     */
+    public static com.google.protobuf.ExtensionRegistryLite extensionRegistry(java.util.Set extensionSources) {
+        for (Object source : extensionSources) {
+            return ((ProtoExtensionSource) source).registry();
+        }
+        return com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+    }
 }

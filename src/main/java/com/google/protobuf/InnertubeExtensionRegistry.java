@@ -796,6 +796,9 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 // SlimVideoMetadataSectionRendererOuterClass five,
                 // SuperStickerPackRendererOuterClass four, and
                 // FullscreenEngagementOverlayRendererOuterClass four.
+                // An element content's thumbnail overlay and image (BrowseTrackingProcessor); numbers chosen.
+                case 10 -> ThumbnailOverlay.extension;
+                case 11 -> ThumbnailImage.extension;
                 case 197858775 -> SponsorshipsRenderers.sponsorshipsPerkRenderer;
                 case 199215899 -> IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
                 // The three SuperStickerPack numbers 199981058, 199981082 and 199981177 sit within
