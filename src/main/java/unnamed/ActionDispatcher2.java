@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements Consumer {
                             for (OverlayButton button : (Iterable<OverlayButton>) buttonList.buttons) {
                                 // Buttons without bit 1 set are skipped before their icon is read.
                                 if ((button.bitField & 1) != 0) {
-                                    IconData icon = BitUtils.getIcon(button);
+                                    IconSpec icon = BitUtils.getIcon(button);
                                     if (icon != null) {
                                         IconType iconType = IconType.forNumber(icon.iconType);
                                         // Icon numbers the enum does not know map to UNKNOWN, so
