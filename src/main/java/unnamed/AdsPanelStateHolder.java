@@ -74,7 +74,7 @@ public final class AdsPanelStateHolder {
             ObservableRequest presenter = resolver.colorSource;
             Object streamFactory = presenter.sourceStream;
             WatchDataMapper mapper = WatchDataMapper.MAPPER_2;
-            Flowable baseStream = ((Flowable) streamFactory).H(mapper);
+            Flowable baseStream = ((Flowable) streamFactory).map(mapper);
             Object authProvider = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder) presenter.clientInfo).stream;
             Flowable stateStream = Flowable.combineLatest(
                 ((AppState) presenter.appState).observeState()
@@ -100,7 +100,7 @@ public final class AdsPanelStateHolder {
             Flowable visibilityStream = ((WatchCinematicContainerVisibilityController) resolver.resourceProvider.a()).visibility;
             Object paletteSource = resolver.palette.panelStream;
             CinematicStreamMappers filter = CinematicStreamMappers.PALETTE_STATE;
-            Flowable paletteFiltered = ((Flowable) paletteSource).H(filter);
+            Flowable paletteFiltered = ((Flowable) paletteSource).map(filter);
             Flowable colorStream = paletteFiltered
                 .H(CinematicStreamMappers.PALETTE_COLOR)
                 .n()
@@ -110,7 +110,7 @@ public final class AdsPanelStateHolder {
                 paletteFiltered,
                 MultiFunction2.FACTORY_17
             ).n();
-            Flowable mappedStream = combinedStream.H(CinematicStreamMappers.COMBINED_STATE);
+            Flowable mappedStream = combinedStream.map(CinematicStreamMappers.COMBINED_STATE);
             boolean flag = resolver.isDark;
             EngagementPanelStreams outer = resolver.palette;
             Object innerStream = outer.displayStream;

@@ -169,7 +169,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 9:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST).H(new ChapterOverlayMapper(controller, 10)).al(new OverlayEventHandler(controller, 4));
+          return controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST).map(new ChapterOverlayMapper(controller, 10)).subscribe(new OverlayEventHandler(controller, 4));
         }
       case 10:
         {
@@ -180,7 +180,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 11:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.playerController.observeEntityChanges().n().al(new OverlayEventHandler(controller, 2));
+          return controller.playerController.observeEntityChanges().distinctUntilChanged().subscribe(new OverlayEventHandler(controller, 2));
         }
       case 12:
         {
