@@ -166,7 +166,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              ButtonRenderer button = renderer.getBd();
+                              ButtonRenderer button = (ButtonRenderer) readAs(ButtonRenderer.DEFAULT_INSTANCE, renderer.getBd());
                               if (button == null) {
                                  button = ButtonRenderer.DEFAULT_INSTANCE;
                               }
@@ -218,7 +218,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              CardRenderer card = renderer.getAR();
+                              CardRenderer card = (CardRenderer) readAs(CardRenderer.DEFAULT_INSTANCE, renderer.getAR());
                               if (card == null) {
                                  card = CardRenderer.DEFAULT_INSTANCE;
                               }
@@ -309,7 +309,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              OverlayRenderer overlay = renderer.getBc();
+                              OverlayRenderer overlay = (OverlayRenderer) readAs(OverlayRenderer.DEFAULT_INSTANCE, renderer.getBc());
                               if (overlay == null) {
                                  overlay = OverlayRenderer.DEFAULT_INSTANCE;
                               }
@@ -325,7 +325,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              MenuRenderer menu = renderer.getBf();
+                              MenuRenderer menu = (MenuRenderer) readAs(MenuRenderer.DEFAULT_INSTANCE, renderer.getBf());
                               if (menu == null) {
                                  menu = MenuRenderer.DEFAULT_INSTANCE;
                               }
@@ -373,7 +373,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              SectionRenderer sectionRenderer = renderer.M;
+                              SectionRenderer sectionRenderer = (SectionRenderer) readAs(SectionRenderer.DEFAULT_INSTANCE, renderer.M);
                               if (sectionRenderer == null) {
                                  sectionRenderer = SectionRenderer.DEFAULT_INSTANCE;
                               }
@@ -389,7 +389,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              ShelfRenderer shelf = renderer.getBa();
+                              ShelfRenderer shelf = (ShelfRenderer) readAs(ShelfRenderer.DEFAULT_INSTANCE, renderer.getBa());
                               if (shelf == null) {
                                  shelf = ShelfRenderer.DEFAULT_INSTANCE;
                               }
@@ -421,7 +421,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              ListRenderer list = renderer.v;
+                              ListRenderer list = (ListRenderer) readAs(ListRenderer.DEFAULT_INSTANCE, renderer.v);
                               if (list == null) {
                                  list = ListRenderer.DEFAULT_INSTANCE;
                               }
@@ -472,5 +472,14 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
       }
 
       return ImmutableList.of();
+   }
+
+   /**
+    * The renderer held in one of the renderer message's fields, read as the renderer the crawl expects there: the
+    * message type the field is declared with keeps no fields of its own, so its bytes (all kept as unknown fields)
+    * are read again as that renderer. Null when the field is unset.
+    */
+   private static com.google.protobuf.MessageLite readAs(com.google.protobuf.MessageLite renderer, com.google.protobuf.MessageLite held) {
+      return held == null ? null : DrawableUtils.parseParams(renderer, held.toByteString());
    }
 }

@@ -23,7 +23,7 @@ public final class InnertubeRendererMessage
     public JRenderer J;
     public KRenderer K;
     public LRenderer L;
-    public SectionRenderer M;
+    public MRenderer M;
     public SuggestionRequest N;
     public ORenderer O;
     public PRenderer P;
@@ -54,7 +54,7 @@ public final class InnertubeRendererMessage
     private aORenderer aO;
     private aPRenderer aP;
     private aQRenderer aQ;
-    private CardRenderer aR;
+    private aRRenderer aR;
     public ViewModelRenderer aS;
     private aTRenderer aT;
     private aURenderer aU;
@@ -115,12 +115,12 @@ public final class InnertubeRendererMessage
     private bXRenderer bX;
     private bYRenderer bY;
     public ElementSource bZ;
-    private ShelfRenderer ba;
+    private baRenderer ba;
     public GridRenderer bb;
-    private OverlayRenderer bc;
-    private ButtonRenderer bd;
+    private bcRenderer bc;
+    private bdRenderer bd;
     private beRenderer be;
-    private MenuRenderer bf;
+    private bfRenderer bf;
     public FooterRenderer bg;
     private bhRenderer bh;
     private biRenderer bi;
@@ -345,7 +345,7 @@ public final class InnertubeRendererMessage
     public sRenderer s;
     public tRenderer t;
     public uRenderer u;
-    public ListRenderer v;
+    public vRenderer v;
     public InlinePlaybackContainer w;
     public xRenderer x;
     public yRenderer y;
@@ -385,19 +385,19 @@ public final class InnertubeRendererMessage
         return value == null ? GridRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final ShelfRenderer getBa() {
-        ShelfRenderer value = this.ba;
-        return value == null ? ShelfRenderer.DEFAULT_INSTANCE : value;
+    public final baRenderer getBa() {
+        baRenderer value = this.ba;
+        return value == null ? baRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final ButtonRenderer getBd() {
-        ButtonRenderer value = this.bd;
-        return value == null ? ButtonRenderer.DEFAULT_INSTANCE : value;
+    public final bdRenderer getBd() {
+        bdRenderer value = this.bd;
+        return value == null ? bdRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final OverlayRenderer getBc() {
-        OverlayRenderer value = this.bc;
-        return value == null ? OverlayRenderer.DEFAULT_INSTANCE : value;
+    public final bcRenderer getBc() {
+        bcRenderer value = this.bc;
+        return value == null ? bcRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final bwRenderer getBw() {
@@ -836,9 +836,9 @@ public final class InnertubeRendererMessage
         return value == null ? eRRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final CardRenderer getAR() {
-        CardRenderer value = this.aR;
-        return value == null ? CardRenderer.DEFAULT_INSTANCE : value;
+    public final aRRenderer getAR() {
+        aRRenderer value = this.aR;
+        return value == null ? aRRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final dFRenderer getDF() {
@@ -1021,9 +1021,9 @@ public final class InnertubeRendererMessage
         return value == null ? dGRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final MenuRenderer getBf() {
-        MenuRenderer value = this.bf;
-        return value == null ? MenuRenderer.DEFAULT_INSTANCE : value;
+    public final bfRenderer getBf() {
+        bfRenderer value = this.bf;
+        return value == null ? bfRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final FooterRenderer getBg() {
@@ -1331,9 +1331,9 @@ public final class InnertubeRendererMessage
         return value == null ? CompactCardRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final SectionRenderer getM() {
-        SectionRenderer value = M;
-        return value == null ? SectionRenderer.DEFAULT_INSTANCE : value;
+    public final MRenderer getM() {
+        MRenderer value = M;
+        return value == null ? MRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final dwRenderer getDw() {
