@@ -3,10 +3,16 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+/**
+ * A compiled container's manifest (ChainedCallback2 parses it from the compiled bytes): its key, by which
+ * BackgroundTask kind 14 files each container version. Number assumed: 1.
+ */
 public final class ContainerManifest extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContainerManifest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-
+    public int bitField0;
+    /** The container's key. */
+    public String key = "";
 
     static {
         ContainerManifest defaultInstance = new ContainerManifest();
@@ -22,7 +28,7 @@ public final class ContainerManifest extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0", "key"});
             case 3: return new ContainerManifest();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
