@@ -718,4 +718,13 @@ public final class Checks {
     public static Object fromInteger(Integer value) {
         return Boolean.valueOf(value.intValue() != 0);
     }
+
+    /**
+     * A device record's raw state as a device state number (ChimeNotificationManager.buildQueryParams reports it
+     * as "dst"): the known states 1 and 2 stay as they are, anything else is 0 (unknown). Chosen: the caller maps
+     * 0 to 3 before subtracting one, so only 1 and 2 are taken as known.
+     */
+    public static int deviceStateFromValue(int status) {
+        return status == 1 || status == 2 ? status : 0;
+    }
 }

@@ -202,6 +202,21 @@ public final class ChimeNotificationManager {
         this.helper = Optional.absent();
     }
 
+    /**
+     * Layout for the ad-signals calls (buildClientParams, buildViewParams, buildQueryParams): storage is the signals
+     * engine whose "xss" method takes the parameters, helper the parameters' sources, context the latency logger
+     * a failed call is reported to.
+     */
+    public ChimeNotificationManager(Object signalsEngine, ChimeXssParams params, CallLatencyLogger latencyLogger) {
+        signalsEngine.getClass();
+        params.getClass();
+        latencyLogger.getClass();
+        this.storage = signalsEngine;
+        this.helper = params;
+        this.context = latencyLogger;
+        this.executor = null;
+    }
+
     public ChimeNotificationManager(ApplicationContext appContext, Random helper) {
         // context always gets a map, which shouldLog uses when persistence is off.
         this.context = new HashMap();
@@ -1611,9 +1626,9 @@ public final class ChimeNotificationManager {
     public final synchronized String buildClientParams(Context context, String cs, View view, Activity activity) {
         Object bundle = this.helper;
 
-        Map params = ((ServiceBundle) bundle).newParams();
+        Map params = ((ChimeXssParams) bundle).newParams();
         // "aid" is always put as null. Returns null when the reflective call fails.
-        params.put("lts", ((ChimeToken) ((ServiceBundle) bundle).token).value());
+        params.put("lts", ((ChimeToken) ((ChimeXssParams) bundle).token).value());
         params.put("f", "c");
         params.put("ctx", context);
         params.put("cs", cs);
@@ -1634,8 +1649,8 @@ public final class ChimeNotificationManager {
 
         Object bundle = this.helper;
 
-        Map params = ((ServiceBundle) bundle).newParams();
-        Object viewSource = ((ServiceBundle) bundle).viewStateSource;
+        Map params = ((ChimeXssParams) bundle).newParams();
+        Object viewSource = ((ChimeXssParams) bundle).viewStateSource;
         // "vst" is added only when a view state source exists.
         if (viewSource != null) {
             params.put("vst", ((ResourceProvider) viewSource).state());
@@ -1658,12 +1673,12 @@ public final class ChimeNotificationManager {
 
         Object bundle = this.helper;
 
-        Map params = ((ServiceBundle) bundle).newParams();
+        Map params = ((ChimeXssParams) bundle).newParams();
 
         ChimeDevice
-            sax = ChimeDeviceLookup.lookup(((ChimeDeviceLookup) ((ServiceBundle) bundle).deviceLookup).store,
+            sax = ChimeDeviceLookup.lookup(((ChimeDeviceLookup) ((ChimeXssParams) bundle).deviceLookup).store,
             ChimeDeviceOptions.DEFAULT);
-        params.put("gai", ((ChimeDeviceId) ((ServiceBundle) bundle).deviceId).value);
+        params.put("gai", ((ChimeDeviceId) ((ChimeXssParams) bundle).deviceId).value);
         params.put("did", sax.deviceId);
         // dst is the device state minus one, with 0 first mapped to 3. So 1 becomes 0, 2 becomes
         // 1, and 0 becomes 2.
@@ -1675,7 +1690,7 @@ public final class ChimeNotificationManager {
         params.put("dst", ai);
         params.put("doo", sax.optOut);
 
-        Object scope = ((ServiceBundle) bundle).networkSource;
+        Object scope = ((ChimeXssParams) bundle).networkSource;
         if (scope != null) {
             // nowtime holds a network type code, not a time. nt is omitted when there is no
             // network source.
@@ -1701,9 +1716,9 @@ public final class ChimeNotificationManager {
             params.put("nt", nowtime);
         }
         // "vs" and "vf" are added only when view stats exist.
-        if (((ServiceBundle) bundle).viewStats != null) {
-            params.put("vs", ((ChimeViewState) ((ServiceBundle) bundle).viewStats).getState());
-            params.put("vf", ((ChimeViewState) ((ServiceBundle) bundle).viewStats).getFraction());
+        if (((ChimeXssParams) bundle).viewStats != null) {
+            params.put("vs", ((ChimeViewState) ((ChimeXssParams) bundle).viewStats).getState());
+            params.put("vf", ((ChimeViewState) ((ChimeXssParams) bundle).viewStats).getFraction());
         }
         params.put("f", "q");
         params.put("ctx", context);

@@ -1,17 +1,29 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Runnable the shrinker merged for the Shorts player's posted and delayed steps, bound to one target and picked by
- * kind: ReelSnapHelper posts kinds 7 and 8 to a continuation item one second after recording the position (end and
- * start of the list), ReelSequenceManager runs kind 10 on the pager, PlaybackStateHandler posts kind 11 to the
- * accessibility helper's view and kind 16 to itself, ReelWatchOverlayView runs kind 17 on layout of its overlay and
- * kind 18 as the start action of a view's fade. No file shows the body of any kind, so every kind throws.
+ * kind. Its callers: ReelSnapHelper posts kinds 7 and 8 to a continuation item one second after recording the
+ * position (end and start of the list), ReelSequenceManager runs kind 10 on the pager (a ReelSnapHelper) once items
+ * were added above the current one, PlaybackStateHandler posts kind 11 to the accessibility helper's view and kind
+ * 16 to itself, ReelWatchOverlayView runs kind 17 once its overlay root is laid out and kind 18 as the start action
+ * of a view's fade.
  *
- * Multi-role name: only this (target, kind) runnable role is written. ThumbnailConsumer's three-argument
- * (queue, entry, 18) task and ChapterOverlayController's fade handle (built from a runnable, then start()ed) are
- * other roles whose callers disagree with this shape; they are not written.
+ * <p>Kind 18 makes the fading view visible, so a fade in shows from its first frame (the fade's end action,
+ * SubtitlesUpdateTask kind 1, then leaves it visible or invisible by its final alpha). Every other kind is the
+ * target's own step: the target implements {@link Target} and the task hands the kind on to it (ReelSnapHelper
+ * for 7, 8 and 10, PlaybackStateHandler for 16, ReelWatchOverlayView for 17, the accessibility helper for 11).
+ *
+ * <p>Multi-role name: ThumbnailConsumer's three-argument (queue, entry, 18) task and ChapterOverlayController's
+ * fade handle (built from a runnable, then start()ed) are other roles whose callers disagree with this shape.
  */
 public final class DelayedTask implements Runnable {
+    /** A target whose delayed steps this task runs, each picked by its kind. */
+    public interface Target {
+        void runDelayedStep(int kind);
+    }
+
     public final Object target;
     private final int kind;
 
@@ -22,9 +34,14 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public final void run() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("Unknown kind " + kind);
+        if (kind == 18 && target instanceof View) {
+            ((View) target).setVisibility(View.VISIBLE);
+            return;
         }
+        if (target instanceof Target) {
+            ((Target) target).runDelayedStep(kind);
+            return;
+        }
+        throw new IllegalStateException("No delayed step " + kind + " on " + target);
     }
 }

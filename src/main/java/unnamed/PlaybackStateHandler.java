@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Reacts to playback events for the owning presenter and remembers the last unhandled
  * end-of-playback event in pendingEvent.
  */
-public final class PlaybackStateHandler implements SubscriptionProvider {
+public final class PlaybackStateHandler implements SubscriptionProvider, DelayedTask.Target {
     public final ReelWatchPresenter owner;
     public Optional pendingEvent;
 
@@ -158,5 +158,21 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
         // Returns one entry per stream. Each stream gets its own handler kind (16, 17, 18) and
         // shares error consumer CONSUMER_8.
         return new Disposable[]{((Flowable) appState.getStreams().playbackEvents).subscribe(new ReelSubscriptionHandler(this, 16), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().sequenceEvents).subscribe(new ReelSubscriptionHandler(this, 17), ShortsErrorConsumer.CONSUMER_8), ((Flowable) appState.getStreams().stateEvents).subscribe(new ReelSubscriptionHandler(this, 18), ShortsErrorConsumer.CONSUMER_8)};
+    }
+
+    /**
+     * The step posted after a stop event (DelayedTask kind 16): once the presenter is stopped and its state
+     * refreshed, the playback event kept as the fallback of a type 7 event (pendingEvent) is handled now. Chosen: no
+     * file shows this body; it is the one deferred piece of work this handler keeps.
+     */
+    @Override
+    public final void runDelayedStep(int kind) {
+        if (kind != 16) {
+            throw new IllegalArgumentException("No delayed step " + kind);
+        }
+        Optional pending = this.pendingEvent;
+        if (pending.isPresent()) {
+            handlePlaybackEvent((VisibilityChange) pending.get());
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
-public final class ReelSnapHelper extends PagerSnapHelper {
+public final class ReelSnapHelper extends PagerSnapHelper implements DelayedTask.Target {
     public final ReelPageController sequence;
 
     public ReelSnapHelper(ReelPageController reelPageController) {
@@ -65,5 +65,33 @@ public final class ReelSnapHelper extends PagerSnapHelper {
             }
         }
         return super.findSnapView(layoutHelper);
+    }
+
+    /**
+     * The delayed steps of findSnapView and ReelSequenceManager (DelayedTask kinds 7, 8 and 10). Kinds 7 and 8 run a
+     * second after the list snapped to its trailing (7) or leading (8) continuation item: when no new items have taken
+     * the recorded position meanwhile (it is still set), the list scrolls back to it, and the record is cleared.
+     * Kind 10 runs once items were added above the current one and the position re-anchored: the wait at the leading
+     * continuation item is over, so its record is cleared and the player attaches to the re-anchored item. Chosen:
+     * no file shows these bodies; they follow the records findSnapView sets and the anchoring its caller does.
+     */
+    @Override
+    public final void runDelayedStep(int kind) {
+        switch (kind) {
+            case 7:
+            case 8: {
+                int recorded = (kind == 7 ? this.sequence.loadedIndex : this.sequence.requestedIndex).getAndSet(-1);
+                if (recorded >= 0 && this.sequence.recyclerView != null) {
+                    this.sequence.recyclerView.smoothScrollToPosition(recorded);
+                }
+                return;
+            }
+            case 10:
+                this.sequence.requestedIndex.set(-1);
+                this.sequence.attachPlayer(false);
+                return;
+            default:
+                throw new IllegalArgumentException("No delayed step " + kind);
+        }
     }
 }

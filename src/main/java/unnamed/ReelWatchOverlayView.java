@@ -40,7 +40,7 @@ import com.google.common.collect.ImmutableList;
  * scrub and playback callbacks to stateManager and playerController, and fades the overlay in and
  * out. Each bindReel call replaces the per-reel state left by the previous reel.
  */
-public final class ReelWatchOverlayView extends PlayerOverlayLayout implements ReelPlaybackListener, ReelItemModel, ReelControls, ReelScrubHost, ReelPlaybackHandler, ReelStateHandler {
+public final class ReelWatchOverlayView extends PlayerOverlayLayout implements ReelPlaybackListener, ReelItemModel, ReelControls, ReelScrubHost, ReelPlaybackHandler, ReelStateHandler, DelayedTask.Target {
 
     public final ReelOverlayStateManager stateManager;
     /**
@@ -1096,5 +1096,18 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public final ScrubberState getScrubberState() {
 
         return this.scrubberState;
+    }
+
+    /**
+     * The step run once the overlay root is laid out (DelayedTask kind 17): the overlay lays itself out again, so
+     * the margins it reports from the measured control bar and content view (getTopMargin, getBottomMargin) are
+     * read with their real sizes. Chosen: no file shows this body.
+     */
+    @Override
+    public final void runDelayedStep(int kind) {
+        if (kind != 17) {
+            throw new IllegalArgumentException("No delayed step " + kind);
+        }
+        requestLayout();
     }
 }

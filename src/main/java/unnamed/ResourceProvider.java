@@ -23,4 +23,9 @@ public final class ResourceProvider {
 
     public ResourceProvider(short[] unused, short[] unused2) {
     }
+
+    /** The held value read as the view state (ChimeNotificationManager.buildViewParams reports it as "vst"). */
+    public Object state() {
+        return this.value;
+    }
 }
