@@ -13,4 +13,19 @@ public abstract class alr extends ProcessCameraProvider {
     public final Object b = new Object();
     /** The pending shutdown future the next initialization waits for. */
     public ListenableFuture d;
+
+    /** unbindAll(): unbinds every use case from its camera (CameraController runs it before binding its preview). */
+    public abstract void f();
+
+    /**
+     * The step CameraController runs between unbindAll and binding (chosen reading: it drops the provider's pending
+     * camera work); the cameras are CameraX's own, so it is abstract.
+     */
+    public abstract void e();
+
+    /** bindToLifecycle(owner, selector, viewPort, effects, useCases): the camera the use cases are attached to. */
+    public abstract aaz g(androidx.lifecycle.LifecycleOwner owner, abi selector, Object viewPort, java.util.List effects, adu[] useCases);
+
+    /** unbind(useCase): detaches the use case from its camera. */
+    public abstract void c(adu useCase);
 }

@@ -19,5 +19,12 @@ public class um {
     public ud d;
     public List h;
     public CameraCharacteristicsCompat b;
-    public final LiveData g = new MutableLiveData();
+    public final CameraLiveValue g = new CameraLiveValue();
+    /** The camera's zoom state (getZoomState; CameraController reads its value with a()); no value until the camera posts one. */
+    private final CameraLiveValue zoomState = new CameraLiveValue();
+
+    /** getZoomState(): the camera's live zoom state. */
+    public CameraLiveValue e() {
+        return zoomState;
+    }
 }
