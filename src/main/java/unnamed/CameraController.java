@@ -43,7 +43,7 @@ import com.google.protobuf.Internal;
  * Binds one CameraX camera at a time to lifecycleOwner and drives preview, zoom, flash, focus and
  * direction switching. Asynchronous results run on executor.
  */
-public final class CameraController implements adc {
+public final class CameraController implements adc, ControllerTask.Target {
     public final LifecycleOwner lifecycleOwner;
     public final CameraXView cameraView;
     public final Executor executor;
@@ -511,5 +511,39 @@ public final class CameraController implements adc {
 
     public final SurfaceListener createStateListener() {
         return new ControllerSurfaceListener(this, 1);
+    }
+
+    /**
+     * The steps ControllerTask runs on the executor. Kind 18: a preview's surface request is kept as the one to serve,
+     * and served at once when the preview's surface texture is already there (otherwise when it arrives). Kind 17: a
+     * camera control future (zoom) is done; a failure is logged, a cancelled one (a newer request replaced it) is not.
+     * Chosen: no file shows these bodies; they follow the fields provideSurface and setLinearZoom use.
+     */
+    @Override
+    public final void runControllerStep(int kind, Object argument) {
+        switch (kind) {
+            case 18: {
+                SurfaceRequest request = (SurfaceRequest) argument;
+                this.surfaceProvider = request;
+                if (this.surfaceTexture != null) {
+                    provideSurface(request, this.surfaceTexture);
+                }
+                return;
+            }
+            case 17: {
+                ListenableFuture future = (ListenableFuture) argument;
+                if (future.isCancelled()) {
+                    return;
+                }
+                try {
+                    Futures.getDone(future);
+                } catch (java.util.concurrent.ExecutionException e) {
+                    Log.e("CAMERA_CONTROLLER", "Camera control request failed.", e.getCause());
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("No controller step " + kind);
+        }
     }
 }

@@ -17,6 +17,8 @@ public final class WatchEndpoint extends ProtoMessage implements MessageLiteOrBu
     public int startTimeSeconds;
     public WatchEndpointOptions p;
     public String trackParams = "";
+    /** The endpoint's payload oneof (CoWatchVideoController.messageFor reads its watch-next response); field number chosen: 13, presence bit 12. */
+    public WatchEndpointPayload payload;
 
     static {
         WatchEndpoint defaultInstance = new WatchEndpoint();
@@ -32,7 +34,7 @@ public final class WatchEndpoint extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u000c\u0008\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u1004\u0005\u0007\u1009\u0006\u000c\u1008\u000b", new Object[] {"bitField", "videoId", "playlistId", "index", "params", "playerParams", "startTimeSeconds", "p", "trackParams"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\r\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u100a\u0003\u0005\u100a\u0004\u0006\u1004\u0005\u0007\u1009\u0006\u000c\u1008\u000b\r\u1009\u000c", new Object[] {"bitField", "videoId", "playlistId", "index", "params", "playerParams", "startTimeSeconds", "p", "trackParams", "payload"});
             case 3: return new WatchEndpoint();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
