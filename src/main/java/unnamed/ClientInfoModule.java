@@ -44,4 +44,9 @@ public final class ClientInfoModule {
             this.platformName = platformName;
         }
     }
+
+    /** Binding 380 (read as the String client name by the player, downloader and API client): the app's innertube client name. */
+    public static String clientName() {
+        return ClientName.ANDROID.name();
+    }
 }

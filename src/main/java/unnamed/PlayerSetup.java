@@ -16,4 +16,10 @@ public final class PlayerSetup {
     public static PlayerSetup create(VideoSettings videoSettings, NetworkClient networkClient, EventLogger eventLogger) {
         return new PlayerSetup(videoSettings, networkClient, eventLogger);
     }
+
+    /**
+     * Read by ComponentFactory3 case 103 before it probes the device's cameras (the read only makes sure this class is
+     * loaded first). Chosen: 0, no file shows another value.
+     */
+    public static int initMarker;
 }

@@ -113,4 +113,10 @@ public final class StorageModule {
             this.fileStore = fileStore;
         }
     }
+
+    /**
+     * The storage module's version, read by ComponentFactory3 case 481 before it hands out the storage helper (the read
+     * only makes sure this class is loaded first). Chosen: 1, no file shows another value.
+     */
+    public static final int VERSION = 1;
 }
