@@ -217,6 +217,11 @@ public final class ChimeNotificationManager {
         this.executor = null;
     }
 
+    /** The singleton's layout (getInstance): the upload limiter of shouldLog, drawing from the source's random. */
+    public ChimeNotificationManager(ApplicationContext appContext, RandomSource randomSource) {
+        this(appContext, (Random) randomSource.random);
+    }
+
     public ChimeNotificationManager(ApplicationContext appContext, Random helper) {
         // context always gets a map, which shouldLog uses when persistence is off.
         this.context = new HashMap();
@@ -1802,12 +1807,12 @@ public final class ChimeNotificationManager {
         Iterator iter2 = ((ImmutableList) account_names).listIterator();
         while (iter2.hasNext()) {
             String owning_pkg = (String) iter2.next();
-            registerAccount(owning_pkg, RegistrationSource.COLLABORATOR_API_CALL);
+            registerAccount(owning_pkg, RegistrationReason.COLLABORATOR_API_CALL);
         }
     }
 
     /* Records Chime as the last used registration API and registers the account. */
-    public final synchronized void registerAccount(String owning_pkg, RegistrationSource source) {
+    public final synchronized void registerAccount(String owning_pkg, RegistrationReason source) {
         ComponentStatics.verifyThread();
 
         try {

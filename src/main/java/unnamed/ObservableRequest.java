@@ -167,4 +167,11 @@ public final class ObservableRequest {
     public final Flowable request(StoryboardLevelInfo level, long timeMs) {
         return frameSource.frameAt(level, timeMs);
     }
+
+    /** Registers the account for notifications for the given reason (ChimeNotificationManager.registerAccount); force re-registers a known one. */
+    public final synchronized void register(String accountName, boolean force, RegistrationReason reason) {
+        if (force || !registrations.containsKey(accountName)) {
+            registrations.put(accountName, reason);
+        }
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /** Why a notification registration was made (numbers assumed: no file names a reason beyond the unspecified one). */
 public enum RegistrationReason {
-    REGISTRATION_REASON_UNSPECIFIED(0);
+    REGISTRATION_REASON_UNSPECIFIED(0),
+    /** An app that shares the account asked for it (ChimeNotificationManager registers each account it lists); number chosen. */
+    COLLABORATOR_API_CALL(1);
 
     public final int value;
 
