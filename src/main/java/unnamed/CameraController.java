@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.camera2.interop.Camera2CameraInfo;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraState;
 import androidx.camera.core.ResolutionInfo;
 import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.ZoomState;
@@ -43,7 +44,7 @@ import com.google.protobuf.Internal;
  * Binds one CameraX camera at a time to lifecycleOwner and drives preview, zoom, flash, focus and
  * direction switching. Asynchronous results run on executor.
  */
-public final class CameraController implements adc, ControllerTask.Target {
+public final class CameraController implements adc, ControllerTask.Target, CameraStateObserver.Target {
     public final LifecycleOwner lifecycleOwner;
     public final CameraXView cameraView;
     public final Executor executor;
@@ -514,7 +515,7 @@ public final class CameraController implements adc, ControllerTask.Target {
     }
 
     /**
-     * The steps ControllerTask runs on the executor. Kind 18: a preview's surface request is kept as the one to serve,
+     * The steps ControllerTask and SwitchCameraTask run on the executor. Kind 16 (SwitchCameraTask): see below. Kind 18: a preview's surface request is kept as the one to serve,
      * and served at once when the preview's surface texture is already there (otherwise when it arrives). Kind 17: a
      * camera control future (zoom) is done; a failure is logged, a cancelled one (a newer request replaced it) is not.
      * Chosen: no file shows these bodies; they follow the fields provideSurface and setLinearZoom use.
@@ -542,8 +543,44 @@ public final class CameraController implements adc, ControllerTask.Target {
                 }
                 return;
             }
+            case 16: {
+                // SwitchCameraTask, once the camera is ready: a camera id other than the current direction's switches
+                // the way the flip button does (DispatchingCallback2 kind 3).
+                // The switch is no longer queued once this runs (switchCamera set switchPending while it waited).
+                int cameraId = ((Integer) argument).intValue();
+                this.switchPending = false;
+                if (cameraId != getCameraDirectionId()) {
+                    Futures.addCallback(getCameraSessionFuture(), new CameraSwitchCallback(this, cameraId), this.executor);
+                }
+                return;
+            }
             default:
                 throw new IllegalArgumentException("No controller step " + kind);
+        }
+    }
+
+    /**
+     * The bound camera's state (CameraStateObserver kind 3, observed from startCamera): once the camera is open, the
+     * open-camera trace ends, and a switch in progress (CameraSwitchCallback started its trace) is complete, so its trace
+     * ends and switchInProgress is cleared. Chosen: no file shows this body; nothing else ends these traces or clears
+     * the flag.
+     */
+    @Override
+    public final void onCameraState(int kind, CameraState state) {
+        if (kind != 3) {
+            throw new IllegalArgumentException("No camera state step " + kind);
+        }
+        if (state == null || state.getType() != CameraState.Type.OPEN) {
+            return;
+        }
+        if (this.cameraLogger != null) {
+            this.cameraLogger.endOpenCameraTrace();
+        }
+        if (this.switchInProgress) {
+            this.switchInProgress = false;
+            if (this.cameraLogger != null) {
+                this.cameraLogger.endSwitchCameraTrace();
+            }
         }
     }
 }

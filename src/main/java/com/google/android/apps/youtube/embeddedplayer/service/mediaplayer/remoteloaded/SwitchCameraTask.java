@@ -1,12 +1,13 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
+import unnamed.ControllerTask;
+
 /**
  * Switches the camera controller to another camera once the camera is ready (CameraController.switchCamera, kind 16).
- * No file shows its run body (the flip button, DispatchingCallback2 kind 3, switches through a CameraSwitchCallback on
- * the session future, but not through this task), so run() is not written and it is not a Runnable here (the
- * runWhenCameraReady call stays an error).
+ * The controller runs the step itself (it is a {@link ControllerTask.Target}; kind 16 with the camera id): it switches
+ * the way the flip button does (DispatchingCallback2 kind 3), through a CameraSwitchCallback on the session future.
  */
-public final class SwitchCameraTask {
+public final class SwitchCameraTask implements Runnable {
     private final int kind;
     public final Object controller;
     public final int cameraId;
@@ -15,5 +16,10 @@ public final class SwitchCameraTask {
         this.kind = kind;
         this.controller = controller;
         this.cameraId = cameraId;
+    }
+
+    @Override
+    public final void run() {
+        ((ControllerTask.Target) controller).runControllerStep(kind, Integer.valueOf(cameraId));
     }
 }
