@@ -15,7 +15,7 @@ public final class CameraControlsVisibilityController {
     public boolean canAnimate;
     public final View toggleView;
 
-    private final PlaybackClock timeSource;
+    private final RecordingTimeLimits timeSource;
     private final VisualElementLogger eventLogger;
     private final View controlsView;
     private final View flashView;
@@ -29,7 +29,7 @@ public final class CameraControlsVisibilityController {
     public ShortsProjectState projectState;
 
     public CameraControlsVisibilityController(
-            PlaybackClock timeSource, VisualElementLogger eventLogger, SubscriptionScope projectObservable, ShortsProjectController projectController,
+            RecordingTimeLimits timeSource, VisualElementLogger eventLogger, SubscriptionScope projectObservable, ShortsProjectController projectController,
             ViewSupplier viewSupplier, View toggleView, View controlsView, View flashView) {
 
         this.timeSource = timeSource;
@@ -90,7 +90,7 @@ public final class CameraControlsVisibilityController {
         boolean controlsVisible = shouldShow(isPlayback, isPressed);
         BitUtils.setVisible(controlsView, controlsVisible);
 
-        PlaybackClock clock = this.timeSource;
+        RecordingTimeLimits clock = this.timeSource;
         boolean enabled;
 
         if (clock.elapsed >= clock.required) {
@@ -193,7 +193,7 @@ public final class CameraControlsVisibilityController {
         boolean canCapture = true;
         track = this.projectState;
         if (track != null) {
-            PlaybackClock clock = this.timeSource;
+            RecordingTimeLimits clock = this.timeSource;
 
             double elapsed = PlaybackClock.getElapsed(track);
             // The cast drops any fractional milliseconds.
