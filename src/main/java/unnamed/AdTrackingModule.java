@@ -41,4 +41,20 @@ public final class AdTrackingModule {
             this.eventReporter = eventReporter;
         }
     }
+
+    /** ComponentFactory3 case 1147; no provider field is built from this case. */
+    public static AdTrackingReporter provideTrackingReporter(Provider adConfigProvider, EventReporter eventReporter) {
+        return new AdTrackingReporter(adConfigProvider, eventReporter);
+    }
+
+    /** Binding value of provideTrackingReporter: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class AdTrackingReporter {
+        public final Provider adConfigProvider;
+        public final EventReporter eventReporter;
+
+        public AdTrackingReporter(Provider adConfigProvider, EventReporter eventReporter) {
+            this.adConfigProvider = adConfigProvider;
+            this.eventReporter = eventReporter;
+        }
+    }
 }

@@ -113,4 +113,24 @@ public final class EntityModule {
             this.executor = executor;
         }
     }
+
+    /** ServiceFactory case 332; no provider field is built from this case, so no consumer casts it. */
+    public static EntityLookup createEntityLookup(AnyProvider entityLookupSourceProvider, AnyProvider entitySyncProvider, EntityStore entityStore, AnyProvider dataStoreProvider) {
+        return new EntityLookup(entityLookupSourceProvider, entitySyncProvider, entityStore, dataStoreProvider);
+    }
+
+    /** Binding value of createEntityLookup: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class EntityLookup {
+        public final AnyProvider entityLookupSourceProvider;
+        public final AnyProvider entitySyncProvider;
+        public final EntityStore entityStore;
+        public final AnyProvider dataStoreProvider;
+
+        public EntityLookup(AnyProvider entityLookupSourceProvider, AnyProvider entitySyncProvider, EntityStore entityStore, AnyProvider dataStoreProvider) {
+            this.entityLookupSourceProvider = entityLookupSourceProvider;
+            this.entitySyncProvider = entitySyncProvider;
+            this.entityStore = entityStore;
+            this.dataStoreProvider = dataStoreProvider;
+        }
+    }
 }

@@ -15,4 +15,24 @@ public final class GuideModule {
     public static GuideLookup provideGuideLookup(Provider refreshersProvider, EntityLookupSource lookup, EntityLookupSource lookup2) {
         return new GuideLookup(refreshersProvider, lookup, lookup2);
     }
+
+    /** ServiceFactory case 480 (ChildComponent/ServiceLocator2 guideControllerProvider); its consumers take the provider only, so the value type is named from the method. */
+    public static GuideBinding provideGuideController(LoggerFactory loggerFactory, ActivityTracker activityTracker, AdsController adsController, GuideStore guideStore) {
+        return new GuideBinding(loggerFactory, activityTracker, adsController, guideStore);
+    }
+
+    /** Binding value of provideGuideController: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class GuideBinding {
+        public final LoggerFactory loggerFactory;
+        public final ActivityTracker activityTracker;
+        public final AdsController adsController;
+        public final GuideStore guideStore;
+
+        public GuideBinding(LoggerFactory loggerFactory, ActivityTracker activityTracker, AdsController adsController, GuideStore guideStore) {
+            this.loggerFactory = loggerFactory;
+            this.activityTracker = activityTracker;
+            this.adsController = adsController;
+            this.guideStore = guideStore;
+        }
+    }
 }

@@ -396,4 +396,74 @@ public final class ProviderSet implements BindingFactory {
     public static FlagHandler provideFlagHandler(BackgroundWorker backgroundWorker, FlagSet flagSet, FlagSet secondaryFlagSet, Provider protoSource, AdLogger adLogger, io.reactivex.rxjava3.core.Scheduler scheduler) {
         return new FlagHandler(backgroundWorker, flagSet, secondaryFlagSet, protoSource, adLogger, scheduler);
     }
+
+    /** ComponentFactory3 case 1230; no provider field is built from this case. */
+    public static EventHandlerBinding provideEventHandler(Provider adContextProvider, Provider eventLoggerProvider, Provider playbackEventSourceProvider, Provider eventSinkProvider, Executor executor, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new EventHandlerBinding(adContextProvider, eventLoggerProvider, playbackEventSourceProvider, eventSinkProvider, executor, scheduler);
+    }
+
+    /** Binding value of provideEventHandler: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class EventHandlerBinding {
+        public final Provider adContextProvider;
+        public final Provider eventLoggerProvider;
+        public final Provider playbackEventSourceProvider;
+        public final Provider eventSinkProvider;
+        public final Executor executor;
+        public final io.reactivex.rxjava3.core.Scheduler scheduler;
+
+        public EventHandlerBinding(Provider adContextProvider, Provider eventLoggerProvider, Provider playbackEventSourceProvider, Provider eventSinkProvider, Executor executor, io.reactivex.rxjava3.core.Scheduler scheduler) {
+            this.adContextProvider = adContextProvider;
+            this.eventLoggerProvider = eventLoggerProvider;
+            this.playbackEventSourceProvider = playbackEventSourceProvider;
+            this.eventSinkProvider = eventSinkProvider;
+            this.executor = executor;
+            this.scheduler = scheduler;
+        }
+    }
+
+    /** ComponentFactory3 case 1223 (ServiceLocator2.mediaMetadataHandlerProvider; ServiceFactory casts it to MediaMetadataHandler). */
+    public static MetadataHandler provideMetadataHandler(Provider adLayoutProvider, Provider adSlotProvider, Provider eventListenerProvider, Clock2 clock, AppSettingsHolder appSettings, AckQueue ackQueue) {
+        return new MetadataHandler(adLayoutProvider, adSlotProvider, eventListenerProvider, clock, appSettings, ackQueue);
+    }
+
+    /** The media metadata handler of case 1223; the slice shows no member of it, so it keeps its inputs. */
+    public static final class MetadataHandler extends MediaMetadataHandler {
+        public final Provider adLayoutProvider;
+        public final Provider adSlotProvider;
+        public final Provider eventListenerProvider;
+        public final Clock2 clock;
+        public final AppSettingsHolder appSettings;
+        public final AckQueue ackQueue;
+
+        public MetadataHandler(Provider adLayoutProvider, Provider adSlotProvider, Provider eventListenerProvider, Clock2 clock, AppSettingsHolder appSettings, AckQueue ackQueue) {
+            this.adLayoutProvider = adLayoutProvider;
+            this.adSlotProvider = adSlotProvider;
+            this.eventListenerProvider = eventListenerProvider;
+            this.clock = clock;
+            this.appSettings = appSettings;
+            this.ackQueue = ackQueue;
+        }
+    }
+
+    /** ComponentFactory3 case 1259 (AppComponent.fetchPolicy; SwitchingProvider4 casts it to FetchPolicy). */
+    public static FetchHandlerPolicy provideFetchHandler(Provider adContextProvider, FlagSet flagSet, Provider fetchConfigProvider, BackgroundWorker backgroundWorker, AdSlotFactory adSlotFactory) {
+        return new FetchHandlerPolicy(adContextProvider, flagSet, fetchConfigProvider, backgroundWorker, adSlotFactory);
+    }
+
+    /** The fetch policy of case 1259; the slice shows no member of FetchPolicy, so it keeps its inputs. */
+    public static final class FetchHandlerPolicy implements FetchPolicy {
+        public final Provider adContextProvider;
+        public final FlagSet flagSet;
+        public final Provider fetchConfigProvider;
+        public final BackgroundWorker backgroundWorker;
+        public final AdSlotFactory adSlotFactory;
+
+        public FetchHandlerPolicy(Provider adContextProvider, FlagSet flagSet, Provider fetchConfigProvider, BackgroundWorker backgroundWorker, AdSlotFactory adSlotFactory) {
+            this.adContextProvider = adContextProvider;
+            this.flagSet = flagSet;
+            this.fetchConfigProvider = fetchConfigProvider;
+            this.backgroundWorker = backgroundWorker;
+            this.adSlotFactory = adSlotFactory;
+        }
+    }
 }

@@ -11,4 +11,22 @@ public final class SenderModule {
     public static ActionQueue provideActionQueue(ActionQueue actionQueue, Provider dispatchTargetProvider, TaskRunner taskRunner, Provider actionQueueListenerProvider) {
         return actionQueue;
     }
+
+    /** ComponentFactory3 case 1311; no provider field is built from this case. */
+    public static ActionDispatcherBinding provideActionDispatcher(ActionSender actionSender, Clock2 clock, Provider dispatchTargetProvider) {
+        return new ActionDispatcherBinding(actionSender, clock, dispatchTargetProvider);
+    }
+
+    /** Binding value of provideActionDispatcher: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class ActionDispatcherBinding {
+        public final ActionSender actionSender;
+        public final Clock2 clock;
+        public final Provider dispatchTargetProvider;
+
+        public ActionDispatcherBinding(ActionSender actionSender, Clock2 clock, Provider dispatchTargetProvider) {
+            this.actionSender = actionSender;
+            this.clock = clock;
+            this.dispatchTargetProvider = dispatchTargetProvider;
+        }
+    }
 }

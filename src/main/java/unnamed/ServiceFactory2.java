@@ -383,4 +383,22 @@ public final class ServiceFactory2 implements Factory {
     public static ServiceList provideServiceList(Provider adSlot, Provider adLayout, Clock2 clock) {
         return new ServiceList(adSlot, adLayout, clock);
     }
+
+    /** ComponentFactory3 case 1222 (serviceLoggerProvider); ServiceModule.provideServiceBridge takes the provider only. */
+    public static ServiceLoggerBinding provideServiceLogger(Provider adLayoutProvider, Provider adSlotProvider, AdLogger adLogger) {
+        return new ServiceLoggerBinding(adLayoutProvider, adSlotProvider, adLogger);
+    }
+
+    /** Binding value of provideServiceLogger: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class ServiceLoggerBinding {
+        public final Provider adLayoutProvider;
+        public final Provider adSlotProvider;
+        public final AdLogger adLogger;
+
+        public ServiceLoggerBinding(Provider adLayoutProvider, Provider adSlotProvider, AdLogger adLogger) {
+            this.adLayoutProvider = adLayoutProvider;
+            this.adSlotProvider = adSlotProvider;
+            this.adLogger = adLogger;
+        }
+    }
 }

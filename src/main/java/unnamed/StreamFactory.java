@@ -19,4 +19,46 @@ public interface StreamFactory<T> {
         StreamDefaults() {
         }
     }
+
+    /** ComponentFactory3 case 1201; no provider field is built from this case. */
+    static StreamLoaderBinding provideStreamLoader(java.util.concurrent.Executor executor, WatchHistory watchHistory, ActionDispatcher2 actionDispatcher, AdLogger adLogger, AckQueue ackQueue) {
+        return new StreamLoaderBinding(executor, watchHistory, actionDispatcher, adLogger, ackQueue);
+    }
+
+    /** Binding value of provideStreamLoader: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class StreamLoaderBinding {
+        public final java.util.concurrent.Executor executor;
+        public final WatchHistory watchHistory;
+        public final ActionDispatcher2 actionDispatcher;
+        public final AdLogger adLogger;
+        public final AckQueue ackQueue;
+
+        public StreamLoaderBinding(java.util.concurrent.Executor executor, WatchHistory watchHistory, ActionDispatcher2 actionDispatcher, AdLogger adLogger, AckQueue ackQueue) {
+            this.executor = executor;
+            this.watchHistory = watchHistory;
+            this.actionDispatcher = actionDispatcher;
+            this.adLogger = adLogger;
+            this.ackQueue = ackQueue;
+        }
+    }
+
+    /** ComponentFactory3 case 1264; no provider field is built from this case. */
+    static StreamControllerBinding provideStreamController(javax.inject.Provider presenterFactoryProvider, javax.inject.Provider streamStateProvider, RequestController requestController, EventSink2 itemRegistry) {
+        return new StreamControllerBinding(presenterFactoryProvider, streamStateProvider, requestController, itemRegistry);
+    }
+
+    /** Binding value of provideStreamController: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class StreamControllerBinding {
+        public final javax.inject.Provider presenterFactoryProvider;
+        public final javax.inject.Provider streamStateProvider;
+        public final RequestController requestController;
+        public final EventSink2 itemRegistry;
+
+        public StreamControllerBinding(javax.inject.Provider presenterFactoryProvider, javax.inject.Provider streamStateProvider, RequestController requestController, EventSink2 itemRegistry) {
+            this.presenterFactoryProvider = presenterFactoryProvider;
+            this.streamStateProvider = streamStateProvider;
+            this.requestController = requestController;
+            this.itemRegistry = itemRegistry;
+        }
+    }
 }
