@@ -21,4 +21,48 @@ public final class ImagePresenters {
     public static AdsPresenter createAdsPresenter(Context context, SettingsProvider2 settingsProvider, Clock2 clock, AdsTracker adsTracker, AuthContext authContext, AdsWebViewCacheController adsWebViewCacheController) {
         return new AdsPresenter(context, settingsProvider, clock, adsTracker, authContext, adsWebViewCacheController);
     }
+
+    /** ComponentFactory4 case 265; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
+    public static VideoPresenter createVideoPresenter(Context context, ImageLoader imageLoader, AuthContext authContext, RendererContext rendererContext, AccountHelper accountHelper, ComponentProvider4 componentProvider, FeedController feedController, Clock2 clock, ChannelSubscriptionHelper subscriptionHelper, OfflineVideoHelper offlineVideoHelper, WatchLayoutConfig watchLayoutConfig, androidx.fragment.app.Fragment fragmentHost, SessionHelper watchSessionHelper, AnimationSettings animationSettings, ExperimentFlags6 playerFlags, ExperimentFlags6 flags) {
+        return new VideoPresenter(context, imageLoader, authContext, rendererContext, accountHelper, componentProvider, feedController, clock, subscriptionHelper, offlineVideoHelper, watchLayoutConfig, fragmentHost, watchSessionHelper, animationSettings, playerFlags, flags);
+    }
+
+    /** Binding value of createVideoPresenter: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class VideoPresenter {
+        public final Context context;
+        public final ImageLoader imageLoader;
+        public final AuthContext authContext;
+        public final RendererContext rendererContext;
+        public final AccountHelper accountHelper;
+        public final ComponentProvider4 componentProvider;
+        public final FeedController feedController;
+        public final Clock2 clock;
+        public final ChannelSubscriptionHelper subscriptionHelper;
+        public final OfflineVideoHelper offlineVideoHelper;
+        public final WatchLayoutConfig watchLayoutConfig;
+        public final androidx.fragment.app.Fragment fragmentHost;
+        public final SessionHelper watchSessionHelper;
+        public final AnimationSettings animationSettings;
+        public final ExperimentFlags6 playerFlags;
+        public final ExperimentFlags6 flags;
+
+        public VideoPresenter(Context context, ImageLoader imageLoader, AuthContext authContext, RendererContext rendererContext, AccountHelper accountHelper, ComponentProvider4 componentProvider, FeedController feedController, Clock2 clock, ChannelSubscriptionHelper subscriptionHelper, OfflineVideoHelper offlineVideoHelper, WatchLayoutConfig watchLayoutConfig, androidx.fragment.app.Fragment fragmentHost, SessionHelper watchSessionHelper, AnimationSettings animationSettings, ExperimentFlags6 playerFlags, ExperimentFlags6 flags) {
+            this.context = context;
+            this.imageLoader = imageLoader;
+            this.authContext = authContext;
+            this.rendererContext = rendererContext;
+            this.accountHelper = accountHelper;
+            this.componentProvider = componentProvider;
+            this.feedController = feedController;
+            this.clock = clock;
+            this.subscriptionHelper = subscriptionHelper;
+            this.offlineVideoHelper = offlineVideoHelper;
+            this.watchLayoutConfig = watchLayoutConfig;
+            this.fragmentHost = fragmentHost;
+            this.watchSessionHelper = watchSessionHelper;
+            this.animationSettings = animationSettings;
+            this.playerFlags = playerFlags;
+            this.flags = flags;
+        }
+    }
 }

@@ -36,4 +36,24 @@ public final class PlayerPresenter {
             this.panelStateProvider = panelStateProvider;
         }
     }
+
+    /** ComponentFactory4 case 116; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
+    public static Overlay createOverlay(android.app.Activity activity, AuthContext authContext, ImageLoader imageLoader, WatchConfig watchConfig) {
+        return new Overlay(activity, authContext, imageLoader, watchConfig);
+    }
+
+    /** Binding value of createOverlay: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class Overlay {
+        public final android.app.Activity activity;
+        public final AuthContext authContext;
+        public final ImageLoader imageLoader;
+        public final WatchConfig watchConfig;
+
+        public Overlay(android.app.Activity activity, AuthContext authContext, ImageLoader imageLoader, WatchConfig watchConfig) {
+            this.activity = activity;
+            this.authContext = authContext;
+            this.imageLoader = imageLoader;
+            this.watchConfig = watchConfig;
+        }
+    }
 }

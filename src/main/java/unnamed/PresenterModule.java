@@ -107,4 +107,20 @@ public final class PresenterModule {
             this.presenterState = presenterState;
         }
     }
+
+    /** ComponentFactory4 case 5; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
+    public static SessionManagerPresenter provideSessionPresenter(android.content.Context context, SessionManager sessionManager) {
+        return new SessionManagerPresenter(context, sessionManager);
+    }
+
+    /** Binding value of provideSessionPresenter: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class SessionManagerPresenter {
+        public final android.content.Context context;
+        public final SessionManager sessionManager;
+
+        public SessionManagerPresenter(android.content.Context context, SessionManager sessionManager) {
+            this.context = context;
+            this.sessionManager = sessionManager;
+        }
+    }
 }

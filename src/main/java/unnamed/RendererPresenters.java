@@ -34,4 +34,22 @@ public final class RendererPresenters {
     public static ContextPresenter createContextPresenter(Context context) {
         return new ContextPresenter(context);
     }
+
+    /** ComponentFactory4 case 234; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
+    public static MenuPresenter createMenuPresenter(Context context, Object menuEntries, ExperimentFlags6 flags) {
+        return new MenuPresenter(context, menuEntries, flags);
+    }
+
+    /** Binding value of createMenuPresenter: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class MenuPresenter {
+        public final Context context;
+        public final Object menuEntries;
+        public final ExperimentFlags6 flags;
+
+        public MenuPresenter(Context context, Object menuEntries, ExperimentFlags6 flags) {
+            this.context = context;
+            this.menuEntries = menuEntries;
+            this.flags = flags;
+        }
+    }
 }

@@ -31,4 +31,9 @@ public final class RequestFactories {
             this.sessionHelper = sessionHelper;
         }
     }
+
+    /** ComponentOwnerB case 3: the image service's request queue on the app's HTTP client and cache store. */
+    public static RequestQueue createRequestQueue(Context context, HttpClient httpClient, Object requestTag, CacheStore cacheStore) {
+        return new RequestQueue(context, httpClient, requestTag, cacheStore);
+    }
 }

@@ -24,4 +24,18 @@ public class RequestQueue {
         this.requestDispatcher = requestDispatcher;
         this.executor = executor;
     }
+
+
+    /** RequestFactories.createRequestQueue's shape (ComponentOwnerB case 3, the image service's queue). */
+    public android.content.Context context;
+    public HttpClient httpClient;
+    public Object requestTag;
+    public CacheStore cacheStore;
+
+    public RequestQueue(android.content.Context context, HttpClient httpClient, Object requestTag, CacheStore cacheStore) {
+        this.context = context;
+        this.httpClient = httpClient;
+        this.requestTag = requestTag;
+        this.cacheStore = cacheStore;
+    }
 }

@@ -37,4 +37,66 @@ final class SessionFactory implements StoreFactory3 {
           this.sessionStore = sessionStore;
       }
   }
+
+  /** ComponentFactory4 case 118; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
+  public static ActivitySession createSession(android.content.Context context, ImageLoader imageLoader, AccountHelper accountHelper, AnalyticsTracker analyticsTracker, IdentityProvider identityProvider) {
+      return new ActivitySession(context, imageLoader, accountHelper, analyticsTracker, identityProvider);
+  }
+
+  /** Binding value of createSession: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+  public static final class ActivitySession {
+      public final android.content.Context context;
+      public final ImageLoader imageLoader;
+      public final AccountHelper accountHelper;
+      public final AnalyticsTracker analyticsTracker;
+      public final IdentityProvider identityProvider;
+
+      public ActivitySession(android.content.Context context, ImageLoader imageLoader, AccountHelper accountHelper, AnalyticsTracker analyticsTracker, IdentityProvider identityProvider) {
+          this.context = context;
+          this.imageLoader = imageLoader;
+          this.accountHelper = accountHelper;
+          this.analyticsTracker = analyticsTracker;
+          this.identityProvider = identityProvider;
+      }
+  }
+
+  /** ComponentFactory4 case 117: the activity's session controller, which that case also sets on the fragment module. */
+  public static SessionController createController(android.app.Activity activity, CurrentConfigSource configSource, ImageLoader imageLoader, PreferenceStore preferenceStore, LoggerSource loggerSource, DependencyProvider controllerStateProvider, ConnectionQualityPresenter connectionQuality, AccountManagerHelper accountManagerHelper, IdentityHandler identityHandler, CaptionSettings captionSettings, PlaybackTracker playbackTracker, AccountHelper accountHelper, IdentityProvider identityProvider, javax.inject.Provider sessionSettingsProvider) {
+      return new ActivitySessionController(activity, configSource, imageLoader, preferenceStore, loggerSource, controllerStateProvider, connectionQuality, accountManagerHelper, identityHandler, captionSettings, playbackTracker, accountHelper, identityProvider, sessionSettingsProvider);
+  }
+
+  /** The session controller of ComponentFactory4 case 117; no file calls a member of it, so it keeps its inputs. */
+  public static final class ActivitySessionController extends SessionController {
+      public final android.app.Activity activity;
+      public final CurrentConfigSource configSource;
+      public final ImageLoader imageLoader;
+      public final PreferenceStore preferenceStore;
+      public final LoggerSource loggerSource;
+      public final DependencyProvider controllerStateProvider;
+      public final ConnectionQualityPresenter connectionQuality;
+      public final AccountManagerHelper accountManagerHelper;
+      public final IdentityHandler identityHandler;
+      public final CaptionSettings captionSettings;
+      public final PlaybackTracker playbackTracker;
+      public final AccountHelper accountHelper;
+      public final IdentityProvider identityProvider;
+      public final javax.inject.Provider sessionSettingsProvider;
+
+      public ActivitySessionController(android.app.Activity activity, CurrentConfigSource configSource, ImageLoader imageLoader, PreferenceStore preferenceStore, LoggerSource loggerSource, DependencyProvider controllerStateProvider, ConnectionQualityPresenter connectionQuality, AccountManagerHelper accountManagerHelper, IdentityHandler identityHandler, CaptionSettings captionSettings, PlaybackTracker playbackTracker, AccountHelper accountHelper, IdentityProvider identityProvider, javax.inject.Provider sessionSettingsProvider) {
+          this.activity = activity;
+          this.configSource = configSource;
+          this.imageLoader = imageLoader;
+          this.preferenceStore = preferenceStore;
+          this.loggerSource = loggerSource;
+          this.controllerStateProvider = controllerStateProvider;
+          this.connectionQuality = connectionQuality;
+          this.accountManagerHelper = accountManagerHelper;
+          this.identityHandler = identityHandler;
+          this.captionSettings = captionSettings;
+          this.playbackTracker = playbackTracker;
+          this.accountHelper = accountHelper;
+          this.identityProvider = identityProvider;
+          this.sessionSettingsProvider = sessionSettingsProvider;
+      }
+  }
 }

@@ -11,4 +11,20 @@ public final class SlotPresenters {
     public static CompactPresenter createCompactPresenter(Context context, SlotController slotController) {
         return new CompactPresenter(context, slotController);
     }
+
+    /** ComponentFactory4 case 200; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
+    public static SlotPresenter createPresenter(Context context, SlotController slotController) {
+        return new SlotPresenter(context, slotController);
+    }
+
+    /** Binding value of createPresenter: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class SlotPresenter {
+        public final Context context;
+        public final SlotController slotController;
+
+        public SlotPresenter(Context context, SlotController slotController) {
+            this.context = context;
+            this.slotController = slotController;
+        }
+    }
 }

@@ -84,4 +84,26 @@ public final class TemplateModule {
             this.visibilityTrackerProvider = visibilityTrackerProvider;
         }
     }
+
+    /** ComponentOwnerB case 32; its consumers take the provider only, so its type is named from the method. */
+    public static TemplateRenderer provideTemplateRenderer(TemplateResolver templateResolver, ImageFetcher imageFetcher, Optional templatesEnabled, Object templateStore, LazyPair templatePair) {
+        return new TemplateRenderer(templateResolver, imageFetcher, templatesEnabled, templateStore, templatePair);
+    }
+
+    /** Binding value of provideTemplateRenderer: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class TemplateRenderer {
+        public final TemplateResolver templateResolver;
+        public final ImageFetcher imageFetcher;
+        public final Optional templatesEnabled;
+        public final Object templateStore;
+        public final LazyPair templatePair;
+
+        public TemplateRenderer(TemplateResolver templateResolver, ImageFetcher imageFetcher, Optional templatesEnabled, Object templateStore, LazyPair templatePair) {
+            this.templateResolver = templateResolver;
+            this.imageFetcher = imageFetcher;
+            this.templatesEnabled = templatesEnabled;
+            this.templateStore = templateStore;
+            this.templatePair = templatePair;
+        }
+    }
 }
