@@ -36,7 +36,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 1:
                 Receiver receiver = (Receiver) this.first;
-                receiver.handle((Message) this.second);
+                receiver.handle(this.second);
                 return;
             case 2:
                 Wrapper wrapper = (Wrapper) this.second;
@@ -49,7 +49,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    resultHandler.onSuccess(((Payload) wrapper.payload).value);
+                    resultHandler.onSuccess(((CompletedValue) wrapper.payload).value);
                     return;
                 } catch (ExecutionException | InterruptedException e) {
                     resultHandler.onFailure(e);
@@ -320,7 +320,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.first = resultHandler;
     }
 
-    public DispatchRunnable2(Receiver receiver, Message message, int i) {
+    public DispatchRunnable2(Receiver receiver, Object message, int i) {
         this.kind = i;
         this.first = receiver;
         this.second = message;
