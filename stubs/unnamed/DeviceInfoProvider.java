@@ -30,4 +30,10 @@ public abstract class DeviceInfoProvider {
 
     /** An extra device value (a String) sent when present. */
     public abstract Optional getExtraDeviceValue();
+
+
+    /** The push token a token source holds (each source is an Optional of the token string); null when it holds none. */
+    public static String tokenOf(Optional token) {
+        return (String) token.orNull();
+    }
 }

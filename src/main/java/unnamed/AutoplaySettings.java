@@ -3,12 +3,20 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings message of this name from its inline config. No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
+/**
+ * A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings
+ * message of this name from its inline config: its delay override (through FlagProvider.hasDelayOverride /
+ * getDelayOverride), field number 1 and has-bit 1 chosen. Other parsed bytes stay as unknown fields and are written
+ * back unchanged.
+ */
 public final class AutoplaySettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AutoplaySettings DEFAULT_INSTANCE;
     /** The same default instance under the name first-commit readers use. */
     public static final AutoplaySettings defaultInstance;
     private static volatile Parser PARSER;
+    public int bitField0;
+    /** The autoplay delay override (has-bit 1); null when unset. */
+    public AutoplayDelayOverride delayOverride;
 
     static {
         AutoplaySettings instance = new AutoplaySettings();
@@ -25,7 +33,7 @@ public final class AutoplaySettings extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "delayOverride"});
             case 3: return new AutoplaySettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
