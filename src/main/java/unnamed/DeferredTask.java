@@ -150,7 +150,7 @@ public final class DeferredTask implements Action {
                 subscriptionManager.subscriptions.clear();
                 subscriptionManager.view = null;
                 subscriptionManager.model = null;
-                subscriptionManager.listeners.remove((VisibilityEvent) subscriptionManager);
+                subscriptionManager.listeners.remove(subscriptionManager);
                 return;
             case 5:
                 StageObserver stageObserver = (StageObserver) this.target;

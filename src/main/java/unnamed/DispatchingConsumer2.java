@@ -384,7 +384,7 @@ public final class DispatchingConsumer2 implements Consumer {
             case 13:
                 TrimHost trimHost = (TrimHost) this.target;
                 // Only playback state 2 sets the trim limit; other states leave it.
-                if (((PlaybackEvent) obj).getState() == 2) {
+                if (((PlaybackStateEvent) obj).getState() == 2) {
                     trimHost.trimController.setMaxDuration(720);
                 }
                 return;
