@@ -72,7 +72,7 @@ public final class ChainedFunction
             case 2: {
                 EntityData entityData = (EntityData) obj;
                 Single keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
-                return keys.k(new EntityAction((String) this.tertiary, (EntityVisitor) this.secondary, 6));
+                return keys.flatMapMaybe(new EntityAction((String) this.tertiary, (EntityVisitor) this.secondary, 6));
             }
             case 3: {
                 EntityData entityData = (EntityData) obj;
@@ -97,7 +97,7 @@ public final class ChainedFunction
                     // match the whole content id.
                     matches = Single.just(entityData.contentId.matches((String) this.tertiary));
                 }
-                return matches.N(new EspTransform(entityData, 11));
+                return matches.map(new EspTransform(entityData, 11));
             }
             case 6:
                 // Same presence check as kind 4, but the key passes through the transformer before
