@@ -11,4 +11,7 @@ public final class WatchExtras {
     public CueRange payloadA;
     /** The previous video's cue range (bit value 134217728). */
     public CueRange payloadB;
+
+    /** The extras' logging part (bit value 1024; ConsumerAdapter kind 14 reads its section); null when none. */
+    public SectionContainer logging;
 }
