@@ -75,7 +75,7 @@ public final class DispatchingCallable implements Callable {
 		this.target = target;
 	}
 
-	public DispatchingCallable(ExtensionEntry target, int type) {
+	public DispatchingCallable(ExtensionProviderMap target, int type) {
 		this.type = type;
 		this.target = target;
 	}
@@ -281,7 +281,7 @@ public final class DispatchingCallable implements Callable {
 		// Every type not matched above, including negative values, lands here and needs an
 		// ExtensionEntry target.
 		default:
-			ExtensionEntry entry = (ExtensionEntry)this.target;
+			ExtensionProviderMap entry = (ExtensionProviderMap)this.target;
 			Map map = CollectionHelpers.newMapWithExpectedSize(((Map)entry.entries).size());
 			Iterator iterator = ((Map)entry.entries).entrySet().iterator();
 
@@ -289,7 +289,7 @@ public final class DispatchingCallable implements Callable {
 				Map.Entry mapEntry = (Map.Entry)iterator.next();
 				// Each provider's get() runs once; a repeated key name overwrites the earlier
 				// value.
-				map.put(((ExtensionKey)mapEntry.getKey()).name, ((ExtensionProvider)mapEntry.getValue()).get());
+				map.put(((NamedExtensionKey)mapEntry.getKey()).name, ((ExtensionProvider)mapEntry.getValue()).get());
 			}
 
 			result = map.values();

@@ -61,4 +61,13 @@ public abstract class MeetIpcManager {
 
   /** Handles one IPC request, answering through the callback (TaskCallable2 kinds 10 and 11 call it off the main thread). */
   public abstract ListenableFuture handle(IpcRequest request, IpcCallback callback);
+
+
+  /**
+   * Makes the named remote call through the client (DispatchingCallable kinds 16, 18 and 19: disconnectMeeting,
+   * broadcastEventNotification, broadcastStatSample) and gives its result; the call's IpcException reaches the caller.
+   */
+  public static Object invoke(MeetIpcClient client, String method) throws IpcException {
+    return client.call(method);
+  }
 }
