@@ -23,7 +23,7 @@ public final class ImagePresenters {
     }
 
     /** ComponentFactory4 case 265; nothing builds ComponentFactory4 with this id in the slice, so no consumer casts it. */
-    public static VideoPresenter createVideoPresenter(Context context, ImageLoader imageLoader, AuthContext authContext, RendererContext rendererContext, AccountHelper accountHelper, ComponentProvider4 componentProvider, FeedController feedController, Clock2 clock, ChannelSubscriptionHelper subscriptionHelper, OfflineVideoHelper offlineVideoHelper, WatchLayoutConfig watchLayoutConfig, androidx.fragment.app.Fragment fragmentHost, SessionHelper watchSessionHelper, AnimationSettings animationSettings, ExperimentFlags6 playerFlags, ExperimentFlags6 flags) {
+    public static VideoPresenter createVideoPresenter(Context context, ImageLoader imageLoader, AuthContext authContext, RendererContext rendererContext, AccountHelper accountHelper, ComponentProvider4 componentProvider, FeedController feedController, Clock2 clock, ChannelSubscriptionHelper subscriptionHelper, Object offlineVideoHelper, WatchLayoutConfig watchLayoutConfig, androidx.fragment.app.Fragment fragmentHost, SessionHelper watchSessionHelper, AnimationSettings animationSettings, ExperimentFlags6 playerFlags, ExperimentFlags6 flags) {
         return new VideoPresenter(context, imageLoader, authContext, rendererContext, accountHelper, componentProvider, feedController, clock, subscriptionHelper, offlineVideoHelper, watchLayoutConfig, fragmentHost, watchSessionHelper, animationSettings, playerFlags, flags);
     }
 
@@ -38,7 +38,8 @@ public final class ImagePresenters {
         public final FeedController feedController;
         public final Clock2 clock;
         public final ChannelSubscriptionHelper subscriptionHelper;
-        public final OfflineVideoHelper offlineVideoHelper;
+        /** The OfflineVideoHelper (held as Object: that type is out of the build, ImagePresenters is in it). */
+        public final Object offlineVideoHelper;
         public final WatchLayoutConfig watchLayoutConfig;
         public final androidx.fragment.app.Fragment fragmentHost;
         public final SessionHelper watchSessionHelper;
@@ -46,7 +47,7 @@ public final class ImagePresenters {
         public final ExperimentFlags6 playerFlags;
         public final ExperimentFlags6 flags;
 
-        public VideoPresenter(Context context, ImageLoader imageLoader, AuthContext authContext, RendererContext rendererContext, AccountHelper accountHelper, ComponentProvider4 componentProvider, FeedController feedController, Clock2 clock, ChannelSubscriptionHelper subscriptionHelper, OfflineVideoHelper offlineVideoHelper, WatchLayoutConfig watchLayoutConfig, androidx.fragment.app.Fragment fragmentHost, SessionHelper watchSessionHelper, AnimationSettings animationSettings, ExperimentFlags6 playerFlags, ExperimentFlags6 flags) {
+        public VideoPresenter(Context context, ImageLoader imageLoader, AuthContext authContext, RendererContext rendererContext, AccountHelper accountHelper, ComponentProvider4 componentProvider, FeedController feedController, Clock2 clock, ChannelSubscriptionHelper subscriptionHelper, Object offlineVideoHelper, WatchLayoutConfig watchLayoutConfig, androidx.fragment.app.Fragment fragmentHost, SessionHelper watchSessionHelper, AnimationSettings animationSettings, ExperimentFlags6 playerFlags, ExperimentFlags6 flags) {
             this.context = context;
             this.imageLoader = imageLoader;
             this.authContext = authContext;

@@ -66,23 +66,4 @@ public final class RegistrationStore {
             this.entries.put(registrationEntry.id, registrationEntry);
         }
     }
-
-    /** The fourth shape, StartupHelper.provideRegistrationScheduler's (ComponentFactory3 case 1055): the schedulers, registration handler, startup config, startup listener and settings store. */
-    public java.util.concurrent.ScheduledExecutorService scheduler;
-    public java.util.concurrent.Executor backgroundExecutor;
-    public RegistrationHandler registrationHandler;
-    public StartupConfig startupConfig;
-    public javax.inject.Provider startupListenerProvider;
-    public SettingsStore settingsStore;
-
-    public RegistrationStore(java.util.concurrent.ScheduledExecutorService scheduler, java.util.concurrent.Executor backgroundExecutor,
-            RegistrationHandler registrationHandler, StartupConfig startupConfig, javax.inject.Provider startupListenerProvider,
-            SettingsStore settingsStore) {
-        this.scheduler = scheduler;
-        this.backgroundExecutor = backgroundExecutor;
-        this.registrationHandler = registrationHandler;
-        this.startupConfig = startupConfig;
-        this.startupListenerProvider = startupListenerProvider;
-        this.settingsStore = settingsStore;
-    }
 }

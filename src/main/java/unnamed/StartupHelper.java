@@ -30,14 +30,4 @@ public final class StartupHelper {
     public static void checkSnapshot(ExperimentSnapshot snapshot) {
         java.util.Objects.requireNonNull(snapshot, "Cannot return null from a non-@Nullable @Provides method");
     }
-
-    /**
-     * ComponentFactory3 case 1055 (registrationStoreProvider: ServiceFactory and NotificationModule cast it to
-     * RegistrationStore), built in that store's scheduler shape.
-     */
-    public static RegistrationStore provideRegistrationScheduler(java.util.concurrent.ScheduledExecutorService scheduler,
-            java.util.concurrent.Executor backgroundExecutor, RegistrationHandler registrationHandler, StartupConfig startupConfig,
-            javax.inject.Provider startupListenerProvider, SettingsStore settingsStore) {
-        return new RegistrationStore(scheduler, backgroundExecutor, registrationHandler, startupConfig, startupListenerProvider, settingsStore);
-    }
 }

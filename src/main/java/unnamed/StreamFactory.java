@@ -21,7 +21,7 @@ public interface StreamFactory<T> {
     }
 
     /** ComponentFactory3 case 1201; no provider field is built from this case. */
-    static StreamLoaderBinding provideStreamLoader(java.util.concurrent.Executor executor, WatchHistory watchHistory, ActionDispatcher2 actionDispatcher, AdLogger adLogger, AckQueue ackQueue) {
+    static StreamLoaderBinding provideStreamLoader(java.util.concurrent.Executor executor, WatchHistory watchHistory, Object actionDispatcher, AdLogger adLogger, AckQueue ackQueue) {
         return new StreamLoaderBinding(executor, watchHistory, actionDispatcher, adLogger, ackQueue);
     }
 
@@ -29,11 +29,12 @@ public interface StreamFactory<T> {
     public static final class StreamLoaderBinding {
         public final java.util.concurrent.Executor executor;
         public final WatchHistory watchHistory;
-        public final ActionDispatcher2 actionDispatcher;
+        /** The ActionDispatcher2 (held as Object: that type is out of the build, StreamFactory is in it). */
+        public final Object actionDispatcher;
         public final AdLogger adLogger;
         public final AckQueue ackQueue;
 
-        public StreamLoaderBinding(java.util.concurrent.Executor executor, WatchHistory watchHistory, ActionDispatcher2 actionDispatcher, AdLogger adLogger, AckQueue ackQueue) {
+        public StreamLoaderBinding(java.util.concurrent.Executor executor, WatchHistory watchHistory, Object actionDispatcher, AdLogger adLogger, AckQueue ackQueue) {
             this.executor = executor;
             this.watchHistory = watchHistory;
             this.actionDispatcher = actionDispatcher;
@@ -43,7 +44,7 @@ public interface StreamFactory<T> {
     }
 
     /** ComponentFactory3 case 1264; no provider field is built from this case. */
-    static StreamControllerBinding provideStreamController(javax.inject.Provider presenterFactoryProvider, javax.inject.Provider streamStateProvider, RequestController requestController, EventSink2 itemRegistry) {
+    static StreamControllerBinding provideStreamController(javax.inject.Provider presenterFactoryProvider, javax.inject.Provider streamStateProvider, Object requestController, EventSink2 itemRegistry) {
         return new StreamControllerBinding(presenterFactoryProvider, streamStateProvider, requestController, itemRegistry);
     }
 
@@ -51,10 +52,11 @@ public interface StreamFactory<T> {
     public static final class StreamControllerBinding {
         public final javax.inject.Provider presenterFactoryProvider;
         public final javax.inject.Provider streamStateProvider;
-        public final RequestController requestController;
+        /** The RequestController (held as Object: that type is out of the build, StreamFactory is in it). */
+        public final Object requestController;
         public final EventSink2 itemRegistry;
 
-        public StreamControllerBinding(javax.inject.Provider presenterFactoryProvider, javax.inject.Provider streamStateProvider, RequestController requestController, EventSink2 itemRegistry) {
+        public StreamControllerBinding(javax.inject.Provider presenterFactoryProvider, javax.inject.Provider streamStateProvider, Object requestController, EventSink2 itemRegistry) {
             this.presenterFactoryProvider = presenterFactoryProvider;
             this.streamStateProvider = streamStateProvider;
             this.requestController = requestController;
