@@ -5,6 +5,13 @@ package unnamed;
 import android.os.IBinder;
 
 public class bma implements IBinder.DeathRecipient {
+    /** The client's callbacks this entry was registered for; their binder is the one it watches. */
+    public final MediaServiceCallbacks f;
+
+    public bma(MediaServiceCallbacks f) {
+        this.f = f;
+    }
+
     @Override
     public void binderDied() {
     }

@@ -212,7 +212,7 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
                 case 14: {
-                    IBinder token = ((cat) argSecond).f();
+                    IBinder token = ((MediaServiceCallbacks) argSecond).f();
                     bmn notificationUpdates = (bmn) ((Delegate) argFirst).target;
                     // The entry is removed before unlinking. An absent token makes this a no-op.
                     bma remove = (bma) notificationUpdates.b.remove(token);
@@ -224,7 +224,7 @@ public final class DispatchRunnable3 implements Runnable {
                     return;
                 }
                 case 15: {
-                    IBinder token = ((cat) argSecond).f();
+                    IBinder token = ((MediaServiceCallbacks) argSecond).f();
                     bmn notificationUpdates = (bmn) ((Delegate) argFirst).target;
                     bma remove = (bma) notificationUpdates.b.remove(token);
                     if (remove != null) {

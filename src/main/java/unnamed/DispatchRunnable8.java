@@ -84,7 +84,7 @@ public final class DispatchRunnable8 implements Runnable {
                     ActionPanel actionPanel = watchPanelAdapter.actionPanel;
                     ProtoMessage2 panel = WatchPanelAdapter.panelFor(watchNextResponse);
                     CommandHandler commandHandler = watchPanelAdapter.commandHandler;
-                    EndpointProto endpointProto = watchPanelAdapter.watchNextResponse.response.clickTrackingParams;
+                    com.google.protobuf.ByteString endpointProto = watchPanelAdapter.watchNextResponse.response.clickTrackingParams;
                     MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite runs before writing through builder.instance, so the write lands
                     // on the builder's own copy.

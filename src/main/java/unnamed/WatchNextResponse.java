@@ -10,6 +10,11 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
     public static final WatchNextResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
+    /**
+     * The response's click tracking params (DispatchRunnable8 kind 9 puts them on the engagement panel command it
+     * builds); field number 10 and has-bit 3 (bit value 4) chosen: no file shows them.
+     */
+    public com.google.protobuf.ByteString clickTrackingParams = com.google.protobuf.ByteString.EMPTY;
     public ExtensionHolder fullscreenCompanion;
     public ChatAction engagementCommand;
     public WatchNextContents contents;
@@ -39,7 +44,7 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1009\u0008\u0002\u1009\u0012\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u1009\u0003\u0007\u1009\r\u0008\u1009\u0005\u0009\u1009\n", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand", "contents", "belowPlayerRenderer", "engagementPanels", ExtensionHolder.class, "headerButton", "thumbnailCommand", "metadata", "reportEndpoint"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0001\u0000\u0001\u1009\u0008\u0002\u1009\u0012\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u1009\u0003\u0007\u1009\r\u0008\u1009\u0005\u0009\u1009\n\n\u100a\u0002", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand", "contents", "belowPlayerRenderer", "engagementPanels", ExtensionHolder.class, "headerButton", "thumbnailCommand", "metadata", "reportEndpoint", "clickTrackingParams"});
             case 3: return new WatchNextResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
