@@ -180,4 +180,18 @@ public final class ControlsOverlayFactory implements Provider {
       this.experimentDatabase = experimentDatabase;
     }
   }
+
+  /** ServiceFactory case 584 (ServiceLocator2 controlsOverlaySourceProvider, controlsProviderProvider, controlsSourceProvider); its consumers take the provider only (ComponentFactory4 case 10 passes it on unresolved), so the value type is named from the method. */
+  public static ControlsOverlaySource createControlsOverlay(javax.inject.Provider overlaySourceProvider) {
+      return new ControlsOverlaySource(overlaySourceProvider);
+  }
+
+  /** Binding value of createControlsOverlay: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+  public static final class ControlsOverlaySource {
+      public final javax.inject.Provider overlaySourceProvider;
+
+      public ControlsOverlaySource(javax.inject.Provider overlaySourceProvider) {
+          this.overlaySourceProvider = overlaySourceProvider;
+      }
+  }
 }
