@@ -236,4 +236,14 @@ public final class DispatchCallable2 implements Callable {
 		primary = toolbarPresenter;
 		secondary = provider;
 	}
+
+	/**
+	 * Kind 12 with the chat source the queue's events come from: the source is the stream of chat events itself (a
+	 * Flowable that is a ChatSource), shared and followed by the queue (DispatchRunnable8 kind 8).
+	 */
+	public DispatchCallable2(LiveChatMessageQueue liveChatMessageQueue, ChatSource chatSource, int i) {
+		this.kind = i;
+		this.primary = liveChatMessageQueue;
+		this.secondary = chatSource;
+	}
 }
