@@ -9,4 +9,13 @@ public final class ReviewManager {
     public ReviewManager(PlayReviewClient reviewClient) {
         this.reviewClient = reviewClient;
     }
+
+
+    /**
+     * Shows the review flow the review info describes over the activity. No Play Store is reachable from this
+     * stand-in, so the flow fails at once (PlayStoreUnavailableException), as its client's requests do.
+     */
+    public com.google.android.gms.tasks.Task launchReviewFlow(android.app.Activity activity, Object reviewInfo) {
+        return com.google.android.gms.tasks.Tasks.forException(new PlayStoreUnavailableException());
+    }
 }

@@ -208,7 +208,7 @@ public final class DeferredTask implements Action {
                 }
                 // Both outcomes get a listener: success goes to the fallback callback, failure to
                 // the in-app review error handler.
-                ReviewFallbackCallback callback = new ReviewFallbackCallback(inAppReviewController, 0);
+                ReviewFlowLauncher callback = new ReviewFlowLauncher(inAppReviewController);
                 Task pendingResult = (Task) result;
                 pendingResult.addOnSuccessListener(callback);
                 pendingResult.addOnFailureListener(ReviewErrorHandler.IN_APP_REVIEW);
