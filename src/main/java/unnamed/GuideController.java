@@ -60,7 +60,7 @@ public final class GuideController implements EventHandler {
      * accountId is written twice, as entryId and as the browse endpoint's targetId. request.value
      * becomes the request type and token becomes the text token.
      */
-    public static ContentPayload buildBrowseRequest(String accountId, String token, Request request) {
+    public static ContentPayload buildBrowseRequest(String accountId, String token, BrowseRequestType request) {
         MessageBuilder payloadBuilder = ContentPayload.defaultInstance.createBuilder();
         MessageBuilder endpointBuilder = ContentPayload2.defaultInstance.createBuilder();
         
