@@ -4,6 +4,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings message of this name from its inline config: the override of the inline start delay (field 1, has-bit 1; number assumed). Other parsed bytes stay as unknown fields and are written back unchanged. */
+/**
+ * A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings
+ * message of this name from its inline config: its delay override (through FlagProvider.hasDelayOverride /
+ * getDelayOverride), field number 1 and has-bit 1 chosen. Other parsed bytes stay as unknown fields and are written
+ * back unchanged.
+ */
 public final class AutoplaySettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AutoplaySettings DEFAULT_INSTANCE;
     /** The same default instance under the name first-commit readers use. */
@@ -12,6 +18,8 @@ public final class AutoplaySettings extends ProtoMessage implements MessageLiteO
     public int bitField0;
     /** The inline start delay that replaces the default one when set (FlagProvider.hasDelayOverride / getDelayOverride). */
     public AutoplayDelayConfig delayOverride;
+    /** The autoplay delay override (has-bit 1); null when unset. */
+    public AutoplayDelayOverride delayOverride;
 
     static {
         AutoplaySettings instance = new AutoplaySettings();
