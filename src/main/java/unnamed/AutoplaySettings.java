@@ -3,7 +3,6 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings message of this name from its inline config: the override of the inline start delay (field 1, has-bit 1; number assumed). Other parsed bytes stay as unknown fields and are written back unchanged. */
 /**
  * A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings
  * message of this name from its inline config: its delay override (through FlagProvider.hasDelayOverride /
@@ -18,8 +17,6 @@ public final class AutoplaySettings extends ProtoMessage implements MessageLiteO
     public int bitField0;
     /** The inline start delay that replaces the default one when set (FlagProvider.hasDelayOverride / getDelayOverride). */
     public AutoplayDelayConfig delayOverride;
-    /** The autoplay delay override (has-bit 1); null when unset. */
-    public AutoplayDelayOverride delayOverride;
 
     static {
         AutoplaySettings instance = new AutoplaySettings();

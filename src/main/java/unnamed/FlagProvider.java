@@ -62,15 +62,4 @@ public final class FlagProvider {
                 .setColorRes(SEGMENT_COLOR)
                 .setSecondaryColorRes(SEGMENT_EDGE_COLOR);
     }
-
-    /** Whether the autoplay settings carry a delay override (has-bit 1; DelayedPlayController then uses its delay). */
-    public static boolean hasDelayOverride(AutoplaySettings settings) {
-        return (settings.bitField0 & 1) != 0;
-    }
-
-    /** The autoplay settings' delay override; the default instance (a zero delay) when unset. */
-    public static AutoplayDelayOverride getDelayOverride(AutoplaySettings settings) {
-        AutoplayDelayOverride override = settings.delayOverride;
-        return override == null ? AutoplayDelayOverride.DEFAULT_INSTANCE : override;
-    }
 }
