@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 /**
  * RecyclerView's own adapter-update callbacks, kept from Delegate: they reach RecyclerView's package-private
- * internals (its child helper, recycler cache and state fields), so this file stays out of the build (see README).
+ * internals (its child helper, recycler cache and state fields) through RecyclerViewAccess, placed in RecyclerView's package.
  */
 public final class RecyclerViewInternals {
     public Object target;
@@ -19,19 +20,19 @@ public final class RecyclerViewInternals {
             if (command != 2) {
                 if (command != 4) {
                     if (command == 8) {
-                        ((RecyclerView) target).n.onItemsMoved(updateOp.positionStart, updateOp.itemCount);
+                        RecyclerViewAccess.layout((RecyclerView) target).onItemsMoved((RecyclerView) target, updateOp.positionStart, updateOp.itemCount, 1);
                     }
                 }
                 else {
-                    ((RecyclerView) target).n.onItemsUpdated(updateOp.positionStart, updateOp.itemCount);
+                    RecyclerViewAccess.layout((RecyclerView) target).onItemsUpdated((RecyclerView) target, updateOp.positionStart, updateOp.itemCount, updateOp.payload);
                 }
             }
             else {
-                ((RecyclerView) target).n.onItemsRemoved(updateOp.positionStart, updateOp.itemCount);
+                RecyclerViewAccess.layout((RecyclerView) target).onItemsRemoved((RecyclerView) target, updateOp.positionStart, updateOp.itemCount);
             }
         }
         else {
-            ((RecyclerView) target).n.onItemsAdded(updateOp.positionStart, updateOp.itemCount);
+            RecyclerViewAccess.layout((RecyclerView) target).onItemsAdded((RecyclerView) target, updateOp.positionStart, updateOp.itemCount);
         }
     }
 
@@ -42,34 +43,34 @@ public final class RecyclerViewInternals {
      */
     public final void markRangeChanged(final int n2, final int n3, final Object o) {
         final RecyclerView recyclerView = (RecyclerView) target;
-        final int b = recyclerView.h.getRawChildCount();
+        final int b = RecyclerViewAccess.rawChildCount(recyclerView);
         for (int i = 0; i < b; ++i) {
-            final View e = recyclerView.h.getRawChildAt(i);
-            final RecyclerView.ViewHolder l = RecyclerView.l(e);
+            final View e = RecyclerViewAccess.rawChildAt(recyclerView, i);
+            final RecyclerView.ViewHolder l = RecyclerViewAccess.holderOf(e);
             // Ignored holders keep their flags and payloads.
-            if (l != null && !l.shouldIgnore()) {
-                if (l.position >= n2 && l.position < n2 + n3) {
-                    l.addFlags(2);
-                    l.addPayload(o);
-                    ((LayoutParamsX) e.getLayoutParams()).insetsDirty = true;
+            if (l != null && !RecyclerViewAccess.shouldIgnore(l)) {
+                if (RecyclerViewAccess.position(l) >= n2 && RecyclerViewAccess.position(l) < n2 + n3) {
+                    RecyclerViewAccess.addFlags(l, 2);
+                    RecyclerViewAccess.addChangePayload(l, o);
+                    RecyclerViewAccess.markInsetsDirty(e);
                 }
             }
         }
-        final RecyclerPool f = recyclerView.f;
+        final RecyclerView.Recycler f = RecyclerViewAccess.recycler(recyclerView);
         final int n5 = n2 + n3;
         // Walks the cache from the end, so recycling the entry at j cannot shift the entries not
         // yet visited.
-        for (int j = f.cachedViews.size() - 1; j >= 0; j--) {
-            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) f.cachedViews.get(j);
+        for (int j = RecyclerViewAccess.cachedViews(f).size() - 1; j >= 0; j--) {
+            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) RecyclerViewAccess.cachedViews(f).get(j);
             if (itemHolder == null) {
                 continue;
             }
-            if (itemHolder.position >= n2 && itemHolder.position < n5) {
-                itemHolder.addFlags(2);
-                f.recycleCachedViewAt(j);
+            if (RecyclerViewAccess.position(itemHolder) >= n2 && RecyclerViewAccess.position(itemHolder) < n5) {
+                RecyclerViewAccess.addFlags(itemHolder, 2);
+                RecyclerViewAccess.recycleCachedViewAt(f, j);
             }
         }
-        ((RecyclerView) target).N = true;
+        RecyclerViewAccess.markItemsChanged((RecyclerView) target);
     }
 
     /**
@@ -78,25 +79,25 @@ public final class RecyclerViewInternals {
      */
     public final void markRangeInserted(final int n, final int n2) {
         final RecyclerView recyclerView = (RecyclerView) target;
-        final int b = recyclerView.h.getRawChildCount();
+        final int b = RecyclerViewAccess.rawChildCount(recyclerView);
         for (int i = 0; i < b; ++i) {
-            final RecyclerView.ViewHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
-            if (l != null && !l.shouldIgnore()) {
-                if (l.position >= n) {
-                    l.offsetPosition(n2, false);
-                    recyclerView.L.structureChanged = true;
+            final RecyclerView.ViewHolder l = RecyclerViewAccess.holderOf(RecyclerViewAccess.rawChildAt(recyclerView, i));
+            if (l != null && !RecyclerViewAccess.shouldIgnore(l)) {
+                if (RecyclerViewAccess.position(l) >= n) {
+                    RecyclerViewAccess.offsetPosition(l, n2, false);
+                    RecyclerViewAccess.markStructureChanged(recyclerView);
                 }
             }
         }
-        final RecyclerPool f = recyclerView.f;
-        for (int size = f.cachedViews.size(), j = 0; j < size; ++j) {
-            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) f.cachedViews.get(j);
-            if (itemHolder != null && itemHolder.position >= n) {
-                itemHolder.offsetPosition(n2, false);
+        final RecyclerView.Recycler f = RecyclerViewAccess.recycler(recyclerView);
+        for (int size = RecyclerViewAccess.cachedViews(f).size(), j = 0; j < size; ++j) {
+            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) RecyclerViewAccess.cachedViews(f).get(j);
+            if (itemHolder != null && RecyclerViewAccess.position(itemHolder) >= n) {
+                RecyclerViewAccess.offsetPosition(itemHolder, n2, false);
             }
         }
         recyclerView.requestLayout();
-        ((RecyclerView) target).M = true;
+        RecyclerViewAccess.markItemsAddedOrRemoved((RecyclerView) target);
     }
 
     /**
@@ -106,9 +107,9 @@ public final class RecyclerViewInternals {
      */
     public final void markItemMoved(final int n, final int n2) {
         final RecyclerView recyclerView = (RecyclerView) target;
-        final int b = recyclerView.h.getRawChildCount();
+        final int b = RecyclerViewAccess.rawChildCount(recyclerView);
         for (int i = 0; i < b; ++i) {
-            final RecyclerView.ViewHolder l = RecyclerView.l(recyclerView.h.getRawChildAt(i));
+            final RecyclerView.ViewHolder l = RecyclerViewAccess.holderOf(RecyclerViewAccess.rawChildAt(recyclerView, i));
             // Unlike the insert and change cases, this loop does not skip ignored holders.
             if (l != null) {
                 int n4;
@@ -118,7 +119,7 @@ public final class RecyclerViewInternals {
                 else {
                     n4 = n2;
                 }
-                if (l.position >= n4) {
+                if (RecyclerViewAccess.position(l) >= n4) {
                     int n5;
                     if (n < n2) {
                         n5 = n2;
@@ -126,9 +127,9 @@ public final class RecyclerViewInternals {
                     else {
                         n5 = n;
                     }
-                    if (l.position <= n5) {
-                        if (l.position == n) {
-                            l.offsetPosition(n2 - n, false);
+                    if (RecyclerViewAccess.position(l) <= n5) {
+                        if (RecyclerViewAccess.position(l) == n) {
+                            RecyclerViewAccess.offsetPosition(l, n2 - n, false);
                         }
                         else {
                             int n6;
@@ -138,14 +139,14 @@ public final class RecyclerViewInternals {
                             else {
                                 n6 = 1;
                             }
-                            l.offsetPosition(n6, false);
+                            RecyclerViewAccess.offsetPosition(l, n6, false);
                         }
-                        recyclerView.L.structureChanged = true;
+                        RecyclerViewAccess.markStructureChanged(recyclerView);
                     }
                 }
             }
         }
-        final RecyclerPool f = recyclerView.f;
+        final RecyclerView.Recycler f = RecyclerViewAccess.recycler(recyclerView);
         int n7;
         if (n < n2) {
             n7 = n2;
@@ -160,11 +161,11 @@ public final class RecyclerViewInternals {
         else {
             n8 = n2;
         }
-        for (int size = f.cachedViews.size(), n9 = 0; n9 < size; ++n9) {
-            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) f.cachedViews.get(n9);
-            if (itemHolder != null && itemHolder.position >= n8 && itemHolder.position <= n7) {
-                if (itemHolder.position == n) {
-                    itemHolder.offsetPosition(n2 - n, false);
+        for (int size = RecyclerViewAccess.cachedViews(f).size(), n9 = 0; n9 < size; ++n9) {
+            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) RecyclerViewAccess.cachedViews(f).get(n9);
+            if (itemHolder != null && RecyclerViewAccess.position(itemHolder) >= n8 && RecyclerViewAccess.position(itemHolder) <= n7) {
+                if (RecyclerViewAccess.position(itemHolder) == n) {
+                    RecyclerViewAccess.offsetPosition(itemHolder, n2 - n, false);
                 }
                 else {
                     int n10;
@@ -174,22 +175,22 @@ public final class RecyclerViewInternals {
                     else {
                         n10 = 1;
                     }
-                    itemHolder.offsetPosition(n10, false);
+                    RecyclerViewAccess.offsetPosition(itemHolder, n10, false);
                 }
             }
         }
         recyclerView.requestLayout();
-        ((RecyclerView) target).M = true;
+        RecyclerViewAccess.markItemsAddedOrRemoved((RecyclerView) target);
     }
 
     /**
      * c is added to removedCount, so removals from several calls accumulate.
      */
     public final void markRangeRemoved(final int n, final int c) {
-        ((RecyclerView) target).S(n, c, true);
+        RecyclerViewAccess.offsetPositionRecordsForRemove((RecyclerView) target, n, c, true);
         final RecyclerView recyclerView = (RecyclerView) target;
-        recyclerView.M = true;
-        recyclerView.L.removedCount += c;
+        RecyclerViewAccess.markItemsAddedOrRemoved(recyclerView);
+        RecyclerViewAccess.addRemovedCount(recyclerView, c);
     }
 
     /**
@@ -197,10 +198,10 @@ public final class RecyclerViewInternals {
      * nothing until the state is set again.
      */
     public final void restoreViewHolder(final View view) {
-        final RecyclerView.ViewHolder l = RecyclerView.l(view);
+        final RecyclerView.ViewHolder l = RecyclerViewAccess.holderOf(view);
         if (l != null) {
-            ((RecyclerView) this.target).aC(l, l.pendingAccessibilityState);
-            l.pendingAccessibilityState = 0;
+            RecyclerViewAccess.setChildImportantForAccessibility((RecyclerView) this.target, l, RecyclerViewAccess.pendingAccessibilityState(l));
+            RecyclerViewAccess.setPendingAccessibilityState(l, 0);
         }
     }
 
@@ -211,7 +212,7 @@ public final class RecyclerViewInternals {
     public final void removeChildAt(final int index) {
         final View childAt = ((RecyclerView) this.target).getChildAt(index);
         if (childAt != null) {
-            ((RecyclerView) this.target).E(childAt);
+            RecyclerViewAccess.dispatchChildDetached((RecyclerView) this.target, childAt);
             childAt.clearAnimation();
         }
         ((RecyclerView) this.target).removeViewAt(index);
@@ -220,30 +221,32 @@ public final class RecyclerViewInternals {
     /**
      * The holder is made non-recyclable before the animation is requested.
      */
-    public final void animateAppearance(final RecyclerView.ViewHolder itemHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
-        itemHolder.setRecyclable(false);
+    public final void animateAppearance(final RecyclerView.ViewHolder itemHolder, final RecyclerView.ItemAnimator.ItemHolderInfo itemInfo, final RecyclerView.ItemAnimator.ItemHolderInfo itemInfo2) {
+        itemHolder.setIsRecyclable(false);
         final RecyclerView recyclerView = (RecyclerView) target;
-        if (recyclerView.E.animateAppearance(itemHolder, itemInfo, itemInfo2)) {
-            recyclerView.X();
+        if (RecyclerViewAccess.itemAnimator(recyclerView).animateAppearance(itemHolder, itemInfo, itemInfo2)) {
+            RecyclerViewAccess.postAnimationRunner(recyclerView);
         }
     }
 
     /**
      * The holder is taken out of scrap before it is animated.
+     * Unscrapping and keeping the view as an animating child are RecyclerView's steps for a disappearing holder, so the
+     * animator is asked to animate its disappearance.
      */
-    public final void animateChange(final RecyclerView.ViewHolder viewHolder, final ItemInfo itemInfo, final ItemInfo itemInfo2) {
-        ((RecyclerView) target).f.unscrapView(viewHolder);
+    public final void animateChange(final RecyclerView.ViewHolder viewHolder, final RecyclerView.ItemAnimator.ItemHolderInfo itemInfo, final RecyclerView.ItemAnimator.ItemHolderInfo itemInfo2) {
+        RecyclerViewAccess.unscrapView(RecyclerViewAccess.recycler((RecyclerView) target), viewHolder);
         final RecyclerView recyclerView = (RecyclerView) target;
-        recyclerView.v(viewHolder);
-        viewHolder.setRecyclable(false);
-        if (recyclerView.E.animatePersistence(viewHolder, itemInfo, itemInfo2)) {
-            recyclerView.X();
+        RecyclerViewAccess.addAnimatingView(recyclerView, viewHolder);
+        viewHolder.setIsRecyclable(false);
+        if (RecyclerViewAccess.itemAnimator(recyclerView).animateDisappearance(viewHolder, itemInfo, itemInfo2)) {
+            RecyclerViewAccess.postAnimationRunner(recyclerView);
         }
     }
 
     public final void recycleViewHolder(final RecyclerView.ViewHolder itemHolder) {
         final RecyclerView recyclerView = (RecyclerView) this.target;
-        recyclerView.n.removeAndRecycleView(itemHolder.itemView, recyclerView.f);
+        RecyclerViewAccess.layout(recyclerView).removeAndRecycleView(itemHolder.itemView, RecyclerViewAccess.recycler(recyclerView));
     }
 
     /**
@@ -251,11 +254,11 @@ public final class RecyclerViewInternals {
      * tell the two cases apart.
      */
     public final RecyclerView.ViewHolder findHolderAt(final int n) {
-        final RecyclerView.ViewHolder j = ((RecyclerView) target).j(n, true);
+        final RecyclerView.ViewHolder j = RecyclerViewAccess.holderForPosition((RecyclerView) target, n, true);
         if (j == null) {
             return null;
         }
-        if (((RecyclerView) target).h.isHidden(j.itemView)) {
+        if (RecyclerViewAccess.isHidden((RecyclerView) target, j.itemView)) {
             return null;
         }
         return j;
