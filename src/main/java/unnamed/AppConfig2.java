@@ -34,6 +34,8 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public ResponseContext context;
     /** The player settings (WatchOverlayController's settings snapshot); held, not yet in the wire schema. */
     public Settings playerSettings;
+    /** The client feature config (ProtoRegistry's feature gate reads its enabled); held like playerSettings, not yet in the wire schema (no file shows its field number). */
+    public ClientFeatureConfig featureConfig;
     static {
         AppConfig2 instance = new AppConfig2();
         DEFAULT_INSTANCE = instance;

@@ -215,7 +215,7 @@ public final class ProtoRegistry {
         secondaryRef = new HashMap<>();
     }
 
-    public ProtoRegistry(FeatureFlags flags, ListenerRegistry registry) {
+    public ProtoRegistry(IdFlagReader flags, ListenerRegistry registry) {
         registry.getClass();
         secondaryRef = registry;
         flags.getClass();
@@ -687,14 +687,14 @@ public final class ProtoRegistry {
     }
 
     public final boolean isExperimentEnabled() {
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(45380154L).enabled()) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(45380154L).enabled()) {
             return true;
         }
         return false;
     }
 
     public final boolean isRolloutEnabled() {
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(45409831L).enabled()) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(45409831L).enabled()) {
             return true;
         }
         return false;
@@ -1353,7 +1353,7 @@ public final class ProtoRegistry {
      */
     public final String randomToken(int length) {
         String token;
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(45407769L).enabledOr(false)) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(45407769L).enabledOr(false)) {
             Object registry = secondaryRef;
             byte[] bytes = new byte[length];
             ((SecureRandom) ((ListenerRegistry) registry).random).nextBytes(bytes);
@@ -1743,7 +1743,7 @@ public final class ProtoRegistry {
      * or player config falls back to PlayerConfig.DEFAULT.
      */
     public final PlayerConfig playerConfig() {
-        ClientConfigData data = ((ClientConfig) secondaryRef).currentConfig();
+        AppConfig2 data = ((CurrentConfigSource) secondaryRef).getConfig();
         PlayerConfig config;
         if (data != null) {
             config = data.playerConfig;
@@ -1765,13 +1765,13 @@ public final class ProtoRegistry {
     }
 
     public final boolean isLaunchEnabled() {
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(482640898L).enabled()) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(482640898L).enabled()) {
             return true;
         }
         return false;
     }
 
-    public ProtoRegistry(Context context, ClientConfig config, FeatureFlags flags) {
+    public ProtoRegistry(Context context, CurrentConfigSource config, IdFlagReader flags) {
         context.getClass();
         config.getClass();
         secondaryRef = config;
@@ -1838,9 +1838,9 @@ public final class ProtoRegistry {
      * The config is read once, so later config changes are not seen by this instance. Missing
      * sub-configs fall back to their DEFAULT.
      */
-    public ProtoRegistry(ClientConfig config, byte[] unused) {
+    public ProtoRegistry(CurrentConfigSource config, byte[] unused) {
         config.getClass();
-        ClientConfigData data = config.currentConfig();
+        AppConfig2 data = config.getConfig();
         ClientFeatureConfig featureConfig;
         if (data != null) {
             featureConfig = data.featureConfig;

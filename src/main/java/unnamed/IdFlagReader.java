@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Reads experiment flags by id (ProtoRegistry's gates: isExperimentEnabled, isRolloutEnabled, randomToken,
+ * isLaunchEnabled), each flag's current value from the app's experiment flags. The role the callers gave the name
+ * FeatureFlags, which is a config message elsewhere.
+ */
+public final class IdFlagReader {
+    private final ExperimentFlags flags;
+
+    public IdFlagReader(ExperimentFlags flags) {
+        flags.getClass();
+        this.flags = flags;
+    }
+
+    /** The flag with this id, read when its value is asked for. */
+    public final IdFlagValue flag(long flagId) {
+        return new IdFlagValue(this.flags, flagId);
+    }
+}
