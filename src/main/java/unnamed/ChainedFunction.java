@@ -152,12 +152,12 @@ public final class ChainedFunction
                 return Single.merge(present, !itemPolicy.fallbackEnabled ? Single.just(true) : fallback).all(ItemPredicate.CHECK_7);
             }
             case 11: {
-                Observable mapped = Observable.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
+                Observable mapped = Observable.fromIterable((List) obj).map(new ChainedFunction3((StoreAccessor) this.secondary, 20));
                 ResponseMapper responseMapper = new ResponseMapper((StoreAccessor) this.tertiary, 1);
                 auho.a(2, "prefetch");
                 Observable concatenated = new auva(mapped, responseMapper);
                 Function assemblyHook = aucq.n;
-                Single collected = concatenated.aF();
+                Single collected = concatenated.toList();
                 return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
             }
             case 12:
@@ -311,7 +311,7 @@ public final class ChainedFunction
                 EkoState ekoState = (EkoState) this.primary;
                 AdSlotFactory adSlotFactory = (AdSlotFactory) ekoState.adSlots;
                 // RenderInput.EMPTY is supplied as the default for the loaded input.
-                Single loaded = Observable.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
+                Single loaded = Observable.fromCallable(new ModelLoader(modelRequest, adSlotFactory)).first(RenderInput.EMPTY);
                 RenderContext renderContext = (RenderContext) this.secondary;
                 // Kind 19 reads this state, proto and context from the same slots.
                 return loaded.flatMapCompletable(new ChainedFunction(ekoState, rendererProto, renderContext, 19));

@@ -642,7 +642,7 @@ public final class TargetBinder {
     public final Observable loadById(String str) {
         Object source = ((SessionHelper) this.wrapped).delegate;
         StartupSignalMapper mapper = new StartupSignalMapper(str, 19);
-        return ((Observable) source).K(mapper).Z(ItemFieldExtractor.extractFieldB);
+        return ((Observable) source).filter(mapper).map(ItemFieldExtractor.extractFieldB);
     }
 
     /**
