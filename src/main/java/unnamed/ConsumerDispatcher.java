@@ -258,7 +258,7 @@ public final class ConsumerDispatcher implements Consumer {
                 ConnectionSample connectionSample = (ConnectionSample) value;
                 // Nothing is logged when logging is disabled. copyOnWrite must precede writing to
                 // the builder's instance.
-                if (((FeatureFlags) accountModule.flags).isLoggingEnabled()) {
+                if (((ProtoRegistry) accountModule.flags).isLoggingEnabled()) {
                     ClientLogDetailsBuilder logBuilder = ClientLogDetails.newBuilder();
                     logBuilder.copyOnWrite();
                     ClientLogDetails.setConnectionSample((ClientLogDetails) logBuilder.instance, connectionSample);

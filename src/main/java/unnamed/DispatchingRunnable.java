@@ -213,7 +213,7 @@ public final class DispatchingRunnable implements Runnable {
                 ((MediaStream) this.target).getId();
                 SurfaceViewRenderer videoView = callbacks.videoView;
                 controlsOverlayPresenter.setConnectionState(ConnectionState.LIVESTREAM_CONNECTION_STATE_ACTIVE);
-                if ((Boolean) ((FeatureFlags) controlsOverlayPresenter.flagsHolder.flags).getFlag(482639499L).getValue()) {
+                if ((Boolean) ((IdFlagReader) controlsOverlayPresenter.flagsHolder.flags).getFlag(482639499L).getValue()) {
                     controlsOverlayPresenter.videoAttacher.attach(videoView);
                 }
                 // The container is emptied first, so the video view ends up as its only child.

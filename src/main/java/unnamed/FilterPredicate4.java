@@ -82,7 +82,7 @@ public final class FilterPredicate4 implements Predicate {
                     PlayerController controller = (PlayerController) value;
                     // All five checks must hold. Because && short-circuits, playback state is read
                     // only while the feature flag is enabled.
-                    return ((FeatureFlags) controller.featureFlags).isEnabled()
+                    return ((ExperimentFlags) controller.featureFlags).isEnabled()
                             && ((PlaybackStateSource) controller.playbackState).isReady()
                             && !((PlaybackStateSource) controller.playbackState).isBlocked()
                             && info.primaryType != 128

@@ -17,4 +17,9 @@ public final class IdFlagReader {
     public final IdFlagValue flag(long flagId) {
         return new IdFlagValue(this.flags, flagId);
     }
+
+    /** The same flag under the name DispatchingRunnable kind 5 reads it by. */
+    public final IdFlagValue getFlag(long flagId) {
+        return flag(flagId);
+    }
 }

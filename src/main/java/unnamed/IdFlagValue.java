@@ -19,4 +19,9 @@ public final class IdFlagValue {
     public final Object enabledOr(boolean fallback) {
         return this.flags == null ? Boolean.valueOf(fallback) : enabled();
     }
+
+    /** The flag's value, boxed, under the name DispatchingRunnable kind 5 reads it by. */
+    public final Object getValue() {
+        return enabled();
+    }
 }

@@ -24,7 +24,7 @@ public final class PrewarmHandler extends Handler {
         PrewarmRpcService scheduler = sessionHolder;
         PrewarmRpcRequest requestBuilder = new PrewarmRpcRequest(scheduler.context,
                 ((SelectionController) scheduler.selectionController).getAccountName(),
-                ((FeatureFlags) scheduler.flagHandler).isFeatureEnabled());
+                ((ExperimentFlags) scheduler.flagHandler).isFeatureEnabled());
         MessageBuilder builder = PrewarmRequestMessage.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PrewarmRequestMessage request = (PrewarmRequestMessage) builder.instance;

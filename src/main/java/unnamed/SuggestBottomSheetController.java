@@ -332,7 +332,7 @@ public final class SuggestBottomSheetController {
 
   public SuggestBottomSheetController(Context context, ExperimentFlags6 flags6,
       SuggestPresenterFactory database, PlatformHolder module, ClientProperties thumbnailStore, Executor executor,
-      FeatureFlags featureFlags, CoordinatorLayout rootLayout, EditText editText, ScrollHelper scrollHelper,
+      ExperimentFlags featureFlags, CoordinatorLayout rootLayout, EditText editText, ScrollHelper scrollHelper,
       SuggestionText suggestionText, ViewGroup sheetContainer, EventRecorder eventRecorder,
       SuggestPresenter optionalPresenter, boolean useCallback, AnchorProvider anchorProvider) {
 

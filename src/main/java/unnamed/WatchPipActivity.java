@@ -48,7 +48,7 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
             ConfigHolder experiments = this.experiments;
             // The platform value is used only when experiments are injected and the flag is on;
             // otherwise the value cached by onMultiWindowModeChanged is returned.
-            if (experiments != null && ((FeatureFlags) experiments.flags).isEnabled(45372462L)) {
+            if (experiments != null && ((ExperimentFlags) experiments.flags).isEnabled(45372462L)) {
                 return super.isInMultiWindowMode();
             }
         } catch (NullPointerException e) {
