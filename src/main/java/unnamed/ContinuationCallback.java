@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelSe
  * (reading chosen: the callback holds no other time).
  */
 public final class ContinuationCallback implements ResponseCallback {
-    public final ReelSequenceManager manager;
+    public final ContinuationTarget manager;
     public final ReelSequenceController$PendingContinuation continuation;
     /** The side asked for (2 the bottom). */
     public final int direction;
@@ -19,7 +19,7 @@ public final class ContinuationCallback implements ResponseCallback {
     public final int state;
     public final long startTime;
 
-    public ContinuationCallback(ReelSequenceManager manager, ReelSequenceController$PendingContinuation continuation, int direction, ContinuationRequest request, int state, long startTime) {
+    public ContinuationCallback(ContinuationTarget manager, ReelSequenceController$PendingContinuation continuation, int direction, ContinuationRequest request, int state, long startTime) {
         this.manager = manager;
         this.continuation = continuation;
         this.direction = direction;

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
  * ReelSurveyViewHolder); unbinding lets go of the bound item both ways (as ReelControlsViewHolder).
  */
 public final class ReelHeaderViewHolder extends ReelItemViewHolder {
-    /** What the adapter's badge factory provides for header pages (kept as given). */
-    public final ImplWrapper headerSource;
+    /** What the adapter's badge factory provides for header pages (an ImplWrapper; kept as given). */
+    public final Object headerSource;
     public final ReelHeaderView headerView;
     public ReelItem currentItem;
 
-    public ReelHeaderViewHolder(ImplWrapper headerSource, ViewGroup parent) {
+    public ReelHeaderViewHolder(Object headerSource, ViewGroup parent) {
         super(parent);
         this.headerSource = headerSource;
         this.headerView = new ReelHeaderView(parent.getContext());

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * responses to the page list and queues callbacks while a request is in flight. Token, inFlight,
  * state and queuedCallbacks are only read or written under lock.
  */
-public final class ReelSequenceManager {
+public final class ReelSequenceManager implements ContinuationTarget {
     public final ProgressTracker requestClient;
     private final ReelPageController pageState;
     private final ValueProvider playerSupplier;
