@@ -36,6 +36,8 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public Settings playerSettings;
     /** The client feature config (ProtoRegistry's feature gate reads its enabled); held like playerSettings, not yet in the wire schema (no file shows its field number). */
     public ClientFeatureConfig featureConfig;
+    /** The experiment side of that feature (ProtoRegistry's feature gate reads its featureEnabled); held likewise, not yet in the wire schema. */
+    public FeatureExperimentConfig experimentConfig;
     static {
         AppConfig2 instance = new AppConfig2();
         DEFAULT_INSTANCE = instance;

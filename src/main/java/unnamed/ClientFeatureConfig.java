@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A feature's part of the client config (ClientConfigData.featureConfig): whether the client enables the feature; ProtoRegistry.isFeatureEnabled also asks the experiment config. A missing config reads as DEFAULT (off). Field number assumed 1. */
+/** A feature's part of the client config (AppConfig2.featureConfig): whether the client enables the feature; ProtoRegistry.isFeatureEnabled also asks the experiment config. A missing config reads as DEFAULT (off). Field number assumed 1. */
 public final class ClientFeatureConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ClientFeatureConfig DEFAULT;
     private static volatile Parser PARSER;

@@ -1851,14 +1851,14 @@ public final class ProtoRegistry {
             featureConfig = ClientFeatureConfig.DEFAULT;
         }
         secondaryRef = featureConfig;
-        ExperimentConfig experimentConfig;
+        FeatureExperimentConfig experimentConfig;
         if (data != null) {
             experimentConfig = data.experimentConfig;
             if (experimentConfig == null) {
-                experimentConfig = ExperimentConfig.DEFAULT;
+                experimentConfig = FeatureExperimentConfig.DEFAULT;
             }
         } else {
-            experimentConfig = ExperimentConfig.DEFAULT;
+            experimentConfig = FeatureExperimentConfig.DEFAULT;
         }
         primaryRef = experimentConfig;
     }
@@ -2175,7 +2175,7 @@ public final class ProtoRegistry {
      * True only when both the feature config and the experiment config enable it.
      */
     public final boolean isFeatureEnabled() {
-        return ((ClientFeatureConfig) secondaryRef).enabled && ((ExperimentConfig) primaryRef).featureEnabled;
+        return ((ClientFeatureConfig) secondaryRef).enabled && ((FeatureExperimentConfig) primaryRef).featureEnabled;
     }
 
     public final ProviderPair newProviderPair() {
