@@ -1810,7 +1810,7 @@ public final class ProtoRegistry {
      * value. With five constants, a map of four that lacks the default passes, while a map of four
      * that contains it fails.
      */
-    public ProtoRegistry(Object defaultKey, Enum value, EnumStringMap map) {
+    public ProtoRegistry(Object defaultKey, Enum value, ImmutableMap map) {
         BoundFunction enumLookup = new BoundFunction(map, value, 4);
         BoundFunction keyLookup = new BoundFunction(map, defaultKey, 5);
         primaryRef = keyLookup;
@@ -1819,7 +1819,7 @@ public final class ProtoRegistry {
         defaultKey.getClass();
         Enum[] enumConstants = (Enum[]) value.getDeclaringClass().getEnumConstants();
         enumConstants.getClass();
-        int size = ((RegularEnumStringMap) map).size;
+        int size = map.size();
         int containsValue = map.containsValue(value) ? 1 : 0;
         Checks.checkArgument(enumConstants.length == size + (containsValue ^ 1), "uncovered enums in stringToEnumMap");
     }
