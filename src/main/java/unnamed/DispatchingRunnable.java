@@ -106,6 +106,13 @@ public final class DispatchingRunnable implements Runnable {
         this.payload = protoRegistry;
     }
 
+    /** Kind 13: the live stream controller applies the playback config's stream config (the config under its own type). */
+    public DispatchingRunnable(LiveStreamController controller, PlaybackConfig playbackConfig, int kind) {
+        this.kind = kind;
+        this.target = controller;
+        this.payload = playbackConfig;
+    }
+
     public DispatchingRunnable(SessionManager3 sessionManager3, MulticastSocket multicastSocket, int kind) {
         this.kind = kind;
         this.payload = sessionManager3;
@@ -370,7 +377,7 @@ public final class DispatchingRunnable implements Runnable {
                     return;
                 }
             case 13:
-                ((LiveStreamController) this.target).applyConfig(((ProtoRegistry) this.payload).getStreamConfig());
+                ((LiveStreamController) this.target).applyConfig(((PlaybackConfig) this.payload).getStreamConfig());
                 break;
             // The multicast socket is passed on as a plain DatagramSocket.
             case 14:
