@@ -18,16 +18,16 @@ import io.reactivex.rxjava3.core.Flowable;
 
 public final class ReelComponentFactory implements InstanceProvider {
 
-    public static CreationModesLayout createCreationModesLayout(Fragment host, Context fragmentContext) {
+    public static CreationModesConfig createCreationModesLayout(Fragment host, Context fragmentContext) {
         var layoutProvider = (LayoutProvider) BitUtils.findInHierarchy(host, LayoutProvider.class);
-        CreationModesLayout creationModesLayout;
+        CreationModesConfig creationModesLayout;
         // With no LayoutProvider in the host hierarchy, DEFAULT is used. Otherwise the modes are
         // mapped with the fragment context and built with the layout enabled.
         if (layoutProvider == null) {
-            creationModesLayout = CreationModesLayout.DEFAULT;
+            creationModesLayout = CreationModesConfig.DEFAULT;
         } else {
             Flowable modes = layoutProvider.getCreationModesLayout().variantSubject.map(new ChainedFunction2(fragmentContext, 14));
-            CreationModesLayoutBuilder builderRef = CreationModesLayout.builder();
+            CreationModesLayoutBuilder builderRef = CreationModesConfig.builder();
             builderRef.setEnabled(true);
             builderRef.modes = modes;
             creationModesLayout = builderRef.build();
