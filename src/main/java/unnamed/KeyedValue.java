@@ -12,4 +12,12 @@ public final class KeyedValue {
         this.executors = executors;
         this.key = key;
     }
+
+    /**
+     * A value under a string key, as an unchangeable map entry (SelectorFunction kind 6 puts an action callback under
+     * the interaction logger's tag key, the key element requests carry their interaction logger under).
+     */
+    public static java.util.Map.Entry of(String key, Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry(key, value);
+    }
 }
