@@ -153,12 +153,12 @@ public final class SpinnerItemPresenter extends ItemPresenter {
 
          while (hintsIterator.hasNext()) {
             HeaderContainer next = (HeaderContainer)hintsIterator.next();
-            if ((next.flags & 1) != 0) {
-               if ((next.endpoint == null)) {
+            if ((next.bitField0 & 1) != 0) {
+               if ((next.settings == null)) {
                   AppSettings appSettings2 = AppSettings.DEFAULT_INSTANCE;
                   appSettings = appSettings2;
                } else {
-                  appSettings = next.endpoint;
+                  appSettings = next.settings;
                }
                break;
             }
