@@ -215,7 +215,7 @@ public final class ProtoRegistry {
         secondaryRef = new HashMap<>();
     }
 
-    public ProtoRegistry(FeatureFlags flags, ListenerRegistry registry) {
+    public ProtoRegistry(IdFlagReader flags, ListenerRegistry registry) {
         registry.getClass();
         secondaryRef = registry;
         flags.getClass();
@@ -687,14 +687,14 @@ public final class ProtoRegistry {
     }
 
     public final boolean isExperimentEnabled() {
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(45380154L).enabled()) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(45380154L).enabled()) {
             return true;
         }
         return false;
     }
 
     public final boolean isRolloutEnabled() {
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(45409831L).enabled()) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(45409831L).enabled()) {
             return true;
         }
         return false;
@@ -1353,7 +1353,7 @@ public final class ProtoRegistry {
      */
     public final String randomToken(int length) {
         String token;
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(45407769L).enabledOr(false)) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(45407769L).enabledOr(false)) {
             Object registry = secondaryRef;
             byte[] bytes = new byte[length];
             ((SecureRandom) ((ListenerRegistry) registry).random).nextBytes(bytes);
@@ -1743,7 +1743,7 @@ public final class ProtoRegistry {
      * or player config falls back to PlayerConfig.DEFAULT.
      */
     public final PlayerConfig playerConfig() {
-        ClientConfigData data = ((ClientConfig) secondaryRef).currentConfig();
+        AppConfig2 data = ((CurrentConfigSource) secondaryRef).getConfig();
         PlayerConfig config;
         if (data != null) {
             config = data.playerConfig;
@@ -1765,13 +1765,13 @@ public final class ProtoRegistry {
     }
 
     public final boolean isLaunchEnabled() {
-        if ((Boolean) ((FeatureFlags) primaryRef).flag(482640898L).enabled()) {
+        if ((Boolean) ((IdFlagReader) primaryRef).flag(482640898L).enabled()) {
             return true;
         }
         return false;
     }
 
-    public ProtoRegistry(Context context, ClientConfig config, FeatureFlags flags) {
+    public ProtoRegistry(Context context, CurrentConfigSource config, IdFlagReader flags) {
         context.getClass();
         config.getClass();
         secondaryRef = config;
@@ -1810,7 +1810,7 @@ public final class ProtoRegistry {
      * value. With five constants, a map of four that lacks the default passes, while a map of four
      * that contains it fails.
      */
-    public ProtoRegistry(Object defaultKey, Enum value, EnumStringMap map) {
+    public ProtoRegistry(Object defaultKey, Enum value, ImmutableMap map) {
         BoundFunction enumLookup = new BoundFunction(map, value, 4);
         BoundFunction keyLookup = new BoundFunction(map, defaultKey, 5);
         primaryRef = keyLookup;
@@ -1819,7 +1819,7 @@ public final class ProtoRegistry {
         defaultKey.getClass();
         Enum[] enumConstants = (Enum[]) value.getDeclaringClass().getEnumConstants();
         enumConstants.getClass();
-        int size = ((RegularEnumStringMap) map).size;
+        int size = map.size();
         int containsValue = map.containsValue(value) ? 1 : 0;
         Checks.checkArgument(enumConstants.length == size + (containsValue ^ 1), "uncovered enums in stringToEnumMap");
     }
@@ -1838,9 +1838,9 @@ public final class ProtoRegistry {
      * The config is read once, so later config changes are not seen by this instance. Missing
      * sub-configs fall back to their DEFAULT.
      */
-    public ProtoRegistry(ClientConfig config, byte[] unused) {
+    public ProtoRegistry(CurrentConfigSource config, byte[] unused) {
         config.getClass();
-        ClientConfigData data = config.currentConfig();
+        AppConfig2 data = config.getConfig();
         ClientFeatureConfig featureConfig;
         if (data != null) {
             featureConfig = data.featureConfig;
@@ -1851,14 +1851,14 @@ public final class ProtoRegistry {
             featureConfig = ClientFeatureConfig.DEFAULT;
         }
         secondaryRef = featureConfig;
-        ExperimentConfig experimentConfig;
+        FeatureExperimentConfig experimentConfig;
         if (data != null) {
             experimentConfig = data.experimentConfig;
             if (experimentConfig == null) {
-                experimentConfig = ExperimentConfig.DEFAULT;
+                experimentConfig = FeatureExperimentConfig.DEFAULT;
             }
         } else {
-            experimentConfig = ExperimentConfig.DEFAULT;
+            experimentConfig = FeatureExperimentConfig.DEFAULT;
         }
         primaryRef = experimentConfig;
     }
@@ -2175,7 +2175,7 @@ public final class ProtoRegistry {
      * True only when both the feature config and the experiment config enable it.
      */
     public final boolean isFeatureEnabled() {
-        return ((ClientFeatureConfig) secondaryRef).enabled && ((ExperimentConfig) primaryRef).featureEnabled;
+        return ((ClientFeatureConfig) secondaryRef).enabled && ((FeatureExperimentConfig) primaryRef).featureEnabled;
     }
 
     public final ProviderPair newProviderPair() {
