@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class ChipController {
     /** The state the chip is in now. */
-    public SelectionState currentState;
+    public ChipSelectionState currentState;
     /** Logs the chip's clicks; null when none. */
     public EventRecorder interactionLogger;
     /** The chip's renderer (its tracking params are logged when bit 8 is set); null when none. */
@@ -17,5 +17,5 @@ public abstract class ChipController {
     public SeekLogEntry deselectedEvent;
 
     /** Moves the chip to state; true when it took the change. */
-    public abstract boolean setState(SelectionState state);
+    public abstract boolean setState(ChipSelectionState state);
 }

@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * shard are mirrored into, and the store of the default settings entry. observe() (the stream of
  * settings: HolderRef maps and combines it as an Observable, BedtimeReminderManager subscribes to
  * it) has no body shown in any file and stays abstract, as do the reads BedtimeReminderManager and
- * TaskHandler make (currentSettings, isActive, isFeatureActive, isCached) and setFlag. setEnabled
- * and setEnabledAt (whose results the callers apply with submit() and commit()) and the static
- * shardOf have no body or result type shown in any file and are not written.
+ * TaskHandler make (currentSettings, isActive, isFeatureActive, isCached) and setFlag, and the writes
+ * setEnabled and setEnabledAt (write batches of the settings entry, applied by the callers with
+ * submit() and commit()). The static shardOf has no body shown in any file and is not written.
  */
 public abstract class SettingsManager {
     public BedtimeStatus state;
@@ -44,4 +44,14 @@ public abstract class SettingsManager {
 
     /** Records the flag TaskHandler kind 8 sets from isCached() when the system status turns enabled. */
     public abstract void setFlag(boolean value);
+
+    /**
+     * A write of the settings entry that turns the reminder on or off until deadlineMs (BedtimeReminderManager kinds
+     * 4, 5 and 9: a snooze, the next window, a dismissal; the deadline matches the timeout it posts); the caller applies
+     * it with commit(). Like the other store reads and writes of this manager, its body is the concrete manager's.
+     */
+    public abstract ChatCommandBatch setEnabledAt(boolean enabled, long deadlineMs);
+
+    /** A write of the settings entry that turns the reminder on or off (TaskHandler kind 8 turns it off, then submit()). */
+    public abstract ChatCommandBatch setEnabled(boolean enabled);
 }

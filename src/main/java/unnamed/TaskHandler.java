@@ -397,14 +397,14 @@ public final class TaskHandler implements Consumer {
                 return;
             default:
                 ChipController chipController = (ChipController) target;
-                SelectionState newSelection = (SelectionState) obj;
-                SelectionState previousSelection = chipController.currentState;
+                ChipSelectionState newSelection = (ChipSelectionState) obj;
+                ChipSelectionState previousSelection = chipController.currentState;
                 // Logging needs setState to return true, a logger, renderer bit 8, and a move into
                 // or out of SELECTED. The event is picked from the state after the change.
                 if (chipController.setState(newSelection) && chipController.interactionLogger != null) {
                     ChipRendererProto renderer = chipController.renderer;
-                    if (renderer != null && (renderer.bitField0 & 8) != 0 && (previousSelection == SelectionState.SELECTED || newSelection == SelectionState.SELECTED)) {
-                        chipController.interactionLogger.logClick(new SpotlightLogKey(chipController.renderer.trackingParams.toByteArray()), chipController.currentState == SelectionState.SELECTED ? chipController.selectedEvent : chipController.deselectedEvent);
+                    if (renderer != null && (renderer.bitField0 & 8) != 0 && (previousSelection == ChipSelectionState.SELECTED || newSelection == ChipSelectionState.SELECTED)) {
+                        chipController.interactionLogger.logClick(new SpotlightLogKey(chipController.renderer.trackingParams.toByteArray()), chipController.currentState == ChipSelectionState.SELECTED ? chipController.selectedEvent : chipController.deselectedEvent);
                     }
                 }
                 return;

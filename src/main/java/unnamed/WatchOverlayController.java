@@ -47,7 +47,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public final FlaggedAction eventBus;
     public final ModeController modeController;
     public final TimerHandle timer;
-    public final ControlsCallback downloadManager;
+    public final OverlayVisibilityController downloadManager;
     public final BehaviorProcessor shownState;
     public final TextOverlayController textOverlay;
     public final BehaviorProcessor titleState;
@@ -101,7 +101,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.textOverlay = new TextOverlayController(textConfig, this.titleState, this.bylineStateHolder, (Flowable) endpointEvents, viewGroup);
         this.overlayVisible = BehaviorProcessor.create();
         this.secondaryVisible = BehaviorProcessor.create();
-        this.downloadManager = new ControlsCallback((Context) ((SwitchingProvider) controlsCallbackFactory.target).appComponent.contextProvider.get(), (AnimationSettings) ((SwitchingProvider) controlsCallbackFactory.target).activityComponent.animationSettingsProvider.get(), this.overlayVisible, this.secondaryVisible, viewGroup);
+        this.downloadManager = new OverlayVisibilityController((Context) ((SwitchingProvider) controlsCallbackFactory.target).appComponent.contextProvider.get(), (AnimationSettings) ((SwitchingProvider) controlsCallbackFactory.target).activityComponent.animationSettingsProvider.get(), this.overlayVisible, this.secondaryVisible, viewGroup);
         this.progressState = BehaviorProcessor.create();
         this.statusState = BehaviorProcessor.create();
         Delegate fullscreenRequester = (Delegate) ((SwitchingProvider) playerOverlayFactory.target).appComponent.delegateProvider.get();

@@ -682,7 +682,7 @@ public final class WatchPanelControllerFactory implements Provider {
          if (viewProvider.isViewReady()) {
             controller.attachPlayerView((ViewGroup)((PlayerViewProvider)viewProvider).view);
          } else {
-            viewProvider.setViewCallback(new ViewReadyCallback(controller, 2));
+            viewProvider.setViewCallback(new PlayerViewReadyCallback(controller, 2));
          }
       }
 
