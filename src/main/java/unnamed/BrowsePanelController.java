@@ -18,6 +18,8 @@ public class BrowsePanelController {
     public boolean loading;
     /** The error shown instead of content, null when none. */
     public Object error;
+    /** Logs the panel's shown and clicked elements (ResponseHandler kind 0 logs a bound response as shown); null when none. */
+    public EventRecorder interactionLogger;
     /** The response the panel shows, null before one is bound. */
     public com.google.android.libraries.youtube.innertube.model.BrowseResponseModel response;
 

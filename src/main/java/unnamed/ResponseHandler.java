@@ -474,7 +474,7 @@ public final class ResponseHandler
       // bound. Commands run only after binding.
       localController.hideLoading();
       localController.clearError();
-      ((PanelController)this.target).interactionLogger.logShown(new SpotlightLogKey(localModel.getTrackingParams()));
+      ((BrowsePanelController)this.target).interactionLogger.logShown(new SpotlightLogKey(localModel.getTrackingParams()));
       localController.bindResponse(localModel);
       BrowseResponse localResponse = localModel.response;
       if (localResponse.commands.size() != 0) {

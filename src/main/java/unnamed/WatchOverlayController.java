@@ -115,10 +115,10 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.offlineHelper = watchOfflineHelper;
         Context controllerContext = (Context) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.contextProvider.get();
         PlaybackStateSource controllerStates = (PlaybackStateSource) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.playbackStateSourceProvider.get();
-        PlayerUiState uiState = (PlayerUiState) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.playerUiStateProvider.get();
-        ScrollCoordinator scrollCoordinator = (ScrollCoordinator) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.scrollCoordinatorProvider.get();
-        ControlBarHelper controlBarHelper = (ControlBarHelper) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.controlBarHelperProvider.get();
-        WindowHost windowHost = (WindowHost) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.windowHostProvider.get();
+        DeviceLayout uiState = (DeviceLayout) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.playerUiStateProvider.get();
+        BoundsHolder scrollCoordinator = (BoundsHolder) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.scrollCoordinatorProvider.get();
+        InsetsDispatcher controlBarHelper = (InsetsDispatcher) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.controlBarHelperProvider.get();
+        SizeSpec windowHost = (SizeSpec) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.windowHostProvider.get();
         AppSettingsHolder controllerSettings = (AppSettingsHolder) ((SwitchingProvider) miniPlayerControllerFactory.target).activityComponent.appSettingsProvider.get();
         MiniPlayerController miniPlayer = new MiniPlayerController(controllerContext, controllerStates, uiState, scrollCoordinator, controlBarHelper, windowHost, controllerSettings, viewGroup);
         miniPlayer.miniPlayerController.addListener(miniPlayer);
@@ -151,7 +151,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         // sets currentState, which refreshTitle requires.
         onQueueStateChanged(2, eventBus.state);
         this.resourceHandle = resourceProvider.createHandle();
-        this.outlineController = new MiniPlayerOutlineController((PlayerUiState) ((SwitchingProvider) outlineControllerFactory.target).appComponent.playerUiStateProvider.get(), (ModeController) ((SwitchingProvider) outlineControllerFactory.target).appComponent.modeControllerProvider.get(), (Recorder) ((SwitchingProvider) outlineControllerFactory.target).appComponent.recorderProvider.get(), (ExperimentFlags) ((SwitchingProvider) outlineControllerFactory.target).activityComponent.experimentFlagsProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).appComponent.clientFlagsProvider.get(), this.container); }
+        this.outlineController = new MiniPlayerOutlineController((DeviceLayout) ((SwitchingProvider) outlineControllerFactory.target).appComponent.playerUiStateProvider.get(), (ModeController) ((SwitchingProvider) outlineControllerFactory.target).appComponent.modeControllerProvider.get(), (Recorder) ((SwitchingProvider) outlineControllerFactory.target).appComponent.recorderProvider.get(), (ExperimentFlags) ((SwitchingProvider) outlineControllerFactory.target).activityComponent.experimentFlagsProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).appComponent.clientFlagsProvider.get(), this.container); }
 
     @Override
     public final void onQueueStateChanged(int i, StateMachineState state) {

@@ -29,7 +29,7 @@ final class WatchWhileBackCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         // If the panel or the sheet controller is active, this callback does nothing at all.
-        if (!((PanelController) this.owner.panelControllerProvider.get()).isActive() && !((SheetController) this.owner.sheetControllerProvider.get()).isActive()) {
+        if (!((ActivePanelController) this.owner.panelControllerProvider.get()).isActive() && !((SheetController) this.owner.sheetControllerProvider.get()).isActive()) {
             final WatchWhileLayoutController layoutController = this.owner.getLayoutController();
             final WatchPlayer player = layoutController.player;
             // The player is asked when it exists; otherwise the layout controller is asked.
