@@ -66,7 +66,7 @@ public final class TaskHandler implements Consumer {
                 // negative buttons, as in DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
                 Button positiveButton = dialog.getButton(-1);
                 positiveButton.setOnClickListener(new ConfirmClickListener(dialogSearchController, positiveButton, localeResult, dialog, 1));
-                dialog.getButton(-2).setOnClickListener(new ClickAction(dialog, 12));
+                dialog.getButton(-2).setOnClickListener(new DialogDismissClickListener(dialog, 12));
                 return;
             case 3:
                 int intValue = ((Integer) obj).intValue();
