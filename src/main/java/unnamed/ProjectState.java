@@ -67,6 +67,14 @@ public abstract class ProjectState {
         return project instanceof ShortsProjectState;
     }
 
+    /**
+     * Whether the project can be edited (ShortsMusicController reads the max duration of an editable project): a
+     * project that is there and not read-only ("chosen": the reading of the name by the project's own isReadOnly).
+     */
+    public static boolean isEditable(ProjectState project) {
+        return project != null && !project.isReadOnly();
+    }
+
     public boolean canUndo() {
         return !undoStack.isEmpty();
     }
