@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.Container;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -32,6 +33,25 @@ public final class EventRouter {
         PlaylistCache cache = new PlaylistCache(playlist, waitingVideoIds);
         playlistCaches.put(playlist.id, cache);
         return cache;
+    }
+
+    /**
+     * The caches by playlist id as TaskRunnable kind 5 reads them (it republishes each one's snapshot): the same map
+     * createCache fills. Read it under this router's lock.
+     */
+    public final Map<String, PlaylistCache> states = playlistCaches;
+
+    /** The cache of the playlist (TaskRunnable kind 5's transfer state), or null when none was made. */
+    public synchronized PlaylistCache find(String playlistId) {
+        return playlistCaches.get(playlistId);
+    }
+
+    /**
+     * A new cache of the saved playlist (TaskRunnable kind 5 builds a missing transfer state from its database row); a
+     * null set of waiting videos starts it with none.
+     */
+    public synchronized PlaylistCache create(Object playlist, Set<String> waitingVideoIds) {
+        return createCache((OfflinePlaylist) playlist, waitingVideoIds == null ? Collections.<String>emptySet() : waitingVideoIds);
     }
 
     /** The caches of the playlists in which the video still waits for a download, in the order they were made. */

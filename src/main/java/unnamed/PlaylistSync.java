@@ -105,4 +105,9 @@ public abstract class PlaylistSync {
 
     /** Shortest elapsed-realtime interval between two saved-playlist expiry passes (TaskRunnable kind 4); reading chosen: an hour. */
     public static final long CHECK_INTERVAL_MS = java.util.concurrent.TimeUnit.HOURS.toMillis(1);
+
+    /** TaskRunnable kind 5's name for notifyPlaylistChanged: republishes a playlist transfer state's snapshot. */
+    public void publishState(PlaylistCache.Snapshot snapshot) {
+        notifyPlaylistChanged(snapshot);
+    }
 }
