@@ -99,4 +99,12 @@ public interface ChatCommandBatch extends EntityBatch, SessionEditor, StoreTrans
     default void addAction(EntityEdit edit) {
         apply(edit);
     }
+
+    /**
+     * Puts the data message under key, with the key's serialized form (TaskHandler kind 19): added as one
+     * StoredKeyedEntity.
+     */
+    default void put(String key, Object data, byte[] keyBytes) {
+        addPayload(new StoredKeyedEntity(key, data, keyBytes));
+    }
 }
