@@ -92,7 +92,7 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
     public final Disposable[] createSubscriptions(AppState appState) {
         // Only events that carry flag 33554432 and pass the type-1 filter reach onEvent.
         Flowable filtered = ((Flowable) appState.getEventHub().events).h(EventFilters.flagFilter(appState.getFlags(), 33554432L)).h(EventFilters.typeFilter(1));
-        EventCallback eventCallback = new EventCallback(this, 17);
+        EndpointEventConsumer eventCallback = new EndpointEventConsumer(this, 17);
         ErrorCallback errorCallback = ErrorCallback.DEFAULT;
         return new Disposable[]{filtered.am(eventCallback, errorCallback)};
     }
