@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableSet;
  * the kind passed must match the constructor overload used. Some overloads take argument before
  * target, but the fields are always assigned by name.
  */
-public final class CallbackTask implements Action {
+public final class CallbackTask implements Action, io.reactivex.rxjava3.functions.Consumer {
     private final int kind;
     public final Object target;
     public final Object argument;
@@ -365,5 +365,14 @@ public final class CallbackTask implements Action {
                 break;
         }
 
+    }
+
+    /**
+     * As a Consumer (WorkTask kind 6 hands kind 5 to a fetch's doOnError): the value is not used and the kind runs, so a
+     * failed banner fetch dispatches the controller's command as run() does.
+     */
+    @Override
+    public final void accept(Object value) {
+        run();
     }
 }
