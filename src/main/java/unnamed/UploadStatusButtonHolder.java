@@ -70,7 +70,7 @@ public final class UploadStatusButtonHolder extends BaseItemViewHolder {
         Disposable subscription = ((UploadStatusStore) binding.statusStore)
                 .observe()
                 .observeOn((Scheduler) binding.scheduler)
-                .subscribe(new IndexedConsumer(binding, buttonEntity, touchHandler, 6));
+                .subscribe(new UploadStatusIconConsumer(binding, buttonEntity, touchHandler, 6));
         ((CompositeDisposable) disposables).add(subscription);
 
         // The icon is drawn right away only when the store has no current value. When a value
