@@ -98,12 +98,45 @@ public final class ThrottledEventDispatcher implements EventHandler {
                     this.pendingEvents.put(key, event);
                     if (!this.pendingFutures.containsKey(key)) {
                         final ListenableFuture future = Futures.scheduleAsync(new DelayedDispatchTask(this, key, 3), delay, TimeUnit.MILLISECONDS, this.scheduler);
-                        Futures.addCallback(future, new DispatchCallback(this, key, 2), this.executor);
+                        Futures.addCallback(future, new WindowCallback(this, key, 2), this.executor);
                         this.pendingFutures.put(key, future);
                     }
                 }
                 return null;
             }
+        }
+    }
+
+    /**
+     * The callback of a key's delayed dispatch (handleEvent op 0 adds it on this dispatcher's executor): when the timer
+     * fires, the key's timer is forgotten, so a later event inside a new window schedules another, and whatever event
+     * is pending for the key then is dispatched. A failed timer drops the pending event and is logged.
+     */
+    public static final class WindowCallback implements com.google.common.util.concurrent.FutureCallback {
+        public final ThrottledEventDispatcher dispatcher;
+        public final String key;
+        public final int kind;
+
+        public WindowCallback(ThrottledEventDispatcher dispatcher, String key, int kind) {
+            this.dispatcher = dispatcher;
+            this.key = key;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            dispatcher.pendingFutures.remove(key);
+            EntityChangeEvent event = (EntityChangeEvent) dispatcher.pendingEvents.remove(key);
+            if (event != null) {
+                dispatcher.dispatchNow(event);
+            }
+        }
+
+        @Override
+        public void onFailure(Throwable error) {
+            dispatcher.pendingFutures.remove(key);
+            dispatcher.pendingEvents.remove(key);
+            Logger3.logError("Throttled dispatch failed", error);
         }
     }
 }
