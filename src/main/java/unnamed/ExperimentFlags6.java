@@ -1272,4 +1272,16 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   public final long getConfiguredPageSize() { return 0L; }
   public final io.reactivex.rxjava3.core.Flowable flagChanges() { return io.reactivex.rxjava3.core.Flowable.just(false); }
   public final com.google.common.base.Supplier queueDuplicatesFlag() { return com.google.common.base.Suppliers.ofInstance(false); }
+
+  /**
+   * Whether the Shorts live-chat lists log their items' tracking params as shown (DispatchingConsumer4). No
+   * first-commit caller names this flag's id, so it reads as an absent flag does: false ("chosen").
+   */
+  public final boolean isTrackingParamsLoggingEnabled() { return false; }
+
+  /**
+   * Whether the Shorts watch fragment prefetches for the current identity once its page is shown (DispatchRunnable7).
+   * No first-commit caller names this flag's id, so it reads as an absent flag does: false ("chosen").
+   */
+  public final boolean shouldPrefetch() { return false; }
 }

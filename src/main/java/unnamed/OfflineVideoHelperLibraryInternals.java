@@ -229,7 +229,7 @@ static final class OfflineVideoHelper {
         if (options.a) {
             ((ecv) this.observer).d(item, options);
         } else {
-            ((PanelItem) this.settings).recycle(options, false);
+            ((ResourceRecycler) this.settings).recycle(options, false);
         }
     }
 
@@ -275,7 +275,7 @@ static final class OfflineVideoHelper {
         // null until the next two lines run.
         this.streamSource = new LoadJobFactory(firstExecutor, secondExecutor, fourthExecutor, this, this);
         this.host = new ahqy((ebh) this.listener);
-        this.settings = new PanelItem((byte[]) null, (byte[]) null);
+        this.settings = new ResourceRecycler((byte[]) null, (byte[]) null);
         // Registers this with the memory cache only after every field is set.
         memoryCache.a = this;
     }

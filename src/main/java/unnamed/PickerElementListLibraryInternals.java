@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.Callable;
  * (a script registry with "internal.*" callbacks and a change tracker). No app code calls them;
  * they reach the library's internal classes, so this file stays out of the build.
  */
-final class PickerElementListLibraryInternals {
+final class PickerElementListLibraryInternals implements TagScriptHost {
     public final Object elementsByKey;
     public final Object backList;
     public final Object frontList;
@@ -16,20 +17,21 @@ final class PickerElementListLibraryInternals {
 
     // Registry-backed setup that exposes callbacks by name.
     public PickerElementListLibraryInternals(byte[] bs) {
-        ComponentProvider4 componentProvider = new ComponentProvider4();
+        TagScriptRegistry componentProvider = new TagScriptRegistry();
         this.backList = componentProvider;
-        this.leadingElement = ((ComponentProvider4) this.backList).createState();
+        this.leadingElement = ((TagScriptRegistry) this.backList).createState();
         this.frontList = new ChangeTracker();
         this.elementsByKey = new HashMap();
         RegistryCallback registerCallback = new RegistryCallback(this, 4);
-        ((ComponentProvider4) this.backList).register("internal.registerCallback", registerCallback);
+        ((TagScriptRegistry) this.backList).register("internal.registerCallback", registerCallback);
         RegistryCallback eventLogger = new RegistryCallback(this, 5);
-        ((ComponentProvider4) this.backList).register("internal.eventLogger", eventLogger);
+        ((TagScriptRegistry) this.backList).register("internal.eventLogger", eventLogger);
     }
 
 
     public final void registerCallback(String str, Callable callable) {
-        ((ComponentProvider4) this.backList).register(str, callable);
+        ((TagScriptRegistry) this.backList).register(str, callable);
+        ((Map) this.elementsByKey).put(str, callable);
     }
 
     public final boolean hasItems() {
@@ -40,5 +42,15 @@ final class PickerElementListLibraryInternals {
     public final boolean hasChanges() {
         ChangeTracker tracker = (ChangeTracker) this.frontList;
         return !tracker.current.equals(tracker.initial);
+    }
+
+    @Override
+    public Map callbacksByName() {
+        return (Map) this.elementsByKey;
+    }
+
+    @Override
+    public ChangeTracker changes() {
+        return (ChangeTracker) this.frontList;
     }
 }
