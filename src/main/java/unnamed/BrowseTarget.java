@@ -62,4 +62,13 @@ public final class BrowseTarget extends ProtoMessage implements MessageLiteOrBui
         }
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The browse command for a page PaneSelector opens while offline (What to Watch, Library): the same browse command
+     * as {@link #of} ("chosen": the shrinker gave the one builder another name in that branch; the pane router is told
+     * of the offline case by its own argument).
+     */
+    public static ChatAction offline(String browseId) {
+        return of(browseId);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class GridLayout {
 
     /** Adds a section header with the item's title. */
     public abstract void addSectionHeader(String title);
+
+    /** The entries of a grid section (its sub-items, in order); MultiLayoutListener skips a section without any unless it is of kind 10. */
+    public static com.google.common.collect.ImmutableList itemsFor(GridItem item) {
+        return item.subItems == null ? com.google.common.collect.ImmutableList.of() : com.google.common.collect.ImmutableList.copyOf(item.subItems);
+    }
 }

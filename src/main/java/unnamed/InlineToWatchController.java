@@ -169,7 +169,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
             } else {
               Bitmap bitmap1 = Bitmap.createBitmap(playerView1.surfaceHost.getFrameCount(), playerView1.surfaceHost.getRotation(), Bitmap.Config.RGB_565);
               PendingStream resolver2 = PendingStream.create();
-              playerView1.surfaceHost.drawFrame(bitmap1, new FrameCaptureCallback(playerState03, resolver2, 0));
+              playerView1.surfaceHost.drawFrame(bitmap1, new FrameSnapshotCallback(playerState03, resolver2, 0));
               bitmapObservable = resolver2;
             }
           }

@@ -102,7 +102,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
          } else {
             Checks.checkState(offlineProgressUpdate.isComplete());
             // Completed progress shows the total formatted from bytes.
-            DownloadItem downloadItem = DownloadItem.of(offlineProgressUpdate.bytes);
+            ByteSize downloadItem = ByteSize.of(offlineProgressUpdate.bytes);
             String text = ReportUtil.formatSize(this.context, downloadItem);
             result = new TaggedPayload(2130971046, text);
          }

@@ -68,4 +68,9 @@ public final class ReportUtil {
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);
     }
+
+    /** The size as the platform's short file-size text (e.g. "12 MB"), as OfflineStatusProvider shows a completed download. */
+    public static String formatSize(android.content.Context context, ByteSize size) {
+        return android.text.format.Formatter.formatShortFileSize(context, size.bytes);
+    }
 }
