@@ -142,7 +142,7 @@ public final class ItemMapper implements Function {
             }
             case 18: {
                 final ImmutableSet.Builder builder = ImmutableSet.builder();
-                for (final Object value : Collections.unmodifiableMap(((SessionState) o).accounts).values()) {
+                for (final Object value : Collections.unmodifiableMap(((AccountSessionState) o).accounts).values()) {
                     final SessionPart sessionPart = (SessionPart) value;
                     final int status = Checks.accountStatusOf(sessionPart.status);
                     // Only accounts whose status resolves to 2 are collected.
@@ -154,12 +154,12 @@ public final class ItemMapper implements Function {
             }
             case 19: {
                 // The returned key set is read-only.
-                return Collections.unmodifiableMap(((SessionState) o).accounts).keySet();
+                return Collections.unmodifiableMap(((AccountSessionState) o).accounts).keySet();
             }
             default: {
                 final ImmutableList.Builder builder = ImmutableList.builder();
                 // One converted account per session part, in the map's iteration order.
-                for (Iterator iterator = Collections.unmodifiableMap(((SessionState) o).accounts).values().iterator(); iterator.hasNext();) {
+                for (Iterator iterator = Collections.unmodifiableMap(((AccountSessionState) o).accounts).values().iterator(); iterator.hasNext();) {
                     final SessionPart sessionPart = (SessionPart) iterator.next();
                     builder.add(AccountConverter.fromSessionPart(sessionPart));
                 }
