@@ -13,7 +13,7 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import j$.util.Optional;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class IntroDialogFragment extends InjectableFragment5 {
+public final class IntroDialogFragment extends InjectableFragment5 implements CloseClickHost {
 
     public SessionHelper elementConverter;
     public EventRecorder veLogger;
@@ -109,6 +109,14 @@ public final class IntroDialogFragment extends InjectableFragment5 {
             if (args.containsKey("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE")) {
                 closeButtonVeType = Optional.of(args.getInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE"));
             }
+        }
+    }
+
+    /** The close button was clicked (IndexedClickListener kind 9): the listener is told. */
+    @Override
+    public final void onCloseClicked() {
+        if (listener != null) {
+            listener.onClose();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The intro dialog's close listener (IntroDialogFragment.listener, set by LiveCreationController); only stored and null-checked, its callback is not shown. */
+/** The intro dialog's close listener (IntroDialogFragment.listener, set by LiveCreationController): told when the dialog's close button is clicked. */
 public interface IntroListener {
+    void onClose();
 }
