@@ -238,4 +238,17 @@ public final class ColorResolver {
             ((io.reactivex.rxjava3.subjects.Subject) state).onNext(value);
         }
     }
+
+    /**
+     * Shows an error message (a string resource) to the user, on a snackbar anchored at anchor, or as a toast when there
+     * is no anchor view (ShortsRunnable: the Shorts camera could not make its temporary video file).
+     */
+    public static void showError(androidx.fragment.app.FragmentActivity activity, int messageId, android.view.View anchor) {
+        String message = activity.getString(messageId);
+        if (anchor != null) {
+            com.google.android.material.snackbar.Snackbar.make(anchor, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+        } else {
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
 }
