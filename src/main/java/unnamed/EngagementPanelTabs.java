@@ -61,7 +61,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     {
       SectionListController localPage = (SectionListController)this.pages.get(paramInt);
       localPage.onHidden();
-      ListPresenter localPresenter = localPage.presenter;
+      SectionListPresenter localPresenter = localPage.presenter;
       if (localPresenter != null)
         localPresenter.onDeselected();
       this.navigator.onPageDeselected(localPage.identifier);
@@ -76,7 +76,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     {
       SectionListController localPage = (SectionListController)this.pages.get(paramInt);
       localPage.onShown();
-      ListPresenter localPresenter = localPage.presenter;
+      SectionListPresenter localPresenter = localPage.presenter;
       if (localPresenter != null)
         localPresenter.onSelected();
     }
@@ -294,7 +294,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
           localSection1 = MessageExtensions.DEFAULT_INSTANCE;
         localPage.setRenderer((SectionListData)localSection1.getExtension(SectionListRendererOuterClass.sectionListRenderer), this.renderContext);
         localPage.load();
-        VideoPresenter localPresenter = localPage.presenter;
+        SectionListPresenter localPresenter = localPage.presenter;
         // getClass() acts as a null check. It throws if the page has no presenter, before listView
         // is read.
         localPresenter.getClass();

@@ -20,6 +20,7 @@ import android.media.session.MediaController;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.media.MediaMetadataAccess;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import androidx.core.util.Preconditions;
@@ -82,7 +83,7 @@ static final class ImplWrapper {
     }
 
     public final MediaMetadataCompat toMediaMetadata() {
-        return new MediaMetadataCompat((Bundle) this.impl);
+        return MediaMetadataAccess.create((Bundle) this.impl);
     }
 
     /**
@@ -90,8 +91,8 @@ static final class ImplWrapper {
      * without a check.
      */
     public final void putBitmap(String str, Bitmap bitmap) {
-        if (MediaMetadataCompat.METADATA_KEYS_TYPE.containsKey(str)) {
-            if (((Integer) MediaMetadataCompat.METADATA_KEYS_TYPE.get(str)).intValue() != 2) {
+        if (MediaMetadataAccess.hasKeyType(str)) {
+            if (((Integer) MediaMetadataAccess.keyType(str)).intValue() != 2) {
                 throw new IllegalArgumentException(Checks.formatKeyError(str, "The ", " key cannot be used to put a Bitmap"));
             }
         }
@@ -103,8 +104,8 @@ static final class ImplWrapper {
      * without a check.
      */
     public final void putLong2(String str, long j) {
-        if (MediaMetadataCompat.METADATA_KEYS_TYPE.containsKey(str)) {
-            if (((Integer) MediaMetadataCompat.METADATA_KEYS_TYPE.get(str)).intValue() != 0) {
+        if (MediaMetadataAccess.hasKeyType(str)) {
+            if (((Integer) MediaMetadataAccess.keyType(str)).intValue() != 0) {
                 throw new IllegalArgumentException(Checks.formatKeyError(str, "The ", " key cannot be used to put a long"));
             }
         }
@@ -115,8 +116,8 @@ static final class ImplWrapper {
      * A key listed in METADATA_KEYS_TYPE must have type 1. The value is stored as a CharSequence.
      */
     public final void putString(String str, String str2) {
-        if (MediaMetadataCompat.METADATA_KEYS_TYPE.containsKey(str)) {
-            if (((Integer) MediaMetadataCompat.METADATA_KEYS_TYPE.get(str)).intValue() != 1) {
+        if (MediaMetadataAccess.hasKeyType(str)) {
+            if (((Integer) MediaMetadataAccess.keyType(str)).intValue() != 1) {
                 throw new IllegalArgumentException(Checks.formatKeyError(str, "The ", " key cannot be used to put a String"));
             }
         }
@@ -131,7 +132,7 @@ static final class ImplWrapper {
      * The bundle is copied, so later puts leave the source metadata unchanged.
      */
     public ImplWrapper(MediaMetadataCompat mediaMetadataCompat) {
-        this.impl = new Bundle(mediaMetadataCompat.mBundle);
+        this.impl = new Bundle(MediaMetadataAccess.bundleOf(mediaMetadataCompat));
         MediaSessionCompat.ensureClassLoader((Bundle) this.impl);
     }
 

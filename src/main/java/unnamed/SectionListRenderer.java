@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
  * not described to the runtime (empty message info, as in SectionItem). BrowseTrackingProcessor reads the same
  * message (the one type of ResponseContents case 58173949) and the first of its items.
  */
-public final class SectionListRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SectionListRenderer extends ProtoMessage implements MessageLiteOrBuilder, SectionListData {
     public static final SectionListRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
@@ -51,5 +51,11 @@ public final class SectionListRenderer extends ProtoMessage implements MessageLi
             }
         }
         throw new UnsupportedOperationException();
+    }
+
+    /** Its section items (contents), as a section list page renders them. */
+    @Override
+    public java.util.List getSectionItems() {
+        return contents;
     }
 }
