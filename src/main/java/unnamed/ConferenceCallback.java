@@ -5,4 +5,6 @@ package unnamed;
  * the controller's callback executor when the load fails. No member of it is called in the slice.
  */
 public interface ConferenceCallback {
+    /** The conference could not be loaded (FailureCallback3 kind 7, through BroadcastFailureNotifier kind 16). */
+    void onLoadFailed();
 }

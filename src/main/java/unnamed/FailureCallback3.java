@@ -104,11 +104,11 @@ public final class FailureCallback3 implements ResultCallback5 {
 				// with code 2 and posts callback code 12 instead of 13.
 				if (n == null || n.response == null || n.response.statusCode != 403) {
 					BroadcastErrorLogger.get().logFailure(3, 1, n);
-					((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((ParticipantUpdateCallback) obj, 13));
+					((Handler) ((BroadcastController) obj2).mainHandler).post(new BroadcastFailureNotifier((ParticipantUpdateCallback) obj, 13));
 					return;
 				}
 				BroadcastErrorLogger.get().logFailure(3, 2, n);
-				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((ParticipantUpdateCallback) obj, 12));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new BroadcastFailureNotifier((ParticipantUpdateCallback) obj, 12));
 				return;
 			case 1:
 				TaskRunner taskRunner = (TaskRunner) obj;
@@ -121,7 +121,7 @@ public final class FailureCallback3 implements ResultCallback5 {
 				Logger3.errorWithDetail("Error calling AddBroadcastParticipant", BroadcastController.describeError(n2));
 				if (n2.response == null || n2.response.statusCode != 403) {
 					BroadcastErrorLogger.get().logFailure(19, 1, n2);
-					((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((BroadcastEventCallback) obj, 11));
+					((Handler) ((BroadcastController) obj2).mainHandler).post(new BroadcastFailureNotifier((BroadcastEventCallback) obj, 11));
 					return;
 				}
 				BroadcastErrorLogger.get().logFailure(19, 2, n2);
@@ -149,7 +149,7 @@ public final class FailureCallback3 implements ResultCallback5 {
 				BroadcastErrorLogger.get().logFailure(7, 1, n6);
 				// With no callback the failure is only logged.
 				if (obj != null) {
-					handler.post(new CallbackRunnable((LifecycleCallback) obj, 20));
+					handler.post(new BroadcastFailureNotifier((LifecycleCallback) obj, 20));
 					return;
 				}
 				return;
@@ -157,7 +157,7 @@ public final class FailureCallback3 implements ResultCallback5 {
 				ErrorResponse n7 = (ErrorResponse) throwable;
 				Logger3.errorWithCause("Cannot load GetBroadcastConference from InnerTube.", n7);
 				BroadcastErrorLogger.get().logFailure(21, 1, n7);
-				((Executor) ((BroadcastController) obj2).callbackExecutor).execute(Functions.wrap(new CallbackRunnable((ConferenceCallback) obj, 16)));
+				((Executor) ((BroadcastController) obj2).callbackExecutor).execute(Functions.wrap(new BroadcastFailureNotifier((ConferenceCallback) obj, 16)));
 				return;
 			case 8:
 				// This kind's constructor puts the controller in payload and the callback in
@@ -208,10 +208,10 @@ public final class FailureCallback3 implements ResultCallback5 {
 				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackNotifier((ParticipantListener) obj, 5));
 				return;
 			case 12:
-				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((CancelableCallback) obj, 14));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new BroadcastFailureNotifier((CancelableCallback) obj, 14));
 				return;
 			case 13:
-				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((SetupCallback) obj, 15));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new BroadcastFailureNotifier((SetupCallback) obj, 15));
 				return;
 			case 14:
 				ErrorResponse n10 = PackageInfos.toErrorResponse(throwable);

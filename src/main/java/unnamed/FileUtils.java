@@ -4,6 +4,9 @@ import android.content.Context;
 import android.system.ErrnoException;
 import android.system.Os;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.KeyframeValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.android.billingclient.api.SkuDetails;
 
 import java.io.FileDescriptor;
@@ -117,43 +120,43 @@ public final class FileUtils {
         return value <= 0.0031308f ? value * 12.92f : (float) (Math.pow(value, 1.0f / 2.4f) * 1.055f - 0.055f);
     }
 
-    public static SingleBuilder buildSingle(RenderContext renderContext, ItemSource source) {
+    public static SingleBuilder buildSingle(JsonReader renderContext, LottieComposition source) {
         return new SingleBuilder(collectAll(renderContext, source, AnimationPolicy.singlePolicy));
     }
 
-    public static DefaultBuilder buildDefault(RenderContext renderContext, ItemSource source) {
+    public static DefaultBuilder buildDefault(JsonReader renderContext, LottieComposition source) {
         return buildOptional(renderContext, source, true);
     }
 
-    public static DefaultBuilder buildOptional(RenderContext renderContext, ItemSource source, boolean enabled) {
+    public static DefaultBuilder buildOptional(JsonReader renderContext, LottieComposition source, boolean enabled) {
         // When disabled, the global animation scale is ignored and 1.0 is used.
         return new DefaultBuilder(collectWithScale(renderContext, (enabled ? AnimationScale.value() : 1.0f), source, AnimationPolicy.defaultPolicy));
     }
 
-    public static CountBuilder buildWithCount(RenderContext renderContext, ItemSource source, int count) {
+    public static CountBuilder buildWithCount(JsonReader renderContext, LottieComposition source, int count) {
         return new CountBuilder(collectAll(renderContext, source, new CountPolicy(count)));
     }
 
-    public static CacheBuilder buildCached(RenderContext renderContext, ItemSource source) {
+    public static CacheBuilder buildCached(JsonReader renderContext, LottieComposition source) {
         return new CacheBuilder(collectAll(renderContext, source, AnimationPolicy.cachePolicy));
     }
 
-    public static TrackingBuilder buildTracked(RenderContext renderContext, ItemSource source) {
+    public static TrackingBuilder buildTracked(JsonReader renderContext, LottieComposition source) {
         float scale = AnimationScale.value();
         // Only this builder passes true as the final collect flag; every other builder passes
         // false.
         return new TrackingBuilder(RenderCollector.collect(renderContext, source, scale, AnimationPolicy.trackingPolicy, true));
     }
 
-    public static FilterBuilder buildFiltered(RenderContext renderContext, ItemSource source) {
+    public static FilterBuilder buildFiltered(JsonReader renderContext, LottieComposition source) {
         return new FilterBuilder(collectWithScale(renderContext, AnimationScale.value(), source, FilterPolicy.instance));
     }
 
-    public static List collectAll(RenderContext renderContext, ItemSource source, ItemFilter policy) {
+    public static List collectAll(JsonReader renderContext, LottieComposition source, KeyframeValueParser policy) {
         return RenderCollector.collect(renderContext, source, 1.0f, policy, false);
     }
 
-    private static List collectWithScale(RenderContext renderContext, float scale, ItemSource source, ItemFilter policy) {
+    private static List collectWithScale(JsonReader renderContext, float scale, LottieComposition source, KeyframeValueParser policy) {
         return RenderCollector.collect(renderContext, source, scale, policy, false);
     }
 
