@@ -23,6 +23,12 @@ public final class BrowseResponse extends ProtoMessage implements MessageLiteOrB
     public BrowseHeader header;
     /** The response's command (IndexedFunction kind 13 reads it, null read as the default); not declared to the runtime (number not shown). */
     public ChatAction chatAction;
+    /**
+     * The commands run first when the response is shown, then the secondary ones (DispatchCallback hands each non-empty
+     * list to the stream source, primary first); not declared to the runtime (numbers not shown).
+     */
+    public Internal.ProtobufList primaryCommands = emptyProtobufList();
+    public Internal.ProtobufList secondaryCommands = emptyProtobufList();
 
     static {
         BrowseResponse instance = new BrowseResponse();

@@ -118,4 +118,14 @@ public interface EventRecorder extends PanelSource {
     default void logClientData(VisualElement element, SeekLogEntry entry) {
         logInteraction(new SpotlightLogKey(element), entry);
     }
+
+    /** logShown under the name ForwardingCallback kind 6 uses for the controls' element. */
+    default void markVisible(SpotlightLogKey element) {
+        logShown(element);
+    }
+
+    /** logHidden under the name ForwardingCallback kind 6 uses for the controls' element. */
+    default void markHidden(SpotlightLogKey element, SeekLogEntry entry) {
+        logHidden(element, entry);
+    }
 }

@@ -317,7 +317,7 @@ public final class FilterPredicate2 implements Predicate {
                 }
             // Reached by FILTER_20; mask 262144 is 1 << 18.
             default:
-                if ((((BrowseResponse) obj).bitField0_ & 262144) != 0) {
+                if ((((BrowseResponse) obj).bitField0 & 262144) != 0) {
                     return true;
                 }
                 return false;

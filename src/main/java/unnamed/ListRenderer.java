@@ -8,6 +8,8 @@ public final class ListRenderer extends ProtoMessage implements MessageLiteOrBui
     public static final ListRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public ThumbnailDetails thumbnails;
+    /** Has-bits of the fields not declared to the runtime (FilterPredicate2 kind 17 tests mask 8); none of them is described, so the parser sets none. */
+    public int bitField0_;
 
     static {
         ListRenderer defaultInstance = new ListRenderer();
