@@ -349,7 +349,7 @@ public final class DispatchingConsumer7 implements Consumer {
                }
             }
          }
-         ImmutableSequence sections = sectionsBuilder.build();
+         ImmutableList sections = sectionsBuilder.build();
          holder.allItems.setValue(allItems);
          holder.sections.setValue(sections);
          // With no sections the selected section keeps its previous value.
@@ -509,7 +509,7 @@ public final class DispatchingConsumer7 implements Consumer {
       this.first = first;
    }
 
-   public DispatchingConsumer7(StartupSignals second, StartupSignal first, int kind) {
+   public DispatchingConsumer7(StartupSignals second, StartupSignalType first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;
