@@ -203,13 +203,13 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 }
                 ServiceProviderHolder pushHolder = (ServiceProviderHolder) this.target;
                 PushState pushState = (PushState) pushHolder.provider.get();
-                return CollectionHelpers.chain(PushState.getPushType(), new DispatchingFutureFunction(pushHolder, 12), MoreExecutors.directExecutor());
+                return CollectionHelpers.chain(pushState.getPushType(), new DispatchingFutureFunction(pushHolder, 12), MoreExecutors.directExecutor());
             case 11:
                 PushState pushState2 = (PushState) ((ServiceProviderHolder) this.target).provider.get();
-                return PushState.refresh();
+                return pushState2.refresh();
             case 12:
                 PushState pushState3 = (PushState) ((ServiceProviderHolder) this.target).provider.get();
-                return PushState.refresh();
+                return pushState3.refresh();
             case 13:
                 return ((FileGroupManager2) this.target).embeddedFuture;
             case 14:

@@ -591,7 +591,7 @@ public final class ImplWrapper {
     }
 
     public ImplWrapper(byte[] bArr, char[] cArr) {
-        this.impl = (ServiceProvider) ServiceLocator.get(ServiceProvider.class);
+        this.impl = (ServiceProvider) zh.a(ServiceProvider.class);
     }
 
     public ImplWrapper(short[] sArr) {

@@ -362,7 +362,7 @@ static final class ImplWrapper {
             Rational rational;
             // When either quirk is present, sizes sharing the aspect ratio of the format-256
             // stream size move to the front. Both groups keep their own order.
-            if ((ResolutionQuirk) ServiceLocator.get(ResolutionQuirk.class) != null || (LowMemoryQuirk) CameraInfoHelper.getImpl(characteristics).findByExactClass(LowMemoryQuirk.class) != null) {
+            if ((ResolutionQuirk) zh.a(ResolutionQuirk.class) != null || (LowMemoryQuirk) CameraInfoHelper.getImpl(characteristics).findByExactClass(LowMemoryQuirk.class) != null) {
                 Size sizeForFormat = cameraConfig.getStreamSpec(256).getSizeForFormat(256);
                 rational = new Rational(sizeForFormat.getWidth(), sizeForFormat.getHeight());
             } else {
