@@ -96,9 +96,9 @@ public final class DownloadStateResolver {
         TransferFailureReason download_failure_reason = transfer_data.getFailureReason();
 
         // Get downloaded playability from PlaylistEntry
-        PlayerResponse video_response =
-            (PlayerResponse) ProtoRegistry.parseProto(optional_playlist_entry.getPlayerResponseBytes().toByteArray(), PlayerResponse.DEFAULT_INSTANCE);
-        PlayabilityStatus downloaded_playability = (video_response == null ? PlayerResponse.DEFAULT_INSTANCE : video_response).playabilityStatus;
+        PlayerResponseProto video_response =
+            (PlayerResponseProto) ProtoRegistry.parseProto(optional_playlist_entry.getPlayerResponseBytes().toByteArray(), PlayerResponseProto.DEFAULT_INSTANCE);
+        PlayabilityStatus downloaded_playability = (video_response == null ? PlayerResponseProto.DEFAULT_INSTANCE : video_response).playabilityStatus;
         if (downloaded_playability == null) {
             downloaded_playability = PlayabilityStatus.DEFAULT_INSTANCE;
         }

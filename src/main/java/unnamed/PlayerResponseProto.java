@@ -15,6 +15,8 @@ public final class PlayerResponseProto extends ProtoMessage implements MessageLi
     public PlayerConfig playerConfig;
     /** The player metadata (ControlsOverlayEventHandler reads its playback flags); field number 2 and has-bit 2 assumed. */
     public PlayerMetadata playerMetadata;
+    /** Whether and why the video plays (DownloadStateResolver reads a downloaded video's); field number chosen: 3, has-bit 4. */
+    public PlayabilityStatus playabilityStatus;
 
     static {
         PlayerResponseProto defaultInstance = new PlayerResponseProto();
@@ -33,7 +35,7 @@ public final class PlayerResponseProto extends ProtoMessage implements MessageLi
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "playerConfig", "playerMetadata"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "playerConfig", "playerMetadata", "playabilityStatus"});
             case 3: return new PlayerResponseProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
