@@ -59,4 +59,33 @@ public final class EffectConfig extends ProtoMessage implements MessageLiteOrBui
         }
         throw new UnsupportedOperationException();
     }
+
+    /** The directory under the app's files directory the effects' local assets live in (FeatureHost); the name is chosen, as CACHE_DIRECTORY's. */
+    public static final String ASSETS_DIRECTORY = "effects_assets";
+    /** How the local asset store keeps its assets (FeatureHost's asset manager): kept, never evicted (chosen). */
+    public static final StoreConfig ASSETS_STORE_CONFIG = new StoreConfig("assets", false);
+    /** How the effect cache keeps its downloads (FeatureHost's cache manager): evictable (chosen). */
+    public static final StoreConfig CACHE_STORE_CONFIG = new StoreConfig("cache", true);
+    /** How the local asset manager fetches: from the app's bundled assets only, no network (chosen). */
+    public static final FetchConfig ASSETS_FETCH_CONFIG = new FetchConfig(false);
+
+    /** An effects asset store's settings as FeatureHost hands them to the asset manager options (another role of this name). */
+    public static final class StoreConfig {
+        public final String name;
+        public final boolean evictable;
+
+        public StoreConfig(String name, boolean evictable) {
+            this.name = name;
+            this.evictable = evictable;
+        }
+    }
+
+    /** An effects asset manager's fetch settings (FeatureHost). */
+    public static final class FetchConfig {
+        public final boolean networkAllowed;
+
+        public FetchConfig(boolean networkAllowed) {
+            this.networkAllowed = networkAllowed;
+        }
+    }
 }
