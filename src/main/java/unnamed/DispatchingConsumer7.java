@@ -200,7 +200,7 @@ public final class DispatchingConsumer7 implements Consumer {
          Object second = this.second;
          Object first = this.first;
          PlaylistResponse response = (PlaylistResponse) value;
-         FragmentHolder holder = ((WatchPanelPresenter) second).holder;
+         PanelItemList holder = ((WatchPanelPresenter) second).holder;
          // The response value is unused. The holder is emptied, its position reset to 0 and
          // listeners notified before the runnable runs, so the runnable sees the cleared holder.
          holder.items.clear();

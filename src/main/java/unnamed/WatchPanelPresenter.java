@@ -45,7 +45,7 @@ public abstract class WatchPanelPresenter implements PivotBarListener {
     public AuthContext dispatcher;
     public Map extras;
     /** The pane holder whose items DispatchingConsumer7 kind 9 clears when a playlist response comes in. */
-    public FragmentHolder holder;
+    public PanelItemList holder;
     /** The playback monitor and feature config DispatchingCallable cases 6 and 8 read (view events, combined playback state). */
     public PlaybackMonitor playbackMonitor;
     public FeatureConfig featureConfig;
