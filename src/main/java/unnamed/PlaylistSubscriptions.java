@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.Futures;
  */
 public final class PlaylistSubscriptions extends PlaylistSyncBase {
 
-  private final ServiceLocator accountProvider;
+  private final javax.inject.Provider accountProvider;
   /**
    * Keyed by subscription id. Concurrent maps let subscribe and unsubscribe calls come from
    * different threads without extra locking.
@@ -155,7 +155,7 @@ public final class PlaylistSubscriptions extends PlaylistSyncBase {
     return entries.build();
   }
 
-  public PlaylistSubscriptions(ServiceLocator accountProvider) {
+  public PlaylistSubscriptions(javax.inject.Provider accountProvider) {
     this.accountProvider = accountProvider;
   }
 }
