@@ -21,6 +21,8 @@ public class ConfigSource {
     private final BehaviorProcessor states = BehaviorProcessor.createDefault(OverlayState2.CLOSED);
     /** The playback position (ms) pushed to the overlay; no value until the first push. */
     private final BehaviorProcessor positions = BehaviorProcessor.create();
+    /** The overlay states as FutureCallable kinds 8 and 10 read them (the same stream as observe()). */
+    public final Flowable entityEvents = this.states.hide();
 
     /** Open, or on its way to open. */
     public static boolean isOpenState(OverlayState2 state) {

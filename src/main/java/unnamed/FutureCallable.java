@@ -164,23 +164,23 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 8:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return Flowable.combineLatest(controller.playerController.entityEvents.n(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new OverlayEventHandler(controller, 0));
+          return Flowable.combineLatest(controller.playerController.entityEvents.distinctUntilChanged(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).distinctUntilChanged().subscribe(new OverlayEventHandler(controller, 0));
         }
       case 9:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST).H(new ChapterOverlayMapper(controller, 10)).al(new OverlayEventHandler(controller, 4));
+          return controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST).map(new ChapterOverlayMapper(controller, 10)).subscribe(new OverlayEventHandler(controller, 4));
         }
       case 10:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
           ConfigSource entityUtils = controller.playerController;
-          return entityUtils.entityEvents.H(new ChapterOverlayMapper(entityUtils, 11)).n().al(new OverlayEventHandler(controller, 3));
+          return entityUtils.entityEvents.map(new ChapterOverlayMapper(entityUtils, 11)).distinctUntilChanged().subscribe(new OverlayEventHandler(controller, 3));
         }
       case 11:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.playerController.observeEntityChanges().n().al(new OverlayEventHandler(controller, 2));
+          return controller.playerController.observeEntityChanges().distinctUntilChanged().subscribe(new OverlayEventHandler(controller, 2));
         }
       case 12:
         {
