@@ -11,4 +11,9 @@ public abstract class VeTracker {
 
     /** The visibility reporter of a visual element (set visible, refreshed or updated by the presenter). */
     public abstract ViewVisibilityReporter reporterFor(CommandTarget element);
+
+    /** The logger of taps on a visual element (GreenScreenPickerPresenter logs a camera pick with it): its reporter. */
+    public ViewVisibilityReporter clickTracker(CommandTarget element) {
+        return reporterFor(element);
+    }
 }

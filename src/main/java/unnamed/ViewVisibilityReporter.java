@@ -173,4 +173,9 @@ public final class ViewVisibilityReporter implements TypedElementLogger {
     public void update() {
         ((EventRecorder) host.value).logInteraction((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
     }
+
+    /** click() under the name VeTracker's click trackers are called with (GreenScreenPickerPresenter). */
+    public void logClick() {
+        click();
+    }
 }
