@@ -6,8 +6,12 @@ public final class AuthContexts {
     private AuthContexts() {
     }
 
-    /** The representation of the account (EventCallbackHelper; callers pass null for no account instead of calling). */
-    public static Object forAccount(GnpAccount account) {
-        return account.representation;
+    /**
+     * The representation of the account (EventCallbackHelper; callers pass null for no account instead of calling), as
+     * the type the caller declares it (EventCallbackHelper holds it as the account context it dismisses threads for).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T forAccount(GnpAccount account) {
+        return (T) account.representation;
     }
 }
