@@ -310,7 +310,7 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 5: {
-                if (((ShownEvent) param).isShown()) {
+                if (((PanelFocusChange) param).isShown()) {
                     ((WatchPanelPresenter) this.target).show();
                     return;
                 }
