@@ -28,6 +28,20 @@ public final class ScaleUtil {
         return best == null ? null : Uri.parse(best.url);
     }
 
+    /**
+     * The width-to-height ratio of the message's first thumbnail with both sizes known (InlineActionView sizes its image
+     * frame by it); -1 when none has both, which leaves the frame's ratio as it was.
+     */
+    public static float aspectRatio(ThumbnailDetails details) {
+        for (Object item : details.thumbnails) {
+            Thumbnail thumbnail = (Thumbnail) item;
+            if (thumbnail.width > 0 && thumbnail.height > 0) {
+                return thumbnail.width / (float) thumbnail.height;
+            }
+        }
+        return -1.0f;
+    }
+
     /** Whether the thumbnail message holds any thumbnail (InlineActionView shows an image only then). */
     public static boolean hasImage(ThumbnailDetails details) {
         return !details.thumbnails.isEmpty();

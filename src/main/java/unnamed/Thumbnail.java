@@ -10,6 +10,8 @@ public final class Thumbnail extends ProtoMessage implements MessageLiteOrBuilde
     public int bitField0_;
     public String url = "";
     public int width;
+    /** The image's height in pixels (ScaleUtil.aspectRatio); field number chosen: 3, the next free one. */
+    public int height;
 
     static {
         Thumbnail defaultInstance = new Thumbnail();
@@ -25,7 +27,7 @@ public final class Thumbnail extends ProtoMessage implements MessageLiteOrBuilde
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", new Object[] {"bitField0_", "url", "width"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[] {"bitField0_", "url", "width", "height"});
             case 3: return new Thumbnail();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
