@@ -200,7 +200,7 @@ public final class DispatchingConsumer7 implements Consumer {
          Object second = this.second;
          Object first = this.first;
          PlaylistResponse response = (PlaylistResponse) value;
-         FragmentHolder holder = ((WatchPanelPresenter) second).holder;
+         PanelItemList holder = ((WatchPanelPresenter) second).holder;
          // The response value is unused. The holder is emptied, its position reset to 0 and
          // listeners notified before the runnable runs, so the runnable sees the cleared holder.
          holder.items.clear();
@@ -349,7 +349,7 @@ public final class DispatchingConsumer7 implements Consumer {
                }
             }
          }
-         ImmutableSequence sections = sectionsBuilder.build();
+         ImmutableList sections = sectionsBuilder.build();
          holder.allItems.setValue(allItems);
          holder.sections.setValue(sections);
          // With no sections the selected section keeps its previous value.
@@ -509,7 +509,7 @@ public final class DispatchingConsumer7 implements Consumer {
       this.first = first;
    }
 
-   public DispatchingConsumer7(StartupSignals second, StartupSignal first, int kind) {
+   public DispatchingConsumer7(StartupSignals second, StartupSignalType first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;

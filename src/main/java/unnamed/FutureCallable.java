@@ -164,7 +164,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 8:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return Flowable.combineLatest(controller.playerController.entityEvents.n(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new OverlayEventHandler(controller, 0));
+          return Flowable.combineLatest(controller.playerController.entityEvents.distinctUntilChanged(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).distinctUntilChanged().subscribe(new OverlayEventHandler(controller, 0));
         }
       case 9:
         {
@@ -175,7 +175,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
           ConfigSource entityUtils = controller.playerController;
-          return entityUtils.entityEvents.H(new ChapterOverlayMapper(entityUtils, 11)).n().al(new OverlayEventHandler(controller, 3));
+          return entityUtils.entityEvents.map(new ChapterOverlayMapper(entityUtils, 11)).distinctUntilChanged().subscribe(new OverlayEventHandler(controller, 3));
         }
       case 11:
         {
