@@ -938,4 +938,41 @@ public final class ChatDefaults {
             }
         }
     }
+
+    /**
+     * Draws a thumbnail inside its outline (TaskCallable kind 7, a local media file's overlay thumbnail): a transparent
+     * image of the style's width and height, the thumbnail centre-cropped into the area left after the padding before
+     * and after it and the border, and the border drawn around that area in the style's color. With no thumbnail the
+     * result holds null. The style's mode is not read: the one caller's mode 2 is taken as this drawing (chosen).
+     */
+    public static RenderedOutline render(OutlineStyle style) {
+        if (style.bitmap == null || style.width <= 0 || style.height <= 0) {
+            return new RenderedOutline(null);
+        }
+        android.graphics.Bitmap out = android.graphics.Bitmap.createBitmap(style.width, style.height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(out);
+        float half = style.borderWidth / 2f;
+        android.graphics.RectF frame = new android.graphics.RectF(style.paddingStart + half, half,
+                style.width - style.paddingEnd - half, style.height - half);
+        android.graphics.RectF inner = new android.graphics.RectF(frame.left + half, frame.top + half,
+                frame.right - half, frame.bottom - half);
+        if (inner.width() > 0 && inner.height() > 0) {
+            android.graphics.Bitmap source = style.bitmap;
+            float scale = Math.max(inner.width() / source.getWidth(), inner.height() / source.getHeight());
+            float srcWidth = inner.width() / scale;
+            float srcHeight = inner.height() / scale;
+            int left = Math.round((source.getWidth() - srcWidth) / 2f);
+            int top = Math.round((source.getHeight() - srcHeight) / 2f);
+            android.graphics.Rect crop = new android.graphics.Rect(left, top, Math.round(left + srcWidth), Math.round(top + srcHeight));
+            canvas.drawBitmap(source, crop, inner, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+        }
+        if (style.borderWidth > 0) {
+            android.graphics.Paint border = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            border.setStyle(android.graphics.Paint.Style.STROKE);
+            border.setStrokeWidth(style.borderWidth);
+            border.setColor(style.color);
+            canvas.drawRect(frame, border);
+        }
+        return new RenderedOutline(out);
+    }
 }

@@ -102,7 +102,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
      * The upload queue's and scheduler's fields (numbers assumed 60..67 in this order; their readers name a fourth
      * presence word presenceBits, kept as has-bit word 4: SwitchCallable kind 12 sets failureStatus with its bit 256,
      * the others take free bits 0-5). The owner's account id (entries with an empty owner are skipped), whether the
-     * upload is excluded or included again, the failure status (a Duration2 carrying the failure reason), the name,
+     * upload is excluded or included again, the failure status (an UploadFailureStatus carrying the failure reason), the name,
      * whether it is hidden from failure reports (ConsumerDispatcher kind 18), its tags (replaced whole by
      * ConsumerDispatcher kind 19) and its key (DeferredActionCallable2 downloads and stamps it by this key).
      */
@@ -110,7 +110,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public String ownerId = "";
     public boolean excluded;
     public boolean included;
-    public Duration2 failureStatus;
+    public UploadFailureStatus failureStatus;
     public String name = "";
     public boolean hidden;
     public Internal.ProtobufList tags = emptyProtobufList();

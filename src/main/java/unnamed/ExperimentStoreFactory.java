@@ -200,4 +200,16 @@ public final class ExperimentStoreFactory {
         }
         return (state.bitField0 & 2) == 0 || state.validitySeconds > 0;
     }
+
+    /** The flag holding the critical pool's Android thread priority (StartupControllerFactory). */
+    public static final String CRITICAL_THREAD_PRIORITY_FLAG = "startup_critical_thread_priority";
+
+    /**
+     * The Android thread priority of the critical pool's threads (StartupControllerFactory hands it to the pool's thread
+     * factory or to createStore): the flag's value, which is 0, the default priority, when the flag sets none. The flag
+     * name is chosen.
+     */
+    public static int storeKind(ExperimentFlags5 flags) {
+        return flags.getInt(CRITICAL_THREAD_PRIORITY_FLAG);
+    }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The app-scope object of ServiceFactory case 66, built from the AdSlotFactory binding and handed
  * to the executor factories (ComponentFactory3) and to the main screen and upload activities.
- * Its one method the code calls, policyFor(PoolSpec) (StartupControllerFactory), is not written:
- * its work is not in the files. The other roles that carry this shrunk name (ExtensionEntry.of,
+ * Its one method the code calls is policyFor(PoolSpec) (StartupControllerFactory). The other roles that carry this shrunk name (ExtensionEntry.of,
  * rotate, forCompleter, the (Context, logger) and (requestFactory, registrationStore)
  * constructors) are other classes.
  */
@@ -23,5 +22,14 @@ public final class ExtensionEntry {
 
     public ExtensionEntry(Object source) {
         this.source = source;
+    }
+
+    /**
+     * The thread policy for a pool (StartupControllerFactory asks it for the prioritized critical pool): a prioritized
+     * pool's tasks run at foreground priority, any other pool gets NONE. The foreground priority is chosen: no file shows
+     * the value.
+     */
+    public ThreadPolicy policyFor(PoolSpec spec) {
+        return spec.prioritized ? new ThreadPolicy(android.os.Process.THREAD_PRIORITY_FOREGROUND) : ThreadPolicy.NONE;
     }
 }

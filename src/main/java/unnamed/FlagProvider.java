@@ -62,4 +62,13 @@ public final class FlagProvider {
                 .setColorRes(SEGMENT_COLOR)
                 .setSecondaryColorRes(SEGMENT_EDGE_COLOR);
     }
+
+    /**
+     * The spinner adapter of SpinnerItemPresenter: rows from the given item and drop-down layouts, showing each
+     * option's title; the drop-down opens the given offset below the anchor spinner.
+     */
+    public static SpinnerOptionAdapter createAdapter(android.widget.Spinner spinner, android.widget.Spinner anchor, int itemLayout, int dropDownLayout, int dropDownOffset) {
+        anchor.setDropDownVerticalOffset(dropDownOffset);
+        return new SpinnerTextAdapter(spinner.getContext(), itemLayout, dropDownLayout);
+    }
 }

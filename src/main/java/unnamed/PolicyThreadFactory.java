@@ -4,8 +4,8 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * Merged-lambda thread factory StartupControllerFactory.createCriticalExecutor wraps around the critical pool's thread
- * factory when the prioritized thread policy applies (kind 3). No file shows how kind 3 applies the policy to a new
- * thread, so every kind throws.
+ * factory when the prioritized thread policy applies (kind 3): each new thread runs its work under the policy, entering
+ * it when the thread starts and leaving it when the work ends (chosen reading of kind 3).
  */
 public final class PolicyThreadFactory implements ThreadFactory {
     private final ThreadFactory delegate;
@@ -20,6 +20,16 @@ public final class PolicyThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        throw new IllegalStateException("Unknown kind " + kind);
+        if (kind != 3) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return delegate.newThread(() -> {
+            policy.enter();
+            try {
+                runnable.run();
+            } finally {
+                policy.exit();
+            }
+        });
     }
 }

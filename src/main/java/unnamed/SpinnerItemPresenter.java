@@ -62,7 +62,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
    @Override
    protected final void bindData(ElementRequest elementRequest, Object obj) {
       AppSettings appSettings = null;
-      Placeholder placeholder = (Placeholder)obj;
+      DropdownRenderer placeholder = (DropdownRenderer)obj;
       this.request = elementRequest;
       SpinnerOptionAdapter adapter = this.adapter;
       Object label;
@@ -117,7 +117,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
       Iterator optionIterator = placeholder.options.iterator();
 
       while (optionIterator.hasNext()) {
-         ChatOption chatOption = (ChatOption)optionIterator.next();
+         SpinnerOption chatOption = (SpinnerOption)optionIterator.next();
          items.add(new SelectableItem(chatOption, 0));
       }
 
@@ -128,7 +128,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
 
       int optionCount;
       for (optionCount = placeholder.options.size(); selected < optionCount; ++selected) {
-         if (((ChatOption)placeholder.options.get(selected)).selected) {
+         if (((SpinnerOption)placeholder.options.get(selected)).selected) {
             break;
          }
       }
@@ -152,7 +152,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
          Iterator hintsIterator = placeholder.hints.iterator();
 
          while (hintsIterator.hasNext()) {
-            HeaderContainer next = (HeaderContainer)hintsIterator.next();
+            DropdownHint next = (DropdownHint)hintsIterator.next();
             if ((next.flags & 1) != 0) {
                if ((next.endpoint == null)) {
                   AppSettings appSettings2 = AppSettings.DEFAULT_INSTANCE;
@@ -182,7 +182,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
    @Override
    protected final byte[] serializeData(Object data) {
       // Only clickData is serialized, not the rest of the placeholder.
-      return ((Placeholder)data).clickData.toByteArray();
+      return ((DropdownRenderer)data).clickData.toByteArray();
    }
 
    @Override

@@ -34,4 +34,9 @@ public abstract class SpinnerOptionAdapter extends BaseAdapter {
     public final Object getItem(int position) {
         return ((OptionModel) this.items.get(position)).getItem();
     }
+
+    /** The option model at a position (the row views read its title). */
+    protected final OptionModel optionAt(int position) {
+        return (OptionModel) this.items.get(position);
+    }
 }

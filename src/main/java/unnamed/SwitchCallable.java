@@ -186,28 +186,28 @@ public final class SwitchCallable implements AsyncCallable {
                                 if ((((ConfigMessage) aieqVar.instance).presenceBits & 256) == 0) {
                                     aieqVar.copyOnWrite();
                                     ConfigMessage configMessage3 = (ConfigMessage) aieqVar.instance;
-                                    Duration2 defaultStatus = Duration2.DEFAULT_INSTANCE;
+                                    UploadFailureStatus defaultStatus = UploadFailureStatus.DEFAULT_INSTANCE;
                                     defaultStatus.getClass();
                                     configMessage3.failureStatus = defaultStatus;
                                     configMessage3.presenceBits |= 256;
                                 }
-                                aieq aieqVar2 = Duration2.DEFAULT_INSTANCE.createBuilder();
+                                aieq aieqVar2 = UploadFailureStatus.DEFAULT_INSTANCE.createBuilder();
                                 if (waitingForWifi) {
                                     UploadFailureReason2 reason = UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_WAITING_FOR_WIFI;
                                     aieqVar2.copyOnWrite();
-                                    Duration2 duration = (Duration2) aieqVar2.instance;
+                                    UploadFailureStatus duration = (UploadFailureStatus) aieqVar2.instance;
                                     duration.reason = reason.value;
                                     duration.presenceBits |= 2;
                                 } else {
                                     UploadFailureReason2 reason2 = UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_WAITING_FOR_NETWORK;
                                     aieqVar2.copyOnWrite();
-                                    Duration2 duration2 = (Duration2) aieqVar2.instance;
+                                    UploadFailureStatus duration2 = (UploadFailureStatus) aieqVar2.instance;
                                     duration2.reason = reason2.value;
                                     duration2.presenceBits |= 2;
                                 }
                                 aieqVar.copyOnWrite();
                                 ConfigMessage configMessage4 = (ConfigMessage) aieqVar.instance;
-                                Duration2 duration3 = (Duration2) aieqVar2.build();
+                                UploadFailureStatus duration3 = (UploadFailureStatus) aieqVar2.build();
                                 duration3.getClass();
                                 configMessage4.failureStatus = duration3;
                                 configMessage4.presenceBits |= 256;
