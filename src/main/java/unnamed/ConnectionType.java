@@ -5,7 +5,7 @@ package unnamed;
  * handed and publishes it with the transport as a ConnectionTypeValue (ConsumerDispatcher kind 12, starting from
  * UNKNOWN); DispatchingConsumer5 logs slow connections (slow 2G, 2G, 3G); CallbackDispatcher7 starts from UNKNOWN.
  * Only the types a file names are here. StartupTask's network connection type (forNumber, CONN_UNKNOWN) is another
- * role of the name and is not written.
+ * role of the name: NetworkConnectionType.
  */
 public enum ConnectionType {
     EFFECTIVE_CONNECTION_TYPE_UNKNOWN,

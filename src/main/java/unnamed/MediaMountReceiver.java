@@ -11,12 +11,12 @@ import android.content.Intent;
  */
 public final class MediaMountReceiver extends BroadcastReceiver {
     public final Context context;
-    public final StageView stageView;
+    public final StorageStateSource stageView;
     public final EventSink2 eventSink;
-    /** The stage's state when the receiver was registered, then after each change (set by its registrant). */
+    /** The storage state when the receiver was registered (set by its registrant), then after each change. */
     public Object lastState;
 
-    public MediaMountReceiver(Context context, StageView stageView, EventSink2 eventSink) {
+    public MediaMountReceiver(Context context, StorageStateSource stageView, EventSink2 eventSink) {
         this.context = context;
         this.stageView = stageView;
         this.eventSink = eventSink;
@@ -26,6 +26,7 @@ public final class MediaMountReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
         if (Intent.ACTION_MEDIA_MOUNTED.equals(action) || Intent.ACTION_MEDIA_UNMOUNTED.equals(action)) {
+            lastState = stageView.currentState();
             eventSink.post(action);
         }
     }

@@ -62,4 +62,7 @@ public final class PrefetchConfig extends ProtoMessage implements MessageLiteOrB
         }
         throw new UnsupportedOperationException();
     }
+
+    /** Reads excludedConnectionTypes' numbers as NetworkConnectionType (StartupTask), an unknown number as CONN_UNKNOWN. */
+    public static final Internal.ListAdapter.Converter CONNECTION_TYPE_CONVERTER = new EnumListConverter(NetworkConnectionType.CONN_UNKNOWN);
 }

@@ -65,7 +65,7 @@ public final class StartupTask implements Runnable {
                             // Repeated idle states are dropped, and the rest are throttled to a
                             // 1000 ms window before reaching the consumer on the default
                             // scheduler.
-                            receiver.disposables.add(receiver.idleState.distinct().throttle(1000L, TimeUnit.MILLISECONDS).observeOn(SchedulerFactory.defaultScheduler()).subscribe(new IdleStateConsumer(receiver, 13)));
+                            receiver.disposables.add(receiver.idleState.distinct().throttleLatest(1000L, TimeUnit.MILLISECONDS).observeOn(SchedulerFactory.defaultScheduler()).subscribe(new IdleStateConsumer(receiver, 13)));
                         }
                     }
                 }
@@ -118,7 +118,7 @@ public final class StartupTask implements Runnable {
                 break;
             case 4:
                 component = appComponent;
-                MediaMountReceiver receiver = new MediaMountReceiver(component.context, (StageView) component.stageViewProvider.get(), (EventSink2) component.itemRegistryProvider.get());
+                MediaMountReceiver receiver = new MediaMountReceiver(component.context, (StorageStateSource) component.stageViewProvider.get(), (EventSink2) component.itemRegistryProvider.get());
                 // lastState is set before registration, so it already holds a value when the first
                 // broadcast can arrive.
                 receiver.lastState = receiver.stageView.currentState();
@@ -226,9 +226,9 @@ public final class StartupTask implements Runnable {
                     if (config.enabled) {
                         // An unrecognized connection number maps to CONN_UNKNOWN, so the contains
                         // check below always has a value.
-                        ConnectionType currentNetwork = ConnectionType.forNumber(((PreferenceStore) yourVideos.preferences).getConnectionType());
+                        NetworkConnectionType currentNetwork = NetworkConnectionType.forNumber(((PreferenceStore) yourVideos.preferences).getConnectionType());
                         if (currentNetwork == null) {
-                            currentNetwork = ConnectionType.CONN_UNKNOWN;
+                            currentNetwork = NetworkConnectionType.CONN_UNKNOWN;
                         }
 
                         List allowedNetworks;
