@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The device form factor ChimeHelper.getDeviceType detects from system features. SuggestBottomSheetController's
- * DeviceType.TABLET.value (a "cplatform" string) is another role, not this enum.
+ * DeviceType.TABLET.value (a "cplatform" string) is another role, not this enum: ClientPlatformName.
  */
 public enum DeviceType {
     DEFAULT,

@@ -18,4 +18,25 @@ public final class DownloadRequest {
     this.videoId = videoId;
     this.fileName = fileName;
   }
+
+  /**
+   * A builder of a request for one video (SwitchCallable case 13 queues a download by id alone): the request it builds
+   * carries the video id, with no downloader, source URI or file name of its own.
+   */
+  public static Builder builder(String videoId) {
+    return new Builder(videoId);
+  }
+
+  /** Builds a request for a video id (see builder). */
+  public static final class Builder {
+    private final String videoId;
+
+    Builder(String videoId) {
+      this.videoId = videoId;
+    }
+
+    public DownloadRequest build() {
+      return new DownloadRequest(null, null, videoId, null);
+    }
+  }
 }

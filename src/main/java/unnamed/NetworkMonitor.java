@@ -59,4 +59,17 @@ public class NetworkMonitor implements NetworkMonitor3 {
     public Object listener;
     public Object preferences;
     public Object events;
+
+    /** Whether work that needs a network (an upload, SwitchCallable kind 12) has to wait: there is no connection. */
+    public boolean isWaitingForNetwork() {
+        return !isConnected();
+    }
+
+    /**
+     * Whether work held for Wi-Fi (an upload, SwitchCallable kind 12) has to wait: connected, but only through metered
+     * mobile data. Reading chosen: the upload processor keeps uploads off metered networks.
+     */
+    public boolean isWaitingForWifi() {
+        return isConnected() && !isOnWifi() && !isOnUnmeteredMobile() && this.connectivityManager.isActiveNetworkMetered();
+    }
 }

@@ -341,7 +341,7 @@ public final class SuggestBottomSheetController {
     this.settings = flags6;
     this.platform = (PlatformKind) module.value;
     // Tablet layout is chosen only by the "cplatform" property.
-    boolean equalTo = TextUtils.equals((CharSequence) thumbnailStore.getProperties().get("cplatform"), DeviceType.TABLET.value);
+    boolean equalTo = TextUtils.equals((CharSequence) thumbnailStore.getProperties().get("cplatform"), ClientPlatformName.TABLET.value);
     this.isTablet = equalTo;
     this.rootLayout = rootLayout;
     this.editText = editText;

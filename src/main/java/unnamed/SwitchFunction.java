@@ -281,7 +281,7 @@ public final class SwitchFunction implements Function {
 					}
 
 					// Either wrapper may still be null if no stream of that kind was seen.
-					return Optional.of(StreamSelection.of(lessAudio, moreAudio));
+					return Optional.of(OfflineStreamPair.of(lessAudio, moreAudio));
 				}
 				return Optional.empty();
             }
