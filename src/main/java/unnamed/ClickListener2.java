@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Click listener chosen by kind: kind 9 hands the clicked view to a local media element's
  * selection callback (LocalMediaViewBinder; as ThumbnailOptionAdapter does for its elements).
- * Kinds 8 (ShortsCameraController's mic button), 15 (EditToolPresenter) and 16 (MusicWaveformController)
- * show no body in any file and are not written here.
+ * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kinds 15 (EditToolPresenter) and 16
+ * (MusicWaveformController) show no body in any file and are not written here.
  */
 public final class ClickListener2 implements View.OnClickListener {
     public final Object target;
@@ -17,9 +17,17 @@ public final class ClickListener2 implements View.OnClickListener {
         this.kind = kind;
     }
 
+    public ClickListener2(MicButtonHost target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 8:
+                ((MicButtonHost) this.target).onMicButtonClicked();
+                return;
             case 9:
                 ((LocalMediaPickerElement) this.target).optionSelectionCallback.onOptionSelected(view);
                 return;

@@ -24,7 +24,7 @@ import com.google.common.base.Optional;
  * Camera mode controller for Shorts remix capture. It forwards touch and scale input to the
  * helper, toggles the mic and the remix player, and prepares remix segments one at a time.
  */
-public final class ShortsCameraController implements CameraModeController
+public final class ShortsCameraController implements CameraModeController, MicButtonHost
 {
     public static final int DEFAULT_VALUE;
     public Uri inputUri;
@@ -380,5 +380,16 @@ public final class ShortsCameraController implements CameraModeController
             Executor executor = FutureHelper.DEFAULT_EXECUTOR;
             FutureHelper.submit(Functions.wrapRunnable(new DispatchRunnable6(this, head, 4)));
         }
+    }
+
+    /**
+     * The mic button's click (ClickListener2 kind 8): the mic is turned on or off, so the button's state flips between
+     * 2 (on, the state isEffectEnabled counts) and 1 (off), and the button shows it as activated while on. Reading
+     * chosen from the button's states.
+     */
+    @Override
+    public final void onMicButtonClicked() {
+        micButton.micState = micButton.micState == 2 ? 1 : 2;
+        micButton.setActivated(micButton.micState == 2);
     }
 }
