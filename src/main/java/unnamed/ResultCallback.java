@@ -18,7 +18,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * As an AsyncFunction, mode 14 is SyncWorkerAdapter's follow-up to a sync pass on its SyncManager; no file shows its
  * body, so apply throws.
  */
-public final class ResultCallback implements ErrorCallback2, AsyncFunction {
+public final class ResultCallback implements ErrorCallback2, AsyncFunction, com.google.common.util.concurrent.AsyncCallable {
     private final int mode;
     public final Object target;
 
@@ -135,6 +135,25 @@ public final class ResultCallback implements ErrorCallback2, AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object value) {
+        throw new IllegalStateException("Unknown kind " + this.mode);
+    }
+
+    /** Mode 10 (SyncTaskScheduler): the scheduling future of one bucket, handed on once its monitors are done. */
+    public ResultCallback(ListenableFuture target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * As an AsyncCallable, mode 10 ends SyncTaskScheduler's wait for a bucket's scheduling and its monitors: when both
+     * are complete the bucket's result is the scheduling future itself, so its value or failure is what counts (the
+     * monitors only log).
+     */
+    @Override
+    public final ListenableFuture call() {
+        if (this.mode == 10) {
+            return (ListenableFuture) this.target;
+        }
         throw new IllegalStateException("Unknown kind " + this.mode);
     }
 }
