@@ -29,7 +29,7 @@ import javax.inject.Provider;
  * working copy that server responses edit. projectSourceActive marks a builder taken from the
  * project, whose start offset and trim the response handlers then leave alone.
  */
-public final class ShortsMusicController {
+public final class ShortsMusicController implements MusicResponseSink {
     public final BehaviorProcessor networkListener = BehaviorProcessor.create();
     public final PlaybackListener playbackListener = new PlaybackListenerImpl(this);
     public final ProgressTracker requestSender;
@@ -363,6 +363,7 @@ public final class ShortsMusicController {
      * usable stream reports the waveform unavailable. The latency timer is marked by the first
      * response only and then cleared.
      */
+    @Override
     public final void handlePlayerResponse(PlayerResponseModel modelResponse) {
         Optional audioStream;
         PlaybackUi ui = this.playbackUi;
