@@ -19,5 +19,5 @@ public interface OfflineStorage extends PlaylistProvider {
 
   File getFileFor(String downloadId);
 
-  List getDownloads();
+  List<OfflineVideo> getDownloads();
 }
