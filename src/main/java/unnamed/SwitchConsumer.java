@@ -179,7 +179,7 @@ public final class SwitchConsumer implements Consumer {
          viewHolder.onVisibilityChanged((VisibilityChange)this.target);
          break;
       case 11:
-         ((PayloadHolder)value).payload = this.target;
+         ((PayloadSlot)value).payload = this.target;
          break;
       case 12:
          ElementsOverlayRenderer chatData = (ElementsOverlayRenderer)value;
