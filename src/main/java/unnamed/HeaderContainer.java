@@ -6,8 +6,7 @@ import com.google.protobuf.Parser;
 /**
  * Message type of MemoryRules, ProfileSettings and StreamConfig (which read none of its fields) and the header of an
  * action or watch page: ActionDispatcher and VideoMetadataRenderer2 read and write `settings` (a button renderer,
- * has-bit 1; field number 1 assumed); SpinnerItemPresenter's placeholder hints are this message too (it takes the
- * first hint with has-bit 1 for its button). Fields it does not declare stay as unknown fields and are written back unchanged.
+ * has-bit 1; field number 1 assumed). Fields it does not declare stay as unknown fields and are written back unchanged.
  * The same name is used elsewhere for a message with other fields (other files read header): whoever brings those files
  * in adds the fields here, with the message-info string, after checking it is the same message.
  */

@@ -152,16 +152,13 @@ public final class SpinnerItemPresenter extends ItemPresenter {
          Iterator hintsIterator = placeholder.hints.iterator();
 
          while (hintsIterator.hasNext()) {
-            HeaderContainer next = (HeaderContainer)hintsIterator.next();
-            if ((next.bitField0 & 1) != 0) {
-               if ((next.settings == null)) {
             DropdownHint next = (DropdownHint)hintsIterator.next();
             if ((next.flags & 1) != 0) {
                if ((next.endpoint == null)) {
                   AppSettings appSettings2 = AppSettings.DEFAULT_INSTANCE;
                   appSettings = appSettings2;
                } else {
-                  appSettings = next.settings;
+                  appSettings = next.endpoint;
                }
                break;
             }
