@@ -47,6 +47,11 @@ public class OfflineArrowPresenterTest {
                 @Override public ListenableFuture fetchVideo(String videoId) { return null; }
             };
         }
+
+        @Override public java.util.Set playlistIdsFor(String videoId) { return java.util.Collections.emptySet(); }
+        @Override public PlaylistRow findPlaylist(String playlistId) { return null; }
+        @Override public void saveTransfer(String videoId, TransferEntry transfer) { }
+        @Override public java.util.List listVideos() { return java.util.Collections.emptyList(); }
     };
 
     private float progress() {
