@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 /**
  * Play-data sync controller; its instance is the one ComponentFactory3 case 907 builds from the bindings it depends on,
- * which it keeps (PrewarmDispatcher's sync() call and DispatchRunnable9's MIN_SYNC_INTERVAL are not written here: no
- * body or value is shown).
+ * which it keeps (sync() and MIN_SYNC_INTERVAL, which PrewarmDispatcher and DispatchRunnable9 use, are chosen readings
+ * at the end).
  */
 public final class SyncController {
     // Read by ThrowableConsumer2 kind 9, result unused; no file writes it (plain static, value not shown).
@@ -44,4 +44,25 @@ public final class SyncController {
     /** The event waiting to be emitted; cleared once it is. */
     public SyncEvent pending;
     public java.util.concurrent.Executor executor;
+
+    /**
+     * The least time between two periodic syncs that WatchWhileActivityPeer's task starts (DispatchRunnable9 kind 4),
+     * in clock milliseconds. Chosen: one hour (no file shows the value).
+     */
+    public static final long MIN_SYNC_INTERVAL = java.util.concurrent.TimeUnit.HOURS.toMillis(1);
+
+    /**
+     * Runs one sync now (DispatchRunnable9 kind 4 when due, PrewarmDispatcher kind 5 on a result): the store sync event
+     * waiting in {@code pending}, if any, goes out through the emitter and is cleared, as SwitchConsumer3 kind 5 does,
+     * and the clock time is kept in {@link #lastSyncMs}. Chosen: no file shows sync()'s body; this hands on what the
+     * controller holds.
+     */
+    public final void sync() {
+        SyncEvent event = pending;
+        if (event != null && emitter != null) {
+            emitter.emit(event);
+            pending = null;
+        }
+        lastSyncMs = clock.now();
+    }
 }
