@@ -109,7 +109,7 @@ public final class ChainedFunction
                 UploadQueue uploadQueue = (UploadQueue) this.secondary;
                 EffectFilter effectFilter = new EffectFilter(uploadQueue, effectController, intValue, 0);
                 // The filter and the mapper receive the same index from obj.
-                return ((Flowable) this.tertiary).H(effectFilter).r(new EffectMapper(effectController, intValue, 1));
+                return ((Flowable) this.tertiary).filter(effectFilter).map(new EffectMapper(effectController, intValue, 1));
             }
             case 8: {
                 int intValue = (Integer) obj;

@@ -39,4 +39,69 @@ public final class ContextStore {
     public ContextStore(Context context, Object unusedSelector) {
         this.context = context;
     }
+
+    /**
+     * The WorkManager request a work spec stands for (SyncTaskScheduler enqueues it, as unique work when the spec names
+     * it): a one-time request for the spec's worker class with its constraints, initial delay, input data and tags.
+     * Unset parts keep WorkManager's defaults.
+     */
+    public static androidx.work.WorkRequest toWorkRequest(WorkSpec spec) {
+        androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(spec.workerClass);
+        if (spec.constraints != null) {
+            builder.setConstraints(spec.constraints);
+        }
+        if (spec.initialDelay != null) {
+            builder.setInitialDelay(spec.initialDelay.amount, spec.initialDelay.unit);
+        }
+        if (spec.inputData != null) {
+            builder.setInputData(spec.inputData);
+        }
+        if (spec.tags != null) {
+            for (Object tag : spec.tags) {
+                builder.addTag((String) tag);
+            }
+        }
+        return builder.build();
+    }
+
+    /** This store's session id (ListSnapshotLoader's role): chosen as a random id fixed when the store is made. */
+    private final String sessionId = java.util.UUID.randomUUID().toString();
+
+    /**
+     * The id of the session this store serves. BackgroundCallable kind 5 reads it before loading a list snapshot and
+     * restores the snapshot's counter only while it is unchanged afterwards.
+     */
+    public final String sessionId() {
+        return sessionId;
+    }
+
+    /** Sets the item counter back to 0 (a snapshot without a readable counter), making it first if none is held. */
+    public final void resetCounter() {
+        if (counter == null) {
+            counter = new AtomicInteger();
+        }
+        counter.set(0);
+    }
+
+    /**
+     * The file the account data is kept in (AccountService's store; BackgroundCallable kind 15 makes its parent
+     * directory). It replaces the shared-prefs accounts.xml that AccountPrefsMigrator moves from. Chosen: the name
+     * accounts.pb in an accounts directory under the app's files directory.
+     */
+    public final java.io.File backingFile() {
+        return new java.io.File(new java.io.File(context.getFilesDir(), "accounts"), "accounts.pb");
+    }
+
+    /** The latest system-health context handed in (HealthContextStore's role; ConsumerDispatcher kind 14 sets it). */
+    private volatile SystemHealthContext healthContext;
+
+    /** Keeps the system-health context built from the crash and cache state, replacing the one held before. */
+    public final void setContext(SystemHealthContext healthContext) {
+        this.healthContext = healthContext;
+    }
+
+    /** The system-health context last set, or null before the first. */
+    public final SystemHealthContext currentContext() {
+        return healthContext;
+    }
 }
