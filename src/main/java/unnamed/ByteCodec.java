@@ -53,7 +53,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final String apiKey;
     private final String signature;
     private final AppConfig2 context;
-    private final NetworkConfig retryPolicy;
+    private final RequestRetryConfig retryPolicy;
     private final boolean useAlternateUrl;
     private final SessionHelper authChecker;
     private final long startTimeMillis;
@@ -87,7 +87,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * non-null. startTimeMillis is taken here and bounds the two-minute blocking window in
      * onRetryableError.
      */
-    public ByteCodec(RequestSpec requestSpec, MessageLite protoRequest, VideoStatusHandler networkClient, AccountTokenStore tokenStore, Set requestHooks, Set queryParamProviders, Set responseListeners, UrlProviders urlProviders, String str, String str2, Priority priority, boolean useGzipRequests, boolean useAlternateUrl, boolean tracingEnabled, Clock2 clock, SessionHelper authChecker, AppConfig2 appConfig2, SessionHelper futureFactory, Provider timedTokens, RequestSerializer requestMutator, ResponseParser responseConverter, Set responseHandlers, HeaderAuthorizer headerAuthorizer, NetworkConfig retryPolicy, Provider flagProvider, boolean applyExperiments, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6, Scheduler scheduler, FutureSource primarySource, FutureSource fallbackSource) {
+    public ByteCodec(RequestSpec requestSpec, MessageLite protoRequest, VideoStatusHandler networkClient, AccountTokenStore tokenStore, Set requestHooks, Set queryParamProviders, Set responseListeners, UrlProviders urlProviders, String str, String str2, Priority priority, boolean useGzipRequests, boolean useAlternateUrl, boolean tracingEnabled, Clock2 clock, SessionHelper authChecker, AppConfig2 appConfig2, SessionHelper futureFactory, Provider timedTokens, RequestSerializer requestMutator, ResponseParser responseConverter, Set responseHandlers, HeaderAuthorizer headerAuthorizer, RequestRetryConfig retryPolicy, Provider flagProvider, boolean applyExperiments, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6, Scheduler scheduler, FutureSource primarySource, FutureSource fallbackSource) {
         super(priority, new RequestConfig(networkClient, urlProviders), !requestSpec.isCacheReadDisabled());
         requestSpec.getClass();
         this.request = requestSpec;
@@ -612,7 +612,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         if (errorResponse instanceof RetryableHttpException) {
             isAuthFailure = true;
         } else {
-            NetworkConfig networkConfig = this.retryPolicy;
+            RequestRetryConfig networkConfig = this.retryPolicy;
             if (PackageInfos.isNetworkError(errorResponse)) {
                 retryable = true;
             } else {
@@ -633,7 +633,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             // The wait below runs while this object's lock is held, so getUrl, getHeaders and
             // getRequestBody on this request block until it ends.
             this.blocker.bindToCurrentThread();
-            NetworkConfig networkConfig2 = this.retryPolicy;
+            RequestRetryConfig networkConfig2 = this.retryPolicy;
             Blocker blocker2 = this.blocker;
             RetryPolicy retryPolicy2 = networkConfig2.policy;
             Long nextDelay = retryPolicy2.nextDelay();

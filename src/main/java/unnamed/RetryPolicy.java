@@ -56,4 +56,14 @@ public final class RetryPolicy {
         long jitter = random == null ? 0L : (long) (random.nextDouble() * (delay / 2));
         return Long.valueOf(delay + jitter);
     }
+
+    /** The retries made so far, as ByteCodec reports its attempts (getAttempts, the network health record). */
+    public long getCount() {
+        return attempts;
+    }
+
+    /** Whether another retry is left (ByteCodec rethrows the error once none is). */
+    public boolean hasMore() {
+        return attempts < MAX_ATTEMPTS;
+    }
 }
