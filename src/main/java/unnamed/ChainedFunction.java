@@ -72,7 +72,7 @@ public final class ChainedFunction
             case 2: {
                 EntityData entityData = (EntityData) obj;
                 Single keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
-                return keys.k(new EntityAction((String) this.tertiary, (EntityVisitor) this.secondary, 6));
+                return keys.flatMapMaybe(new EntityAction((String) this.tertiary, (EntityVisitor) this.secondary, 6));
             }
             case 3: {
                 EntityData entityData = (EntityData) obj;
@@ -91,13 +91,13 @@ public final class ChainedFunction
                     // Content ids of type 156 are resolved through the ALTERNATE transform before
                     // references are matched.
                     Maybe refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).ofType(EntityRef.class);
-                    matches = refs.C(new EntityAction(contentId, (String) this.tertiary, 4)).Z(Single.just(false));
+                    matches = refs.map(new EntityAction(contentId, (String) this.tertiary, 4)).switchIfEmpty(Single.just(false));
                 } else {
                     // String.matches treats the tertiary string as a regular expression that must
                     // match the whole content id.
                     matches = Single.just(entityData.contentId.matches((String) this.tertiary));
                 }
-                return matches.N(new EspTransform(entityData, 11));
+                return matches.map(new EspTransform(entityData, 11));
             }
             case 6:
                 // Same presence check as kind 4, but the key passes through the transformer before
@@ -152,13 +152,13 @@ public final class ChainedFunction
                 return Single.merge(present, !itemPolicy.fallbackEnabled ? Single.just(true) : fallback).all(ItemPredicate.CHECK_7);
             }
             case 11: {
-                Observable mapped = Observable.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
+                Observable mapped = Observable.fromIterable((List) obj).map(new ChainedFunction3((StoreAccessor) this.secondary, 20));
                 ResponseMapper responseMapper = new ResponseMapper((StoreAccessor) this.tertiary, 1);
                 auho.a(2, "prefetch");
                 Observable concatenated = new auva(mapped, responseMapper);
                 Function assemblyHook = aucq.n;
-                Single collected = concatenated.aF();
-                return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
+                Single collected = concatenated.toList();
+                return collected.map(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
             }
             case 12:
                 return new ProfileLoader((String) this.tertiary, (ProfileSource) this.primary, (Consumer) this.secondary);
@@ -311,7 +311,7 @@ public final class ChainedFunction
                 EkoState ekoState = (EkoState) this.primary;
                 AdSlotFactory adSlotFactory = (AdSlotFactory) ekoState.adSlots;
                 // RenderInput.EMPTY is supplied as the default for the loaded input.
-                Single loaded = Observable.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
+                Single loaded = Observable.fromCallable(new ModelLoader(modelRequest, adSlotFactory)).first(RenderInput.EMPTY);
                 RenderContext renderContext = (RenderContext) this.secondary;
                 // Kind 19 reads this state, proto and context from the same slots.
                 return loaded.flatMapCompletable(new ChainedFunction(ekoState, rendererProto, renderContext, 19));

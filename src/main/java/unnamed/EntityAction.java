@@ -5,7 +5,10 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Merged-lambda function of ChainedFunction's entity lookups: kind 6 (key and entity visitor) maps the current keys,
  * kind 4 (content id and pattern) maps a found entity reference, kind 20 (data syncer and store) maps the collected
- * prefetch responses. No file shows what any kind returns, so every kind throws.
+ * prefetch responses. Kind 6 is the key-only form of ChainedFunction kind 4 (ChainedFunction kind 2 flat-maps the
+ * current keys with it): a key already held gives an empty Maybe and no fetch, any other is fetched through the visitor
+ * (chosen: read from kind 4, the same lookup with the entity data). No file shows what kinds 4 and 20 return, so they
+ * throw.
  */
 public final class EntityAction implements Function {
     private final Object first;
@@ -32,6 +35,11 @@ public final class EntityAction implements Function {
 
     @Override
     public Object apply(Object value) {
+        if (kind == 6) {
+            return !((com.google.common.collect.ImmutableSet) value).contains(first)
+                    ? ((EntityVisitor) second).fetchEntity((String) first)
+                    : io.reactivex.rxjava3.core.Maybe.empty();
+        }
         throw new IllegalStateException("Unknown kind " + kind);
     }
 }
