@@ -64,7 +64,7 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
             for (Iterator iterator = ((ContentSection) section1).getItems().iterator(); iterator.hasNext();) {
               Object item = iterator.next();
               if (item instanceof OnDeviceSectionRenderer) {
-                SectionRenderer onDeviceRenderer = (SectionRenderer) browseSectionModel.renderer;
+                AudioSectionRenderer onDeviceRenderer = (AudioSectionRenderer) browseSectionModel.renderer;
                 // The title comes from the section's renderer, not from the item, and is null
                 // unless bit 0x4 is set. A later matching item overwrites the earlier title.
                 String str3 = (onDeviceRenderer.bitField0_ & 0x4) == 0 ? null : onDeviceRenderer.title;
@@ -74,7 +74,7 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
                 onDeviceTemp = str3;
               }
               if ((item instanceof CategoryRenderer)) {
-                SectionRenderer categoryRenderer = (SectionRenderer) browseSectionModel.renderer;
+                AudioSectionRenderer categoryRenderer = (AudioSectionRenderer) browseSectionModel.renderer;
                 String localObject = (categoryRenderer.bitField0_ & 0x4) == 0 ? null : categoryRenderer.title;
                 if (localObject == null) {
                   localObject.getClass();
@@ -86,7 +86,7 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
               // to it.
               if (!(item instanceof FeaturedTrackRenderer))
                 continue;
-              SectionRenderer featuredRenderer = (SectionRenderer) browseSectionModel.renderer;
+              AudioSectionRenderer featuredRenderer = (AudioSectionRenderer) browseSectionModel.renderer;
               String str2 = (featuredRenderer.bitField0_ & 0x4) == 0 ? null : featuredRenderer.title;
               if (str2 == null) {
                 str2.getClass();

@@ -267,7 +267,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 queryBuilder.setFilterType(filterType);
                 queryBuilder.setSortOrder(SortOrder.TIME_DESCENDING);
                 Single items = entityStore.query(queryBuilder.build()).N(EntityMappers.UNWRAP);
-                return Converters.toFuture(items.N(new SectionMapper(sectionLoader, (SectionRequest) this.first, 5)));
+                return Converters.toFuture(items.map(new SectionMapper(sectionLoader, (SectionRequest) this.first, 5)));
             case 8:
                 // When the gate is false, no loading is done.
                 if (!((Boolean) input).booleanValue()) {
