@@ -44,4 +44,12 @@ public abstract class SettingsManager {
 
     /** Records the flag TaskHandler kind 8 sets from isCached() when the system status turns enabled. */
     public abstract void setFlag(boolean value);
+
+    /**
+     * Writes whether the bedtime reminder is on and the time (epoch millis) its current state lasts until into the
+     * preferences the schedule state is mirrored into, and gives the edit back for the caller to commit
+     * (BedtimeReminderManager on snooze, on a new schedule and on a system dismissal). Like the other reads and writes
+     * here, its body depends on the store behind the manager.
+     */
+    public abstract android.content.SharedPreferences.Editor setEnabledAt(boolean enabled, long untilMillis);
 }
