@@ -42,6 +42,7 @@ import unnamed.MessageHandler;
 import unnamed.DispatchRunnable13;
 import unnamed.PlaybackBridge;
 import unnamed.PlaybackEvent;
+import unnamed.DialogButtonEvent;
 import unnamed.PlaybackReporter;
 import unnamed.PlayerController;
 import unnamed.PreviewEvent;
@@ -254,7 +255,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 }
                 return;
             case 9:
-                PlaybackEvent playbackEvent = (PlaybackEvent) result;
+                DialogButtonEvent playbackEvent = (DialogButtonEvent) result;
                 PlaybackBridge playbackBridge = (PlaybackBridge) this.target;
                 ((DialogFragment) playbackBridge.controller).dismiss();
                 ((IdentityProvider) playbackBridge.locator).getInteractionLogger().logInteraction(new SpotlightLogKey(playbackEvent.trackingParams), null);
