@@ -72,7 +72,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         // With the flag on, the entry is dropped from the offline list and the item key is
         // deleted, and both operations are combined into one result.
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
-            return Completable.A(store.read(ShareUtils2.offlineListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
+            return Completable.mergeArray(store.read(ShareUtils2.offlineListKey()).ofType(ItemRequest.class).flatMapCompletable(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
         }
         // With the flag off, only the legacy item key exists.
         return deleteKey(store, ShareUtils2.legacyItemKey(s));

@@ -30,7 +30,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
     }
 
     private static final Completable deleteFromList(final StoreAccessor store, final String s) {
-        return store.read(ShareUtils2.smartDownloadsListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 9));
+        return store.read(ShareUtils2.smartDownloadsListKey()).ofType(ItemRequest.class).flatMapCompletable(new StoreKeyAction(store, s, 9));
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
         final ChatCommandBatch editor = smartStore.newBatch();
         editor.removeEntry(ShareUtils2.itemKey(s));
         deletions[3] = editor.submit();
-        return Completable.A(deletions);
+        return Completable.mergeArray(deletions);
     }
 
     @Override
