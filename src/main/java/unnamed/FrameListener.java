@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Frame callback with three modes. Mode 0 reattaches metadata for Xeno output, mode 1 renders and
  * records frame timing, and any other value forwards frames to a VideoPipeline's processor.
  */
-public final class FrameListener implements FrameCallback {
+public final class FrameListener implements FrameCallback, android.animation.ValueAnimator.AnimatorUpdateListener {
     private final int mode;
     public final Object target;
 
@@ -150,5 +150,26 @@ public final class FrameListener implements FrameCallback {
                 }
             }
         }
+    }
+
+    /** Kind 18: follows the drawn panel's expand animation (ActionConsumer5 kind 4). */
+    public FrameListener(PanelAnimator target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * Kind 18: each frame of the drawn panel's expand animation (0.01 to 1) becomes the panel's expand progress and the
+     * panel is redrawn. Chosen: no file shows the update body; this is the plain reading of an update listener on the
+     * panel's animator. Frame callbacks of the other modes are not value animations.
+     */
+    @Override
+    public final void onAnimationUpdate(android.animation.ValueAnimator animation) {
+        if (mode != 18) {
+            throw new IllegalStateException("Unknown mode " + mode);
+        }
+        PanelAnimator panel = (PanelAnimator) target;
+        panel.progress = ((Float) animation.getAnimatedValue()).floatValue();
+        panel.refresh();
     }
 }

@@ -45,4 +45,7 @@ public final class PanelAnimator {
             view.invalidate();
         }
     }
+
+    /** The drawn panel's expand progress, 0.01 to 1 while its expand animation runs (FrameListener kind 18), 1 after. */
+    public float progress = 1f;
 }
