@@ -345,7 +345,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                                     throw UploadExceptions.of(UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_EMPTY_RESOURCE_OR_HANDLE);
                                 }
                                 Pair create = Pair.create(headers.get("X-Goog-Upload-Header-Scotty-Resource-Id"), handle);
-                                return FutureUtils.immediateFuture(((UploadStore) this.source).update(processor.tracker.snapshot(), true, new UploadResult((String) create.first, (String) create.second, 0)));
+                                return FutureUtils.immediateFuture(((UploadStore) this.source).update(processor.tracker.snapshot(), true, new ResourceResult((String) create.first, (String) create.second, 0)));
                             }
                         } else {
                             throw new AssertionError("Null response headers");
