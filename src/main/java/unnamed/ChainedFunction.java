@@ -91,7 +91,7 @@ public final class ChainedFunction
                     // Content ids of type 156 are resolved through the ALTERNATE transform before
                     // references are matched.
                     Maybe refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).ofType(EntityRef.class);
-                    matches = refs.C(new EntityAction(contentId, (String) this.tertiary, 4)).Z(Single.just(false));
+                    matches = refs.map(new EntityAction(contentId, (String) this.tertiary, 4)).switchIfEmpty(Single.just(false));
                 } else {
                     // String.matches treats the tertiary string as a regular expression that must
                     // match the whole content id.
@@ -109,7 +109,7 @@ public final class ChainedFunction
                 UploadQueue uploadQueue = (UploadQueue) this.secondary;
                 EffectFilter effectFilter = new EffectFilter(uploadQueue, effectController, intValue, 0);
                 // The filter and the mapper receive the same index from obj.
-                return ((Flowable) this.tertiary).H(effectFilter).r(new EffectMapper(effectController, intValue, 1));
+                return ((Flowable) this.tertiary).filter(effectFilter).map(new EffectMapper(effectController, intValue, 1));
             }
             case 8: {
                 int intValue = (Integer) obj;
@@ -159,6 +159,7 @@ public final class ChainedFunction
                 Function assemblyHook = aucq.n;
                 Single collected = concatenated.toList();
                 return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
+                return collected.map(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
             }
             case 12:
                 return new ProfileLoader((String) this.tertiary, (ProfileSource) this.primary, (Consumer) this.secondary);
