@@ -48,7 +48,7 @@ public final class CsrJobStarter implements AssetCallbackC {
         // Everything else is capped at 1280x720.
         int maxWidth = 1920;
         int maxHeight = 1080;
-        AdSlotFactory experimentParametersRegistry = job.adSlotFactory;
+        ShortsRenderFlags experimentParametersRegistry = job.adSlotFactory;
         if (experimentParametersRegistry.isShortsCameraHdEnabled() &&
                 job.flowFlavor == 6
                 || experimentParametersRegistry.isShortsGalleryHdEnabled() &&
@@ -81,7 +81,7 @@ public final class CsrJobStarter implements AssetCallbackC {
             bitrate = DurationConfigBuilder.getCameraBitrate(width, height);
         } else if (job.uploadFlowSource == UploadFlowSource.UPLOAD_FLOW_SOURCE_YOUTUBE_APP_SHORTS_GALLERY
                 && job.adSlotFactory.isShortsGalleryHdEnabled()) {
-            AdSlotFactory adSlotFactory = job.adSlotFactory;
+            ShortsRenderFlags adSlotFactory = job.adSlotFactory;
             bitrate = new DurationConfigBuilder(adSlotFactory).getGalleryBitrate(width, height, job.targetFps);
         } else {
             bitrate = 5000_000;
@@ -136,7 +136,7 @@ public final class CsrJobStarter implements AssetCallbackC {
                 String uploadTag = job.uploadTag;
                 // Completion, error and cancel all report back to the same job.
                 CsrRenderCompletionListener renderCompleteCallback = new CsrRenderCompletionListener(job);
-                ErrorCallback errorCallback = (error) -> {
+                RenderErrorCallback errorCallback = (error) -> {
                     job.fail(error);
                 };
                 JobCallback onCancel = new JobCallback(job, 2);

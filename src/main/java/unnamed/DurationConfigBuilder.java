@@ -33,4 +33,26 @@ public final class DurationConfigBuilder {
     public static int getCameraBitrate(int width, int height) {
         return computeBitrate(width, height);
     }
+
+    /** The Shorts flags the gallery bit rate reads (CsrJobStarter); null for the startup trace's builder. */
+    public ShortsRenderFlags flags;
+
+    public DurationConfigBuilder() {
+    }
+
+    public DurationConfigBuilder(ShortsRenderFlags flags) {
+        this.flags = flags;
+    }
+
+    /**
+     * The Shorts gallery's HD bit rate (CsrJobStarter): the size-based rate, raised in proportion for a frame rate
+     * above 30 (a 60 fps upload gets twice the rate). The frame-rate scaling is a chosen reading.
+     */
+    public int getGalleryBitrate(int width, int height, float frameRate) {
+        int bitrate = computeBitrate(width, height);
+        if (flags != null && flags.isShortsGalleryHdEnabled() && frameRate > 30.0F) {
+            return (int) Math.min(Integer.MAX_VALUE, (long) (bitrate * (frameRate / 30.0F)));
+        }
+        return bitrate;
+    }
 }

@@ -202,4 +202,22 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public final void setRecompositionPipeline(final RecompositionPipeline recompositionPipeline) {
 		setFrameSource(recompositionPipeline);
 	}
+
+	/** The largest side the pipeline renders at (0: no limit); set by setMaxOutputDimension. */
+	public volatile int maxOutputDimension;
+
+	/**
+	 * Caps the pipeline's frame size at a largest side of maxDimension (CsrJobStarter: the larger encoded side).
+	 * A current size above the cap is scaled down keeping its aspect ratio, through setSize; chosen reading of
+	 * the limit (no file shows the pipeline side of it).
+	 */
+	public final void setMaxOutputDimension(final int maxDimension) {
+		this.maxOutputDimension = maxDimension;
+		final int w = this.width;
+		final int h = this.height;
+		final int larger = Math.max(w, h);
+		if (maxDimension > 0 && larger > maxDimension && this.handler != null) {
+			setSize(Math.max(1, (int) ((long) w * maxDimension / larger)), Math.max(1, (int) ((long) h * maxDimension / larger)));
+		}
+	}
 }

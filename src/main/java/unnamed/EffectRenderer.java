@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -17,4 +19,29 @@ public final class EffectRenderer {
     public FrameCallback outputFrameCallback;
     /** The executor the render session runs on (CsrJobStarter hands it to the RenderSession it builds). */
     public Executor executor;
+
+    /** The app context the render runs in. */
+    public Context context;
+    /** Makes the render's effect pipeline (CsrJobStarter calls createPipeline on it). */
+    public EffectFactory effectFactory;
+    /** What to render: output path, media, encoder options, callbacks and the recomposition pipeline. */
+    public RenderRequest request;
+    /** The effect pipeline CsrJobStarter builds for this render, and the session that drives it. */
+    public EffectPipeline effectPipeline;
+    public RenderSession renderSession;
+    /** Told of each rendered frame's time; it keeps the latest in lastRenderedUs. */
+    public RenderProgressListener progressListener;
+    /** The presentation time of the last frame rendered, in microseconds (-1 before the first). */
+    public volatile long lastRenderedUs = -1L;
+
+    /** A renderer for the request (CsrJobStarter): the request's timestamp queues become the pipeline's. */
+    public EffectRenderer(Context context, Executor executor, EffectFactory effectFactory, RenderRequest request) {
+        this.context = context;
+        this.executor = executor;
+        this.effectFactory = effectFactory;
+        this.request = request;
+        this.inputTimestampQueue = request.inputTimestampQueue;
+        this.outputTimestampQueue = request.outputTimestampQueue;
+        this.progressListener = timestampUs -> this.lastRenderedUs = timestampUs;
+    }
 }

@@ -106,4 +106,19 @@ public final class RecompositionPipeline {
     public void stop() {
         this.activeRun = null;
     }
+
+    /** The effects subpackages, one per id, made on first use (getSubpackage). */
+    private final java.util.EnumMap subpackages = new java.util.EnumMap(EffectSubpackageId.class);
+
+    /** The subpackage of that id (CsrJobStarter sets a filter on it, SwitchingConsumer switches it on and off). */
+    public EffectSubpackage getSubpackage(EffectSubpackageId id) {
+        synchronized (subpackages) {
+            EffectSubpackage subpackage = (EffectSubpackage) subpackages.get(id);
+            if (subpackage == null) {
+                subpackage = new EffectSubpackage(id);
+                subpackages.put(id, subpackage);
+            }
+            return subpackage;
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class RenderJob {
     public int frameHeight;
     public float targetFps;
     /** The experiment flags the bitrate choice reads. */
-    public AdSlotFactory adSlotFactory;
+    public ShortsRenderFlags adSlotFactory;
     public ScheduledExecutorService backgroundExecutor;
     public RecompositionPipeline pipeline;
     public String sessionTag;
@@ -40,4 +40,9 @@ public final class RenderJob {
             listener.onFailed();
         }
     }
+
+    /** The media the render reads (CsrJobStarter refuses a job without it). */
+    public MediaInput mediaSource;
+    /** The upload's activity parameters (CsrJobStarter logs the flags they give with the render's latency). */
+    public UploadActivityParams uploadParams;
 }

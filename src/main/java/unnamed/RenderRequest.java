@@ -17,7 +17,7 @@ public final class RenderRequest {
     public final VideoEncoderOptions videoOptions;
     public final AudioEncoderOptions audioOptions;
     public final CsrRenderCompletionListener completionListener;
-    public final ErrorCallback errorCallback;
+    public final RenderErrorCallback errorCallback;
     public final JobCallback cancelCallback;
     public final ScheduledExecutorService backgroundExecutor;
     public final RecompositionPipeline pipeline;
@@ -33,7 +33,7 @@ public final class RenderRequest {
 
     public RenderRequest(String outputPath, Object mediaSource, VideoEncoderOptions videoOptions,
             AudioEncoderOptions audioOptions, CsrRenderCompletionListener completionListener,
-            ErrorCallback errorCallback, JobCallback cancelCallback, ScheduledExecutorService backgroundExecutor,
+            RenderErrorCallback errorCallback, JobCallback cancelCallback, ScheduledExecutorService backgroundExecutor,
             RecompositionPipeline pipeline, String sessionTag, String sessionName, String uploadTag,
             TimestampQueue outputTimestampQueue, TimestampQueue inputTimestampQueue) {
         this.outputPath = outputPath;

@@ -56,4 +56,24 @@ public final class RenderSession {
             this.interactionManager.setInteractionManager((UserInteractionManager) manager);
         }
     }
+
+    /** Told of the render's progress (an off-screen render session); null for the preview sessions. */
+    public RenderProgressListener progressListener;
+
+    /**
+     * An off-screen render session (CsrJobStarter): the renderer's executor, its effect pipeline and progress
+     * listener, and the encoded frame size. It has no effect settings registry; its options and time source are
+     * the defaults of the preview session's constructor.
+     */
+    public RenderSession(Executor executor, EffectPipeline effectPipeline, RenderProgressListener progressListener,
+            int surfaceHeight, int surfaceWidth) {
+        this.executor = executor;
+        this.xenoConfig = null;
+        this.options = new FrameSourceProvider(null);
+        this.timeSource = SessionListener.NO_OP;
+        this.effectPipeline = effectPipeline;
+        this.progressListener = progressListener;
+        this.surfaceHeight = surfaceHeight;
+        this.surfaceWidth = surfaceWidth;
+    }
 }

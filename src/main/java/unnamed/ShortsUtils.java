@@ -37,4 +37,15 @@ public final class ShortsUtils {
     public static void clearRenderState(String directory, String sessionKey, ExportState state) {
         new File(directory, sessionKey + "." + state.name()).delete();
     }
+
+    /**
+     * The upload flags logged with a client-side render's latency (CsrJobStarter): bit 1 when the upload carries an
+     * edited video. Chosen: no file shows the flags' meaning.
+     */
+    public static int resolveFlags(UploadActivityParams params) {
+        if (params == null) {
+            return 0;
+        }
+        return params.getVideoUri() != null ? 1 : 0;
+    }
 }
