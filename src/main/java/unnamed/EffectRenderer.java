@@ -26,9 +26,12 @@ public final class EffectRenderer {
     public EffectFactory effectFactory;
     /** What to render: output path, media, encoder options, callbacks and the recomposition pipeline. */
     public RenderRequest request;
-    /** The effect pipeline CsrJobStarter builds for this render, and the session that drives it. */
-    public EffectPipeline effectPipeline;
-    public RenderSession renderSession;
+    /**
+     * The EffectPipeline CsrJobStarter builds for this render, and the RenderSession that drives it (held untyped
+     * so the renderer stays in the build while those two classes are not yet).
+     */
+    public Object effectPipeline;
+    public Object renderSession;
     /** Told of each rendered frame's time; it keeps the latest in lastRenderedUs. */
     public RenderProgressListener progressListener;
     /** The presentation time of the last frame rendered, in microseconds (-1 before the first). */
