@@ -47,4 +47,12 @@ public final class Label extends ProtoMessage implements MessageLiteOrBuilder {
         }
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * Marks the label's first field (presence bit 1, the field not kept in this message's schema) as set before its
+     * text is written (DispatchingCallback kind 8).
+     */
+    public static void markInitialized(Label label) {
+        label.bits |= 1;
+    }
 }

@@ -10,4 +10,13 @@ public final class Mappers {
 
     private Mappers() {
     }
+
+    /**
+     * The number of items an added value brings (DispatchingCallback kind 5 grows a playlist's item count by it): a
+     * held collection counts its elements, any other value counts as one.
+     */
+    public static final java.util.function.Function SIZE = value -> {
+        Object held = value instanceof ValueHolder ? ((ValueHolder) value).value : value;
+        return held instanceof java.util.Collection ? ((java.util.Collection) held).size() : 1;
+    };
 }

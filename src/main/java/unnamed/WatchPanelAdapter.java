@@ -24,4 +24,11 @@ public final class WatchPanelAdapter {
     public final void dismissPanel() {
         setState(null);
     }
+
+    /** The selected position in the panel (-1: none), set from the selection stream (DispatchingCallback kind 4). */
+    public int selection = -1;
+
+    public final void setSelection(int selection) {
+        this.selection = selection;
+    }
 }

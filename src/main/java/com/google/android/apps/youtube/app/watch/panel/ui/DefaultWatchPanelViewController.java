@@ -174,4 +174,23 @@ public abstract class DefaultWatchPanelViewController {
     public abstract void n(WatchNextResponseModel model);
 
     public abstract void o(WatchNextResponseModel model);
+
+    /**
+     * More fields DispatchingCallback kinds 2 and 3 use under their shrunk names: S = whether cinematic lighting is
+     * on for the panel (null: not known yet), L and K = the pending animations of the lighting, cancelled when it
+     * turns on or off, J = the panel list whose adapter is then redrawn, M = the receiver of each watch-next response.
+     */
+    public Boolean S;
+    public android.animation.Animator L;
+    public android.animation.Animator K;
+    public unnamed.PanelRecyclerHolder J;
+    public unnamed.WatchNextModelSink M;
+
+    /**
+     * Whether cinematic lighting shows (DispatchingCallback kind 2 compares it before and after T changes): it is
+     * on for the panel and watch-next is not on screen over it. Chosen reading: no file shows the rule.
+     */
+    public boolean t(Boolean cinematicsOn) {
+        return Boolean.TRUE.equals(cinematicsOn) && !Boolean.TRUE.equals(T);
+    }
 }
