@@ -36,4 +36,6 @@ public final class AttestationSession {
     public LoggerFactory metricsFactory;
     /** The last token result (DispatchCallback3 kind 9 keeps each new one, under the session's monitor). */
     public TokenResult lastResult;
+    /** The account whose attestation settings the session uses (DispatchCallable3 kind 9). */
+    public AttestationAccount account;
 }
