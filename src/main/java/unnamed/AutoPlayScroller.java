@@ -351,4 +351,12 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
     static {
         STATE_IDLE = 0;
     }
+
+    /**
+     * Whether the list is locked by a programmatic scroll this scroller started (findNextCandidate, selectNext):
+     * its presenter skips refreshing until the scroll settles (reading chosen).
+     */
+    public final boolean isScrollLocked() {
+        return this.scrollController.isScrollInProgress();
+    }
 }

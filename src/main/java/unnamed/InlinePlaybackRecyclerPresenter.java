@@ -33,7 +33,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    private Disposable subscription;
    private Parcelable savedLayoutState;
    public ExtensionRenderer extensionData;
-   public final InlinePlaybackTarget inlineTarget;
+   public final AutoPlayScroller inlineTarget;
    /** The item views of this presenter's list, made active in the active-state controller while the page is shown. */
    public final ViewPositionTracker selectable;
    private final SingleItemList countList;
@@ -127,7 +127,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       // Registration goes either through the subscription or directly with the controller.
       // onDetached makes the same flag check to undo whichever path was taken.
       if (SettingsUtil.isObservableInlineEnabled(this.experimentFlags)) {
-         this.subscription = this.startupState.observe(EventKeys.INLINE_EVENT).E(this.scheduler).Z(new DeferredTask(this, 9));
+         this.subscription = this.startupState.observe(EventKeys.INLINE_EVENT).observeOn(this.scheduler).subscribe(new DeferredTask(this, 9));
       } else {
          ((InlinePlaybackController)this.inlinePlaybackControllerProvider.a()).register(this.inlineTarget);
       }

@@ -21,4 +21,9 @@ public class PlaybackItem {
     public static PlaybackItem base(PlaybackItem item) {
         return item == null ? null : item.base;
     }
+
+    /** The saved state a subclass hands on to its base presenter: the state the given one wraps (see base). */
+    public static PlaybackItem from(PlaybackItem item) {
+        return base(item);
+    }
 }

@@ -84,4 +84,9 @@ public final class ScrollSelectionListener extends RecyclerView.OnScrollListener
       }
 
    }
+
+   /** Whether a programmatic scroll is still moving the list (its callbacks are suppressed meanwhile). */
+   final boolean isScrollInProgress() {
+      return this.scrollInProgress;
+   }
 }

@@ -305,4 +305,12 @@ public final class StartupState {
     public final int getValue(int i) {
         return ChatDefaults.getBits(this.state, i);
     }
+
+    /**
+     * Completes once the given field (a key mask such as firstInteractive) is set; InlinePlaybackRecyclerPresenter
+     * waits on it before registering its inline target.
+     */
+    public final io.reactivex.rxjava3.core.Completable observe(int key) {
+        return keyStream(key).filter(value -> isSet(((Number) value).intValue())).firstElement().ignoreElement();
+    }
 }

@@ -73,4 +73,16 @@ public abstract class InlinePlaybackController extends PlaybackIndicator {
 
     /** An observer of the watch panel the watch-while panel controller registers (DispatchRunnable9; no body shown). */
     public abstract Object createObserver(Object watchPanel);
+
+    /** The auto-play lists (an inline presenter's AutoPlayScroller) registered while their page is shown. */
+    public final Set<unnamed.AutoPlayable> autoPlayLists = new LinkedHashSet<>();
+
+    /** Registers an auto-play list (InlinePlaybackRecyclerPresenter, on attach or when scrolling stops). */
+    public void register(unnamed.AutoPlayable list) {
+        autoPlayLists.add(list);
+    }
+
+    public void unregister(unnamed.AutoPlayable list) {
+        autoPlayLists.remove(list);
+    }
 }
