@@ -524,4 +524,18 @@ public final class Converters {
     public static String projectKey(String projectId) {
         return toEntityKey(projectId);
     }
+
+    /** A Single's value as a ListenableFuture (OfflinePolicyFetcher's store path). */
+    public static com.google.common.util.concurrent.ListenableFuture dc(io.reactivex.rxjava3.core.Single single) {
+        return RxFutureAdapters.toListenableFuture(single);
+    }
+
+    /** A Maybe's value as a ListenableFuture: null when the Maybe completes empty. */
+    public static com.google.common.util.concurrent.ListenableFuture df(io.reactivex.rxjava3.core.Maybe maybe) {
+        io.reactivex.rxjava3.core.Single optional = maybe.map(com.google.common.base.Optional::of)
+                .defaultIfEmpty(com.google.common.base.Optional.absent());
+        return com.google.common.util.concurrent.Futures.transform(RxFutureAdapters.toListenableFuture(optional),
+                value -> ((com.google.common.base.Optional) value).orNull(),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

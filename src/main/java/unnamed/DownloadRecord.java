@@ -50,4 +50,7 @@ public abstract class DownloadRecord {
     public abstract boolean isStale();
 
     public abstract boolean isCanceled();
+
+    /** The record's offline data (offline state, last update, expiry, text); null when the record has none. */
+    public abfo j;
 }

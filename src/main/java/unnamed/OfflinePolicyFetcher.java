@@ -61,7 +61,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          if (offlineData == null) {
             return Optional.empty();
          } else {
-            aohh parsedState = aohh.a(offlineData.b.h);
+            aohh parsedState = aohh.a(offlineData.b.state);
             aohh state = parsedState;
             // A state number that aohh.a does not recognise comes back null and is handled as
             // UNKNOWN.
@@ -119,11 +119,11 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             OfflineState offlineState = offlineData.b;
             // Bit 512 of state.b guards h. If the bit is set but l is null, the default instance
             // aofz.a is stored.
-            if ((offlineState.b & 512) != 0) {
-               aofz stored = offlineState.l;
-               aofz details = stored;
+            if ((offlineState.bitField0 & 512) != 0) {
+               OfflineFutureUnplayableInfo stored = offlineState.l;
+               OfflineFutureUnplayableInfo details = stored;
                if (stored == null) {
-                  details = aofz.a;
+                  details = OfflineFutureUnplayableInfo.DEFAULT_INSTANCE;
                }
 
                builder = policy.a;
@@ -147,7 +147,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             }
 
             offlineState = offlineData.b;
-            if ((offlineState.b & 16) != 0) {
+            if ((offlineState.bitField0 & 16) != 0) {
                String stateText = offlineState.i;
                builder = policy.a;
                builder.copyOnWrite();
@@ -173,11 +173,11 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          return Futures.transform(
             Converters.dc(
                client.f(130)
-                  .n()
-                  .L(ProtoConverter.CONVERTER_2)
-                  .u(new CollectionFilter(client, 20))
-                  .Z(ProtoConverter.CONVERTER_1)
-                  .aF()
+                  .toFlowable()
+                  .flatMapIterable(ProtoConverter.CONVERTER_2)
+                  .filter(item -> item instanceof ExpiringItem)
+                  .cast(ExpiringItem.class)
+                  .toList()
             ),
             aazb.d,
             this.executor
@@ -210,8 +210,8 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          return Futures.transform(
             Converters.df(((AccountSessionManager)this.innertubeProvider.a()).resultFor(accountId)
                   .g(ChatCommandFactory.buildKey(130, mediaId))
-                  .j(ExpiringItem.class)
-                  .F()),
+                  .ofType(ExpiringItem.class)
+                  .hide()),
             aazb.e,
             this.executor
          );

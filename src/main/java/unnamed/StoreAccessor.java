@@ -37,4 +37,23 @@ public interface StoreAccessor extends Store {
   default ChatCommandBatch edit() {
     return newBatch();
   }
+
+  /** The entities of one entity type (the type number of their keys, as ChatCommandFactory.buildKey makes them), once. */
+  default Single f(int entityType) {
+    return getAllAsync().map(all -> {
+      java.util.List ofType = new java.util.ArrayList();
+      for (Object entity : (Iterable) all) {
+        if (entity instanceof ElementsModel
+            && ChatCommandFactory.fieldNumberOf(((ElementsModel) entity).key()) == entityType) {
+          ofType.add(entity);
+        }
+      }
+      return ofType;
+    });
+  }
+
+  /** OfflinePolicyFetcher's name for read: the entity under key, empty when there is none. */
+  default Maybe g(String key) {
+    return read(key);
+  }
 }

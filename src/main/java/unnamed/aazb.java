@@ -1,14 +1,25 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+
+import j$.util.Optional;
+
+import java.util.List;
 
 /**
- * A function over offline-store results (shrunk name kept, as OfflinePolicyFetcher uses it): kind 4 maps the offline
- * session's policy list in fetchPolicy, kind 6 the policy of one media id in fetchPolicyForKey. No file shows either
- * mapping, so every kind throws. The name's shared instances (aazb.d, aazb.e, the store path's mappers) show no body
- * either and are not written.
+ * The functions OfflinePolicyFetcher maps its lookups' results with (shrunk name kept): kind 4 turns the offline
+ * session's download records into their offline policies (toPolicyProto, built into aohz messages, which are
+ * ExpiringItems; records with no offline data are left out), kind 6 the record of one media id (null when none) into
+ * an Optional policy; d hands the store path's list of ExpiringItem entities on as an ImmutableList, e the store
+ * path's one entity (null when none) as an Optional.
  */
 public final class aazb implements Function {
+    /** The store path's policies of all downloads: the list as an ImmutableList. */
+    public static final aazb d = new aazb(0);
+    /** The store path's policy of one media id: the entity, or null, as an Optional. */
+    public static final aazb e = new aazb(1);
+
     private final int kind;
 
     public aazb(int kind) {
@@ -17,6 +28,38 @@ public final class aazb implements Function {
 
     @Override
     public final Object apply(Object input) {
-        throw new IllegalStateException("Unknown kind " + kind);
+        switch (kind) {
+            case 0:
+                return input == null ? ImmutableList.of() : ImmutableList.copyOf((List) input);
+            case 1:
+                return Optional.ofNullable(input);
+            case 4: {
+                ImmutableList.Builder policies = ImmutableList.builder();
+                if (input != null) {
+                    for (Object record : (Iterable) input) {
+                        Optional policy = toPolicy(record);
+                        if (policy.isPresent()) {
+                            policies.add(policy.get());
+                        }
+                    }
+                }
+                return policies.build();
+            }
+            case 6:
+                return toPolicy(input);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+
+    /** The built policy of one download record (a record in an Optional is taken out first); empty when it has none. */
+    private static Optional toPolicy(Object record) {
+        if (record instanceof Optional) {
+            record = ((Optional) record).orElse(null);
+        } else if (record instanceof com.google.common.base.Optional) {
+            record = ((com.google.common.base.Optional) record).orNull();
+        }
+        Optional policy = OfflinePolicyFetcher.toPolicyProto((DownloadRecord) record);
+        return policy.map(builder -> (aohz) ((aohw) builder).a.build());
     }
 }

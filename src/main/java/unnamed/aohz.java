@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
  * case-15 payload) is not in the tree, so j is held but not yet part of the wire schema. Field
  * numbers are assumed from the bit order; the action is kept as its number.
  */
-public final class aohz extends ProtoMessage implements MessageLiteOrBuilder {
+public final class aohz extends ProtoMessage implements MessageLiteOrBuilder, ExpiringItem {
     public static final aohz a;
     private static volatile Parser PARSER;
     public int c;
@@ -66,5 +66,36 @@ public final class aohz extends ProtoMessage implements MessageLiteOrBuilder {
             }
         }
         throw new UnsupportedOperationException();
+    }
+
+    /** The policy action (e holds its number); UNKNOWN for a number the enum does not know. */
+    @Override
+    public OfflinePolicyAction getAction() {
+        for (OfflinePolicyAction action : OfflinePolicyAction.values()) {
+            if (action.e == e) {
+                return action;
+            }
+        }
+        return OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
+    }
+
+    @Override
+    public long getExpirationTimestamp() {
+        return f;
+    }
+
+    @Override
+    public ByteString getOfflineStateBytes() {
+        return g;
+    }
+
+    @Override
+    public OfflineFutureUnplayableInfo getOfflineFutureUnplayableInfo() {
+        return h == null ? OfflineFutureUnplayableInfo.DEFAULT_INSTANCE : h;
+    }
+
+    @Override
+    public Long getLastUpdatedTimestampSeconds() {
+        return (c & 32) != 0 ? Long.valueOf(i) : null;
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The state number of a video's offline state (OfflineState.state; shrunk name kept, as OfflinePolicyFetcher uses
+ * it): the fetcher turns OK into the policy action OK and DISABLED into DISABLE, anything else into UNKNOWN. The
+ * names and numbers besides UNKNOWN are chosen (no file shows them): numbers follow the order, as proto enums do.
+ */
+public enum aohh {
+    UNKNOWN(0),
+    OK(1),
+    PENDING(2),
+    DISABLED(3);
+
+    public final int number;
+
+    aohh(int number) {
+        this.number = number;
+    }
+
+    /** The value with the given number; null for a number the enum does not know. */
+    public static aohh a(int number) {
+        for (aohh value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}
