@@ -46,7 +46,7 @@ public final class OverlayUpdateConsumer implements Consumer {
             // caption config, track, translation and text, and any missing step yields null.
             case 1: {
                 final Object target = this.target;
-                final PlaybackEvent playbackEvent = (PlaybackEvent) o;
+                final NoSoundMemoEvent playbackEvent = (NoSoundMemoEvent) o;
                 if (playbackEvent.getState() != null && !playbackEvent.getState().isEmpty()) {
                     final PlayerResponseModel model = playbackEvent.getPlayerResponse();
                     PlayerExtras extras;

@@ -21,4 +21,21 @@ public final class ThumbnailPresenter {
         this.slotController = slotController;
         this.thumbnailHelper = thumbnailHelper;
     }
+
+    /** The image binding of the toggle icon this presenter shows (null until bound; OverlayUpdateConsumer kind 19). */
+    public ImageBinding imageBinding;
+    /** The toggle's header: its default and active icons and descriptions. */
+    public HeaderRendererModel header;
+    /** Maps the header's icon types to drawables. */
+    public IconResolver iconResolver;
+    /** The state of the presenter's view (marked not loaded when the header lacks its icons). */
+    public final ViewState viewState = new ViewState();
+
+    /** Binds the toggle icon: where it is shown, the header it is drawn from, and the icon mapper. */
+    public final void bindToggle(ImageBinding imageBinding, HeaderRendererModel header, IconResolver iconResolver) {
+        this.imageBinding = imageBinding;
+        this.header = header;
+        this.iconResolver = iconResolver;
+        this.viewState.loaded = imageBinding != null && header != null;
+    }
 }

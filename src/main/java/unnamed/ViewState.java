@@ -22,4 +22,7 @@ public final class ViewState {
     public Object second;
     public Object third;
     public Object fourth;
+
+    /** Whether the view shows its loaded content; a toggle whose header lacks its icons marks it not loaded (OverlayUpdateConsumer kind 19). */
+    public boolean loaded;
 }

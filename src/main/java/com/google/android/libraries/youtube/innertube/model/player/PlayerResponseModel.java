@@ -111,4 +111,10 @@ public interface PlayerResponseModel {
 
     /** The video's 3D layout number, carried into the storyboard level info (WatchDataMapper kind 1); 0 for none. */
     int getThreeDLayout();
+
+    /** The extras of the response message (its caption config), or null when the response carries none. */
+    default unnamed.PlayerExtras getPlayerExtras() {
+        unnamed.PlayerResponseProto proto = getResponseProto();
+        return proto == null || (proto.bitField0 & 4) == 0 ? null : proto.playerExtras;
+    }
 }
