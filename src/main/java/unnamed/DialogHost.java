@@ -5,7 +5,7 @@ public interface DialogHost {
     void dismiss();
 
     /** A new message dialog builder, for a dialog this host then shows (OverlayUpdateConsumer). */
-    default MessageDialogBuilder newBuilder() {
+    default AlertDialogBuilder newBuilder() {
         return MessageDialog.builder();
     }
 }

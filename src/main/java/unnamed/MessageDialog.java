@@ -22,4 +22,17 @@ public final class MessageDialog {
     public static MessageDialogBuilder builder() {
         return new MessageDialogBuilder();
     }
+
+    /** Whether the dialog stays until acted on or replaced (MessageDialogBuilder.configure); read when it is shown as a snackbar. */
+    public boolean isPersistent() {
+        return persistent;
+    }
+
+    private boolean persistent;
+
+    /** Copies the builder's persistent flag (the constructor above predates it). */
+    MessageDialog withPersistent(boolean persistent) {
+        this.persistent = persistent;
+        return this;
+    }
 }

@@ -16,16 +16,27 @@ public final class MessageDialogBuilder implements AlertDialogBuilder {
         this.iconRes = iconRes;
     }
 
-    public final void setMessage(String message) {
+    public final MessageDialogBuilder setMessage(String message) {
         this.message = message;
+        return this;
     }
 
-    public final void setPositiveButton(String text, View.OnClickListener listener) {
+    public final MessageDialogBuilder setPositiveButton(String text, View.OnClickListener listener) {
         this.positiveButtonText = text;
         this.positiveButtonListener = listener;
+        return this;
     }
 
     public final MessageDialog build() {
-        return new MessageDialog(this);
+        return new MessageDialog(this).withPersistent(persistent);
+    }
+
+    boolean persistent;
+
+    /** Marks the dialog persistent: shown until acted on or replaced (AlertDialogBuilder.configure). */
+    @Override
+    public final MessageDialogBuilder configure() {
+        this.persistent = true;
+        return this;
     }
 }

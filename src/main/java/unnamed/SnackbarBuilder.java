@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
  * milliseconds (-2 = LENGTH_INDEFINITE, 4000); unset it is LENGTH_LONG (assumed). A snackbar is swipe-dismissible unless
  * setDismissible(false).
  */
-public final class SnackbarBuilder implements ChangeBuilder2 {
+public final class SnackbarBuilder implements ChangeBuilder2, AlertDialogBuilder {
     public CharSequence text;
     public View view;
     CharSequence actionText;
@@ -79,5 +79,23 @@ public final class SnackbarBuilder implements ChangeBuilder2 {
     @Override
     public SnackbarSpec build() {
         return new SnackbarSpec(this);
+    }
+
+    /** The text, as AlertDialogBuilder sets it (OverlayUpdateConsumer's chapter-loop notice). */
+    @Override
+    public SnackbarBuilder setMessage(String message) {
+        return setText(message);
+    }
+
+    /** The notice's positive button: the snackbar's action. */
+    @Override
+    public SnackbarBuilder setPositiveButton(String text, View.OnClickListener listener) {
+        return setAction(text, listener);
+    }
+
+    /** The player notice's defaults: persistent, as the loop-mode prompt marks its snackbar (ActionDispatcher2; reading chosen). */
+    @Override
+    public SnackbarBuilder configure() {
+        return markPersistent();
     }
 }

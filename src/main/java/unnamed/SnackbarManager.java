@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.Snackbar;
  * given to attach(). A later show replaces the one on screen, as Material's own queue does. Callers: SwitchConsumer3,
  * OfflineVideoHelper, OfflineActionController, DispatchRunnable14, SnackbarPresenter, SwitchingProvider3/MainUi.
  */
-public class SnackbarManager implements ChangeBuilder3 {
+public class SnackbarManager implements ChangeBuilder3, DialogHost {
     private View root;
     private Snackbar current;
 
@@ -46,5 +46,36 @@ public class SnackbarManager implements ChangeBuilder3 {
         }
         current = snackbar;
         snackbar.show();
+    }
+
+    /** Dismisses the snackbar on screen, if any (DialogHost). */
+    @Override
+    public void dismiss() {
+        if (current != null) {
+            current.dismiss();
+            current = null;
+        }
+    }
+
+    /**
+     * Shows a notice an AlertDialogBuilder built (OverlayUpdateConsumer's chapter-loop notice): a SnackbarSpec as it is,
+     * a MessageDialog as a snackbar with its message and its positive button as the action (persistent ones stay until
+     * acted on).
+     */
+    public void showDialog(Object notice) {
+        if (notice instanceof SnackbarSpec) {
+            show((SnackbarSpec) notice);
+            return;
+        }
+        MessageDialog dialog = (MessageDialog) notice;
+        SnackbarBuilder builder = newSnackbar();
+        builder.setText(dialog.message);
+        if (dialog.positiveButtonText != null) {
+            builder.setAction(dialog.positiveButtonText, dialog.positiveButtonListener);
+        }
+        if (dialog.isPersistent()) {
+            builder.markPersistent();
+        }
+        show(builder.build());
     }
 }
