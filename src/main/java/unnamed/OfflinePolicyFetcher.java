@@ -272,4 +272,9 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       builder.b(action);
       stream.onNext(builder.a());
    }
+
+   static {
+      // Kinds 4 and 6 of aazb turn the offline session's records into policies with toPolicyProto.
+      aazb.recordToPolicy = record -> toPolicyProto((DownloadRecord) record);
+   }
 }

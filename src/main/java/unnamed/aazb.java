@@ -59,7 +59,16 @@ public final class aazb implements Function {
         } else if (record instanceof com.google.common.base.Optional) {
             record = ((com.google.common.base.Optional) record).orNull();
         }
-        Optional policy = OfflinePolicyFetcher.toPolicyProto((DownloadRecord) record);
+        if (record == null) {
+            return Optional.empty();
+        }
+        Optional policy = (Optional) recordToPolicy.apply(record);
         return policy.map(builder -> (aohz) ((aohw) builder).a.build());
     }
+
+    /**
+     * A download record's policy in the making (an Optional aohw): OfflinePolicyFetcher installs its toPolicyProto here
+     * when it loads, before it makes a kind 4 or 6 function (this class is in the build, the fetcher not yet).
+     */
+    static java.util.function.Function recordToPolicy = record -> Optional.empty();
 }
