@@ -83,4 +83,7 @@ public interface AppState {
 
     /** The video stage events (TaskRunner3 kind 10 hands each to SwitchingConsumer3 kind 0, which reads its stage). */
     Flowable updates();
+
+    /** The playback session now running (OfflineVideoHelper.handleUpdate defers a prompt while it is active). */
+    PlaybackSession getPlayback();
 }

@@ -13,4 +13,10 @@ public final class DownloadFieldMappers {
 
     private DownloadFieldMappers() {
     }
+
+    /**
+     * A playlist entry's video id: the entries of an offline playlist (PlaylistEntity.getVideos) are the entity keys of
+     * its videos, whose id part is the video id (reading chosen: the entries are looked up by key, ENTITY_KEY).
+     */
+    public static final Function<Object, String> ENTRY_VIDEO_ID = entry -> entry == null ? null : ChatCommandFactory.contentIdOf(String.valueOf(entry));
 }
