@@ -95,4 +95,14 @@ public final class DialogPresenter {
             commandRouter.handleCommand(button.serviceEndpoint, null);
         }
     }
+
+    /**
+     * The six-argument show (OfflineVideoHelper, a DialogModel its download action got back): the confirm dialog with no
+     * listener, its buttons only running their service endpoints; extra is handed on as showConfirmDialog's extra
+     * (reading chosen: the form of showConfirmDialog without the listener and the second session helper).
+     */
+    public static void showDialog(Context context, DialogModel model, AuthContext commandRouter, EventRecorder recorder,
+            Object extra, SessionHelper sessionHelper) {
+        showConfirmDialog(context, model, commandRouter, recorder, sessionHelper, null, extra, null);
+    }
 }
