@@ -7,4 +7,11 @@ import java.util.List;
  */
 public interface ItemSource {
     List getItems();
+
+    /**
+     * Registers a listener of changes to the items. A source whose items are fixed never changes, so by default
+     * the listener is never called; sources that change (PresenterItemList) keep it.
+     */
+    default void registerListener(ListObserver listener) {
+    }
 }
