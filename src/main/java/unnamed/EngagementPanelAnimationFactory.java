@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import android.animation.ValueAnimator;
@@ -12,7 +13,7 @@ public final class EngagementPanelAnimationFactory {
 
     private final EngagementPanelOffsetChecker threadProvider;
     public final BehaviorProcessor stateSubject;
-    public final Deferred visibleStateStream;
+    public final Flowable visibleStateStream;
     public final ViewVisibilityHelper panelState;
     public final EngagementPanelHolder stateHolder;
     public final int shortAnimTime;
@@ -28,7 +29,7 @@ public final class EngagementPanelAnimationFactory {
         // subscription.
         final BehaviorProcessor stateSubject = BehaviorProcessor.createDefault(false);
         this.stateSubject = stateSubject;
-        this.visibleStateStream = stateSubject.toObservable().distinctUntilChanged().share();
+        this.visibleStateStream = stateSubject.distinctUntilChanged().share();
     }
 
     public final PanelVisibilityAnimator createVisibilityController(final ActionState actionState) {
@@ -36,11 +37,11 @@ public final class EngagementPanelAnimationFactory {
         return new EngagementPanelVisibilityController(this, false, actionState, NO_OP_CALLBACK);
     }
 
-    public final Deferred animateOffset(final int n, final int n2, final long duration, final Deferred deferred, final VoidCallback voidCallback) {
+    public final Flowable animateOffset(final int n, final int n2, final long duration, final Flowable deferred, final VoidCallback voidCallback) {
         // When the start and end are equal, no ValueAnimator is built and the callback is attached
         // to an empty stream.
         if (n == n2) {
-            return Deferred.empty().doOnComplete(new ResultMapper3(voidCallback, 10));
+            return Flowable.empty().doOnComplete(new ResultMapper3(voidCallback, 10));
         }
         final BehaviorProcessor create = BehaviorProcessor.create();
         // Animates from n to n2 over duration. Each update feeds the stream, and
@@ -52,7 +53,7 @@ public final class EngagementPanelAnimationFactory {
         return create.combine(deferred, (StreamSource) this.threadProvider.value, new OffsetTransform(this, 3)).flatMap(new ResultMapper2(ofInt, 2));
     }
 
-    public final Deferred getCurrentStateStream() {
+    public final Flowable getCurrentStateStream() {
         // The height is captured now, so this stream keeps using it even if the height changes
         // later.
         final int height = this.stateHolder.getHeight();

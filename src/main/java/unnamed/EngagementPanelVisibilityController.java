@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
 import android.view.View;
 
 /**
@@ -50,7 +51,7 @@ public final class EngagementPanelVisibilityController implements PanelVisibilit
                 throw new AssertionError("Tried to find end offset for invalid size state: "
                         .concat(String.valueOf(String.valueOf(sizeState))));
         }
-        final Deferred animateOffset = animationFactory.animateOffset(n2, endOffset, n, this.animationFactory.getCurrentStateStream(), voidCallback);
+        final Flowable animateOffset = animationFactory.animateOffset(n2, endOffset, n, this.animationFactory.getCurrentStateStream(), voidCallback);
         // Only animated controllers clip the view. Each emitted rect goes through ActionCallback7
         // case 1, which sets the clip and pushes true.
         if (this.animated) {

@@ -4,8 +4,9 @@ import java.util.function.Consumer;
 
 /**
  * Hands a media engine error to the error logger, picked by kind (MediaSourceManager.notifyError applies kind 6 with
- * the error type, caller and method to its optional logger before its handler runs). No file shows the logger's type
- * or the body of any kind, so every kind throws.
+ * the error type, caller and method to its optional logger before its handler runs). The logger is the engine's
+ * EventListener (EditorPlaybackPresenter sets a RetryingErrorHandler there): kind 6 reports the error type to it as a
+ * MediaEngineEvent, and notes where the error came from (caller and method) in the app log.
  */
 public final class ErrorLogCallback implements Consumer {
     private final MediaEngineErrorType errorType;
@@ -23,6 +24,10 @@ public final class ErrorLogCallback implements Consumer {
     @Override
     public final void accept(Object logger) {
         switch (kind) {
+            case 6:
+                Logger3.logWarning("Media engine error " + errorType + " in " + caller + "." + method);
+                ((EventListener) logger).onEvent(MediaEngineEvent.of(errorType));
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

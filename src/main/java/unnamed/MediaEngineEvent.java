@@ -50,4 +50,12 @@ public final class MediaEngineEvent extends ProtoMessage implements MessageLiteO
         }
         throw new UnsupportedOperationException();
     }
+
+    /** An event reporting the given error type (ErrorLogCallback hands one to the media engine's error logger). */
+    public static MediaEngineEvent of(MediaEngineErrorType errorType) {
+        MediaEngineEvent event = new MediaEngineEvent();
+        event.errorType = errorType.getNumber();
+        event.bitField0 |= 1;
+        return event;
+    }
 }
