@@ -158,7 +158,6 @@ public final class ChainedFunction
                 Observable concatenated = new auva(mapped, responseMapper);
                 Function assemblyHook = aucq.n;
                 Single collected = concatenated.toList();
-                return collected.c(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
                 return collected.map(new EntityAction((EntityDataSyncer) this.primary, (StoreAccessor) this.secondary, 20));
             }
             case 12:

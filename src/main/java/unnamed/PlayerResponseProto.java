@@ -35,8 +35,7 @@ public final class PlayerResponseProto extends ProtoMessage implements MessageLi
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "playerConfig", "playerMetadata", "playabilityStatus"});
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "playerConfig", "playerMetadata", "playerExtras"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", new Object[] {"bitField0", "playerConfig", "playerMetadata", "playabilityStatus", "playerExtras"});
             case 3: return new PlayerResponseProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
@@ -57,6 +56,6 @@ public final class PlayerResponseProto extends ProtoMessage implements MessageLi
         throw new UnsupportedOperationException();
     }
 
-    /** The response's extras (caption config; OverlayUpdateConsumer kind 1); has-bit 4, field number chosen: 3. */
+    /** The response's extras (caption config; OverlayUpdateConsumer kind 1); has-bit 8, field number chosen: 4. */
     public PlayerExtras playerExtras;
 }

@@ -54,10 +54,4 @@ public abstract class SettingsManager {
 
     /** A write of the settings entry that turns the reminder on or off (TaskHandler kind 8 turns it off, then submit()). */
     public abstract ChatCommandBatch setEnabled(boolean enabled);
-     * Writes whether the bedtime reminder is on and the time (epoch millis) its current state lasts until into the
-     * preferences the schedule state is mirrored into, and gives the edit back for the caller to commit
-     * (BedtimeReminderManager on snooze, on a new schedule and on a system dismissal). Like the other reads and writes
-     * here, its body depends on the store behind the manager.
-     */
-    public abstract android.content.SharedPreferences.Editor setEnabledAt(boolean enabled, long untilMillis);
 }

@@ -115,6 +115,6 @@ public interface PlayerResponseModel {
     /** The extras of the response message (its caption config), or null when the response carries none. */
     default unnamed.PlayerExtras getPlayerExtras() {
         unnamed.PlayerResponseProto proto = getResponseProto();
-        return proto == null || (proto.bitField0 & 4) == 0 ? null : proto.playerExtras;
+        return proto == null || (proto.bitField0 & 8) == 0 ? null : proto.playerExtras;
     }
 }
