@@ -18,4 +18,16 @@ public class EditorController {
 
     /** Logs the editor's interactions (VideoPrepareCallback registers the precise-seek action with it). */
     public EventRecorder interactionLogger;
+
+    /** Set when the editor was asked to prepare a project that has no composed video (VideoPrepareCallback). */
+    public boolean videoMissing;
+
+    /**
+     * The project being prepared has no composed video (VideoPrepareCallback logs it and tells the controller): the editor
+     * is marked as not ready, with the video missing. Reading chosen from the name.
+     */
+    public final void onMissingVideo() {
+        videoMissing = true;
+        ready = false;
+    }
 }

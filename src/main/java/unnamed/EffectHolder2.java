@@ -26,8 +26,8 @@ public class EffectHolder2 {
     public ProjectState projectState;
     public RecompositionPipeline recompositionPipeline;
     /** The editor state and the segment views' bridges. */
-    public EditBridge editorStateBridge;
-    public EditBridge segmentBridge;
+    public EditorStateBridge editorStateBridge;
+    public SegmentSyncBridge segmentBridge;
     /** Told the video's duration (ms) once it is known. */
     public DurationListener durationListener;
     public long videoDuration;
@@ -67,7 +67,7 @@ public class EffectHolder2 {
     /** The editor timeline's state: the timeline the composed video brings and the selected item (VideoPrepareCallback). */
     public TimelineState timelineState;
     /** The audio track the editor plays (VideoPrepareCallback makes a default one or sets the project's). */
-    public TrackController trackController;
+    public EditorTrackController trackController;
     /** The edit panel and the timeline panel whose selection it takes when timeline sync is on (VideoPrepareCallback). */
     public EditPanel editPanel;
     public TimelinePanel timelinePanel;
@@ -81,4 +81,16 @@ public class EffectHolder2 {
             projectInfo.selectedTrack = track;
         }
     }
+
+    /** The filter choices the editor's effect state follows (VideoPrepareCallback registers SwitchingConsumer kind 6). */
+    public FilterSelectionEvents playbackEvents;
+    /**
+     * The segment editor (a SegmentStore, built once by the segment editor factory), the lazy effect processor (a
+     * LazyEffectProcessor) and the composition's component (a Delegate over SwitchingProvider3) VideoPrepareCallback builds
+     * the media composition controller from; null until set. Typed Object: those classes are not in the build, so
+     * VideoPrepareCallback casts them where it reads them.
+     */
+    public Object segmentEditor;
+    public Object effectProcessor;
+    public Object compositionDelegate;
 }

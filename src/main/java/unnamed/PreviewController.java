@@ -107,4 +107,21 @@ public final class PreviewController {
     public final void hide() {
         this.previewShown = false;
     }
+
+    /**
+     * The projects the preview is to draw, latest kept: refresh() publishes projectState here. Reading chosen: what draws
+     * the preview subscribes to it.
+     */
+    public final io.reactivex.rxjava3.processors.BehaviorProcessor projectUpdates = io.reactivex.rxjava3.processors.BehaviorProcessor.create();
+
+    /**
+     * Redraws the preview from projectState (VideoPrepareCallback calls it right after handing over a new project
+     * snapshot): the project is published to projectUpdates; nothing is published while there is none.
+     */
+    public final void refresh() {
+        ProjectState project = projectState;
+        if (project != null) {
+            projectUpdates.onNext(project);
+        }
+    }
 }

@@ -161,4 +161,25 @@ public abstract class ProjectState {
 
     /** The project's music settings (MusicSettings), absent when none (EventRouter2). */
     public abstract Optional musicSettings();
+
+    /**
+     * Whether the project is a video recorded in the camera and opened in the editor (VideoPrepareCallback: only such a
+     * project has its audio and segments read): a VideoProject not imported from the gallery.
+     */
+    public static boolean isRecordedProject(ProjectState project) {
+        return project instanceof VideoProject && !((VideoProject) project).uploaded;
+    }
+
+    /** Whether the project is a video imported (uploaded) from the device into the editor: a VideoProject marked uploaded. */
+    public static boolean isUploadedProject(ProjectState project) {
+        return project instanceof VideoProject && ((VideoProject) project).uploaded;
+    }
+
+    /**
+     * Whether the project carries an editor timeline (VideoPrepareCallback binds such a project to the timeline panel).
+     * Reading chosen: the project's timeline is present.
+     */
+    public static boolean isTimelineProject(ProjectState project) {
+        return project != null && project.getTimeline().isPresent();
+    }
 }

@@ -158,12 +158,12 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             needsController = false;
         }
         if (needsController) {
-            SegmentStore segmentEditor = owner.segmentEditor;
+            SegmentStore segmentEditor = (SegmentStore) owner.segmentEditor;
             // Throws NullPointerException early if either dependency is null.
             segmentEditor.getClass();
-            LazyEffectProcessor processor = owner.effectProcessor;
+            LazyEffectProcessor processor = (LazyEffectProcessor) owner.effectProcessor;
             processor.getClass();
-            Delegate delegate = owner.compositionDelegate;
+            Delegate delegate = (Delegate) owner.compositionDelegate;
             GestureState gesture = new GestureState(segmentEditor, processor, new Size(metadata.getWidth(), metadata.getHeight()));
             com.google.common.util.concurrent.ListeningScheduledExecutorService configProvider = owner.configSource;
             Executor executor = owner.executor;
@@ -179,9 +179,9 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
         // Without the edit panel, the same editor state and subscriptions are published, then the
         // method returns before any panel binding.
         if (!owner.editPanelEnabled) {
-            EditBridge bridge = owner.editorStateBridge;
+            EditorStateBridge bridge = owner.editorStateBridge;
             EditorStateBuilder builder = EditorState.builder();
-            builder.setListener(new StateListener(owner, 1));
+            builder.setListener(new EditorStateListener(owner, 1));
             builder.compositionController = Optional.ofNullable(controller);
             builder.setCompositionEnabled(needsController);
             bridge.publish(builder.build());
@@ -194,7 +194,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             if (!owner.flags.isSegmentSyncEnabled()) {
                 return;
             }
-            EditBridge secondBridge = owner.segmentBridge;
+            SegmentSyncBridge secondBridge = owner.segmentBridge;
             // Segment sync applies only to VideoProject instances.
             if (secondBridge == null || !(composedVideo instanceof VideoProject)) {
                 return;
@@ -238,9 +238,9 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
         if (owner.timelineSyncEnabled) {
             owner.editPanel.setSelection(owner.timelinePanel.getSelection());
         }
-        EditBridge bridge = owner.editorStateBridge;
+        EditorStateBridge bridge = owner.editorStateBridge;
         EditorStateBuilder builder = EditorState.builder();
-        builder.setListener(new StateListener(owner, 1));
+        builder.setListener(new EditorStateListener(owner, 1));
         builder.compositionController = Optional.ofNullable(controller);
         builder.setCompositionEnabled(needsController);
         bridge.publish(builder.build());
@@ -251,7 +251,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
         owner.trackSubscription = owner.trackController.observeTrack()
                 .subscribe(new EventDispatcher3(owner, 11), new com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorConsumer(18));
         if (owner.flags.isSegmentSyncEnabled()) {
-            EditBridge secondBridge = owner.segmentBridge;
+            SegmentSyncBridge secondBridge = owner.segmentBridge;
             if (secondBridge == null) {
                 return;
             }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class VideoProject extends ProjectState {
     public int sourceType;
+
+    /** True when the video was imported from the device rather than recorded (ProjectState.isUploadedProject). */
+    public boolean uploaded;
+    /** The key of the project's timeline the segment bridge files the synced segments under (VideoPrepareCallback). */
+    public String timelineKey;
 }
