@@ -524,4 +524,12 @@ public final class Converters {
     public static String projectKey(String projectId) {
         return toEntityKey(projectId);
     }
+
+    /**
+     * Whether a recorded project is kept from the editor's precise-seek tool (VideoPrepareCallback). Reading chosen: a
+     * remix (its audio or picture comes from another video, so it has no own recording to seek in).
+     */
+    public static boolean isExcluded(VideoProject project) {
+        return project.isAudioRemix() || project.isVisualRemix();
+    }
 }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Binds a tool button view to the music selection. The visual element it logs depends on whether a
  * track is selected, and the icon source depends on the root view's type.
  */
-public final class EditToolPresenter {
+public final class EditToolPresenter implements EditTool {
 
 	public final MusicButtonData visualStates;
 	public final ImageView icon;
@@ -169,5 +169,23 @@ public final class EditToolPresenter {
 		if (icon != null) {
 			BitUtils.setIconEnabled(icon.getContext(), icon, true);
 		}
+	}
+
+	/** EditTool under the names EditorController's callers use (VideoPrepareCallback): hand on to startObserving. */
+	@Override
+	public final void initialize() {
+		startObserving();
+	}
+
+	/** Hands on to updateVisibility. */
+	@Override
+	public final void setVisible(boolean visible) {
+		updateVisibility(visible);
+	}
+
+	/** Makes the tool usable: hands on to enable. */
+	@Override
+	public final void show() {
+		enable();
 	}
 }

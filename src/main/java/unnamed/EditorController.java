@@ -30,4 +30,18 @@ public class EditorController {
         videoMissing = true;
         ready = false;
     }
+
+    /**
+     * What VideoPrepareCallback reads to put the editor's tool over the precise-seek area: the editor's flags, its session
+     * (the project store), the factory of the tool (a ServiceBundle: not in the build, so typed Object and cast where
+     * read), the holder of the editor's root view, the tool made, the seek area's state and where the tool's interactions
+     * are registered.
+     */
+    public EditorFlags config;
+    public EditorProjectSession session;
+    public Object toolFactory;
+    public EditorViewHolder viewHolder;
+    public EditTool editTool;
+    public SeekToolState seekState = new SeekToolState();
+    public EditorInteractionRegistry interactionRegistry = new EditorInteractionRegistry();
 }

@@ -37,4 +37,11 @@ public final class EditorFlags {
     public boolean isProjectKeyEnabled() {
         return projectKey;
     }
+
+    /** Whether the editor offers its tool over the precise-seek area (VideoPrepareCallback); reading chosen: off as built. */
+    public boolean seekTool;
+
+    public boolean isSeekToolEnabled() {
+        return seekTool;
+    }
 }

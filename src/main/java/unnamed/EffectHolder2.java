@@ -93,4 +93,7 @@ public class EffectHolder2 {
     public Object segmentEditor;
     public Object effectProcessor;
     public Object compositionDelegate;
+
+    /** Makes the segment editor when segment editing is on (VideoPrepareCallback); null when the editor has none. */
+    public SegmentEditorFactory segmentEditorFactory;
 }

@@ -10,4 +10,9 @@ public class ProjectStore {
     public final Object current() {
         return this.currentProject;
     }
+
+    /** The open project as a ProjectState (VideoPrepareCallback reads it through the editor's session); null when none. */
+    public final ProjectState getProject() {
+        return (ProjectState) this.currentProject;
+    }
 }

@@ -68,7 +68,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
                 // rejects.
                 boolean needed = (ProjectState.isRecordedProject(video) && Converters.isExcluded((VideoProject) video)) ? false : true;
                 if (needed) {
-                    ServiceBundle bundle = engine.toolFactory;
+                    ServiceBundle bundle = (ServiceBundle) engine.toolFactory;
                     Object rootObject = engine.viewHolder.view;
                     View view = null;
                     if (rootObject != null) {
