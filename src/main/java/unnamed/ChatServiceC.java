@@ -49,4 +49,13 @@ public class ChatServiceC extends ActionPanel {
     public boolean hasFeature(String panelId) {
         return panelIds.contains(panelId);
     }
+
+    /** Whether the last refresh came from a change of the panel's style (ViewActionDispatcher kind 4 passes true). */
+    public boolean styleRefresh;
+
+    /** Shows the last response again (ActionPanel.refresh), noting whether a style change asked for it. */
+    public final void refresh(boolean styleChanged) {
+        this.styleRefresh = styleChanged;
+        refresh();
+    }
 }

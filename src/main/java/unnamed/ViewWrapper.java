@@ -22,4 +22,12 @@ public final class ViewWrapper implements AttachableView {
 
     @Override
     public final void onDetached() {}
+
+    /**
+     * Whether the wrapped view is in use now (ChatServiceC's anchor: ViewActionDispatcher kind 4 skips a refresh while it
+     * is not). Reading chosen: the view is attached to a window and shown.
+     */
+    public final boolean isActive() {
+        return view != null && view.isAttachedToWindow() && view.isShown();
+    }
 }
