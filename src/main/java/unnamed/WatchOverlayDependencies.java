@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class WatchOverlayDependencies {
     public Provider contextProvider;
-    public Provider overlayProvider;
+    public Dependency overlayProvider;
     public Provider actionCallbackProvider;
     public Provider primaryHostProvider;
     public Provider secondaryHostProvider;

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Provider that finishes wiring a DefaultWatchPanelViewController taken from the host's
@@ -63,7 +64,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (context == null) {
          throw new NullPointerException();
       }
-      Provider viewProvider1 = bundle.overlayProvider;
+      Dependency viewProvider1 = bundle.overlayProvider;
       EventRecorder actionCallback = (EventRecorder)bundle.actionCallbackProvider.get();
       if (actionCallback == null) {
          throw new NullPointerException();
@@ -189,7 +190,7 @@ public final class WatchPanelControllerFactory implements Provider {
          mwlUrlParam,
          playerHolder
       );
-      WatchOverlayController overlayController = controller.overlayController;
+      WatchOverlayController overlayController = (WatchOverlayController) controller.overlayController;
       // Registered and then activated, in that order, on the shared componentRegistry; the surface
       // controllers below follow the same pattern.
       if (overlayController != null) {
@@ -543,7 +544,7 @@ public final class WatchPanelControllerFactory implements Provider {
       // The scroll visibility streams are published before the controller is emitted on
       // componentState, so subscribers to the controller can already find them.
       sink.publish(Optional.of(new ScrollVisibilityStreams(scrollSource)));
-      ComponentState componentState = controller.componentState;
+      PanelControllerState componentState = controller.componentState;
       FeedViewController publishedController = controller.panelController;
       ((Subject)componentState.subject).onNext(publishedController);
       FeedViewController setupController = controller.panelController;

@@ -174,4 +174,12 @@ public abstract class DefaultWatchPanelViewController {
     public abstract void n(WatchNextResponseModel model);
 
     public abstract void o(WatchNextResponseModel model);
+
+    /**
+     * The watch overlay controller WatchPanelControllerFactory builds and registers on componentRegistry (a
+     * WatchOverlayController: that class is not in the build, so held as Object and cast where read), and the panel's
+     * component state the factory emits the panel controller on.
+     */
+    public Object overlayController;
+    public unnamed.PanelControllerState componentState = new unnamed.PanelControllerState();
 }
