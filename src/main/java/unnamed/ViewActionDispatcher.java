@@ -68,7 +68,7 @@ public final class ViewActionDispatcher implements Consumer {
 		{
 			Object target = this.target;
 			int position = ((ScrollRequest) other).position;
-			PanelController panel = (PanelController) target;
+			EngagementPanelListHost panel = (EngagementPanelListHost) target;
 			Optional optional = panel.getRecyclerView();
 			if (!optional.isEmpty()) {
 				Object layoutManager = ((RecyclerView) optional.get()).getLayoutManager();
@@ -348,5 +348,12 @@ public final class ViewActionDispatcher implements Consumer {
 	 super();
 	 this.caseId = caseId;
 	 target = overlay;
+    }
+
+    /** For kind 3: the engagement panel whose list takes the scroll requests. */
+    public ViewActionDispatcher(final EngagementPanelListHost panel, final int caseId) {
+	 super();
+	 this.caseId = caseId;
+	 target = panel;
     }
 }
