@@ -18,4 +18,30 @@ public class EditorController {
 
     /** Logs the editor's interactions (VideoPrepareCallback registers the precise-seek action with it). */
     public EventRecorder interactionLogger;
+
+    /** Set when the editor was asked to prepare a project that has no composed video (VideoPrepareCallback). */
+    public boolean videoMissing;
+
+    /**
+     * The project being prepared has no composed video (VideoPrepareCallback logs it and tells the controller): the editor
+     * is marked as not ready, with the video missing. Reading chosen from the name.
+     */
+    public final void onMissingVideo() {
+        videoMissing = true;
+        ready = false;
+    }
+
+    /**
+     * What VideoPrepareCallback reads to put the editor's tool over the precise-seek area: the editor's flags, its session
+     * (the project store), the factory of the tool (a ServiceBundle: not in the build, so typed Object and cast where
+     * read), the holder of the editor's root view, the tool made, the seek area's state and where the tool's interactions
+     * are registered.
+     */
+    public EditorFlags config;
+    public EditorProjectSession session;
+    public Object toolFactory;
+    public EditorViewHolder viewHolder;
+    public EditTool editTool;
+    public SeekToolState seekState = new SeekToolState();
+    public EditorInteractionRegistry interactionRegistry = new EditorInteractionRegistry();
 }
