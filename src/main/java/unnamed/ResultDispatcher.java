@@ -108,7 +108,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
             // obj is unboxed directly, so a null Boolean throws here, unlike the other Boolean
             // kinds, which treat null as false or skip.
             case 0:
-                ((Preference) target).G(
+                ((Preference) target).setEnabled(
                     ((Boolean) obj).booleanValue());
                 return;
             case 1:
@@ -116,7 +116,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 // "cross_device_offline" preference.
                 OfflinePrefsFragment fragment = (OfflinePrefsFragment) target;
                 fragment.showErrorMessage(2132019352);
-                fragment.findPreferenceByKey("cross_device_offline").G(true);
+                fragment.findPreferenceByKey("cross_device_offline").setEnabled(true);
                 return;
             case 2:
                 Preference preference = (Preference) target;
@@ -124,7 +124,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 ConfigKey configKey = OfflinePreferences.CONFIG_KEY;
                 // Only true changes the preference. Both false and null leave it as it is.
                 if (bool != null && bool.booleanValue()) {
-                    preference.O(true);
+                    preference.setVisible(true);
                     return;
                 }
                 return;

@@ -26,4 +26,26 @@ public class OfflinePrefsFragment {
     public void onSettingChanged(Boolean enabled) {
         this.settingEnabled = enabled;
     }
+
+    /** The context the screen's texts are read from; set by attach. */
+    public android.content.Context context;
+
+    /** The preference tree the screen shows; set by attach. */
+    public androidx.preference.PreferenceScreen preferenceScreen;
+
+    /** Gives the screen its context and preference tree. */
+    public void attach(android.content.Context context, androidx.preference.PreferenceScreen preferenceScreen) {
+        this.context = context;
+        this.preferenceScreen = preferenceScreen;
+    }
+
+    /** The preference stored under key, or null when the tree has none (or is not attached yet). */
+    public androidx.preference.Preference findPreferenceByKey(String key) {
+        return preferenceScreen == null ? null : preferenceScreen.findPreference(key);
+    }
+
+    /** Shows the string resId names as a short toast (how the screen shows an error no file shows: chosen). */
+    public void showErrorMessage(int resId) {
+        android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }
