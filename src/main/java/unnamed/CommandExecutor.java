@@ -13,4 +13,12 @@ public interface CommandExecutor {
     default void execute(CommandProto command, CommandContext context, boolean flag) {
         resolve(command, context).subscribe();
     }
+
+    /**
+     * A future already done with value: Guava's Futures.immediateFuture, which the shrinker merged into this interface
+     * (ServiceProvider kind 17 returns the loaded token response this way).
+     */
+    static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

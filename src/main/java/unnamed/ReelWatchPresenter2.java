@@ -179,7 +179,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		final ReelLayoutBuilder layoutBuilder = ReelPlayerViewLayout.builder();
 		layoutBuilder.verticalAlignment = 2;
 		layoutBuilder.setTopOffset(Flowable.just(bottom));
-		builder.layout = layoutBuilder.build();
+		builder.portraitVideoLayout = layoutBuilder.build();
 		return builder.build();
 	}
 
@@ -835,5 +835,14 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 
 	public interface RemoteConfig {
 		boolean isEnabled();
+	}
+
+	/**
+	 * The page was hidden: its controls go, as hideControls does (ReelWatchOverlayView plays its next-arrow hint
+	 * here, which this presenter has not; chosen).
+	 */
+	@Override
+	public final void onHide() {
+		hideControls();
 	}
 }

@@ -41,7 +41,7 @@ public final class ServiceProvider implements LazyValue {
       // Counter with a single app_package field, registered before it is returned.
       case 0:
         {
-          Object metricFactory = ((ExperimentDatabase) source).metricFactory;
+          Object metricFactory = ((OwnerMetricsHost) source).metricFactory;
           MetricField[] fields = {MetricField.of("app_package")};
           CounterMetric counter =
               ((MetricFactory) metricFactory)
@@ -52,7 +52,7 @@ public final class ServiceProvider implements LazyValue {
       // Counter with the fields implementation, result and app_package, in that order.
       case 1:
         {
-          Object metricFactory = ((ExperimentDatabase) source).metricFactory;
+          Object metricFactory = ((OwnerMetricsHost) source).metricFactory;
           MetricField[] fields = {
             MetricField.of("implementation"),
             MetricField.of("result"),
@@ -293,7 +293,7 @@ public final class ServiceProvider implements LazyValue {
             response = ExperimentTokenResponse.DEFAULT_INSTANCE;
           }
           StrictMode.setThreadPolicy(policy);
-          PendingResult result;
+          com.google.common.util.concurrent.ListenableFuture result;
           // With no tokens, only notification 8 is sent. Otherwise 9 follows storing the tokens
           // and 10 follows updating the per-package map.
           if (response.tokens.isEmpty()) {
@@ -409,6 +409,12 @@ public final class ServiceProvider implements LazyValue {
   }
 
   public ServiceProvider(ParentToolsComponent source, int kind) {
+    this.kind = kind;
+    this.source = source;
+  }
+
+  /** Kinds 0 and 1: the account-owner counters built from the host's metric factory. */
+  public ServiceProvider(OwnerMetricsHost source, int kind) {
     this.kind = kind;
     this.source = source;
   }
