@@ -845,4 +845,31 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public final void onHide() {
 		hideControls();
 	}
+
+	/** Controls are offered unless the last playback error hid them (onPlaybackError; chosen). */
+	@Override
+	public final boolean shouldShowControls() {
+		return !hasPlaybackError;
+	}
+
+	/**
+	 * The pager settled on this page (ReelScrollListener, after rebinding it): its overlay is shown, which sends its
+	 * updated metadata (chosen).
+	 */
+	@Override
+	public final void onSettled() {
+		setOverlayVisible(true);
+	}
+
+	/** The reel started over (ActionConsumer4 kind 0): handled as a new start of playback (chosen). */
+	@Override
+	public final void onLoopRestart() {
+		onPlaybackStarted();
+	}
+
+	/** The error view showed an error (InlineErrorView tells its retry listener): the overlay's controls go (chosen). */
+	@Override
+	public final void onRetry() {
+		hideControls();
+	}
 }

@@ -147,4 +147,14 @@ public final class ValueMapper implements io.reactivex.rxjava3.functions.Functio
         this.ordinal = ordinal;
     }
 
+
+    /**
+     * An elements overlay renderer's element, as the ElementRenderer extension it holds (ReelWatchPresenter2 binds a live
+     * item's element from it); a missing element reads the default holder's, which has no extension.
+     */
+    public static final java.util.function.Function TO_ELEMENT = renderer -> {
+        ElementsOverlayRenderer overlay = (ElementsOverlayRenderer) renderer;
+        return (ElementRenderer) (overlay.element == null ? ExtensionHolder.DEFAULT_INSTANCE : overlay.element)
+                .getExtension(com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer);
+    };
 }
