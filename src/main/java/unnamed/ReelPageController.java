@@ -386,7 +386,7 @@ public final class ReelPageController {
         // endpoints, because new items may now cover the queued index.
         PendingPageTask task = this.pageChangeTask;
         if (task != null && task.controller.loadedIndex.get() >= 0) {
-            task.controller.mainExecutor.execute(Functions.wrap(new DispatchRunnable(task, 9)));
+            task.controller.mainExecutor.execute(Functions.wrap(new ReelPageRunnable(task, 9)));
         }
     }
 
