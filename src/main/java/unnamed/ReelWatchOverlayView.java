@@ -1110,4 +1110,12 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         }
         requestLayout();
     }
+
+    /**
+     * The view that shows this page's overlay, which the pager's endpoint registry keeps per endpoint
+     * (ReelShelfAdapter): this overlay layout itself (chosen; no file shows another view for it).
+     */
+    public final View getOverlayView() {
+        return this;
+    }
 }
