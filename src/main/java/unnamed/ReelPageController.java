@@ -216,7 +216,7 @@ public final class ReelPageController {
         this.tracer = tracer;
         this.pageMetrics = pageMetrics;
         // The lifecycle observer is registered last, after every field is set.
-        lifecycle.addObserver(new DispatchObserver(this, 16));
+        lifecycle.addObserver(new ReelPageLifecycleObserver(this, 16));
     }
 
     /**

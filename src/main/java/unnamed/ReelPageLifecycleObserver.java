@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * The Shorts pager's lifecycle observer, which ReelPageController registers last in its constructor (kind 16; the
+ * shrinker named it DispatchObserver, a java.util.Observer of another role). When the pager's lifecycle ends, the
+ * controller's subscriptions are disposed. Chosen: no file shows the observer's body; disposing at the end is what the
+ * controller's CompositeDisposable is for.
+ */
+public final class ReelPageLifecycleObserver implements DefaultLifecycleObserver {
+    private final ReelPageController controller;
+    private final int kind;
+
+    public ReelPageLifecycleObserver(ReelPageController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        if (kind == 16) {
+            controller.disposables.clear();
+        }
+    }
+}
