@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -9,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
  * controller's subscriptions are disposed. Chosen: no file shows the observer's body; disposing at the end is what the
  * controller's CompositeDisposable is for.
  */
-public final class ReelPageLifecycleObserver implements DefaultLifecycleObserver {
+public final class ReelPageLifecycleObserver implements LifecycleEventObserver {
     private final ReelPageController controller;
     private final int kind;
 
@@ -19,8 +20,8 @@ public final class ReelPageLifecycleObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public void onDestroy(LifecycleOwner owner) {
-        if (kind == 16) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (kind == 16 && event == Lifecycle.Event.ON_DESTROY) {
             controller.disposables.clear();
         }
     }
