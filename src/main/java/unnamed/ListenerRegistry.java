@@ -194,4 +194,13 @@ public final class ListenerRegistry {
       }
       return id.toString();
    }
+
+   /**
+    * A plain listener set that starts with the given listeners (ProtoRegistry's owner-bound registry, which checked
+    * them for null); it has no provider to register from.
+    */
+   public ListenerRegistry(java.util.Collection initialListeners) {
+      this.provider = null;
+      this.plainListeners.addAll(initialListeners);
+   }
 }
