@@ -14,12 +14,12 @@ public final class ReelCounterViewHolder extends ReelItemViewHolder {
     public final ReelSubtitleHost subtitleHost;
     /** The loop counters by reel id the page's counter state is taken from. */
     public final ReelCounterRegistry counterRegistry;
-    /** What the card factory's wrapper provider gives (kept as given). */
-    public final ImplWrapper implWrapper;
+    /** What the card factory's wrapper provider gives (an ImplWrapper; kept as given, held as Object as ReelHeaderViewHolder holds its own). */
+    public final Object implWrapper;
     public final ReelCounterView playerView;
     public ReelItem currentItem;
 
-    public ReelCounterViewHolder(ReelSubtitleHost subtitleHost, ReelCounterRegistry counterRegistry, ImplWrapper implWrapper, ViewGroup parent) {
+    public ReelCounterViewHolder(ReelSubtitleHost subtitleHost, ReelCounterRegistry counterRegistry, Object implWrapper, ViewGroup parent) {
         super(parent);
         this.subtitleHost = subtitleHost;
         this.counterRegistry = counterRegistry;

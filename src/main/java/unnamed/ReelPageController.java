@@ -1261,4 +1261,65 @@ public final class ReelPageController {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The Shorts pager's runnables that ReelPageController posts (the shrinker named them DispatchRunnable, whose kinds
+     * serve other classes). Kind 9 retries a queued attach on the main executor after items were added: the position
+     * recorded when the list snapped to its trailing continuation item (loadedIndex) is taken and cleared, the list goes
+     * there and the player attaches to it. Chosen: no file shows the body; it follows the record ReelSnapHelper sets and
+     * its delayed step, which scrolls back to the same record.
+     */
+    public static final class ReelPageRunnable implements Runnable {
+        private final int kind;
+        private final Object target;
+
+        public ReelPageRunnable(PendingPageTask task, int kind) {
+            this.kind = kind;
+            this.target = task;
+        }
+
+        @Override
+        public final void run() {
+            switch (kind) {
+                case 9: {
+                    ReelPageController controller = ((PendingPageTask) target).controller;
+                    int index = controller.loadedIndex.getAndSet(-1);
+                    if (index < 0) {
+                        return;
+                    }
+                    if (controller.recyclerView != null) {
+                        controller.recyclerView.scrollToPosition(index);
+                    }
+                    controller.currentPosition = index;
+                    controller.attachPlayer(false);
+                    return;
+                }
+                default:
+                    throw new IllegalArgumentException("No page runnable " + kind);
+            }
+        }
+    }
+
+    /**
+     * The Shorts pager's lifecycle observer, which ReelPageController registers last in its constructor (kind 16; the
+     * shrinker named it DispatchObserver, a java.util.Observer of another role). When the pager's lifecycle ends, the
+     * controller's subscriptions are disposed. Chosen: no file shows the observer's body; disposing at the end is what the
+     * controller's CompositeDisposable is for.
+     */
+    public static final class ReelPageLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
+        private final ReelPageController controller;
+        private final int kind;
+
+        public ReelPageLifecycleObserver(ReelPageController controller, int kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event) {
+            if (kind == 16 && event == Lifecycle.Event.ON_DESTROY) {
+                controller.disposables.clear();
+            }
+        }
+    }
 }
