@@ -179,7 +179,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		final ReelLayoutBuilder layoutBuilder = ReelPlayerViewLayout.builder();
 		layoutBuilder.verticalAlignment = 2;
 		layoutBuilder.setTopOffset(Flowable.just(bottom));
-		builder.layout = layoutBuilder.build();
+		builder.portraitVideoLayout = layoutBuilder.build();
 		return builder.build();
 	}
 
@@ -835,5 +835,41 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 
 	public interface RemoteConfig {
 		boolean isEnabled();
+	}
+
+	/**
+	 * The page was hidden: its controls go, as hideControls does (ReelWatchOverlayView plays its next-arrow hint
+	 * here, which this presenter has not; chosen).
+	 */
+	@Override
+	public final void onHide() {
+		hideControls();
+	}
+
+	/** Controls are offered unless the last playback error hid them (onPlaybackError; chosen). */
+	@Override
+	public final boolean shouldShowControls() {
+		return !hasPlaybackError;
+	}
+
+	/**
+	 * The pager settled on this page (ReelScrollListener, after rebinding it): its overlay is shown, which sends its
+	 * updated metadata (chosen).
+	 */
+	@Override
+	public final void onSettled() {
+		setOverlayVisible(true);
+	}
+
+	/** The reel started over (ActionConsumer4 kind 0): handled as a new start of playback (chosen). */
+	@Override
+	public final void onLoopRestart() {
+		onPlaybackStarted();
+	}
+
+	/** The error view showed an error (InlineErrorView tells its retry listener): the overlay's controls go (chosen). */
+	@Override
+	public final void onRetry() {
+		hideControls();
 	}
 }
