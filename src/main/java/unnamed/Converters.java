@@ -537,6 +537,8 @@ public final class Converters {
         return com.google.common.util.concurrent.Futures.transform(RxFutureAdapters.toListenableFuture(optional),
                 value -> ((com.google.common.base.Optional) value).orNull(),
                 com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /**
      * Whether a recorded project is kept from the editor's precise-seek tool (VideoPrepareCallback). Reading chosen: a
      * remix (its audio or picture comes from another video, so it has no own recording to seek in).

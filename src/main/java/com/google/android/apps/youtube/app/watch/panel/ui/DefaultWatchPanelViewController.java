@@ -193,6 +193,8 @@ public abstract class DefaultWatchPanelViewController {
     public boolean t(Boolean cinematicsOn) {
         return Boolean.TRUE.equals(cinematicsOn) && !Boolean.TRUE.equals(T);
     }
+
+    /**
      * The watch overlay controller WatchPanelControllerFactory builds and registers on componentRegistry (a
      * WatchOverlayController: that class is not in the build, so held as Object and cast where read), and the panel's
      * component state the factory emits the panel controller on.
