@@ -48,4 +48,14 @@ public final class ResourceValidator {
         }
         return result;
     }
+
+    /**
+     * The hint of a data-limit input (SwitchConsumer3 kind 13): the default limit as the number the input takes in its
+     * megabyte unit, written with the resources' locale digits, e.g. 104857600 gives "100". Reading chosen: no file
+     * shows the hint's text, and the input holds bare numbers (BitUtils.formatMb / formatGb).
+     */
+    public static String formatHint(android.content.res.Resources resources, long limitBytes) {
+        java.util.Locale locale = resources.getConfiguration().getLocales().get(0);
+        return java.text.NumberFormat.getIntegerInstance(locale).format(BitUtils.formatMb(limitBytes));
+    }
 }

@@ -161,16 +161,16 @@ public final class SwitchingFunction2 implements Function {
             }
             case 6: {
                 String visitorData = (String) target;
-                PlayerConfig existingConfig = (PlayerConfig) input;
+                PlayerStoreRecord existingConfig = (PlayerStoreRecord) input;
                 aieq builder = existingConfig.toBuilder();
                 // A null visitorData throws here, before the builder is changed. Bit 0x4000 marks
                 // the field as set.
                 visitorData.getClass();
                 builder.copyOnWrite();
-                PlayerConfig builderInstance = (PlayerConfig) builder.instance;
+                PlayerStoreRecord builderInstance = (PlayerStoreRecord) builder.instance;
                 builderInstance.bits |= 0x4000;
                 builderInstance.visitorData = visitorData;
-                return (PlayerConfig) builder.build();
+                return (PlayerStoreRecord) builder.build();
             }
             case 7: {
                 String videoId = (String) input;
