@@ -74,4 +74,54 @@ public final class ClientModule {
             this.flags = flags;
         }
     }
+
+    /** SwitchingProvider4 binding 49: the player's network client, from the context, the default player config, the auth manager, the client version, the default interceptors, the device info, the network status and the runtime flags. */
+    public static PlayerClient provideClient(android.content.Context context, PlayerConfig playerConfig, AuthManager authManager, javax.inject.Provider clientVersionProvider, InterceptorSet interceptors, DeviceInfo deviceInfo, NetworkStatus networkStatus, RuntimeFlags runtimeFlags) {
+        return new PlayerClient(context, playerConfig, authManager, clientVersionProvider, interceptors, deviceInfo, networkStatus, runtimeFlags);
+    }
+
+    /** Binding 49's value (Client, built from a client config, is another binding). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class PlayerClient {
+        public final android.content.Context context;
+        public final PlayerConfig playerConfig;
+        public final AuthManager authManager;
+        public final javax.inject.Provider clientVersionProvider;
+        public final InterceptorSet interceptors;
+        public final DeviceInfo deviceInfo;
+        public final NetworkStatus networkStatus;
+        public final RuntimeFlags runtimeFlags;
+
+        PlayerClient(android.content.Context context, PlayerConfig playerConfig, AuthManager authManager, javax.inject.Provider clientVersionProvider, InterceptorSet interceptors, DeviceInfo deviceInfo, NetworkStatus networkStatus, RuntimeFlags runtimeFlags) {
+            this.context = context;
+            this.playerConfig = playerConfig;
+            this.authManager = authManager;
+            this.clientVersionProvider = clientVersionProvider;
+            this.interceptors = interceptors;
+            this.deviceInfo = deviceInfo;
+            this.networkStatus = networkStatus;
+            this.runtimeFlags = runtimeFlags;
+        }
+    }
+
+    /** SwitchingProvider4 binding 96: the client settings binding, from the client info and client settings sources, the current client settings, the hosting activity and the client info enricher. */
+    public static ClientSettingsBinding provideClientSettings(javax.inject.Provider clientInfoSource, javax.inject.Provider clientSettingsSource, ClientSettings clientSettings, androidx.appcompat.app.AppCompatActivity activity, Object clientInfoEnricher) {
+        return new ClientSettingsBinding(clientInfoSource, clientSettingsSource, clientSettings, activity, clientInfoEnricher);
+    }
+
+    /** Binding 96's value. Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class ClientSettingsBinding {
+        public final javax.inject.Provider clientInfoSource;
+        public final javax.inject.Provider clientSettingsSource;
+        public final ClientSettings clientSettings;
+        public final androidx.appcompat.app.AppCompatActivity activity;
+        public final Object clientInfoEnricher;
+
+        ClientSettingsBinding(javax.inject.Provider clientInfoSource, javax.inject.Provider clientSettingsSource, ClientSettings clientSettings, androidx.appcompat.app.AppCompatActivity activity, Object clientInfoEnricher) {
+            this.clientInfoSource = clientInfoSource;
+            this.clientSettingsSource = clientSettingsSource;
+            this.clientSettings = clientSettings;
+            this.activity = activity;
+            this.clientInfoEnricher = clientInfoEnricher;
+        }
+    }
 }

@@ -24,4 +24,24 @@ public final class MusicModule {
     public static MusicLibrary provideMusicLibrary(ProtoCache protoCache, Provider musicLibraryState, VisualElementLogger visualElementLogger) {
         return new MusicLibrary(protoCache, musicLibraryState, visualElementLogger);
     }
+
+    /** SwitchingProvider3 binding 189: the music feed binding, from the auth context, the fragment's music feed, the music player and the lazily read feed state. */
+    public static MusicFeedBinding provideMusicFeed(AuthContext authContext, MusicFeed musicFeed, MusicPlayer musicPlayer, dagger.Lazy musicFeedState) {
+        return new MusicFeedBinding(authContext, musicFeed, musicPlayer, musicFeedState);
+    }
+
+    /** Binding 189's value. Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class MusicFeedBinding {
+        public final AuthContext authContext;
+        public final MusicFeed musicFeed;
+        public final MusicPlayer musicPlayer;
+        public final dagger.Lazy musicFeedState;
+
+        MusicFeedBinding(AuthContext authContext, MusicFeed musicFeed, MusicPlayer musicPlayer, dagger.Lazy musicFeedState) {
+            this.authContext = authContext;
+            this.musicFeed = musicFeed;
+            this.musicPlayer = musicPlayer;
+            this.musicFeedState = musicFeedState;
+        }
+    }
 }

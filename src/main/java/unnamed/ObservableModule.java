@@ -38,4 +38,18 @@ public final class ObservableModule {
             this.mediaSourceProvider = mediaSourceProvider;
         }
     }
+
+    /** SwitchingProvider4 binding 76: the timeline events binding over the player's timeline tracker (which shows no stream of its own). */
+    public static TimelineEvents timelineEvents(TimelineTracker timelineTracker) {
+        return new TimelineEvents(timelineTracker);
+    }
+
+    /** Binding 76's value. Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class TimelineEvents {
+        public final TimelineTracker timelineTracker;
+
+        TimelineEvents(TimelineTracker timelineTracker) {
+            this.timelineTracker = timelineTracker;
+        }
+    }
 }

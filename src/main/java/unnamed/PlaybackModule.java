@@ -109,4 +109,36 @@ public final class PlaybackModule {
             this.playbackConfigProvider = playbackConfigProvider;
         }
     }
+
+    /** SwitchingProvider3 binding 2: the fragment's playback service over its state and errors, the playback config and the optional queue, enabled flag and autoplay, quality, caption and audio settings. */
+    public static PlaybackServiceBinding providePlaybackService(javax.inject.Provider playbackStateProvider, javax.inject.Provider playbackErrorsProvider, java.util.Set extensions, PlaybackConfig playbackConfig, com.google.common.base.Optional playbackQueue, com.google.common.base.Optional playbackEnabled, com.google.common.base.Optional autoplaySettings, com.google.common.base.Optional qualitySettings, com.google.common.base.Optional captionSettings, com.google.common.base.Optional audioSettings) {
+        return new PlaybackServiceBinding(playbackStateProvider, playbackErrorsProvider, extensions, playbackConfig, playbackQueue, playbackEnabled, autoplaySettings, qualitySettings, captionSettings, audioSettings);
+    }
+
+    /** Binding 2's value (the interface PlaybackService is another role). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class PlaybackServiceBinding {
+        public final javax.inject.Provider playbackStateProvider;
+        public final javax.inject.Provider playbackErrorsProvider;
+        public final java.util.Set extensions;
+        public final PlaybackConfig playbackConfig;
+        public final com.google.common.base.Optional playbackQueue;
+        public final com.google.common.base.Optional playbackEnabled;
+        public final com.google.common.base.Optional autoplaySettings;
+        public final com.google.common.base.Optional qualitySettings;
+        public final com.google.common.base.Optional captionSettings;
+        public final com.google.common.base.Optional audioSettings;
+
+        PlaybackServiceBinding(javax.inject.Provider playbackStateProvider, javax.inject.Provider playbackErrorsProvider, java.util.Set extensions, PlaybackConfig playbackConfig, com.google.common.base.Optional playbackQueue, com.google.common.base.Optional playbackEnabled, com.google.common.base.Optional autoplaySettings, com.google.common.base.Optional qualitySettings, com.google.common.base.Optional captionSettings, com.google.common.base.Optional audioSettings) {
+            this.playbackStateProvider = playbackStateProvider;
+            this.playbackErrorsProvider = playbackErrorsProvider;
+            this.extensions = extensions;
+            this.playbackConfig = playbackConfig;
+            this.playbackQueue = playbackQueue;
+            this.playbackEnabled = playbackEnabled;
+            this.autoplaySettings = autoplaySettings;
+            this.qualitySettings = qualitySettings;
+            this.captionSettings = captionSettings;
+            this.audioSettings = audioSettings;
+        }
+    }
 }

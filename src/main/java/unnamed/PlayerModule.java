@@ -389,4 +389,44 @@ public final class PlayerModule implements atfy {
 			this.playerFlags = playerFlags;
 		}
 	}
+
+    /** SwitchingProvider3 binding 0: the fragment's playback controller, from the activity context, the playback loader, the playback settings and the hosting fragment. */
+    public static PlaybackControllerBinding createPlaybackController(android.content.Context context, PlaybackLoader playbackLoader, PlaybackSettings playbackSettings, androidx.fragment.app.Fragment fragmentHost) {
+        return new PlaybackControllerBinding(context, playbackLoader, playbackSettings, fragmentHost);
+    }
+
+    /** Binding 0's value (the interface PlaybackController is another role). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class PlaybackControllerBinding {
+        public final android.content.Context context;
+        public final PlaybackLoader playbackLoader;
+        public final PlaybackSettings playbackSettings;
+        public final androidx.fragment.app.Fragment fragmentHost;
+
+        PlaybackControllerBinding(android.content.Context context, PlaybackLoader playbackLoader, PlaybackSettings playbackSettings, androidx.fragment.app.Fragment fragmentHost) {
+            this.context = context;
+            this.playbackLoader = playbackLoader;
+            this.playbackSettings = playbackSettings;
+            this.fragmentHost = fragmentHost;
+        }
+    }
+
+    /** SwitchingProvider4 binding 2: the player host, from the session host, the player services, the session registry and the player config. */
+    public static PlayerHostBinding providePlayerHost(AnyProvider sessionHostProvider, PlayerServices playerServices, AnyProvider sessionRegistryProvider, PlayerConfig playerConfig) {
+        return new PlayerHostBinding(sessionHostProvider, playerServices, sessionRegistryProvider, playerConfig);
+    }
+
+    /** Binding 2's value (the PlayerHost view is another role). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class PlayerHostBinding {
+        public final AnyProvider sessionHostProvider;
+        public final PlayerServices playerServices;
+        public final AnyProvider sessionRegistryProvider;
+        public final PlayerConfig playerConfig;
+
+        PlayerHostBinding(AnyProvider sessionHostProvider, PlayerServices playerServices, AnyProvider sessionRegistryProvider, PlayerConfig playerConfig) {
+            this.sessionHostProvider = sessionHostProvider;
+            this.playerServices = playerServices;
+            this.sessionRegistryProvider = sessionRegistryProvider;
+            this.playerConfig = playerConfig;
+        }
+    }
 }

@@ -11,4 +11,50 @@ public final class PlayerServicesModule {
     public static DownloadService provideDownloadService(PlayerResources playerResources, Object downloadManager, Optional optional, Object playerCallbacks, Object playbackTracker) {
         return new DownloadService(playerResources, downloadManager, optional, playerCallbacks, playbackTracker);
     }
+
+    /** SwitchingProvider3 binding 3: the fragment's player services over its player view, overlay and state, with the playback config, the optional playback supplier and downloads flag. */
+    public static PlayerServicesBinding providePlayerServices(javax.inject.Provider playerViewProvider, javax.inject.Provider playerOverlayProvider, javax.inject.Provider playerStateProvider, PlaybackConfig playbackConfig, Optional playbackSupplier, Optional downloadsEnabled) {
+        return new PlayerServicesBinding(playerViewProvider, playerOverlayProvider, playerStateProvider, playbackConfig, playbackSupplier, downloadsEnabled);
+    }
+
+    /** Binding 3's value (the app-wide PlayerServices is another role). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class PlayerServicesBinding {
+        public final javax.inject.Provider playerViewProvider;
+        public final javax.inject.Provider playerOverlayProvider;
+        public final javax.inject.Provider playerStateProvider;
+        public final PlaybackConfig playbackConfig;
+        public final Optional playbackSupplier;
+        public final Optional downloadsEnabled;
+
+        PlayerServicesBinding(javax.inject.Provider playerViewProvider, javax.inject.Provider playerOverlayProvider, javax.inject.Provider playerStateProvider, PlaybackConfig playbackConfig, Optional playbackSupplier, Optional downloadsEnabled) {
+            this.playerViewProvider = playerViewProvider;
+            this.playerOverlayProvider = playerOverlayProvider;
+            this.playerStateProvider = playerStateProvider;
+            this.playbackConfig = playbackConfig;
+            this.playbackSupplier = playbackSupplier;
+            this.downloadsEnabled = downloadsEnabled;
+        }
+    }
+
+    /** SwitchingProvider3 binding 8: the player's resource loader over the resources source, the player resources, the optional playback events and the playback listeners and events. */
+    public static ResourceLoaderBinding provideResourceLoader(avib resourcesSource, PlayerResources playerResources, Optional playbackEvents, javax.inject.Provider playbackListenersProvider, javax.inject.Provider playbackEventsProvider) {
+        return new ResourceLoaderBinding(resourcesSource, playerResources, playbackEvents, playbackListenersProvider, playbackEventsProvider);
+    }
+
+    /** Binding 8's value (ResourceLoader over a context is another role). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class ResourceLoaderBinding {
+        public final avib resourcesSource;
+        public final PlayerResources playerResources;
+        public final Optional playbackEvents;
+        public final javax.inject.Provider playbackListenersProvider;
+        public final javax.inject.Provider playbackEventsProvider;
+
+        ResourceLoaderBinding(avib resourcesSource, PlayerResources playerResources, Optional playbackEvents, javax.inject.Provider playbackListenersProvider, javax.inject.Provider playbackEventsProvider) {
+            this.resourcesSource = resourcesSource;
+            this.playerResources = playerResources;
+            this.playbackEvents = playbackEvents;
+            this.playbackListenersProvider = playbackListenersProvider;
+            this.playbackEventsProvider = playbackEventsProvider;
+        }
+    }
 }

@@ -107,4 +107,26 @@ public final class TimelineModule {
             this.taskScheduler = taskScheduler;
         }
     }
+
+    /** SwitchingProvider3 binding 94: the timeline's thumbnail loader, from its logger factory, thumbnail cache, feature flags, application context and video encoder. */
+    public static ThumbnailLoaderBinding provideThumbnailLoader(LoggerFactory thumbnailLogger, ThumbnailCache thumbnailCache, FeatureFlags featureFlags, Context context, VideoEncoder videoEncoder) {
+        return new ThumbnailLoaderBinding(thumbnailLogger, thumbnailCache, featureFlags, context, videoEncoder);
+    }
+
+    /** Binding 94's value (the app's ThumbnailLoader is another role). Chosen: no file of the slice reads this binding, so it keeps what its maker is given. */
+    public static final class ThumbnailLoaderBinding {
+        public final LoggerFactory thumbnailLogger;
+        public final ThumbnailCache thumbnailCache;
+        public final FeatureFlags featureFlags;
+        public final Context context;
+        public final VideoEncoder videoEncoder;
+
+        ThumbnailLoaderBinding(LoggerFactory thumbnailLogger, ThumbnailCache thumbnailCache, FeatureFlags featureFlags, Context context, VideoEncoder videoEncoder) {
+            this.thumbnailLogger = thumbnailLogger;
+            this.thumbnailCache = thumbnailCache;
+            this.featureFlags = featureFlags;
+            this.context = context;
+            this.videoEncoder = videoEncoder;
+        }
+    }
 }
