@@ -432,7 +432,7 @@ public final class SwitchingProvider3 implements avib {
                 FeatureFlags featureFlags = (FeatureFlags) component.rootLocator.featureFlags.a();
                 UploadMetadata uploadMetadata = contextModule.uploadMetadata();
                 UploadPolicy uploadPolicy = contextModule.uploadPolicy();
-                return new UploadConfig(uploadFormatter, uploadValidator, featureFlags, uploadMetadata, null, null, null,
+                return new UploadFlowConfig(uploadFormatter, uploadValidator, featureFlags, uploadMetadata, null, null, null,
                         uploadPolicy, null, null, null, null, null);
             }
             // uploadFlowFactory() is called first; only then are the draft manager and upload

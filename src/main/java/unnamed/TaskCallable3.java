@@ -252,7 +252,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				AccountWipeout task = (AccountWipeout) this.target;
 				List directories = task.directoryStore.listDirectories(true);
 				ImmutableSet.Builder idsBuilder = ImmutableSet.builder();
-				int count = ((ArrayBackedList) directories).size;
+				int count = directories.size();
 				// Directory names must parse as integers. Any other name is logged and left out of
 				// the existing ids.
 				for (int index = 0; index < count; index++) {
