@@ -35,4 +35,19 @@ public final class AccountFunctions {
 
     private AccountFunctions() {
     }
+
+    /**
+     * The numbers of the listed accounts (a collection of tiktok AccountIds) as an ImmutableSet of Integers
+     * (TaskCallable3 kind 9 compares them with the account directory names).
+     */
+    public static final Function accountIds = new Function() {
+        @Override
+        public Object apply(Object accounts) {
+            com.google.common.collect.ImmutableSet.Builder ids = com.google.common.collect.ImmutableSet.builder();
+            for (Object account : (java.util.Collection) accounts) {
+                ids.add(((com.google.apps.tiktok.account.AccountId) account).id());
+            }
+            return ids.build();
+        }
+    };
 }

@@ -269,7 +269,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				ImmutableSet existingIds = idsBuilder.build();
 				// Account ids are listed first, then compared with the directory ids on the task
 				// executor.
-				return FutureUtils.transformAsync(FutureUtils.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
+				return FutureUtils.transformAsync(FutureUtils.transform(((AccountLister) ((AccountServiceHolder) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
 						Functions.wrapAsync(new WipeoutFunction(task, existingIds, 0)), task.executor);
 			}
 			case 10:
