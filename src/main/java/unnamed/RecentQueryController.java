@@ -8,4 +8,10 @@ package unnamed;
 public final class RecentQueryController {
     public boolean isActive;
     public String currentQuery;
+
+    /**
+     * The framework's recent-suggestions store the current query is saved into (kind 4 calls saveRecentQuery(query, null):
+     * the shape of android.provider.SearchRecentSuggestions, whose second line is optional). Set by the controller's maker.
+     */
+    public android.provider.SearchRecentSuggestions queryStore;
 }

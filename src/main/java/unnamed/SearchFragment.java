@@ -318,4 +318,7 @@ public final class SearchFragment extends HiltBaseFragment implements GeneratedC
     public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
+
+    /** Whether the current query is still pending, from the last query event (SwitchConsumer3 kind 2). */
+    public final java.util.concurrent.atomic.AtomicBoolean pending = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -179,7 +179,8 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                         snackbarBuilder.setDimAmount(0.4F);
                         SnackbarSpec snackbar = snackbarBuilder.build();
                         ((SnackbarManager) voiceSearchActivity.snackbarProvider.get()).show(snackbar);
-                        ((EventRecorder) voiceSearchActivity.loggerProvider.get()).log(ProtoTransformFunction.SET_VOICE_FLAG);
+                        // loggerProvider gives the VoiceSearchPrefs store: SET_VOICE_FLAG marks voice search as used.
+                        ((Config) voiceSearchActivity.loggerProvider.get()).update(ProtoTransformFunction.SET_VOICE_FLAG);
                     }
                 }
                 return;
