@@ -252,7 +252,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				AccountWipeout task = (AccountWipeout) this.target;
 				List directories = task.directoryStore.listDirectories(true);
 				ImmutableSet.Builder idsBuilder = ImmutableSet.builder();
-				int count = ((ArrayBackedList) directories).size;
+				int count = directories.size();
 				// Directory names must parse as integers. Any other name is logged and left out of
 				// the existing ids.
 				for (int index = 0; index < count; index++) {
@@ -269,7 +269,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				ImmutableSet existingIds = idsBuilder.build();
 				// Account ids are listed first, then compared with the directory ids on the task
 				// executor.
-				return FutureUtils.transformAsync(FutureUtils.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
+				return FutureUtils.transformAsync(FutureUtils.transform(((AccountLister) ((AccountServiceHolder) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
 						Functions.wrapAsync(new WipeoutFunction(task, existingIds, 0)), task.executor);
 			}
 			case 10:
