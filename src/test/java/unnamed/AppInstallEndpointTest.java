@@ -35,7 +35,7 @@ public class AppInstallEndpointTest {
         }
         ActionDispatcher3 dispatcher = new ActionDispatcher3(new HashMap());
         AppInstallDeps deps = new AppInstallDeps((dagger.Lazy) () -> (AuthContext) (c, a) -> { },
-                (dagger.Lazy) () -> new ListenerRegistry(null), (dagger.Lazy) () -> (AdEventLogger) logged::add,
+                (dagger.Lazy) () -> new ListenerRegistry((javax.inject.Provider) null), (dagger.Lazy) () -> (AdEventLogger) logged::add,
                 (dagger.Lazy) () -> (TerminationEventLogger) (t, p, m) -> { });
         SettingsProvider2 settings = new SettingsProvider2() {
             public boolean useNoUserActionFlag() { return true; }

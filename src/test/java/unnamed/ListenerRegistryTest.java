@@ -60,7 +60,7 @@ public class ListenerRegistryTest {
 
     @Test
     public void releaseDropsListenersButKeepsTheFlag() {
-        ListenerRegistry registry = new ListenerRegistry(null);
+        ListenerRegistry registry = new ListenerRegistry((javax.inject.Provider) null);
         registry.addListener(listener("a"));
         List<Configuration> configs = new ArrayList<>();
         registry.addConfigListener(configs::add);
