@@ -120,4 +120,21 @@ public final class CoreModule {
             this.executor = executor;
         }
     }
+
+    /**
+     * Binding 90 of ComponentFactory3: a runner that hands the task to the executor each time it runs; with the
+     * defaults' logFailures a task that throws is logged under the defaults' name (reading chosen).
+     */
+    public static Runnable provideScheduledRunner(java.util.concurrent.Executor executor, WorkerDefaults defaults, Runnable task) {
+        return () -> executor.execute(() -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                if (!defaults.logFailures) {
+                    throw e;
+                }
+                Logger3.error(defaults.name + " task failed", e);
+            }
+        });
+    }
 }

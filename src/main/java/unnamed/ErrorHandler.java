@@ -20,4 +20,14 @@ public final class ErrorHandler implements ErrorCallback2 {
     public final void accept(Object value) {
         Logger3.error("Background update failed (handler " + kind + ")", (Throwable) value);
     }
+
+    /** The level failures are logged at when made by create; LOG_ERROR for the fixed handlers. */
+    private ErrorLevel level = ErrorLevel.LOG_ERROR;
+
+    /** A handler logging failures at the given level (ComponentFactory3 case 551); LOG_ERROR when absent. */
+    public static ErrorHandler create(com.google.common.base.Optional<ErrorLevel> level) {
+        ErrorHandler handler = new ErrorHandler(0);
+        handler.level = level.or(ErrorLevel.LOG_ERROR);
+        return handler;
+    }
 }

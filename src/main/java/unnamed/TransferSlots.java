@@ -31,4 +31,10 @@ public final class TransferSlots {
     /** Binding 479's value; no file in the slice reads it. */
     public static final class DownloadSlot {
     }
+
+    /**
+     * The transform the transfer-entity slot gets (case 478): the entity's type, added to the slot's required entries
+     * (reading chosen).
+     */
+    public static final Object TRANSFORM = TransferEntity.class;
 }
