@@ -12,4 +12,7 @@ public final class AdProviders {
     public static RemoteConfig fromAdConfig(AdConfig adConfig) {
         return new RemoteConfig(adConfig);
     }
+
+    /** The flag ServiceFactory case 251 reads before it yields false; its value is chosen (0: off). */
+    public static final int flagValue = 0;
 }

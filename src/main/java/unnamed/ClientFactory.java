@@ -54,4 +54,13 @@ public final class ClientFactory {
     public static final class ServiceClient {
         // Binding 174's value; no file in the slice reads it.
     }
+
+    /** ServiceFactory case 178 (lifecycleObserverProviderBinding); nothing reads it (chosen: a new LifecycleObserver). */
+    public static LifecycleObserver createLifecycleObserver() {
+        return new LifecycleObserver();
+    }
+
+    public static final class LifecycleObserver {
+        // Binding 178's value; no file in the slice reads it.
+    }
 }

@@ -14,4 +14,13 @@ public final class InitModule {
     public static InitExecutor provideInitExecutor(Executor backgroundExecutor, Object initTasks, Object initOptions) {
         return new InitExecutor(backgroundExecutor, initTasks, initOptions);
     }
+
+    /** ServiceFactory case 569; nothing reads this binding (chosen: a new Initializer). */
+    public static Initializer provideInitializer() {
+        return new Initializer();
+    }
+
+    public static final class Initializer {
+        // Binding 569's value; no file in the slice reads it.
+    }
 }

@@ -42,4 +42,12 @@ public final class RequestModule {
             this.responseListenersProvider = responseListenersProvider;
         }
     }
+
+    /**
+     * ServiceFactory case 429 (requestExecutorProviderBinding): the executor requests run on; nothing else reads it, so
+     * the lightweight executor is handed on (reading chosen).
+     */
+    public static Executor provideRequestExecutor(Executor lightweightExecutor) {
+        return lightweightExecutor;
+    }
 }

@@ -75,4 +75,40 @@ public final class ServiceProviders {
     public static final class OfflineModule {
         // Binding 107's value; no file in the slice reads it (the top-level OfflineModule is the offline bindings' module: another role).
     }
+
+    /** ServiceFactory case 100; nothing reads this binding (chosen: a new, empty ServiceSet). */
+    public static ServiceSet create() {
+        return new ServiceSet();
+    }
+
+    public static final class ServiceSet {
+        // Binding 100's value; no file in the slice reads it.
+    }
+
+    /** ServiceFactory case 104 (localUploadStoreProviderBinding); nothing reads it (chosen: a new LocalStore). */
+    public static LocalStore createLocalStore() {
+        return new LocalStore();
+    }
+
+    public static final class LocalStore {
+        // Binding 104's value; no file in the slice reads it.
+    }
+
+    /** ServiceFactory case 116 (keyStoreConfigBinding); nothing reads it (chosen: a new PlaylistKeyStore). */
+    public static PlaylistKeyStore createPlaylistKeyStore() {
+        return new PlaylistKeyStore();
+    }
+
+    public static final class PlaylistKeyStore {
+        // Binding 116's value; no file in the slice reads it.
+    }
+
+    /** ServiceFactory case 117 (componentSourceProviderBinding); nothing reads it (chosen: a new ComponentSource). */
+    public static ComponentSource createComponentFactory() {
+        return new ComponentSource();
+    }
+
+    public static final class ComponentSource {
+        // Binding 117's value; no file in the slice reads it.
+    }
 }
