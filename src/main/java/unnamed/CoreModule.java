@@ -137,4 +137,9 @@ public final class CoreModule {
             }
         });
     }
+
+    /** Binding 236 (viewSourceProviderBinding); nothing reads it, so the config store is handed on as its view (chosen). */
+    public static ConfigStore provideConfigView(ConfigStore configStore) {
+        return configStore;
+    }
 }

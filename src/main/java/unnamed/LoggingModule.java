@@ -57,4 +57,13 @@ public final class LoggingModule {
             this.logConfig = logConfig;
         }
     }
+
+    /**
+     * Binding 471 (logSinkProvider, read as LogSink): a sink that writes each client log entry to the device log on the
+     * serial executor the provider gives (chosen: no file shows the upload side of the sink).
+     */
+    public static LogSink provideLogSink(AnyProvider serialExecutorProvider) {
+        return entry -> ((java.util.concurrent.Executor) serialExecutorProvider.get())
+                .execute(() -> Logger3.logWithTag("ClientLog", String.valueOf(entry)));
+    }
 }

@@ -90,4 +90,13 @@ public final class PackageInfos {
     public static void ensureLoaded() {
         ThreadChecks.checkBackgroundThread();
     }
+
+    /** Binding 46; nothing reads it: the app's own package info, or null when the package manager does not know it. */
+    public static android.content.pm.PackageInfo fromContext(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -37,4 +37,9 @@ public final class PlatformModule {
     public static ClientPlatform provideDefaultPlatform(Optional<ClientPlatform> platform) {
         return platform.or(ClientPlatform.DEFAULT_INSTANCE);
     }
+
+    /** Binding 235 (httpClient, read as HttpClient): the app's HTTP client over the Cronet engine. */
+    public static HttpClient provideHttpStack(org.chromium.net.CronetEngine cronetEngine) {
+        return new HttpClient(cronetEngine);
+    }
 }

@@ -47,4 +47,47 @@ public final class SchedulingModule {
             this.context = context;
         }
     }
+
+    /** Binding 754 (retryPolicyBinding); nothing reads it: the retry limits of scheduled work (values chosen). */
+    public static RetryLimits provideRetryPolicy() {
+        return new RetryLimits(5, 30_000L);
+    }
+
+    /** How often and how far apart scheduled work is retried. */
+    public static final class RetryLimits {
+        public final int maxAttempts;
+        public final long initialDelayMillis;
+
+        public RetryLimits(int maxAttempts, long initialDelayMillis) {
+            this.maxAttempts = maxAttempts;
+            this.initialDelayMillis = initialDelayMillis;
+        }
+    }
+
+    /**
+     * Binding 756: an exponential backoff, doubling from one second over at most five attempts (values chosen); each
+     * awaitRetry sleeps out the current delay.
+     */
+    public static BackoffPolicy provideBackoffPolicy() {
+        return new BackoffPolicy() {
+            private int attempt;
+            private long delayMillis = 1_000L;
+
+            @Override
+            public boolean awaitRetry() {
+                if (attempt >= 5) {
+                    return false;
+                }
+                attempt++;
+                try {
+                    Thread.sleep(delayMillis);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return false;
+                }
+                delayMillis *= 2;
+                return true;
+            }
+        };
+    }
 }
