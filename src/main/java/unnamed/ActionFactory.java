@@ -68,4 +68,31 @@ public final class ActionFactory {
             this.getExperimentHolder2 = getExperimentHolder2;
         }
     }
+
+    /**
+     * Binding 529 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ActionBinding create(AccountHolder accountHolder, RequestHandler requestHandler, Object object, AppSettingsHolder appSettingsHolder, Clock2 clock2, AnyProvider anyProvider) {
+        return new ActionBinding(accountHolder, requestHandler, object, appSettingsHolder, clock2, anyProvider);
+    }
+
+    /** Binding 529's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ActionBinding {
+        public final AccountHolder accountHolder;
+        public final RequestHandler requestHandler;
+        public final Object object;
+        public final AppSettingsHolder appSettingsHolder;
+        public final Clock2 clock2;
+        public final AnyProvider anyProvider;
+
+        ActionBinding(AccountHolder accountHolder, RequestHandler requestHandler, Object object, AppSettingsHolder appSettingsHolder, Clock2 clock2, AnyProvider anyProvider) {
+            this.accountHolder = accountHolder;
+            this.requestHandler = requestHandler;
+            this.object = object;
+            this.appSettingsHolder = appSettingsHolder;
+            this.clock2 = clock2;
+            this.anyProvider = anyProvider;
+        }
+    }
 }

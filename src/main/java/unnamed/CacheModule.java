@@ -90,4 +90,21 @@ public final class CacheModule {
             this.cacheSize = cacheSize;
         }
     }
+
+    /**
+     * Binding 1113 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ScheduledTasksBinding provideScheduledTasks(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new ScheduledTasksBinding(scheduler);
+    }
+
+    /** Binding 1113's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ScheduledTasksBinding {
+        public final io.reactivex.rxjava3.core.Scheduler scheduler;
+
+        ScheduledTasksBinding(io.reactivex.rxjava3.core.Scheduler scheduler) {
+            this.scheduler = scheduler;
+        }
+    }
 }

@@ -938,4 +938,21 @@ public final class ChatDefaults {
             }
         }
     }
+
+    /**
+     * Binding 100 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ChatDefaultBinding createFrom(ChatConfig chatConfig) {
+        return new ChatDefaultBinding(chatConfig);
+    }
+
+    /** Binding 100's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ChatDefaultBinding {
+        public final ChatConfig chatConfig;
+
+        ChatDefaultBinding(ChatConfig chatConfig) {
+            this.chatConfig = chatConfig;
+        }
+    }
 }

@@ -12,4 +12,23 @@ public final class ChimeProviders {
     public static ChimePayloadHandler fromPayloadHandler(ChimePayloadHandler payloadHandler) {
         return payloadHandler;
     }
+
+    /**
+     * Binding 299 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ChimeBinding create(com.google.common.collect.ImmutableList immutableList, ChimeSelectionPolicy chimeSelectionPolicy) {
+        return new ChimeBinding(immutableList, chimeSelectionPolicy);
+    }
+
+    /** Binding 299's value (ServiceFactory); no file in the slice reads it. */
+    public static final class ChimeBinding {
+        public final com.google.common.collect.ImmutableList immutableList;
+        public final ChimeSelectionPolicy chimeSelectionPolicy;
+
+        ChimeBinding(com.google.common.collect.ImmutableList immutableList, ChimeSelectionPolicy chimeSelectionPolicy) {
+            this.immutableList = immutableList;
+            this.chimeSelectionPolicy = chimeSelectionPolicy;
+        }
+    }
 }

@@ -13,4 +13,19 @@ public final class ClockModule {
     public static Clock2 createDefault() {
         return Clock2.INSTANCE;
     }
+
+    /**
+     * Binding 304 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static EmptyBinding createEmpty() {
+        return new EmptyBinding();
+    }
+
+    /** Binding 304's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class EmptyBinding {
+
+        EmptyBinding() {
+        }
+    }
 }

@@ -281,4 +281,48 @@ public final class ComponentFactories2 implements Factory {
 		// throw null raises a NullPointerException, so get() never returns a value.
 		throw null;
 	}
+
+    /**
+     * Binding 56 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ComponentBinding create(AnyProvider anyProvider) {
+        return new ComponentBinding(anyProvider);
+    }
+
+    /** Binding 56's value (ServiceFactory); no file in the slice reads it. */
+    public static final class ComponentBinding {
+        public final AnyProvider anyProvider;
+
+        ComponentBinding(AnyProvider anyProvider) {
+            this.anyProvider = anyProvider;
+        }
+    }
+
+    /**
+     * Binding 466 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ComponentBinding466 create(android.content.Context context, javax.inject.Provider provider, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, String string, RequestQueue requestQueue, j$.util.Optional optional) {
+        return new ComponentBinding466(context, provider, listeningScheduledExecutorService, string, requestQueue, optional);
+    }
+
+    /** Binding 466's value (ServiceFactory); no file in the slice reads it. */
+    public static final class ComponentBinding466 {
+        public final android.content.Context context;
+        public final javax.inject.Provider provider;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final String string;
+        public final RequestQueue requestQueue;
+        public final j$.util.Optional optional;
+
+        ComponentBinding466(android.content.Context context, javax.inject.Provider provider, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, String string, RequestQueue requestQueue, j$.util.Optional optional) {
+            this.context = context;
+            this.provider = provider;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.string = string;
+            this.requestQueue = requestQueue;
+            this.optional = optional;
+        }
+    }
 }

@@ -31,4 +31,19 @@ public final class ConfigReaders {
     public static Supplier2 forRemovals(Provider readConfigSource) {
         return readConfigSource::get;
     }
+
+    /**
+     * Binding 45 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ForDefaultsBinding forDefaults() {
+        return new ForDefaultsBinding();
+    }
+
+    /** Binding 45's value (ServiceFactory); no file in the slice reads it. */
+    public static final class ForDefaultsBinding {
+
+        ForDefaultsBinding() {
+        }
+    }
 }

@@ -143,4 +143,25 @@ public final class ControllerFactory implements atfy {
     public static final class EmptyController {
         // Binding 23's value; no file in the slice reads it.
     }
+
+    /**
+     * Binding 423 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ControllerBinding423 create(AnyProvider anyProvider, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, AnyProvider anyProvider2) {
+        return new ControllerBinding423(anyProvider, listeningScheduledExecutorService, anyProvider2);
+    }
+
+    /** Binding 423's value (ServiceFactory); no file in the slice reads it. */
+    public static final class ControllerBinding423 {
+        public final AnyProvider anyProvider;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final AnyProvider anyProvider2;
+
+        ControllerBinding423(AnyProvider anyProvider, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, AnyProvider anyProvider2) {
+            this.anyProvider = anyProvider;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
 }

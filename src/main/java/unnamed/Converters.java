@@ -524,4 +524,21 @@ public final class Converters {
     public static String projectKey(String projectId) {
         return toEntityKey(projectId);
     }
+
+    /**
+     * Binding 450 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlayerBinding fromPlayer(Object medialibPlayer) {
+        return new PlayerBinding(medialibPlayer);
+    }
+
+    /** Binding 450's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlayerBinding {
+        public final Object medialibPlayer;
+
+        PlayerBinding(Object medialibPlayer) {
+            this.medialibPlayer = medialibPlayer;
+        }
+    }
 }

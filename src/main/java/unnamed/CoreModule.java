@@ -142,4 +142,48 @@ public final class CoreModule {
     public static ConfigStore provideConfigView(ConfigStore configStore) {
         return configStore;
     }
+
+    /**
+     * Binding 2 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static WithContextBinding provideWithContext(android.content.Context context, String string) {
+        return new WithContextBinding(context, string);
+    }
+
+    /** Binding 2's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class WithContextBinding {
+        public final android.content.Context context;
+        public final String string;
+
+        WithContextBinding(android.content.Context context, String string) {
+            this.context = context;
+            this.string = string;
+        }
+    }
+
+    /**
+     * Binding 207 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SettingsControllerBinding provideSettingsController(AnyProvider anyProvider, SettingsRepository settingsRepository, Object object, Object object2, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService) {
+        return new SettingsControllerBinding(anyProvider, settingsRepository, object, object2, listeningExecutorService);
+    }
+
+    /** Binding 207's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class SettingsControllerBinding {
+        public final AnyProvider anyProvider;
+        public final SettingsRepository settingsRepository;
+        public final Object object;
+        public final Object object2;
+        public final com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService;
+
+        SettingsControllerBinding(AnyProvider anyProvider, SettingsRepository settingsRepository, Object object, Object object2, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService) {
+            this.anyProvider = anyProvider;
+            this.settingsRepository = settingsRepository;
+            this.object = object;
+            this.object2 = object2;
+            this.listeningExecutorService = listeningExecutorService;
+        }
+    }
 }

@@ -273,4 +273,38 @@ public final class DependencyFactory implements Factory {
     public static ContextBinding provideContextBinding(Context context) {
         return new ContextBinding(context);
     }
+
+    /**
+     * Binding 31 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static RequestSourceBinding provideRequestSource(ObservableRequest observableRequest) {
+        return new RequestSourceBinding(observableRequest);
+    }
+
+    /** Binding 31's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class RequestSourceBinding {
+        public final ObservableRequest observableRequest;
+
+        RequestSourceBinding(ObservableRequest observableRequest) {
+            this.observableRequest = observableRequest;
+        }
+    }
+
+    /**
+     * Binding 72 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static FromEndpointBinding provideFromEndpoint(Object object) {
+        return new FromEndpointBinding(object);
+    }
+
+    /** Binding 72's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class FromEndpointBinding {
+        public final Object object;
+
+        FromEndpointBinding(Object object) {
+            this.object = object;
+        }
+    }
 }

@@ -157,4 +157,42 @@ public final class DownloadModule {
             this.executor = executor;
         }
     }
+
+    /**
+     * Binding 748 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static AccountSyncBinding provideAccountSync(AnyProvider anyProvider, AccountRegistry accountRegistry, AccountCache accountCache) {
+        return new AccountSyncBinding(anyProvider, accountRegistry, accountCache);
+    }
+
+    /** Binding 748's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class AccountSyncBinding {
+        public final AnyProvider anyProvider;
+        public final AccountRegistry accountRegistry;
+        public final AccountCache accountCache;
+
+        AccountSyncBinding(AnyProvider anyProvider, AccountRegistry accountRegistry, AccountCache accountCache) {
+            this.anyProvider = anyProvider;
+            this.accountRegistry = accountRegistry;
+            this.accountCache = accountCache;
+        }
+    }
+
+    /**
+     * Binding 829 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static DownloadQueueBinding provideDownloadQueue(AnyProvider anyProvider) {
+        return new DownloadQueueBinding(anyProvider);
+    }
+
+    /** Binding 829's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class DownloadQueueBinding {
+        public final AnyProvider anyProvider;
+
+        DownloadQueueBinding(AnyProvider anyProvider) {
+            this.anyProvider = anyProvider;
+        }
+    }
 }

@@ -86,4 +86,73 @@ public final class EventBusFactory {
             this.screenStore = screenStore;
         }
     }
+
+    /**
+     * Binding 724 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ApiClientBinding createApiClient(FeatureFlags featureFlags, android.content.Context context, String string, com.google.common.util.concurrent.ListenableFuture listenableFuture, DownloadStore downloadStore, AnyProvider anyProvider, String string2, Object object, CrashHandler crashHandler) {
+        return new ApiClientBinding(featureFlags, context, string, listenableFuture, downloadStore, anyProvider, string2, object, crashHandler);
+    }
+
+    /** Binding 724's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ApiClientBinding {
+        public final FeatureFlags featureFlags;
+        public final android.content.Context context;
+        public final String string;
+        public final com.google.common.util.concurrent.ListenableFuture listenableFuture;
+        public final DownloadStore downloadStore;
+        public final AnyProvider anyProvider;
+        public final String string2;
+        public final Object object;
+        public final CrashHandler crashHandler;
+
+        ApiClientBinding(FeatureFlags featureFlags, android.content.Context context, String string, com.google.common.util.concurrent.ListenableFuture listenableFuture, DownloadStore downloadStore, AnyProvider anyProvider, String string2, Object object, CrashHandler crashHandler) {
+            this.featureFlags = featureFlags;
+            this.context = context;
+            this.string = string;
+            this.listenableFuture = listenableFuture;
+            this.downloadStore = downloadStore;
+            this.anyProvider = anyProvider;
+            this.string2 = string2;
+            this.object = object;
+            this.crashHandler = crashHandler;
+        }
+    }
+
+    /**
+     * Binding 795 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static LogSinkBinding createLogSink(LogUploader logUploader) {
+        return new LogSinkBinding(logUploader);
+    }
+
+    /** Binding 795's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class LogSinkBinding {
+        public final LogUploader logUploader;
+
+        LogSinkBinding(LogUploader logUploader) {
+            this.logUploader = logUploader;
+        }
+    }
+
+    /**
+     * Binding 581 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static EventQueueBinding createEventQueue(android.content.Context context, ExperimentDatabase experimentDatabase) {
+        return new EventQueueBinding(context, experimentDatabase);
+    }
+
+    /** Binding 581's value (ServiceFactory); no file in the slice reads it. */
+    public static final class EventQueueBinding {
+        public final android.content.Context context;
+        public final ExperimentDatabase experimentDatabase;
+
+        EventQueueBinding(android.content.Context context, ExperimentDatabase experimentDatabase) {
+            this.context = context;
+            this.experimentDatabase = experimentDatabase;
+        }
+    }
 }

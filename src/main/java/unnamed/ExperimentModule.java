@@ -39,4 +39,21 @@ public final class ExperimentModule {
             this.experimentSupplier = experimentSupplier;
         }
     }
+
+    /**
+     * Binding 534 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ExperimentConfigBinding provideExperimentConfig(ExperimentConfigData experimentConfigData) {
+        return new ExperimentConfigBinding(experimentConfigData);
+    }
+
+    /** Binding 534's value (ServiceFactory); no file in the slice reads it. */
+    public static final class ExperimentConfigBinding {
+        public final ExperimentConfigData experimentConfigData;
+
+        ExperimentConfigBinding(ExperimentConfigData experimentConfigData) {
+            this.experimentConfigData = experimentConfigData;
+        }
+    }
 }

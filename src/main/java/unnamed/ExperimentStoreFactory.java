@@ -200,4 +200,21 @@ public final class ExperimentStoreFactory {
         }
         return (state.bitField0 & 2) == 0 || state.validitySeconds > 0;
     }
+
+    /**
+     * Binding 29 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static FromDispatcherBinding createFromDispatcher(Dispatcher dispatcher) {
+        return new FromDispatcherBinding(dispatcher);
+    }
+
+    /** Binding 29's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class FromDispatcherBinding {
+        public final Dispatcher dispatcher;
+
+        FromDispatcherBinding(Dispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+    }
 }

@@ -11,4 +11,53 @@ public final class LiveModule {
     public static LiveStore provideLiveStore(Context context, String clientName, ListeningScheduledExecutorService scheduledExecutor, ExperimentDatabase sharedExperimentDatabase, RequestQueue requestQueue) {
         return new LiveStore(context, clientName, scheduledExecutor, sharedExperimentDatabase, requestQueue);
     }
+
+    /**
+     * Binding 740 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static StreamSessionBinding provideStreamSession(android.content.Context context, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService2, Clock clock, NetworkStatus networkStatus, String string, Object object, DeviceInfo deviceInfo, Object object2, Object cameraController, Object object3, Object object4, AudioController audioController, Object object5, TaskRunner taskRunner, AppServiceHolder appServiceHolder) {
+        return new StreamSessionBinding(context, executor, scheduledExecutorService, scheduledExecutorService2, clock, networkStatus, string, object, deviceInfo, object2, cameraController, object3, object4, audioController, object5, taskRunner, appServiceHolder);
+    }
+
+    /** Binding 740's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class StreamSessionBinding {
+        public final android.content.Context context;
+        public final java.util.concurrent.Executor executor;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService2;
+        public final Clock clock;
+        public final NetworkStatus networkStatus;
+        public final String string;
+        public final Object object;
+        public final DeviceInfo deviceInfo;
+        public final Object object2;
+        public final Object cameraController;
+        public final Object object3;
+        public final Object object4;
+        public final AudioController audioController;
+        public final Object object5;
+        public final TaskRunner taskRunner;
+        public final AppServiceHolder appServiceHolder;
+
+        StreamSessionBinding(android.content.Context context, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService2, Clock clock, NetworkStatus networkStatus, String string, Object object, DeviceInfo deviceInfo, Object object2, Object cameraController, Object object3, Object object4, AudioController audioController, Object object5, TaskRunner taskRunner, AppServiceHolder appServiceHolder) {
+            this.context = context;
+            this.executor = executor;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.scheduledExecutorService2 = scheduledExecutorService2;
+            this.clock = clock;
+            this.networkStatus = networkStatus;
+            this.string = string;
+            this.object = object;
+            this.deviceInfo = deviceInfo;
+            this.object2 = object2;
+            this.cameraController = cameraController;
+            this.object3 = object3;
+            this.object4 = object4;
+            this.audioController = audioController;
+            this.object5 = object5;
+            this.taskRunner = taskRunner;
+            this.appServiceHolder = appServiceHolder;
+        }
+    }
 }

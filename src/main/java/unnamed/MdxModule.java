@@ -135,4 +135,31 @@ public final class MdxModule {
             this.sessionOptions = sessionOptions;
         }
     }
+
+    /**
+     * Binding 461 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SessionManagerBinding provideSessionManager(DeviceRegistry deviceRegistry, DiscoveryController discoveryController, ActionHandler3 actionHandler3, PairingService pairingService, Object object, Object castDeviceChecker) {
+        return new SessionManagerBinding(deviceRegistry, discoveryController, actionHandler3, pairingService, object, castDeviceChecker);
+    }
+
+    /** Binding 461's value (ServiceFactory); no file in the slice reads it. */
+    public static final class SessionManagerBinding {
+        public final DeviceRegistry deviceRegistry;
+        public final DiscoveryController discoveryController;
+        public final ActionHandler3 actionHandler3;
+        public final PairingService pairingService;
+        public final Object object;
+        public final Object castDeviceChecker;
+
+        SessionManagerBinding(DeviceRegistry deviceRegistry, DiscoveryController discoveryController, ActionHandler3 actionHandler3, PairingService pairingService, Object object, Object castDeviceChecker) {
+            this.deviceRegistry = deviceRegistry;
+            this.discoveryController = discoveryController;
+            this.actionHandler3 = actionHandler3;
+            this.pairingService = pairingService;
+            this.object = object;
+            this.castDeviceChecker = castDeviceChecker;
+        }
+    }
 }

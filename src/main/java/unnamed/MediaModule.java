@@ -161,4 +161,54 @@ public final class MediaModule {
             this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
         }
     }
+
+    /**
+     * Binding 780 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static UploadSchedulerBinding provideUploadScheduler(UploadStore uploadStore, MediaSettings mediaSettings, NetworkStatus networkStatus, UserSession userSession, java.util.concurrent.Executor executor, FeatureFlags featureFlags, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService) {
+        return new UploadSchedulerBinding(uploadStore, mediaSettings, networkStatus, userSession, executor, featureFlags, listeningExecutorService);
+    }
+
+    /** Binding 780's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class UploadSchedulerBinding {
+        public final UploadStore uploadStore;
+        public final MediaSettings mediaSettings;
+        public final NetworkStatus networkStatus;
+        public final UserSession userSession;
+        public final java.util.concurrent.Executor executor;
+        public final FeatureFlags featureFlags;
+        public final com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService;
+
+        UploadSchedulerBinding(UploadStore uploadStore, MediaSettings mediaSettings, NetworkStatus networkStatus, UserSession userSession, java.util.concurrent.Executor executor, FeatureFlags featureFlags, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService) {
+            this.uploadStore = uploadStore;
+            this.mediaSettings = mediaSettings;
+            this.networkStatus = networkStatus;
+            this.userSession = userSession;
+            this.executor = executor;
+            this.featureFlags = featureFlags;
+            this.listeningExecutorService = listeningExecutorService;
+        }
+    }
+
+    /**
+     * Binding 904 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static MediaControllerBinding provideMediaController(Object appConfig, MediaHelper mediaHelper, ExperimentFlags6 experimentFlags6) {
+        return new MediaControllerBinding(appConfig, mediaHelper, experimentFlags6);
+    }
+
+    /** Binding 904's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class MediaControllerBinding {
+        public final Object appConfig;
+        public final MediaHelper mediaHelper;
+        public final ExperimentFlags6 experimentFlags6;
+
+        MediaControllerBinding(Object appConfig, MediaHelper mediaHelper, ExperimentFlags6 experimentFlags6) {
+            this.appConfig = appConfig;
+            this.mediaHelper = mediaHelper;
+            this.experimentFlags6 = experimentFlags6;
+        }
+    }
 }

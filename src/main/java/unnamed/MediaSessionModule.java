@@ -42,4 +42,31 @@ public final class MediaSessionModule {
             this.metadata = metadata;
         }
     }
+
+    /**
+     * Binding 383 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SessionHandlerBinding createSessionHandler(MediaSessionHandler mediaSessionHandler, PlaybackController playbackController, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, Clock2 clock2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
+        return new SessionHandlerBinding(mediaSessionHandler, playbackController, executor, executor2, clock2, scheduledExecutorService);
+    }
+
+    /** Binding 383's value (ServiceFactory); no file in the slice reads it. */
+    public static final class SessionHandlerBinding {
+        public final MediaSessionHandler mediaSessionHandler;
+        public final PlaybackController playbackController;
+        public final java.util.concurrent.Executor executor;
+        public final java.util.concurrent.Executor executor2;
+        public final Clock2 clock2;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+
+        SessionHandlerBinding(MediaSessionHandler mediaSessionHandler, PlaybackController playbackController, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, Clock2 clock2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
+            this.mediaSessionHandler = mediaSessionHandler;
+            this.playbackController = playbackController;
+            this.executor = executor;
+            this.executor2 = executor2;
+            this.clock2 = clock2;
+            this.scheduledExecutorService = scheduledExecutorService;
+        }
+    }
 }

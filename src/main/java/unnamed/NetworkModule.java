@@ -59,4 +59,33 @@ public final class NetworkModule {
             this.requestExecutor = requestExecutor;
         }
     }
+
+    /**
+     * Binding 1348 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static NetworkClientBinding provideNetworkClient(java.util.concurrent.Executor executor, AnyProvider anyProvider, AnyProvider anyProvider2, AnyProvider anyProvider3, AnyProvider anyProvider4, AnyProvider anyProvider5, AnyProvider anyProvider6) {
+        return new NetworkClientBinding(executor, anyProvider, anyProvider2, anyProvider3, anyProvider4, anyProvider5, anyProvider6);
+    }
+
+    /** Binding 1348's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class NetworkClientBinding {
+        public final java.util.concurrent.Executor executor;
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+        public final AnyProvider anyProvider3;
+        public final AnyProvider anyProvider4;
+        public final AnyProvider anyProvider5;
+        public final AnyProvider anyProvider6;
+
+        NetworkClientBinding(java.util.concurrent.Executor executor, AnyProvider anyProvider, AnyProvider anyProvider2, AnyProvider anyProvider3, AnyProvider anyProvider4, AnyProvider anyProvider5, AnyProvider anyProvider6) {
+            this.executor = executor;
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+            this.anyProvider3 = anyProvider3;
+            this.anyProvider4 = anyProvider4;
+            this.anyProvider5 = anyProvider5;
+            this.anyProvider6 = anyProvider6;
+        }
+    }
 }

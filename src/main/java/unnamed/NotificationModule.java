@@ -159,4 +159,50 @@ public final class NotificationModule {
             this.experimentDatabase = experimentDatabase;
         }
     }
+
+    /**
+     * Binding 1391 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static RegistrationStoreBinding provideRegistrationStore(Object registrationStore, Object object) {
+        return new RegistrationStoreBinding(registrationStore, object);
+    }
+
+    /** Binding 1391's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class RegistrationStoreBinding {
+        public final Object registrationStore;
+        public final Object object;
+
+        RegistrationStoreBinding(Object registrationStore, Object object) {
+            this.registrationStore = registrationStore;
+            this.object = object;
+        }
+    }
+
+    /**
+     * Binding 369 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static NotificationManagerBinding369 createNotificationManager(android.content.Context context, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, ThreadFactory2 threadFactory2, Object entityTracker, java.util.concurrent.Executor executor) {
+        return new NotificationManagerBinding369(context, instanceProvider, instanceProvider2, threadFactory2, entityTracker, executor);
+    }
+
+    /** Binding 369's value (ServiceFactory); no file in the slice reads it. */
+    public static final class NotificationManagerBinding369 {
+        public final android.content.Context context;
+        public final InstanceProvider instanceProvider;
+        public final InstanceProvider instanceProvider2;
+        public final ThreadFactory2 threadFactory2;
+        public final Object entityTracker;
+        public final java.util.concurrent.Executor executor;
+
+        NotificationManagerBinding369(android.content.Context context, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, ThreadFactory2 threadFactory2, Object entityTracker, java.util.concurrent.Executor executor) {
+            this.context = context;
+            this.instanceProvider = instanceProvider;
+            this.instanceProvider2 = instanceProvider2;
+            this.threadFactory2 = threadFactory2;
+            this.entityTracker = entityTracker;
+            this.executor = executor;
+        }
+    }
 }

@@ -24,4 +24,25 @@ public final class ObservableRequestFactory {
             this.executor = executor;
         }
     }
+
+    /**
+     * Binding 509 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static RequestBinding createRequest(ObservableRequest observableRequest, Object requestSource, java.util.concurrent.Executor executor) {
+        return new RequestBinding(observableRequest, requestSource, executor);
+    }
+
+    /** Binding 509's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class RequestBinding {
+        public final ObservableRequest observableRequest;
+        public final Object requestSource;
+        public final java.util.concurrent.Executor executor;
+
+        RequestBinding(ObservableRequest observableRequest, Object requestSource, java.util.concurrent.Executor executor) {
+            this.observableRequest = observableRequest;
+            this.requestSource = requestSource;
+            this.executor = executor;
+        }
+    }
 }

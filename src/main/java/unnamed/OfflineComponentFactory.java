@@ -458,4 +458,66 @@ public final class OfflineComponentFactory implements Factory {
         Default() {
         }
     }
+
+    /**
+     * Binding 1005 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static DownloadServiceBinding provideDownloadService(AccountSessionManager accountSessionManager, TaskExecutor taskExecutor, RetryPolicy retryPolicy, AnyProvider anyProvider, Object object, DownloadStore downloadStore, LocaleSource localeSource, LocaleSource localeSource2, java.util.concurrent.Executor executor, ExperimentFlags6 experimentFlags6, AnyProvider anyProvider2) {
+        return new DownloadServiceBinding(accountSessionManager, taskExecutor, retryPolicy, anyProvider, object, downloadStore, localeSource, localeSource2, executor, experimentFlags6, anyProvider2);
+    }
+
+    /** Binding 1005's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class DownloadServiceBinding {
+        public final AccountSessionManager accountSessionManager;
+        public final TaskExecutor taskExecutor;
+        public final RetryPolicy retryPolicy;
+        public final AnyProvider anyProvider;
+        public final Object object;
+        public final DownloadStore downloadStore;
+        public final LocaleSource localeSource;
+        public final LocaleSource localeSource2;
+        public final java.util.concurrent.Executor executor;
+        public final ExperimentFlags6 experimentFlags6;
+        public final AnyProvider anyProvider2;
+
+        DownloadServiceBinding(AccountSessionManager accountSessionManager, TaskExecutor taskExecutor, RetryPolicy retryPolicy, AnyProvider anyProvider, Object object, DownloadStore downloadStore, LocaleSource localeSource, LocaleSource localeSource2, java.util.concurrent.Executor executor, ExperimentFlags6 experimentFlags6, AnyProvider anyProvider2) {
+            this.accountSessionManager = accountSessionManager;
+            this.taskExecutor = taskExecutor;
+            this.retryPolicy = retryPolicy;
+            this.anyProvider = anyProvider;
+            this.object = object;
+            this.downloadStore = downloadStore;
+            this.localeSource = localeSource;
+            this.localeSource2 = localeSource2;
+            this.executor = executor;
+            this.experimentFlags6 = experimentFlags6;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
+
+    /**
+     * Binding 1306 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineSchedulerBinding provideOfflineScheduler(android.content.Context context, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, AnyProvider anyProvider, SessionHelper sessionHelper, FeatureConfig featureConfig) {
+        return new OfflineSchedulerBinding(context, listeningScheduledExecutorService, anyProvider, sessionHelper, featureConfig);
+    }
+
+    /** Binding 1306's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class OfflineSchedulerBinding {
+        public final android.content.Context context;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final AnyProvider anyProvider;
+        public final SessionHelper sessionHelper;
+        public final FeatureConfig featureConfig;
+
+        OfflineSchedulerBinding(android.content.Context context, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, AnyProvider anyProvider, SessionHelper sessionHelper, FeatureConfig featureConfig) {
+            this.context = context;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.anyProvider = anyProvider;
+            this.sessionHelper = sessionHelper;
+            this.featureConfig = featureConfig;
+        }
+    }
 }

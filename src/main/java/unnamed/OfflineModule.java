@@ -293,4 +293,174 @@ public final class OfflineModule implements atfy {
             this.extensionProvider = extensionProvider;
         }
     }
+
+    /**
+     * Binding 1001 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineManagerBinding1001 provideOfflineManager(AccountSessionManager accountSessionManager, Object object, AppServiceHolder appServiceHolder, javax.inject.Provider provider, Tracker tracker, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, OfflineConfig offlineConfig) {
+        return new OfflineManagerBinding1001(accountSessionManager, object, appServiceHolder, provider, tracker, listeningScheduledExecutorService, scheduledExecutorService, offlineConfig);
+    }
+
+    /** Binding 1001's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class OfflineManagerBinding1001 {
+        public final AccountSessionManager accountSessionManager;
+        public final Object object;
+        public final AppServiceHolder appServiceHolder;
+        public final javax.inject.Provider provider;
+        public final Tracker tracker;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final OfflineConfig offlineConfig;
+
+        OfflineManagerBinding1001(AccountSessionManager accountSessionManager, Object object, AppServiceHolder appServiceHolder, javax.inject.Provider provider, Tracker tracker, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, OfflineConfig offlineConfig) {
+            this.accountSessionManager = accountSessionManager;
+            this.object = object;
+            this.appServiceHolder = appServiceHolder;
+            this.provider = provider;
+            this.tracker = tracker;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.offlineConfig = offlineConfig;
+        }
+    }
+
+    /**
+     * Binding 329 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineManagerBinding329 createOfflineManager(AnyProvider anyProvider, AnyProvider anyProvider2, AnyProvider anyProvider3, AnyLazy anyLazy, AnyProvider anyProvider4, AnyProvider anyProvider5, AnyProvider anyProvider6, AnyProvider anyProvider7) {
+        return new OfflineManagerBinding329(anyProvider, anyProvider2, anyProvider3, anyLazy, anyProvider4, anyProvider5, anyProvider6, anyProvider7);
+    }
+
+    /** Binding 329's value (ServiceFactory); no file in the slice reads it. */
+    public static final class OfflineManagerBinding329 {
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+        public final AnyProvider anyProvider3;
+        public final AnyLazy anyLazy;
+        public final AnyProvider anyProvider4;
+        public final AnyProvider anyProvider5;
+        public final AnyProvider anyProvider6;
+        public final AnyProvider anyProvider7;
+
+        OfflineManagerBinding329(AnyProvider anyProvider, AnyProvider anyProvider2, AnyProvider anyProvider3, AnyLazy anyLazy, AnyProvider anyProvider4, AnyProvider anyProvider5, AnyProvider anyProvider6, AnyProvider anyProvider7) {
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+            this.anyProvider3 = anyProvider3;
+            this.anyLazy = anyLazy;
+            this.anyProvider4 = anyProvider4;
+            this.anyProvider5 = anyProvider5;
+            this.anyProvider6 = anyProvider6;
+            this.anyProvider7 = anyProvider7;
+        }
+    }
+
+    /**
+     * Binding 333 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineStoreBinding createOfflineStore(android.content.Context context, AnyProvider anyProvider, ComponentProvider4 componentProvider4, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService2, AnyProvider anyProvider2, OfflineStore offlineStore, AnyProvider anyProvider3) {
+        return new OfflineStoreBinding(context, anyProvider, componentProvider4, listeningScheduledExecutorService, listeningScheduledExecutorService2, anyProvider2, offlineStore, anyProvider3);
+    }
+
+    /** Binding 333's value (ServiceFactory); no file in the slice reads it. */
+    public static final class OfflineStoreBinding {
+        public final android.content.Context context;
+        public final AnyProvider anyProvider;
+        public final ComponentProvider4 componentProvider4;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService2;
+        public final AnyProvider anyProvider2;
+        public final OfflineStore offlineStore;
+        public final AnyProvider anyProvider3;
+
+        OfflineStoreBinding(android.content.Context context, AnyProvider anyProvider, ComponentProvider4 componentProvider4, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService2, AnyProvider anyProvider2, OfflineStore offlineStore, AnyProvider anyProvider3) {
+            this.context = context;
+            this.anyProvider = anyProvider;
+            this.componentProvider4 = componentProvider4;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.listeningScheduledExecutorService2 = listeningScheduledExecutorService2;
+            this.anyProvider2 = anyProvider2;
+            this.offlineStore = offlineStore;
+            this.anyProvider3 = anyProvider3;
+        }
+    }
+
+    /**
+     * Binding 370 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineNotifierBinding createOfflineNotifier(android.content.Context context, Object object, Object object2, Clock2 clock2) {
+        return new OfflineNotifierBinding(context, object, object2, clock2);
+    }
+
+    /** Binding 370's value (ServiceFactory); no file in the slice reads it. */
+    public static final class OfflineNotifierBinding {
+        public final android.content.Context context;
+        public final Object object;
+        public final Object object2;
+        public final Clock2 clock2;
+
+        OfflineNotifierBinding(android.content.Context context, Object object, Object object2, Clock2 clock2) {
+            this.context = context;
+            this.object = object;
+            this.object2 = object2;
+            this.clock2 = clock2;
+        }
+    }
+
+    /**
+     * Binding 447 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineStoreBinding447 provideOfflineStore(android.content.Context context, String string, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase) {
+        return new OfflineStoreBinding447(context, string, listeningScheduledExecutorService, experimentDatabase);
+    }
+
+    /** Binding 447's value (ServiceFactory); no file in the slice reads it. */
+    public static final class OfflineStoreBinding447 {
+        public final android.content.Context context;
+        public final String string;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final ExperimentDatabase experimentDatabase;
+
+        OfflineStoreBinding447(android.content.Context context, String string, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase) {
+            this.context = context;
+            this.string = string;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.experimentDatabase = experimentDatabase;
+        }
+    }
+
+    /**
+     * Binding 489 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static OfflineManagerBinding489 provideOfflineManager(RequestDispatcher requestDispatcher, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, OfflineSettings offlineSettings, AppState appState, Clock2 clock2, LoggerFactory loggerFactory, ActionHandler3 actionHandler3) {
+        return new OfflineManagerBinding489(requestDispatcher, executor, scheduledExecutorService, offlineSettings, appState, clock2, loggerFactory, actionHandler3);
+    }
+
+    /** Binding 489's value (ServiceFactory); no file in the slice reads it. */
+    public static final class OfflineManagerBinding489 {
+        public final RequestDispatcher requestDispatcher;
+        public final java.util.concurrent.Executor executor;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final OfflineSettings offlineSettings;
+        public final AppState appState;
+        public final Clock2 clock2;
+        public final LoggerFactory loggerFactory;
+        public final ActionHandler3 actionHandler3;
+
+        OfflineManagerBinding489(RequestDispatcher requestDispatcher, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, OfflineSettings offlineSettings, AppState appState, Clock2 clock2, LoggerFactory loggerFactory, ActionHandler3 actionHandler3) {
+            this.requestDispatcher = requestDispatcher;
+            this.executor = executor;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.offlineSettings = offlineSettings;
+            this.appState = appState;
+            this.clock2 = clock2;
+            this.loggerFactory = loggerFactory;
+            this.actionHandler3 = actionHandler3;
+        }
+    }
 }

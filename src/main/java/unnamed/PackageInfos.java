@@ -99,4 +99,38 @@ public final class PackageInfos {
             return null;
         }
     }
+
+    /**
+     * Binding 60 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ExecutorBinding60 fromExecutor(java.util.concurrent.Executor executor) {
+        return new ExecutorBinding60(executor);
+    }
+
+    /** Binding 60's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ExecutorBinding60 {
+        public final java.util.concurrent.Executor executor;
+
+        ExecutorBinding60(java.util.concurrent.Executor executor) {
+            this.executor = executor;
+        }
+    }
+
+    /**
+     * Binding 525 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PackageInfosBinding create(java.util.concurrent.Executor executor) {
+        return new PackageInfosBinding(executor);
+    }
+
+    /** Binding 525's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PackageInfosBinding {
+        public final java.util.concurrent.Executor executor;
+
+        PackageInfosBinding(java.util.concurrent.Executor executor) {
+            this.executor = executor;
+        }
+    }
 }

@@ -109,4 +109,48 @@ public final class PlaybackModule {
             this.playbackConfigProvider = playbackConfigProvider;
         }
     }
+
+    /**
+     * Binding 255 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlaybackSessionBinding255 providePlaybackSession(PlayerConfig playerConfig, SecureIdGenerator secureIdGenerator) {
+        return new PlaybackSessionBinding255(playerConfig, secureIdGenerator);
+    }
+
+    /** Binding 255's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlaybackSessionBinding255 {
+        public final PlayerConfig playerConfig;
+        public final SecureIdGenerator secureIdGenerator;
+
+        PlaybackSessionBinding255(PlayerConfig playerConfig, SecureIdGenerator secureIdGenerator) {
+            this.playerConfig = playerConfig;
+            this.secureIdGenerator = secureIdGenerator;
+        }
+    }
+
+    /**
+     * Binding 963 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlaybackEventsBinding providePlaybackEvents(Object appConfig, Event event, android.content.Context context, AccountIdResolver accountIdResolver, Clock2 clock2) {
+        return new PlaybackEventsBinding(appConfig, event, context, accountIdResolver, clock2);
+    }
+
+    /** Binding 963's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlaybackEventsBinding {
+        public final Object appConfig;
+        public final Event event;
+        public final android.content.Context context;
+        public final AccountIdResolver accountIdResolver;
+        public final Clock2 clock2;
+
+        PlaybackEventsBinding(Object appConfig, Event event, android.content.Context context, AccountIdResolver accountIdResolver, Clock2 clock2) {
+            this.appConfig = appConfig;
+            this.event = event;
+            this.context = context;
+            this.accountIdResolver = accountIdResolver;
+            this.clock2 = clock2;
+        }
+    }
 }

@@ -389,4 +389,261 @@ public final class PlayerModule implements atfy {
 			this.playerFlags = playerFlags;
 		}
 	}
+
+    /**
+     * Binding 317 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlayerBinding createPlayer(android.content.Context context, PlayerFlags playerFlags, DeviceState deviceState, NetworkMonitor networkMonitor, RequestFactory3 requestFactory3, InstanceProvider instanceProvider, QualityPolicy qualityPolicy, String string, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, TaskRunner taskRunner, java.util.concurrent.ScheduledExecutorService scheduledExecutorService2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService3, Lazy lazy, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService2, Binder2 binder2, PlaybackOptions playbackOptions, ConnectionOwner connectionOwner, CacheHolder cacheHolder, StorageSettings storageSettings, SelectorFactory selectorFactory, RenderClock renderClock, SessionLog sessionLog, ActionRouter actionRouter, BackgroundWorker backgroundWorker, BackgroundWorker backgroundWorker2, ProtoRegistry protoRegistry, InstanceProvider instanceProvider2, ScopeRegistry scopeRegistry, StreamHelper streamHelper, EventSink2 eventSink2, SelectorConfig selectorConfig, InstanceProvider instanceProvider3, ValueSource valueSource, EventRouter eventRouter, TransferQueue transferQueue, PotContext potContext, AccountStore accountStore, Object object, StartupController2 startupController2, j$.util.Optional optional, ExperimentFlags6 experimentFlags6, AppScope appScope) {
+        return new PlayerBinding(context, playerFlags, deviceState, networkMonitor, requestFactory3, instanceProvider, qualityPolicy, string, listeningExecutorService, scheduledExecutorService, taskRunner, scheduledExecutorService2, scheduledExecutorService3, lazy, listeningExecutorService2, binder2, playbackOptions, connectionOwner, cacheHolder, storageSettings, selectorFactory, renderClock, sessionLog, actionRouter, backgroundWorker, backgroundWorker2, protoRegistry, instanceProvider2, scopeRegistry, streamHelper, eventSink2, selectorConfig, instanceProvider3, valueSource, eventRouter, transferQueue, potContext, accountStore, object, startupController2, optional, experimentFlags6, appScope);
+    }
+
+    /** Binding 317's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlayerBinding {
+        public final android.content.Context context;
+        public final PlayerFlags playerFlags;
+        public final DeviceState deviceState;
+        public final NetworkMonitor networkMonitor;
+        public final RequestFactory3 requestFactory3;
+        public final InstanceProvider instanceProvider;
+        public final QualityPolicy qualityPolicy;
+        public final String string;
+        public final com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final TaskRunner taskRunner;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService2;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService3;
+        public final Lazy lazy;
+        public final com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService2;
+        public final Binder2 binder2;
+        public final PlaybackOptions playbackOptions;
+        public final ConnectionOwner connectionOwner;
+        public final CacheHolder cacheHolder;
+        public final StorageSettings storageSettings;
+        public final SelectorFactory selectorFactory;
+        public final RenderClock renderClock;
+        public final SessionLog sessionLog;
+        public final ActionRouter actionRouter;
+        public final BackgroundWorker backgroundWorker;
+        public final BackgroundWorker backgroundWorker2;
+        public final ProtoRegistry protoRegistry;
+        public final InstanceProvider instanceProvider2;
+        public final ScopeRegistry scopeRegistry;
+        public final StreamHelper streamHelper;
+        public final EventSink2 eventSink2;
+        public final SelectorConfig selectorConfig;
+        public final InstanceProvider instanceProvider3;
+        public final ValueSource valueSource;
+        public final EventRouter eventRouter;
+        public final TransferQueue transferQueue;
+        public final PotContext potContext;
+        public final AccountStore accountStore;
+        public final Object object;
+        public final StartupController2 startupController2;
+        public final j$.util.Optional optional;
+        public final ExperimentFlags6 experimentFlags6;
+        public final AppScope appScope;
+
+        PlayerBinding(android.content.Context context, PlayerFlags playerFlags, DeviceState deviceState, NetworkMonitor networkMonitor, RequestFactory3 requestFactory3, InstanceProvider instanceProvider, QualityPolicy qualityPolicy, String string, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, TaskRunner taskRunner, java.util.concurrent.ScheduledExecutorService scheduledExecutorService2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService3, Lazy lazy, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService2, Binder2 binder2, PlaybackOptions playbackOptions, ConnectionOwner connectionOwner, CacheHolder cacheHolder, StorageSettings storageSettings, SelectorFactory selectorFactory, RenderClock renderClock, SessionLog sessionLog, ActionRouter actionRouter, BackgroundWorker backgroundWorker, BackgroundWorker backgroundWorker2, ProtoRegistry protoRegistry, InstanceProvider instanceProvider2, ScopeRegistry scopeRegistry, StreamHelper streamHelper, EventSink2 eventSink2, SelectorConfig selectorConfig, InstanceProvider instanceProvider3, ValueSource valueSource, EventRouter eventRouter, TransferQueue transferQueue, PotContext potContext, AccountStore accountStore, Object object, StartupController2 startupController2, j$.util.Optional optional, ExperimentFlags6 experimentFlags6, AppScope appScope) {
+            this.context = context;
+            this.playerFlags = playerFlags;
+            this.deviceState = deviceState;
+            this.networkMonitor = networkMonitor;
+            this.requestFactory3 = requestFactory3;
+            this.instanceProvider = instanceProvider;
+            this.qualityPolicy = qualityPolicy;
+            this.string = string;
+            this.listeningExecutorService = listeningExecutorService;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.taskRunner = taskRunner;
+            this.scheduledExecutorService2 = scheduledExecutorService2;
+            this.scheduledExecutorService3 = scheduledExecutorService3;
+            this.lazy = lazy;
+            this.listeningExecutorService2 = listeningExecutorService2;
+            this.binder2 = binder2;
+            this.playbackOptions = playbackOptions;
+            this.connectionOwner = connectionOwner;
+            this.cacheHolder = cacheHolder;
+            this.storageSettings = storageSettings;
+            this.selectorFactory = selectorFactory;
+            this.renderClock = renderClock;
+            this.sessionLog = sessionLog;
+            this.actionRouter = actionRouter;
+            this.backgroundWorker = backgroundWorker;
+            this.backgroundWorker2 = backgroundWorker2;
+            this.protoRegistry = protoRegistry;
+            this.instanceProvider2 = instanceProvider2;
+            this.scopeRegistry = scopeRegistry;
+            this.streamHelper = streamHelper;
+            this.eventSink2 = eventSink2;
+            this.selectorConfig = selectorConfig;
+            this.instanceProvider3 = instanceProvider3;
+            this.valueSource = valueSource;
+            this.eventRouter = eventRouter;
+            this.transferQueue = transferQueue;
+            this.potContext = potContext;
+            this.accountStore = accountStore;
+            this.object = object;
+            this.startupController2 = startupController2;
+            this.optional = optional;
+            this.experimentFlags6 = experimentFlags6;
+            this.appScope = appScope;
+        }
+    }
+
+    /**
+     * Binding 664 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static Binder2Binding buildBinder2(Object object, AnyProvider anyProvider) {
+        return new Binder2Binding(object, anyProvider);
+    }
+
+    /** Binding 664's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class Binder2Binding {
+        public final Object object;
+        public final AnyProvider anyProvider;
+
+        Binder2Binding(Object object, AnyProvider anyProvider) {
+            this.object = object;
+            this.anyProvider = anyProvider;
+        }
+    }
+
+    /**
+     * Binding 666 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SessionBinding buildSession(Object object) {
+        return new SessionBinding(object);
+    }
+
+    /** Binding 666's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class SessionBinding {
+        public final Object object;
+
+        SessionBinding(Object object) {
+            this.object = object;
+        }
+    }
+
+    /**
+     * Binding 771 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlayerBinding771 providePlayer(android.content.Context context, Handler handler, AnyProvider anyProvider, TrackSelector trackSelector, Object object, Object object2, LatencyCounter latencyCounter, FeatureToggle featureToggle) {
+        return new PlayerBinding771(context, handler, anyProvider, trackSelector, object, object2, latencyCounter, featureToggle);
+    }
+
+    /** Binding 771's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlayerBinding771 {
+        public final android.content.Context context;
+        public final Handler handler;
+        public final AnyProvider anyProvider;
+        public final TrackSelector trackSelector;
+        public final Object object;
+        public final Object object2;
+        public final LatencyCounter latencyCounter;
+        public final FeatureToggle featureToggle;
+
+        PlayerBinding771(android.content.Context context, Handler handler, AnyProvider anyProvider, TrackSelector trackSelector, Object object, Object object2, LatencyCounter latencyCounter, FeatureToggle featureToggle) {
+            this.context = context;
+            this.handler = handler;
+            this.anyProvider = anyProvider;
+            this.trackSelector = trackSelector;
+            this.object = object;
+            this.object2 = object2;
+            this.latencyCounter = latencyCounter;
+            this.featureToggle = featureToggle;
+        }
+    }
+
+    /**
+     * Binding 840 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlayerEventSourceBinding providePlayerEventSource(PlayerEventDispatcher playerEventDispatcher, PlayerEventFilter playerEventFilter, AnyProvider anyProvider) {
+        return new PlayerEventSourceBinding(playerEventDispatcher, playerEventFilter, anyProvider);
+    }
+
+    /** Binding 840's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlayerEventSourceBinding {
+        public final PlayerEventDispatcher playerEventDispatcher;
+        public final PlayerEventFilter playerEventFilter;
+        public final AnyProvider anyProvider;
+
+        PlayerEventSourceBinding(PlayerEventDispatcher playerEventDispatcher, PlayerEventFilter playerEventFilter, AnyProvider anyProvider) {
+            this.playerEventDispatcher = playerEventDispatcher;
+            this.playerEventFilter = playerEventFilter;
+            this.anyProvider = anyProvider;
+        }
+    }
+
+    /**
+     * Binding 1146 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static MediaSourceBinding provideMediaSource(AnyProvider anyProvider, MediaSourceFactory mediaSourceFactory, WorkQueue workQueue) {
+        return new MediaSourceBinding(anyProvider, mediaSourceFactory, workQueue);
+    }
+
+    /** Binding 1146's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class MediaSourceBinding {
+        public final AnyProvider anyProvider;
+        public final MediaSourceFactory mediaSourceFactory;
+        public final WorkQueue workQueue;
+
+        MediaSourceBinding(AnyProvider anyProvider, MediaSourceFactory mediaSourceFactory, WorkQueue workQueue) {
+            this.anyProvider = anyProvider;
+            this.mediaSourceFactory = mediaSourceFactory;
+            this.workQueue = workQueue;
+        }
+    }
+
+    /**
+     * Binding 1316 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlayerBinding1316 providePlayer(AppSettingsHolder appSettingsHolder, Object object, PlayerState playerState, Lazy lazy, Object object2, CacheHolder cacheHolder, StorageConfig storageConfig, ConnectionOwner connectionOwner, AnyProvider anyProvider, ErrorReporter errorReporter, EventLogger4 eventLogger4, ExperimentFlags6 experimentFlags6, Clock2 clock2, PlayerFlags playerFlags, ThreadConfig threadConfig, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService) {
+        return new PlayerBinding1316(appSettingsHolder, object, playerState, lazy, object2, cacheHolder, storageConfig, connectionOwner, anyProvider, errorReporter, eventLogger4, experimentFlags6, clock2, playerFlags, threadConfig, listeningScheduledExecutorService);
+    }
+
+    /** Binding 1316's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PlayerBinding1316 {
+        public final AppSettingsHolder appSettingsHolder;
+        public final Object object;
+        public final PlayerState playerState;
+        public final Lazy lazy;
+        public final Object object2;
+        public final CacheHolder cacheHolder;
+        public final StorageConfig storageConfig;
+        public final ConnectionOwner connectionOwner;
+        public final AnyProvider anyProvider;
+        public final ErrorReporter errorReporter;
+        public final EventLogger4 eventLogger4;
+        public final ExperimentFlags6 experimentFlags6;
+        public final Clock2 clock2;
+        public final PlayerFlags playerFlags;
+        public final ThreadConfig threadConfig;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+
+        PlayerBinding1316(AppSettingsHolder appSettingsHolder, Object object, PlayerState playerState, Lazy lazy, Object object2, CacheHolder cacheHolder, StorageConfig storageConfig, ConnectionOwner connectionOwner, AnyProvider anyProvider, ErrorReporter errorReporter, EventLogger4 eventLogger4, ExperimentFlags6 experimentFlags6, Clock2 clock2, PlayerFlags playerFlags, ThreadConfig threadConfig, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService) {
+            this.appSettingsHolder = appSettingsHolder;
+            this.object = object;
+            this.playerState = playerState;
+            this.lazy = lazy;
+            this.object2 = object2;
+            this.cacheHolder = cacheHolder;
+            this.storageConfig = storageConfig;
+            this.connectionOwner = connectionOwner;
+            this.anyProvider = anyProvider;
+            this.errorReporter = errorReporter;
+            this.eventLogger4 = eventLogger4;
+            this.experimentFlags6 = experimentFlags6;
+            this.clock2 = clock2;
+            this.playerFlags = playerFlags;
+            this.threadConfig = threadConfig;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+        }
+    }
 }

@@ -134,4 +134,23 @@ public final class PlayerOverlayModule implements Factory {
    public Object get() {
       throw null;
    }
+
+    /**
+     * Binding 454 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PlayerOverlayBinding provide(LoggerFactory loggerFactory, ChannelStore channelStore) {
+        return new PlayerOverlayBinding(loggerFactory, channelStore);
+    }
+
+    /** Binding 454's value (ServiceFactory); no file in the slice reads it. */
+    public static final class PlayerOverlayBinding {
+        public final LoggerFactory loggerFactory;
+        public final ChannelStore channelStore;
+
+        PlayerOverlayBinding(LoggerFactory loggerFactory, ChannelStore channelStore) {
+            this.loggerFactory = loggerFactory;
+            this.channelStore = channelStore;
+        }
+    }
 }

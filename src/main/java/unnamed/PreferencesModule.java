@@ -35,4 +35,23 @@ public final class PreferencesModule {
     public static void registerRepository(DownloadRepository downloadRepository) {
         registeredRepository = downloadRepository;
     }
+
+    /**
+     * Binding 722 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SyncTriggerBinding provideSyncTrigger(AppServiceHolder appServiceHolder, FeatureFlags featureFlags) {
+        return new SyncTriggerBinding(appServiceHolder, featureFlags);
+    }
+
+    /** Binding 722's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class SyncTriggerBinding {
+        public final AppServiceHolder appServiceHolder;
+        public final FeatureFlags featureFlags;
+
+        SyncTriggerBinding(AppServiceHolder appServiceHolder, FeatureFlags featureFlags) {
+            this.appServiceHolder = appServiceHolder;
+            this.featureFlags = featureFlags;
+        }
+    }
 }

@@ -123,4 +123,23 @@ public final class PresenterModule {
             this.sessionManager = sessionManager;
         }
     }
+
+    /**
+     * Binding 1242 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PresenterFactoryBinding providePresenterFactory(AnyProvider anyProvider, AnyProvider anyProvider2) {
+        return new PresenterFactoryBinding(anyProvider, anyProvider2);
+    }
+
+    /** Binding 1242's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PresenterFactoryBinding {
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+
+        PresenterFactoryBinding(AnyProvider anyProvider, AnyProvider anyProvider2) {
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
 }

@@ -219,4 +219,31 @@ public final class ProviderFactory3 implements Factory {
     public static VisualOwner ownerFor(ExperimentSnapshot snapshot) {
         return new VisualOwner(snapshot, null);
     }
+
+    /**
+     * Binding 291 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SovPipelineBinding createSovPipeline(ConnectionHolder connectionHolder, ConnectionMonitor connectionMonitor, AdSlotFactory adSlotFactory, Clock2 clock2, java.util.concurrent.Executor executor, ExperimentConfigData experimentConfigData) {
+        return new SovPipelineBinding(connectionHolder, connectionMonitor, adSlotFactory, clock2, executor, experimentConfigData);
+    }
+
+    /** Binding 291's value (ServiceFactory); no file in the slice reads it. */
+    public static final class SovPipelineBinding {
+        public final ConnectionHolder connectionHolder;
+        public final ConnectionMonitor connectionMonitor;
+        public final AdSlotFactory adSlotFactory;
+        public final Clock2 clock2;
+        public final java.util.concurrent.Executor executor;
+        public final ExperimentConfigData experimentConfigData;
+
+        SovPipelineBinding(ConnectionHolder connectionHolder, ConnectionMonitor connectionMonitor, AdSlotFactory adSlotFactory, Clock2 clock2, java.util.concurrent.Executor executor, ExperimentConfigData experimentConfigData) {
+            this.connectionHolder = connectionHolder;
+            this.connectionMonitor = connectionMonitor;
+            this.adSlotFactory = adSlotFactory;
+            this.clock2 = clock2;
+            this.executor = executor;
+            this.experimentConfigData = experimentConfigData;
+        }
+    }
 }

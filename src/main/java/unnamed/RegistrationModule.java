@@ -205,4 +205,21 @@ public final class RegistrationModule implements InstanceProvider {
     public static RegistrationConfig provideRegistrationConfig(Context context, Provider registrationOptionsProvider) {
         return new RegistrationConfigImpl(context, registrationOptionsProvider);
     }
+
+    /**
+     * Binding 1390 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static RegistrationFlagsBinding provideRegistrationFlags(AnyProvider anyProvider) {
+        return new RegistrationFlagsBinding(anyProvider);
+    }
+
+    /** Binding 1390's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class RegistrationFlagsBinding {
+        public final AnyProvider anyProvider;
+
+        RegistrationFlagsBinding(AnyProvider anyProvider) {
+            this.anyProvider = anyProvider;
+        }
+    }
 }

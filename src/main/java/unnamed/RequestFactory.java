@@ -23,4 +23,23 @@ public final class RequestFactory {
     public static RequestFactory create(Context context, ExperimentFlags6 flags, AccountIdResolver accountIdResolver) {
         return new RequestFactory(context, flags, accountIdResolver);
     }
+
+    /**
+     * Binding 526 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ProvidersBinding fromProviders(AnyProvider anyProvider, AnyProvider anyProvider2) {
+        return new ProvidersBinding(anyProvider, anyProvider2);
+    }
+
+    /** Binding 526's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ProvidersBinding {
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+
+        ProvidersBinding(AnyProvider anyProvider, AnyProvider anyProvider2) {
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
 }

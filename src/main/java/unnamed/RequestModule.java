@@ -50,4 +50,21 @@ public final class RequestModule {
     public static Executor provideRequestExecutor(Executor lightweightExecutor) {
         return lightweightExecutor;
     }
+
+    /**
+     * Binding 1349 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static RequestFactoryBinding provideRequestFactory(Object requestFactory3) {
+        return new RequestFactoryBinding(requestFactory3);
+    }
+
+    /** Binding 1349's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class RequestFactoryBinding {
+        public final Object requestFactory3;
+
+        RequestFactoryBinding(Object requestFactory3) {
+            this.requestFactory3 = requestFactory3;
+        }
+    }
 }

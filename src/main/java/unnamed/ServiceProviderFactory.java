@@ -410,4 +410,23 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
          this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
       }
    }
+
+    /**
+     * Binding 738 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static StreamServiceBinding createStreamService(StreamClient streamClient, StreamState streamState) {
+        return new StreamServiceBinding(streamClient, streamState);
+    }
+
+    /** Binding 738's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class StreamServiceBinding {
+        public final StreamClient streamClient;
+        public final StreamState streamState;
+
+        StreamServiceBinding(StreamClient streamClient, StreamState streamState) {
+            this.streamClient = streamClient;
+            this.streamState = streamState;
+        }
+    }
 }

@@ -23,4 +23,44 @@ public final class ServicesModule {
     public static ContextServices provideContextServices(Context context, Object serviceRegistry, Object serviceHost, Object serviceExtensions, Object serviceListeners, Object serviceInterceptors, ListeningExecutorService executor, Observable primaryFlag, Observable secondaryFlag) {
         return new ContextServices(context, serviceRegistry, serviceHost, serviceExtensions, serviceListeners, serviceInterceptors, executor, primaryFlag, secondaryFlag);
     }
+
+    /**
+     * Binding 243 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static DefaultsBinding provideDefaults() {
+        return new DefaultsBinding();
+    }
+
+    /** Binding 243's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class DefaultsBinding {
+
+        DefaultsBinding() {
+        }
+    }
+
+    /**
+     * Binding 278 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static AccountServicesBinding provideAccountServices(AccountRegistry accountRegistry, AuthManager authManager, SecureIdGenerator secureIdGenerator, Object object, Object serviceBundle) {
+        return new AccountServicesBinding(accountRegistry, authManager, secureIdGenerator, object, serviceBundle);
+    }
+
+    /** Binding 278's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class AccountServicesBinding {
+        public final AccountRegistry accountRegistry;
+        public final AuthManager authManager;
+        public final SecureIdGenerator secureIdGenerator;
+        public final Object object;
+        public final Object serviceBundle;
+
+        AccountServicesBinding(AccountRegistry accountRegistry, AuthManager authManager, SecureIdGenerator secureIdGenerator, Object object, Object serviceBundle) {
+            this.accountRegistry = accountRegistry;
+            this.authManager = authManager;
+            this.secureIdGenerator = secureIdGenerator;
+            this.object = object;
+            this.serviceBundle = serviceBundle;
+        }
+    }
 }

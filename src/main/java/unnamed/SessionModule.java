@@ -43,4 +43,39 @@ public final class SessionModule {
             this.sessionHelper = sessionHelper;
         }
     }
+
+    /**
+     * Binding 64 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SessionBinding create(InstanceSource instanceSource, InstanceSource instanceSource2, ExperimentFlags6 experimentFlags6, j$.util.Optional optional, Object eventDispatcher, RequestClient requestClient, ClientPlatform clientPlatform, AnyProvider anyProvider, AnyProvider anyProvider2, ExperimentFlags6 experimentFlags62) {
+        return new SessionBinding(instanceSource, instanceSource2, experimentFlags6, optional, eventDispatcher, requestClient, clientPlatform, anyProvider, anyProvider2, experimentFlags62);
+    }
+
+    /** Binding 64's value (ServiceFactory); no file in the slice reads it. */
+    public static final class SessionBinding {
+        public final InstanceSource instanceSource;
+        public final InstanceSource instanceSource2;
+        public final ExperimentFlags6 experimentFlags6;
+        public final j$.util.Optional optional;
+        public final Object eventDispatcher;
+        public final RequestClient requestClient;
+        public final ClientPlatform clientPlatform;
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+        public final ExperimentFlags6 experimentFlags62;
+
+        SessionBinding(InstanceSource instanceSource, InstanceSource instanceSource2, ExperimentFlags6 experimentFlags6, j$.util.Optional optional, Object eventDispatcher, RequestClient requestClient, ClientPlatform clientPlatform, AnyProvider anyProvider, AnyProvider anyProvider2, ExperimentFlags6 experimentFlags62) {
+            this.instanceSource = instanceSource;
+            this.instanceSource2 = instanceSource2;
+            this.experimentFlags6 = experimentFlags6;
+            this.optional = optional;
+            this.eventDispatcher = eventDispatcher;
+            this.requestClient = requestClient;
+            this.clientPlatform = clientPlatform;
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+            this.experimentFlags62 = experimentFlags62;
+        }
+    }
 }

@@ -23,4 +23,50 @@ public final class StorageFactory {
             this.httpClient = httpClient;
         }
     }
+
+    /**
+     * Binding 93 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static CacheBinding createCache(android.content.Context context, AnyProvider anyProvider) {
+        return new CacheBinding(context, anyProvider);
+    }
+
+    /** Binding 93's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class CacheBinding {
+        public final android.content.Context context;
+        public final AnyProvider anyProvider;
+
+        CacheBinding(android.content.Context context, AnyProvider anyProvider) {
+            this.context = context;
+            this.anyProvider = anyProvider;
+        }
+    }
+
+    /**
+     * Binding 503 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ForContextBinding createForContext(android.content.Context context, String string, AnyProvider anyProvider, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase, AnyProvider anyProvider2) {
+        return new ForContextBinding(context, string, anyProvider, listeningScheduledExecutorService, experimentDatabase, anyProvider2);
+    }
+
+    /** Binding 503's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ForContextBinding {
+        public final android.content.Context context;
+        public final String string;
+        public final AnyProvider anyProvider;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final ExperimentDatabase experimentDatabase;
+        public final AnyProvider anyProvider2;
+
+        ForContextBinding(android.content.Context context, String string, AnyProvider anyProvider, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase, AnyProvider anyProvider2) {
+            this.context = context;
+            this.string = string;
+            this.anyProvider = anyProvider;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.experimentDatabase = experimentDatabase;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
 }

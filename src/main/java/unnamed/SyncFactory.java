@@ -109,4 +109,89 @@ public final class SyncFactory {
             this.offlineConfig = offlineConfig;
         }
     }
+
+    /**
+     * Binding 32 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SyncManagerBinding32 createSyncManager(ChannelStore channelStore, AnyProvider anyProvider, AnyProvider anyProvider2, UploadQueue uploadQueue, AnyProvider anyProvider3, Clock2 clock2, AnyProvider anyProvider4, ExperimentFlags6 experimentFlags6, ExperimentFlags5 experimentFlags5) {
+        return new SyncManagerBinding32(channelStore, anyProvider, anyProvider2, uploadQueue, anyProvider3, clock2, anyProvider4, experimentFlags6, experimentFlags5);
+    }
+
+    /** Binding 32's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class SyncManagerBinding32 {
+        public final ChannelStore channelStore;
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+        public final UploadQueue uploadQueue;
+        public final AnyProvider anyProvider3;
+        public final Clock2 clock2;
+        public final AnyProvider anyProvider4;
+        public final ExperimentFlags6 experimentFlags6;
+        public final ExperimentFlags5 experimentFlags5;
+
+        SyncManagerBinding32(ChannelStore channelStore, AnyProvider anyProvider, AnyProvider anyProvider2, UploadQueue uploadQueue, AnyProvider anyProvider3, Clock2 clock2, AnyProvider anyProvider4, ExperimentFlags6 experimentFlags6, ExperimentFlags5 experimentFlags5) {
+            this.channelStore = channelStore;
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+            this.uploadQueue = uploadQueue;
+            this.anyProvider3 = anyProvider3;
+            this.clock2 = clock2;
+            this.anyProvider4 = anyProvider4;
+            this.experimentFlags6 = experimentFlags6;
+            this.experimentFlags5 = experimentFlags5;
+        }
+    }
+
+    /**
+     * Binding 1032 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ActionDispatcherBinding provideActionDispatcher(ActionHolder actionHolder, ActionSender actionSender) {
+        return new ActionDispatcherBinding(actionHolder, actionSender);
+    }
+
+    /** Binding 1032's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ActionDispatcherBinding {
+        public final ActionHolder actionHolder;
+        public final ActionSender actionSender;
+
+        ActionDispatcherBinding(ActionHolder actionHolder, ActionSender actionSender) {
+            this.actionHolder = actionHolder;
+            this.actionSender = actionSender;
+        }
+    }
+
+    /**
+     * Binding 1212 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static SyncControllerBinding1212 provideSyncController(AnyProvider anyProvider, AdMetadataFetcher adMetadataFetcher, AnyProvider anyProvider2, AnyProvider anyProvider3, Clock2 clock2, io.reactivex.rxjava3.core.Scheduler scheduler, AppSettingsHolder appSettingsHolder, AnyProvider anyProvider4, AckQueue ackQueue) {
+        return new SyncControllerBinding1212(anyProvider, adMetadataFetcher, anyProvider2, anyProvider3, clock2, scheduler, appSettingsHolder, anyProvider4, ackQueue);
+    }
+
+    /** Binding 1212's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class SyncControllerBinding1212 {
+        public final AnyProvider anyProvider;
+        public final AdMetadataFetcher adMetadataFetcher;
+        public final AnyProvider anyProvider2;
+        public final AnyProvider anyProvider3;
+        public final Clock2 clock2;
+        public final io.reactivex.rxjava3.core.Scheduler scheduler;
+        public final AppSettingsHolder appSettingsHolder;
+        public final AnyProvider anyProvider4;
+        public final AckQueue ackQueue;
+
+        SyncControllerBinding1212(AnyProvider anyProvider, AdMetadataFetcher adMetadataFetcher, AnyProvider anyProvider2, AnyProvider anyProvider3, Clock2 clock2, io.reactivex.rxjava3.core.Scheduler scheduler, AppSettingsHolder appSettingsHolder, AnyProvider anyProvider4, AckQueue ackQueue) {
+            this.anyProvider = anyProvider;
+            this.adMetadataFetcher = adMetadataFetcher;
+            this.anyProvider2 = anyProvider2;
+            this.anyProvider3 = anyProvider3;
+            this.clock2 = clock2;
+            this.scheduler = scheduler;
+            this.appSettingsHolder = appSettingsHolder;
+            this.anyProvider4 = anyProvider4;
+            this.ackQueue = ackQueue;
+        }
+    }
 }

@@ -48,4 +48,57 @@ public final class TransferModule {
             this.accountModule = accountModule;
         }
     }
+
+    /**
+     * Binding 887 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static TransferManagerBinding provideTransferManager(android.content.Context context, Clock2 clock2, java.util.Map map, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor3, FlagSource flagSource, AccountModule accountModule, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferPolicy transferPolicy, TransferService transferService, Lazy lazy, TransferStore transferStore, SessionHelper sessionHelper, TaskScheduler taskScheduler, TransferNotifier transferNotifier, AnyProvider anyProvider) {
+        return new TransferManagerBinding(context, clock2, map, executor, executor2, scheduledExecutorService, executor3, flagSource, accountModule, transferQueue, transferScheduler, transferPolicy, transferService, lazy, transferStore, sessionHelper, taskScheduler, transferNotifier, anyProvider);
+    }
+
+    /** Binding 887's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class TransferManagerBinding {
+        public final android.content.Context context;
+        public final Clock2 clock2;
+        public final java.util.Map map;
+        public final java.util.concurrent.Executor executor;
+        public final java.util.concurrent.Executor executor2;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final java.util.concurrent.Executor executor3;
+        public final FlagSource flagSource;
+        public final AccountModule accountModule;
+        public final TransferQueue transferQueue;
+        public final TransferScheduler transferScheduler;
+        public final TransferPolicy transferPolicy;
+        public final TransferService transferService;
+        public final Lazy lazy;
+        public final TransferStore transferStore;
+        public final SessionHelper sessionHelper;
+        public final TaskScheduler taskScheduler;
+        public final TransferNotifier transferNotifier;
+        public final AnyProvider anyProvider;
+
+        TransferManagerBinding(android.content.Context context, Clock2 clock2, java.util.Map map, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor3, FlagSource flagSource, AccountModule accountModule, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferPolicy transferPolicy, TransferService transferService, Lazy lazy, TransferStore transferStore, SessionHelper sessionHelper, TaskScheduler taskScheduler, TransferNotifier transferNotifier, AnyProvider anyProvider) {
+            this.context = context;
+            this.clock2 = clock2;
+            this.map = map;
+            this.executor = executor;
+            this.executor2 = executor2;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.executor3 = executor3;
+            this.flagSource = flagSource;
+            this.accountModule = accountModule;
+            this.transferQueue = transferQueue;
+            this.transferScheduler = transferScheduler;
+            this.transferPolicy = transferPolicy;
+            this.transferService = transferService;
+            this.lazy = lazy;
+            this.transferStore = transferStore;
+            this.sessionHelper = sessionHelper;
+            this.taskScheduler = taskScheduler;
+            this.transferNotifier = transferNotifier;
+            this.anyProvider = anyProvider;
+        }
+    }
 }

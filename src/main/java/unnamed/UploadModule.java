@@ -78,4 +78,39 @@ public final class UploadModule {
     public static UploadController provideUploadController(javax.inject.Provider provider) {
         return new UploadControllerImpl(provider);
     }
+
+    /**
+     * Binding 744 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static DownloadServiceBinding provideDownloadService(android.content.Context context, DownloadQueue downloadQueue, DownloadStore downloadStore, java.util.concurrent.Executor executor, AppServiceHolder appServiceHolder, FileStore fileStore, Lazy lazy, Lazy lazy2, Object object, FeatureFlags featureFlags) {
+        return new DownloadServiceBinding(context, downloadQueue, downloadStore, executor, appServiceHolder, fileStore, lazy, lazy2, object, featureFlags);
+    }
+
+    /** Binding 744's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class DownloadServiceBinding {
+        public final android.content.Context context;
+        public final DownloadQueue downloadQueue;
+        public final DownloadStore downloadStore;
+        public final java.util.concurrent.Executor executor;
+        public final AppServiceHolder appServiceHolder;
+        public final FileStore fileStore;
+        public final Lazy lazy;
+        public final Lazy lazy2;
+        public final Object object;
+        public final FeatureFlags featureFlags;
+
+        DownloadServiceBinding(android.content.Context context, DownloadQueue downloadQueue, DownloadStore downloadStore, java.util.concurrent.Executor executor, AppServiceHolder appServiceHolder, FileStore fileStore, Lazy lazy, Lazy lazy2, Object object, FeatureFlags featureFlags) {
+            this.context = context;
+            this.downloadQueue = downloadQueue;
+            this.downloadStore = downloadStore;
+            this.executor = executor;
+            this.appServiceHolder = appServiceHolder;
+            this.fileStore = fileStore;
+            this.lazy = lazy;
+            this.lazy2 = lazy2;
+            this.object = object;
+            this.featureFlags = featureFlags;
+        }
+    }
 }

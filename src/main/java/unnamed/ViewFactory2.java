@@ -24,4 +24,23 @@ public final class ViewFactory2 {
     public static ViewRegistry createRegistryView(Object remoteRegistry) {
         return new ViewRegistry(remoteRegistry);
     }
+
+    /**
+     * Binding 695 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ViewBinding createView(Object object, Object object2) {
+        return new ViewBinding(object, object2);
+    }
+
+    /** Binding 695's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ViewBinding {
+        public final Object object;
+        public final Object object2;
+
+        ViewBinding(Object object, Object object2) {
+            this.object = object;
+            this.object2 = object2;
+        }
+    }
 }

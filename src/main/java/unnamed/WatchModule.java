@@ -237,4 +237,101 @@ public final class WatchModule implements Factory {
             this.layoutConfig = layoutConfig;
         }
     }
+
+    /**
+     * Binding 1357 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static WatchControllerBinding provideWatchController(AppSettingsHolder appSettingsHolder, ScreenInfo screenInfo, EventDispatcher eventDispatcher, EventLogger4 eventLogger4, TaskRunner taskRunner) {
+        return new WatchControllerBinding(appSettingsHolder, screenInfo, eventDispatcher, eventLogger4, taskRunner);
+    }
+
+    /** Binding 1357's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class WatchControllerBinding {
+        public final AppSettingsHolder appSettingsHolder;
+        public final ScreenInfo screenInfo;
+        public final EventDispatcher eventDispatcher;
+        public final EventLogger4 eventLogger4;
+        public final TaskRunner taskRunner;
+
+        WatchControllerBinding(AppSettingsHolder appSettingsHolder, ScreenInfo screenInfo, EventDispatcher eventDispatcher, EventLogger4 eventLogger4, TaskRunner taskRunner) {
+            this.appSettingsHolder = appSettingsHolder;
+            this.screenInfo = screenInfo;
+            this.eventDispatcher = eventDispatcher;
+            this.eventLogger4 = eventLogger4;
+            this.taskRunner = taskRunner;
+        }
+    }
+
+    /**
+     * Binding 326 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static WatchControllerBinding326 createWatchController(AnyProvider anyProvider, Clock2 clock2, WatchLayoutConfig watchLayoutConfig, AppComponent2 appComponent2, FeatureConfig featureConfig, AnyProvider anyProvider2, AnyProvider anyProvider3, AnyProvider anyProvider4, java.util.concurrent.Executor executor, java.util.concurrent.ExecutorService executorService, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, AnyProvider anyProvider5, ControlsCallback controlsCallback, AnyProvider anyProvider6, AnyProvider anyProvider7, ExperimentFlags5 experimentFlags5, AnyProvider anyProvider8, AnyProvider anyProvider9) {
+        return new WatchControllerBinding326(anyProvider, clock2, watchLayoutConfig, appComponent2, featureConfig, anyProvider2, anyProvider3, anyProvider4, executor, executorService, listeningScheduledExecutorService, scheduledExecutorService, anyProvider5, controlsCallback, anyProvider6, anyProvider7, experimentFlags5, anyProvider8, anyProvider9);
+    }
+
+    /** Binding 326's value (ServiceFactory); no file in the slice reads it. */
+    public static final class WatchControllerBinding326 {
+        public final AnyProvider anyProvider;
+        public final Clock2 clock2;
+        public final WatchLayoutConfig watchLayoutConfig;
+        public final AppComponent2 appComponent2;
+        public final FeatureConfig featureConfig;
+        public final AnyProvider anyProvider2;
+        public final AnyProvider anyProvider3;
+        public final AnyProvider anyProvider4;
+        public final java.util.concurrent.Executor executor;
+        public final java.util.concurrent.ExecutorService executorService;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final AnyProvider anyProvider5;
+        public final ControlsCallback controlsCallback;
+        public final AnyProvider anyProvider6;
+        public final AnyProvider anyProvider7;
+        public final ExperimentFlags5 experimentFlags5;
+        public final AnyProvider anyProvider8;
+        public final AnyProvider anyProvider9;
+
+        WatchControllerBinding326(AnyProvider anyProvider, Clock2 clock2, WatchLayoutConfig watchLayoutConfig, AppComponent2 appComponent2, FeatureConfig featureConfig, AnyProvider anyProvider2, AnyProvider anyProvider3, AnyProvider anyProvider4, java.util.concurrent.Executor executor, java.util.concurrent.ExecutorService executorService, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, AnyProvider anyProvider5, ControlsCallback controlsCallback, AnyProvider anyProvider6, AnyProvider anyProvider7, ExperimentFlags5 experimentFlags5, AnyProvider anyProvider8, AnyProvider anyProvider9) {
+            this.anyProvider = anyProvider;
+            this.clock2 = clock2;
+            this.watchLayoutConfig = watchLayoutConfig;
+            this.appComponent2 = appComponent2;
+            this.featureConfig = featureConfig;
+            this.anyProvider2 = anyProvider2;
+            this.anyProvider3 = anyProvider3;
+            this.anyProvider4 = anyProvider4;
+            this.executor = executor;
+            this.executorService = executorService;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.anyProvider5 = anyProvider5;
+            this.controlsCallback = controlsCallback;
+            this.anyProvider6 = anyProvider6;
+            this.anyProvider7 = anyProvider7;
+            this.experimentFlags5 = experimentFlags5;
+            this.anyProvider8 = anyProvider8;
+            this.anyProvider9 = anyProvider9;
+        }
+    }
+
+    /**
+     * Binding 443 of ServiceFactory: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static WatchSettingsBinding provideWatchSettings(Clock2 clock2, WatchSettings watchSettings) {
+        return new WatchSettingsBinding(clock2, watchSettings);
+    }
+
+    /** Binding 443's value (ServiceFactory); no file in the slice reads it. */
+    public static final class WatchSettingsBinding {
+        public final Clock2 clock2;
+        public final WatchSettings watchSettings;
+
+        WatchSettingsBinding(Clock2 clock2, WatchSettings watchSettings) {
+            this.clock2 = clock2;
+            this.watchSettings = watchSettings;
+        }
+    }
 }

@@ -23,24 +23,4 @@ public final class WorkerModule {
             this.executor = executor;
         }
     }
-
-    /** Binding 321; nothing reads it: the endpoint state's current item (reading chosen). */
-    public static Object endpointValue(AppEndpointState endpointState) {
-        return endpointState.currentItem;
-    }
-
-    /** Binding 322; nothing reads it: whether the endpoint state holds a current item (reading chosen). */
-    public static Boolean endpointFlag(AppEndpointState endpointState) {
-        return endpointState.currentItem != null;
-    }
-
-    /** Binding 323; nothing reads it: the endpoint state's source (reading chosen). */
-    public static Object endpointSetting(AppEndpointState endpointState) {
-        return endpointState.source;
-    }
-
-    /** Binding 324; nothing reads it: the current item, if any (reading chosen). */
-    public static com.google.common.base.Optional endpointOption(AppEndpointState endpointState) {
-        return com.google.common.base.Optional.fromNullable(endpointState.currentItem);
-    }
 }
