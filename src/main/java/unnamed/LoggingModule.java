@@ -66,4 +66,37 @@ public final class LoggingModule {
         return entry -> ((java.util.concurrent.Executor) serialExecutorProvider.get())
                 .execute(() -> Logger3.logWithTag("ClientLog", String.valueOf(entry)));
     }
+
+    /** ComponentFactory3 binding 445: no file in the slice reads it, so its value keeps the log config (chosen). */
+    public static ConfigLogger provideLogger(Object logConfig) {
+        return new ConfigLogger(logConfig);
+    }
+
+    /** Binding 445's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ConfigLogger {
+        public final Object logConfig;
+
+        ConfigLogger(Object logConfig) {
+            this.logConfig = logConfig;
+        }
+    }
+
+    /**
+     * ServiceFactory binding 639: the logger override (as a provider) and the extension logger; no file in the slice
+     * reads the binding, so its value keeps them (chosen).
+     */
+    public static OverrideLogger provideLogger(AnyProvider loggerOverrideProvider, ExtensionLogger extensionLogger) {
+        return new OverrideLogger(loggerOverrideProvider, extensionLogger);
+    }
+
+    /** Binding 639's value (ServiceFactory); no file in the slice reads it. */
+    public static final class OverrideLogger {
+        public final AnyProvider loggerOverrideProvider;
+        public final ExtensionLogger extensionLogger;
+
+        OverrideLogger(AnyProvider loggerOverrideProvider, ExtensionLogger extensionLogger) {
+            this.loggerOverrideProvider = loggerOverrideProvider;
+            this.extensionLogger = extensionLogger;
+        }
+    }
 }

@@ -68,4 +68,36 @@ public final class QueueModule {
             this.executor = executor;
         }
     }
+
+    /** ServiceFactory binding 482: no file in the slice reads it, so it is a new, empty queue value (chosen). */
+    public static EmptyQueue provideQueue() {
+        return new EmptyQueue();
+    }
+
+    /** Binding 482's value (ServiceFactory); no file in the slice reads it. */
+    public static final class EmptyQueue {
+        EmptyQueue() {
+        }
+    }
+
+    /**
+     * ServiceFactory binding 576: the queue over the service locator's store, policy and metrics providers; no file in
+     * the slice reads it, so its value keeps them (chosen).
+     */
+    public static StoreQueue provideQueue(AnyProvider queueStoreProvider, AnyProvider queuePolicyProvider, AnyProvider queueMetricsProvider) {
+        return new StoreQueue(queueStoreProvider, queuePolicyProvider, queueMetricsProvider);
+    }
+
+    /** Binding 576's value (ServiceFactory); no file in the slice reads it. */
+    public static final class StoreQueue {
+        public final AnyProvider queueStoreProvider;
+        public final AnyProvider queuePolicyProvider;
+        public final AnyProvider queueMetricsProvider;
+
+        StoreQueue(AnyProvider queueStoreProvider, AnyProvider queuePolicyProvider, AnyProvider queueMetricsProvider) {
+            this.queueStoreProvider = queueStoreProvider;
+            this.queuePolicyProvider = queuePolicyProvider;
+            this.queueMetricsProvider = queueMetricsProvider;
+        }
+    }
 }
