@@ -211,5 +211,20 @@ public final class ExperimentStoreFactory {
      */
     public static int storeKind(ExperimentFlags5 flags) {
         return flags.getInt(CRITICAL_THREAD_PRIORITY_FLAG);
+    /**
+     * Binding 29 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static FromDispatcherBinding createFromDispatcher(Dispatcher dispatcher) {
+        return new FromDispatcherBinding(dispatcher);
+    }
+
+    /** Binding 29's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class FromDispatcherBinding {
+        public final Dispatcher dispatcher;
+
+        FromDispatcherBinding(Dispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
     }
 }

@@ -90,4 +90,47 @@ public final class PackageInfos {
     public static void ensureLoaded() {
         ThreadChecks.checkBackgroundThread();
     }
+
+    /** Binding 46; nothing reads it: the app's own package info, or null when the package manager does not know it. */
+    public static android.content.pm.PackageInfo fromContext(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Binding 60 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static ExecutorBinding60 fromExecutor(java.util.concurrent.Executor executor) {
+        return new ExecutorBinding60(executor);
+    }
+
+    /** Binding 60's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class ExecutorBinding60 {
+        public final java.util.concurrent.Executor executor;
+
+        ExecutorBinding60(java.util.concurrent.Executor executor) {
+            this.executor = executor;
+        }
+    }
+
+    /**
+     * Binding 525 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
+     * from (chosen).
+     */
+    public static PackageInfosBinding create(java.util.concurrent.Executor executor) {
+        return new PackageInfosBinding(executor);
+    }
+
+    /** Binding 525's value (ComponentFactory3); no file in the slice reads it. */
+    public static final class PackageInfosBinding {
+        public final java.util.concurrent.Executor executor;
+
+        PackageInfosBinding(java.util.concurrent.Executor executor) {
+            this.executor = executor;
+        }
+    }
 }
