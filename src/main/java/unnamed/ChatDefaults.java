@@ -974,6 +974,9 @@ public final class ChatDefaults {
             canvas.drawRect(frame, border);
         }
         return new RenderedOutline(out);
+    }
+
+    /**
      * Binding 100 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
      */

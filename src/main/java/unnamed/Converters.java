@@ -545,6 +545,8 @@ public final class Converters {
      */
     public static boolean isExcluded(VideoProject project) {
         return project.isAudioRemix() || project.isVisualRemix();
+    }
+
     /**
      * Binding 450 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).

@@ -211,6 +211,8 @@ public final class ExperimentStoreFactory {
      */
     public static int storeKind(ExperimentFlags5 flags) {
         return flags.getInt(CRITICAL_THREAD_PRIORITY_FLAG);
+    }
+
     /**
      * Binding 29 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).

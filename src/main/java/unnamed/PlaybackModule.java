@@ -139,6 +139,9 @@ public final class PlaybackModule {
             this.qualitySettings = qualitySettings;
             this.captionSettings = captionSettings;
             this.audioSettings = audioSettings;
+        }
+    }
+
     /**
      * Binding 255 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).

@@ -427,6 +427,9 @@ public final class PlayerModule implements atfy {
             this.playerServices = playerServices;
             this.sessionRegistryProvider = sessionRegistryProvider;
             this.playerConfig = playerConfig;
+        }
+    }
+
     /**
      * Binding 317 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).

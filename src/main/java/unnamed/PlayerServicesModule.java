@@ -55,6 +55,9 @@ public final class PlayerServicesModule {
             this.playbackEvents = playbackEvents;
             this.playbackListenersProvider = playbackListenersProvider;
             this.playbackEventsProvider = playbackEventsProvider;
+        }
+    }
+
     /**
      * Binding 260 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
