@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
  * An action on one target, picked by kind; only the kinds whose callers are in place are here. Kind 10: runs the
  * engagement panel's end callback when an offset animation with nothing to animate completes
- * (EngagementPanelAnimationFactory.animateOffset).
+ * (EngagementPanelAnimationFactory.animateOffset). Kind 12: disposes the update subscription of an elements stream
+ * when that stream is disposed (CallableTask2's and TaskDispatcher2's element streams hand it to doOnDispose).
  */
 public final class ResultMapper3 implements Action {
     private final Object target;
@@ -16,11 +18,19 @@ public final class ResultMapper3 implements Action {
         this.kind = kind;
     }
 
+    public ResultMapper3(Disposable target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
             case 10:
                 ((VoidCallback) this.target).run();
+                return;
+            case 12:
+                ((Disposable) this.target).dispose();
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
