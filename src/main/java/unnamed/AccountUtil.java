@@ -4,4 +4,9 @@ package unnamed;
 public final class AccountUtil {
     public AccountUtil() {
     }
+
+    /** Whether the identity is a restricted (supervised) account: hands on to the identity's own answer (CallableTask2 kind 3 refuses those). */
+    public static boolean isRestricted(AccountId2 identity) {
+        return identity.isRestricted();
+    }
 }
