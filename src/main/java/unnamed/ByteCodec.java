@@ -803,7 +803,6 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         return (String) this.lazyEndpoint.get();
     }
 
-    @Override
     /**
      * The cache key of a request whose spec gives none ("NO_CACHE_KEY_VALUE", TaggedSupplier kind 10): its URL and its
      * request proto's bytes (URL-safe base64), so equal requests to the same URL share a key.
@@ -813,6 +812,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
     }
 
+    @Override
     public final String getUrlString() {
         return getUrl();
     }

@@ -262,7 +262,7 @@ public final class ItemConsumer implements Consumer {
                         // blockingGet blocks the caller. A missing entity or an empty mapping
                         // means no handler call.
                         Optional.ofNullable((FlowStateEntity) ((EntityStoreProvider) store).forAccount(account).get(entityKey).ofType(FlowStateEntity.class).blockingGet()).map(EntityMappers.FLOW_DATA)
-                                .ifPresent(new FlowHandlerConsumer((FlowHandler) second, 12));
+                                .ifPresent(((FlowRequest) second)::setFlowData);
                         return;
                     }
                     break;
@@ -337,11 +337,11 @@ public final class ItemConsumer implements Consumer {
     /**
      * Field layout for the default case, so kind must be outside 0 to 12.
      */
-    public ItemConsumer(InnertubeCommandHandler2 handler, FlowItem flowSource, FlowHandler flowHandler, int kind) {
+    public ItemConsumer(InnertubeCommandHandler2 handler, FlowItem flowSource, FlowRequest flowRequest, int kind) {
         this.kind = kind;
         this.first = handler;
         this.third = flowSource;
-        this.second = flowHandler;
+        this.second = flowRequest;
     }
 
     /**

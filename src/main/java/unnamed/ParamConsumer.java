@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * A consumer of a get-flow command's entry params for its FlowRequest (kind 11, InnertubeCommandHandler2's flow
- * case). No file shows which request field takes them, so every kind throws.
+ * case): kind 11 sets them as the request's entry params (FlowRequest carries them); another kind is not known.
  */
 public final class ParamConsumer implements Consumer {
     public final FlowRequest request;
@@ -17,6 +17,10 @@ public final class ParamConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
+        if (kind == 11) {
+            request.setEntryParams(value);
+            return;
+        }
         throw new IllegalStateException("Unknown kind " + kind);
     }
 }
