@@ -39,4 +39,13 @@ public final class DeepLinkLauncher {
         }
         intent.putExtra(android.provider.Browser.EXTRA_APPLICATION_ID, context.getPackageName());
     }
+
+    /**
+     * Readies a VIEW intent for a link an app-install command opens (InnertubeCommandHandler2): the same step as
+     * prepareIntent, which ActionRouter kind 8 takes at the same point (after the resolve check and the toast, before
+     * the new-task flag and startActivity).
+     */
+    public static void launch(Context context, Intent intent, Uri uri) {
+        prepareIntent(context, intent, uri);
+    }
 }
