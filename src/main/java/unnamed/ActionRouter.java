@@ -394,7 +394,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // returns.
                 ByteString dismiss = dismissCommand.paramsCase == 1 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
                 if (!dismiss.isEmpty()) {
-                    RequestBuilder builder = new RequestBuilder(null);
+                    YpcFlowEventBuilder builder = new YpcFlowEventBuilder(null);
                     // The same expression as in the check above is evaluated again to fill the
                     // builder.
                     builder.params = dismissCommand.paramsCase == 1 ? (ByteString) dismissCommand.params : ByteString.EMPTY;
@@ -452,7 +452,7 @@ public final class ActionRouter implements CommandHandler2 {
                     (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand)
                     command.rB(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
 
-                RequestBuilder builder = new RequestBuilder(null);
+                YpcFlowEventBuilder builder = new YpcFlowEventBuilder(null);
                 int errorCode = Checks.failureTypeFromNumber(failureCommand.failureType);
                 // A failure type number that is not recognised maps to 0, which is replaced by 1.
                 // Example: an unknown number produces failureType 1.
