@@ -663,9 +663,9 @@ public final class ActionRouter implements CommandHandler2 {
                             .getAs(AssetSelection.class)
                             .q(new ActionCallback5(selectPendingEdits, selectSessionId, selectedId, selectedLabel, 2));
 
-                        selectSubscriber.p(new AssetSelectRunnable(featureMgr, selectPendingEdits, selectSessionId, selectedId, selectedLabel))
-                            .s(new DebugEventConsumer(featureMgr, selectPendingEdits, selectSessionId, selectedId, selectedLabel, 0))
-                            .ac();
+                        selectSubscriber.doOnComplete(new AssetSelectRunnable(featureMgr, selectPendingEdits, selectSessionId, selectedId, selectedLabel))
+                            .doOnSuccess(new DebugEventConsumer(featureMgr, selectPendingEdits, selectSessionId, selectedId, selectedLabel, 0))
+                            .subscribe();
                     }
                 }
                 return;
