@@ -76,7 +76,7 @@ implements View.OnClickListener {
                 Object sheetObject = holder.sheet;
                 ((SheetPresenter)holder.presenter).queue.submit(this.target);
                 PanelSheet sheet = (PanelSheet)sheetObject;
-                sheet.post(new RunnableTask(sheet, 14));
+                sheet.post(new PanelSheetTask(sheet, 14));
                 ((EventLogger3)params.logger).logEvent(((LayoutSource)params.layout).current(), (ClientEvent)params.closeEvent);
                 return;
             }

@@ -121,7 +121,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         // Optional.get throws NoSuchElementException when extra is empty; only
                         // StreamException is turned into a failed future below.
                         PayloadEncoder encoder = (PayloadEncoder) ((Optional) this.extra).get();
-                        String dataSyncId = ((PlaybackController6) this.source).identityStore.getIdentity().idValue;
+                        String dataSyncId = ((PlaybackController6) this.source).identityStore.getIdentity().dataSyncId();
                         com.google.common.flogger.GoogleLogger logger = PayloadEncoding.LOGGER;
                         EncodedPayload encoded = encoder.encode(requestPayload.toByteArray());
                         // Every field write below calls copyOnWrite and then re-reads

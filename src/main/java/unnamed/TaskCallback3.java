@@ -136,7 +136,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				// The optional goes into the sink whether or not a failure arrived. The command is
 				// then dispatched only when bit 4 is set.
 				stateHandler.stateSink.set(optional);
-				if ((actionResponse.bitField0 & 4) != 0) {
+				if ((actionResponse.bitField & 4) != 0) {
 					AuthContext authContext = stateHandler.authContext;
 					ChatAction chatAction = actionResponse.command;
 					if (chatAction == null) {
