@@ -58,4 +58,14 @@ public class ChatServiceC extends ActionPanel {
         this.styleRefresh = styleChanged;
         refresh();
     }
+
+    /** Closes the panel on top of the stack (ActionClickListener kind 11, scrim tap behavior POP). */
+    public final void pop() {
+        removeFirst();
+    }
+
+    /** Closes every open panel (ActionClickListener kind 11, scrim tap behavior POP_STACK). */
+    public final void popStack() {
+        stack.clear();
+    }
 }

@@ -14,4 +14,6 @@ public class EditDialogFragment {
     public AlertDialog dialog;
     public TextView titleView;
     public EditText inputView;
+    /** The source of the dialog's builder (SessionHelper.newDialogBuilder), as WatchPipDialog names its SessionHelper. */
+    public SessionHelper dialogBuilderFactory;
 }
