@@ -8,4 +8,10 @@ package unnamed;
 public class OptionalStateHandler {
     /** The auth context the response's command is dispatched through. */
     public AuthContext authContext;
+
+    /**
+     * The sink the latest optional state goes into (TaskCallback3 kind 6 sets it on every response or failure). No
+     * file shows its type; a reference holding the latest value is chosen, the plainest sink with set.
+     */
+    public final java.util.concurrent.atomic.AtomicReference stateSink = new java.util.concurrent.atomic.AtomicReference();
 }
