@@ -126,4 +126,20 @@ public final class ActionHandler implements DialogCommandHandler {
         }
         this.dialogHelper.handle(o, eventRecorder, pair, null);
     }
+
+
+    /** The secondary component and action config of the app-level layout (ServiceFactory case 608). */
+    public AppComponent2 component;
+    public ActionConfig actionConfig;
+
+    /**
+     * The app-level layout ServiceFactory case 608 builds: the secondary component, the action config and the dialog
+     * helper (always null from that factory). It has no activity, so handle, which needs the activity layout, is not
+     * for it; no file of the slice reads this binding.
+     */
+    public ActionHandler(final AppComponent2 component, final ActionConfig actionConfig, final DialogCommandHandler dialogHelper) {
+        this(null, null, null, dialogHelper, null, null, null);
+        this.component = component;
+        this.actionConfig = actionConfig;
+    }
 }

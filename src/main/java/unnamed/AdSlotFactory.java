@@ -1790,4 +1790,12 @@ public final class AdSlotFactory implements PlaylistStore {
     public ContentReference resolveContent(EventContext context, j$.util.Optional slotId) {
         return new ContentReference(context, slotId);
     }
+
+    /** The ad slot controller layout ServiceFactory case 583 builds (adSlotAltProvider): primary is the ad slot config. */
+    public AdSlotFactory(AdSlotConfig config) {
+        primary = config;
+        secondary = null;
+        tertiary = null;
+        quaternary = null;
+    }
 }

@@ -58,4 +58,15 @@ public final class ArchiveFactory {
             this.context = context;
         }
     }
+
+    /** Binding 229 of ServiceFactory. */
+    public static DefaultArchive create() {
+        return new DefaultArchive();
+    }
+
+    /** ServiceFactory binding 229's value; no file in the slice reads it. */
+    public static final class DefaultArchive {
+        public DefaultArchive() {
+        }
+    }
 }

@@ -30,4 +30,11 @@ public final class CastModule {
             this.component = component;
         }
     }
+
+    private static volatile boolean initialized;
+
+    /** ServiceFactory case 455: the binding's whole effect. Its body is not shown (chosen: it marks the cast module initialized). */
+    public static void initialize() {
+        initialized = true;
+    }
 }

@@ -292,4 +292,12 @@ public final class ChildComponent {
     public static AnyProvider visitorOptions(ChildComponent child) {
         return child.visitorOptions;
     }
+
+    /**
+     * ServiceFactory case 267 initializes the shell before handing it out. The slice shows no initialization step
+     * of AppShell (chosen: the shell is only checked to be present).
+     */
+    public static void initializeShell(AppShell shell) {
+        shell.getClass();
+    }
 }

@@ -639,4 +639,10 @@ public class ChimeHelper {
         // type.
         throw (T) thrown;
     }
+
+    /** ServiceFactory case 180: built from the main request queue and the request factory, which must not be null. */
+    public ChimeHelper(RequestQueue requestQueue, RequestFactory requestFactory) {
+        requestQueue.getClass();
+        requestFactory.getClass();
+    }
 }

@@ -2576,4 +2576,48 @@ public final class ChimeNotificationManager {
         }
     }
 
+    /**
+     * Layout of ServiceFactory's app-level binding 2: the syncAccounts layout, with the config holder
+     * in the slot the provider holder takes there.
+     */
+    public ChimeNotificationManager(AccountStore context, ObservableRequest helper, ChimeNotificationManager storage, ConfigHolder executor) {
+        this.context = context;
+        this.helper = helper;
+        this.storage = storage;
+        this.executor = executor;
+    }
+
+    /**
+     * Layout of ServiceFactory's binding 36 (chimeNotificationManagerProvider): the metrics recorder,
+     * the account store, the request queue and the optional feature gate. No method of this slice
+     * reads this layout.
+     */
+    public ChimeNotificationManager(MetricsRecorder helper, AccountStore context, RequestQueue executor, Optional storage) {
+        this.helper = helper;
+        this.context = context;
+        this.executor = executor;
+        this.storage = storage;
+    }
+
+    /**
+     * Layout of ServiceFactory's binding 191: the notification task scheduler, the job scheduler's
+     * provider, the sync event queue and the state cache. No method of this slice reads this layout.
+     */
+    public ChimeNotificationManager(Object executor, Provider helper, Object storage, StateCache context) {
+        this.executor = executor;
+        this.helper = helper;
+        this.storage = storage;
+        this.context = context;
+    }
+
+    /**
+     * Layout of ServiceFactory's binding 202: the task scheduler, the client as a lazy value, the
+     * registration and the task queue. No method of this slice reads this layout.
+     */
+    public ChimeNotificationManager(TaskScheduler2 executor, dagger.Lazy helper, ChimeRegistration context, ChimeTaskQueue storage) {
+        this.executor = executor;
+        this.helper = helper;
+        this.context = context;
+        this.storage = storage;
+    }
 }

@@ -31,4 +31,11 @@ public final class ChimeProviders {
             this.chimeSelectionPolicy = chimeSelectionPolicy;
         }
     }
+
+    private static volatile boolean initialized;
+
+    /** ServiceFactory case 299 runs this before building the binding. Its body is not shown (chosen: it marks the providers initialized). */
+    public static void initialize() {
+        initialized = true;
+    }
 }

@@ -63,4 +63,9 @@ public final class ClientFactory {
     public static final class LifecycleObserver {
         // Binding 178's value; no file in the slice reads it.
     }
+
+    /** ServiceFactory case 175 (tokenStoreProvider, read as TokenStore). */
+    public static TokenStore createTokenClient() {
+        return new TokenStore();
+    }
 }

@@ -78,4 +78,26 @@ public final class CommandModule {
             this.networkSettings = networkSettings;
         }
     }
+
+    /** Binding 495 of ServiceFactory. */
+    public static CommandSender provideCommandSender(NetworkSettings networkSettings, SessionHelper sessionHelper, ClientInfo clientInfo, NetworkFlags networkFlags, ActionHandler3 actionHandler) {
+        return new CommandSender(networkSettings, sessionHelper, clientInfo, networkFlags, actionHandler);
+    }
+
+    /** ServiceFactory binding 495's value; no file in the slice reads it. */
+    public static final class CommandSender {
+        public final NetworkSettings networkSettings;
+        public final SessionHelper sessionHelper;
+        public final ClientInfo clientInfo;
+        public final NetworkFlags networkFlags;
+        public final ActionHandler3 actionHandler;
+
+        public CommandSender(NetworkSettings networkSettings, SessionHelper sessionHelper, ClientInfo clientInfo, NetworkFlags networkFlags, ActionHandler3 actionHandler) {
+            this.networkSettings = networkSettings;
+            this.sessionHelper = sessionHelper;
+            this.clientInfo = clientInfo;
+            this.networkFlags = networkFlags;
+            this.actionHandler = actionHandler;
+        }
+    }
 }

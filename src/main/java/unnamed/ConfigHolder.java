@@ -15,4 +15,9 @@ public final class ConfigHolder {
     public Object flags;
     /** The config refresher TaskRunner5 kind 3 runs for the refresh-config command (cast at use). */
     public Object refresher;
+
+    /** ServiceFactory binding 38: the shared config entry handed over as a lazy handle, read at construction. */
+    public ConfigHolder(InstanceHandle config) {
+        this((ConfigEntryHolder) config.get());
+    }
 }

@@ -16,4 +16,18 @@ public final class ContainerProviders {
             this.container = container;
         }
     }
+
+    /** Binding 257 of ServiceFactory. */
+    public static BlocksContainerProvider fromContainer(com.google.android.libraries.blocks.Container container) {
+        return new BlocksContainerProvider(container);
+    }
+
+    /** ServiceFactory binding 257's value; no file in the slice reads it. */
+    public static final class BlocksContainerProvider {
+        public final com.google.android.libraries.blocks.Container container;
+
+        public BlocksContainerProvider(com.google.android.libraries.blocks.Container container) {
+            this.container = container;
+        }
+    }
 }

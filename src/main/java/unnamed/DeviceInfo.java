@@ -21,4 +21,14 @@ public class DeviceInfo {
         this.deviceInfoSourceProvider = deviceInfoSourceProvider;
         this.notificationHelper = notificationHelper;
     }
+
+    /** The app settings ServiceFactory case 54 builds this from. */
+    public AppSettingsHolder appSettings;
+
+    /** ServiceFactory case 54: device info made from the app settings; this binding is given no context (chosen: none kept). */
+    public static DeviceInfo create(AppSettingsHolder appSettings) {
+        DeviceInfo deviceInfo = new DeviceInfo((Context) null);
+        deviceInfo.appSettings = appSettings;
+        return deviceInfo;
+    }
 }

@@ -83,4 +83,34 @@ public final class DownloadFactory {
             this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
         }
     }
+
+    /** Binding 149 of ServiceFactory. */
+    public static DownloadWorker createWorker(Object downloadStore, Object downloadMonitor, Object defaultPolicy, Object primaryExecutor, Object ioExecutor, Object scheduledExecutor, Object downloadListener, Object downloadConfig, Object featureConfig) {
+        return new DownloadWorker(downloadStore, downloadMonitor, defaultPolicy, primaryExecutor, ioExecutor, scheduledExecutor, downloadListener, downloadConfig, featureConfig);
+    }
+
+    /** ServiceFactory binding 149's value; no file in the slice reads it. */
+    public static final class DownloadWorker {
+        public final Object downloadStore;
+        public final Object downloadMonitor;
+        public final Object defaultPolicy;
+        public final Object primaryExecutor;
+        public final Object ioExecutor;
+        public final Object scheduledExecutor;
+        public final Object downloadListener;
+        public final Object downloadConfig;
+        public final Object featureConfig;
+
+        public DownloadWorker(Object downloadStore, Object downloadMonitor, Object defaultPolicy, Object primaryExecutor, Object ioExecutor, Object scheduledExecutor, Object downloadListener, Object downloadConfig, Object featureConfig) {
+            this.downloadStore = downloadStore;
+            this.downloadMonitor = downloadMonitor;
+            this.defaultPolicy = defaultPolicy;
+            this.primaryExecutor = primaryExecutor;
+            this.ioExecutor = ioExecutor;
+            this.scheduledExecutor = scheduledExecutor;
+            this.downloadListener = downloadListener;
+            this.downloadConfig = downloadConfig;
+            this.featureConfig = featureConfig;
+        }
+    }
 }

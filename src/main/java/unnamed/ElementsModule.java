@@ -274,4 +274,10 @@ public final class ElementsModule implements Factory
     public static TimelineFilter provideRuntimeConfig(com.google.common.base.Optional runtimeOptions, com.google.common.base.Optional elementsEnabled, dagger.Lazy runtime) {
         return new TimelineFilterImpl(runtimeOptions, elementsEnabled, runtime);
     }
+
+    /** ServiceFactory case 221 hands the elements options over as their provider: resolved here. */
+    public static ElementsManager newElementsManager(Dispatcher dispatcher, Clock2 clock2, ScheduledExecutorService scheduledexecutorservice, javax.inject.Provider options)
+    {
+        return newElementsManager(dispatcher, clock2, scheduledexecutorservice, (Dispatcher) options.get());
+    }
 }

@@ -22,4 +22,8 @@ public final class EventFilter implements Consumer {
     public final void accept(Object event) {
         ((EventListener) this.target).onEvent((MediaEngineEvent) event);
     }
+
+
+    /** ServiceFactory binding 640's shared filter. Its body is not shown; chosen: kind 640 with no listener. */
+    public static final EventFilter INSTANCE = new EventFilter(null, 640);
 }

@@ -16,4 +16,30 @@ public final class ExecutorProviders {
     public static Executor wrapSerialExecutor(Object executor) {
         return new SerialExecutor((Executor) executor);
     }
+
+    /** Binding 123 of ServiceFactory. */
+    public static ExperimentRegistry createExperimentRegistry(Object eventSink, Object experimentProtoRegistry, Object entityStore, Object serviceRegistry, Object appServiceHolder, Object primaryExecutor, Object actionHandler) {
+        return new ExperimentRegistry(eventSink, experimentProtoRegistry, entityStore, serviceRegistry, appServiceHolder, primaryExecutor, actionHandler);
+    }
+
+    /** ServiceFactory binding 123's value; no file in the slice reads it. */
+    public static final class ExperimentRegistry {
+        public final Object eventSink;
+        public final Object experimentProtoRegistry;
+        public final Object entityStore;
+        public final Object serviceRegistry;
+        public final Object appServiceHolder;
+        public final Object primaryExecutor;
+        public final Object actionHandler;
+
+        public ExperimentRegistry(Object eventSink, Object experimentProtoRegistry, Object entityStore, Object serviceRegistry, Object appServiceHolder, Object primaryExecutor, Object actionHandler) {
+            this.eventSink = eventSink;
+            this.experimentProtoRegistry = experimentProtoRegistry;
+            this.entityStore = entityStore;
+            this.serviceRegistry = serviceRegistry;
+            this.appServiceHolder = appServiceHolder;
+            this.primaryExecutor = primaryExecutor;
+            this.actionHandler = actionHandler;
+        }
+    }
 }

@@ -81,4 +81,40 @@ public final class ExperimentLogging {
     public static StreamLoggingWrapper wrapAccountFlagsStreamSecondary(Object loggingFlag, AccountFlagsStream stream) {
         return new StreamLoggingWrapper(loggingFlag, stream);
     }
+
+    /** Binding 4 of ServiceFactory: the logging inputs, five preference streams and five time-series stores, as handles. */
+    public static Logging createLogging(android.content.Context context, Object scheduler, InstanceHandle uploads,
+            InstanceHandle phenotypeRegistry, ExperimentStoreProvider experimentStore, InstanceHandle preferences,
+            InstanceHandle asyncPreferences, InstanceHandle displayOptions, InstanceHandle playbackData,
+            InstanceHandle accountPreferences, InstanceHandle timeSeriesStore, InstanceHandle timeSeriesIndex,
+            InstanceHandle timeSeriesCache, InstanceHandle timeSeriesExport, InstanceHandle timeSeriesUpload) {
+        return new Logging(context, scheduler, uploads, phenotypeRegistry, experimentStore,
+                new InstanceHandle[] {preferences, asyncPreferences, displayOptions, playbackData, accountPreferences},
+                new InstanceHandle[] {timeSeriesStore, timeSeriesIndex, timeSeriesCache, timeSeriesExport, timeSeriesUpload});
+    }
+
+    /** ServiceFactory binding 4's value; no file in the slice reads it. */
+    public static final class Logging {
+        public final android.content.Context context;
+        public final Object scheduler;
+        public final InstanceHandle uploads;
+        public final InstanceHandle phenotypeRegistry;
+        public final ExperimentStoreProvider experimentStore;
+        /** The preference, async preference, display option, playback and account preference streams. */
+        public final InstanceHandle[] streams;
+        /** The time-series store, index, cache, export and upload sources. */
+        public final InstanceHandle[] timeSeries;
+
+        public Logging(android.content.Context context, Object scheduler, InstanceHandle uploads,
+                InstanceHandle phenotypeRegistry, ExperimentStoreProvider experimentStore, InstanceHandle[] streams,
+                InstanceHandle[] timeSeries) {
+            this.context = context;
+            this.scheduler = scheduler;
+            this.uploads = uploads;
+            this.phenotypeRegistry = phenotypeRegistry;
+            this.experimentStore = experimentStore;
+            this.streams = streams;
+            this.timeSeries = timeSeries;
+        }
+    }
 }

@@ -197,4 +197,75 @@ public final class LiveCreationModule implements Factory {
     public static TemplateSource defaultTemplateSet() {
         return new TemplateSource();
     }
+
+    /** Binding 315 of ServiceFactory. */
+    public static CreationValueHolder createValueHolder(com.google.common.collect.ImmutableSet values) {
+        return new CreationValueHolder(values);
+    }
+
+    /** ServiceFactory binding 315's value; no file in the slice reads it. */
+    public static final class CreationValueHolder {
+        public final com.google.common.collect.ImmutableSet values;
+
+        public CreationValueHolder(com.google.common.collect.ImmutableSet values) {
+            this.values = values;
+        }
+    }
+
+    /** Binding 300 of ServiceFactory (sessionConfigProvider, read as SessionConfig). */
+    public static SessionConfig createConfigSession(LiveCreationConfig liveCreationConfig, DeviceInfo deviceInfo) {
+        return new ConfigSession(liveCreationConfig, deviceInfo);
+    }
+
+    /** Binding 300's capture session configuration: the live creation config for the device it runs on. */
+    public static final class ConfigSession extends SessionConfig {
+        public final LiveCreationConfig liveCreationConfig;
+        public final DeviceInfo deviceInfo;
+
+        public ConfigSession(LiveCreationConfig liveCreationConfig, DeviceInfo deviceInfo) {
+            this.liveCreationConfig = liveCreationConfig;
+            this.deviceInfo = deviceInfo;
+        }
+    }
+
+    /** Binding 309 of ServiceFactory: the sticker set's default contribution, empty. */
+    public static com.google.common.collect.ImmutableSet defaultStickerSet() {
+        return com.google.common.collect.ImmutableSet.of();
+    }
+
+    /** Binding 301 of ServiceFactory. */
+    public static LiveUploader createUploader(javax.inject.Provider creationSettings, com.google.common.util.concurrent.ListeningScheduledExecutorService executor, javax.inject.Provider creationOptions, com.google.common.collect.ImmutableMap creationDefaults, Clock2 clock) {
+        return new LiveUploader(creationSettings, executor, creationOptions, creationDefaults, clock);
+    }
+
+    /** ServiceFactory binding 301's value; no file in the slice reads it. */
+    public static final class LiveUploader {
+        public final javax.inject.Provider creationSettings;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService executor;
+        public final javax.inject.Provider creationOptions;
+        public final com.google.common.collect.ImmutableMap creationDefaults;
+        public final Clock2 clock;
+
+        public LiveUploader(javax.inject.Provider creationSettings, com.google.common.util.concurrent.ListeningScheduledExecutorService executor, javax.inject.Provider creationOptions, com.google.common.collect.ImmutableMap creationDefaults, Clock2 clock) {
+            this.creationSettings = creationSettings;
+            this.executor = executor;
+            this.creationOptions = creationOptions;
+            this.creationDefaults = creationDefaults;
+            this.clock = clock;
+        }
+    }
+
+    /** Binding 305 of ServiceFactory. */
+    public static LiveCameraController createCameraController(javax.inject.Provider camera) {
+        return new LiveCameraController(camera);
+    }
+
+    /** ServiceFactory binding 305's value; no file in the slice reads it. */
+    public static final class LiveCameraController {
+        public final javax.inject.Provider camera;
+
+        public LiveCameraController(javax.inject.Provider camera) {
+            this.camera = camera;
+        }
+    }
 }

@@ -264,4 +264,10 @@ public final class LiveCreationModule2 implements Factory {
 			this.experimentClient = experimentClient;
 		}
 	}
+
+	/** ServiceFactory case 277 hands the live creation settings over as their provider: resolved here. */
+	public static AppServiceHolder createAppServiceHolder(Context context, ListeningScheduledExecutorService ytDataSource,
+			javax.inject.Provider impressionTracker) {
+		return createAppServiceHolder(context, ytDataSource, (ExperimentFlags6) impressionTracker.get());
+	}
 }

@@ -18,4 +18,20 @@ public final class LocalVideoStore {
         this.registryProvider = registryProvider;
         this.channelUpdater = channelUpdater;
     }
+
+
+    /** The host app registry, scheduler, signature verifier and component of the shape ServiceFactory case 488 builds. */
+    public HostAppRegistry hostAppRegistry;
+    public Object scheduler;
+    public SignatureVerifier signatureVerifier;
+    public AppComponent2 component;
+
+    /** ServiceFactory case 488's shape (no context, registry provider or channel updater); no file in the slice reads it. */
+    public LocalVideoStore(HostAppRegistry hostAppRegistry, Object scheduler, SignatureVerifier signatureVerifier, AppComponent2 component) {
+        this(null, null, null);
+        this.hostAppRegistry = hostAppRegistry;
+        this.scheduler = scheduler;
+        this.signatureVerifier = signatureVerifier;
+        this.component = component;
+    }
 }

@@ -162,4 +162,30 @@ public final class MdxModule {
             this.castDeviceChecker = castDeviceChecker;
         }
     }
+
+    /** Binding 460 of ServiceFactory. */
+    public static ScreenController provideScreenController(EventSink2 eventBus, DeviceRegistry deviceRegistry, DeviceMonitor deviceMonitor, ScreenRegistry screenRegistry, RouteChecker routeChecker, RouteSelector routeSelector, android.content.Context context) {
+        return new ScreenController(eventBus, deviceRegistry, deviceMonitor, screenRegistry, routeChecker, routeSelector, context);
+    }
+
+    /** ServiceFactory binding 460's value; no file in the slice reads it. */
+    public static final class ScreenController {
+        public final EventSink2 eventBus;
+        public final DeviceRegistry deviceRegistry;
+        public final DeviceMonitor deviceMonitor;
+        public final ScreenRegistry screenRegistry;
+        public final RouteChecker routeChecker;
+        public final RouteSelector routeSelector;
+        public final android.content.Context context;
+
+        public ScreenController(EventSink2 eventBus, DeviceRegistry deviceRegistry, DeviceMonitor deviceMonitor, ScreenRegistry screenRegistry, RouteChecker routeChecker, RouteSelector routeSelector, android.content.Context context) {
+            this.eventBus = eventBus;
+            this.deviceRegistry = deviceRegistry;
+            this.deviceMonitor = deviceMonitor;
+            this.screenRegistry = screenRegistry;
+            this.routeChecker = routeChecker;
+            this.routeSelector = routeSelector;
+            this.context = context;
+        }
+    }
 }

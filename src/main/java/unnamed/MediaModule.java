@@ -211,4 +211,9 @@ public final class MediaModule {
             this.experimentFlags6 = experimentFlags6;
         }
     }
+
+    /** ServiceFactory case 595: the media controller over the media source provider and the media config. */
+    public static MediaController provideMediaController(javax.inject.Provider mediaSource, MediaConfig mediaConfig) {
+        return new MediaController(mediaSource, mediaConfig);
+    }
 }

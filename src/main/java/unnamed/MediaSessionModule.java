@@ -69,4 +69,43 @@ public final class MediaSessionModule {
             this.scheduledExecutorService = scheduledExecutorService;
         }
     }
+
+    /** Binding 385 of ServiceFactory: the media browse service over the locator's media connection. */
+    public static MediaBrowseService createBrowseService(javax.inject.Provider mediaConfig, PlaybackSession playbackSession,
+            Object mediaConnection, javax.inject.Provider mediaQueueConfig, Object protoRegistry,
+            CacheSetting cacheSetting, javax.inject.Provider mediaListeners) {
+        return new MediaBrowseService(mediaConfig, playbackSession, mediaConnection, mediaQueueConfig, protoRegistry,
+                cacheSetting, mediaListeners);
+    }
+
+    /** Binding 391 of ServiceFactory: the same service over a new media connection. */
+    public static MediaBrowseService createQueueService(javax.inject.Provider mediaConfig, PlaybackSession playbackSession,
+            MediaModule.MediaConnection mediaConnection, javax.inject.Provider mediaQueueConfig, Object protoRegistry,
+            CacheSetting cacheSetting, javax.inject.Provider mediaListeners) {
+        return new MediaBrowseService(mediaConfig, playbackSession, mediaConnection, mediaQueueConfig, protoRegistry,
+                cacheSetting, mediaListeners);
+    }
+
+    /** ServiceFactory bindings 385 and 391's value; the media connection is the locator's provider (385) or a new one (391). */
+    public static final class MediaBrowseService {
+        public final javax.inject.Provider mediaConfig;
+        public final PlaybackSession playbackSession;
+        public final Object mediaConnection;
+        public final javax.inject.Provider mediaQueueConfig;
+        public final Object protoRegistry;
+        public final CacheSetting cacheSetting;
+        public final javax.inject.Provider mediaListeners;
+
+        public MediaBrowseService(javax.inject.Provider mediaConfig, PlaybackSession playbackSession, Object mediaConnection,
+                javax.inject.Provider mediaQueueConfig, Object protoRegistry, CacheSetting cacheSetting,
+                javax.inject.Provider mediaListeners) {
+            this.mediaConfig = mediaConfig;
+            this.playbackSession = playbackSession;
+            this.mediaConnection = mediaConnection;
+            this.mediaQueueConfig = mediaQueueConfig;
+            this.protoRegistry = protoRegistry;
+            this.cacheSetting = cacheSetting;
+            this.mediaListeners = mediaListeners;
+        }
+    }
 }

@@ -205,4 +205,18 @@ public final class NotificationModule {
             this.executor = executor;
         }
     }
+
+    /** Binding 354 of ServiceFactory. */
+    public static NotificationSender createNotificationSender(ActionSender actionSender) {
+        return new NotificationSender(actionSender);
+    }
+
+    /** ServiceFactory binding 354's value; no file in the slice reads it. */
+    public static final class NotificationSender {
+        public final ActionSender actionSender;
+
+        public NotificationSender(ActionSender actionSender) {
+            this.actionSender = actionSender;
+        }
+    }
 }

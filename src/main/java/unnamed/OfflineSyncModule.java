@@ -22,4 +22,26 @@ public final class OfflineSyncModule {
     public static SyncScheduler createSyncScheduler(Provider offlineSyncScheduler, OfflineSettings offlineSettings) {
         return new SyncScheduler(offlineSyncScheduler, offlineSettings);
     }
+
+    /** Binding 371 of ServiceFactory. */
+    public static ToggleSync createToggleSync(NetworkMonitor3 networkMonitor, ToggleStateHolder toggleStateHolder, EventRouter eventRouter, javax.inject.Provider commandRouter, CommandResolver commandResolver) {
+        return new ToggleSync(networkMonitor, toggleStateHolder, eventRouter, commandRouter, commandResolver);
+    }
+
+    /** ServiceFactory binding 371's value; no file in the slice reads it. */
+    public static final class ToggleSync {
+        public final NetworkMonitor3 networkMonitor;
+        public final ToggleStateHolder toggleStateHolder;
+        public final EventRouter eventRouter;
+        public final javax.inject.Provider commandRouter;
+        public final CommandResolver commandResolver;
+
+        public ToggleSync(NetworkMonitor3 networkMonitor, ToggleStateHolder toggleStateHolder, EventRouter eventRouter, javax.inject.Provider commandRouter, CommandResolver commandResolver) {
+            this.networkMonitor = networkMonitor;
+            this.toggleStateHolder = toggleStateHolder;
+            this.eventRouter = eventRouter;
+            this.commandRouter = commandRouter;
+            this.commandResolver = commandResolver;
+        }
+    }
 }

@@ -185,4 +185,36 @@ public final class PlaybackModule {
             this.clock2 = clock2;
         }
     }
+
+    /** Binding 437 of ServiceFactory. */
+    public static AccountPlaybackService providePlaybackService(AccountService accountService, PlaybackLauncher playbackLauncher, AccountService currentAccountService, ClientInfo clientInfo, Object appConfig, MediaHelper mediaHelper) {
+        return new AccountPlaybackService(accountService, playbackLauncher, currentAccountService, clientInfo, appConfig, mediaHelper);
+    }
+
+    /**
+     * ServiceFactory binding 437's value (primaryPlaybackServiceProvider, read as PlaybackService). Which player it
+     * plays on is not shown in the slice (chosen: none, null).
+     */
+    public static final class AccountPlaybackService implements PlaybackService {
+        @Override
+        public com.google.android.exoplayer2.Player currentPlayer() {
+            return null;
+        }
+
+        public final AccountService accountService;
+        public final PlaybackLauncher playbackLauncher;
+        public final AccountService currentAccountService;
+        public final ClientInfo clientInfo;
+        public final Object appConfig;
+        public final MediaHelper mediaHelper;
+
+        public AccountPlaybackService(AccountService accountService, PlaybackLauncher playbackLauncher, AccountService currentAccountService, ClientInfo clientInfo, Object appConfig, MediaHelper mediaHelper) {
+            this.accountService = accountService;
+            this.playbackLauncher = playbackLauncher;
+            this.currentAccountService = currentAccountService;
+            this.clientInfo = clientInfo;
+            this.appConfig = appConfig;
+            this.mediaHelper = mediaHelper;
+        }
+    }
 }

@@ -31,4 +31,18 @@ public final class PlayerProviders {
             this.playerOptionsProvider = playerOptionsProvider;
         }
     }
+
+    /** Binding 235 of ServiceFactory. */
+    public static ResponsePlayerSetup fromResponse(HttpResponse response) {
+        return new ResponsePlayerSetup(response);
+    }
+
+    /** ServiceFactory binding 235's value. AppComponent binds it as responseCacheProvider, which RequestController reads as a ResponseCache: this shape is not one, a mismatch of the slice. */
+    public static final class ResponsePlayerSetup {
+        public final HttpResponse response;
+
+        public ResponsePlayerSetup(HttpResponse response) {
+            this.response = response;
+        }
+    }
 }

@@ -36,4 +36,9 @@ public final class ProtoModule {
             this.featureConfig = featureConfig;
         }
     }
+
+    /** The proto flags ServiceFactory cases 157, 166 and 167 hand their settings factories; not shown in the slice (chosen: none, an empty set). */
+    public static com.google.common.collect.ImmutableSet protoFlags() {
+        return com.google.common.collect.ImmutableSet.of();
+    }
 }

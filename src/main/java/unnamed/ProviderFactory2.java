@@ -268,4 +268,89 @@ public final class ProviderFactory2 implements BindingFactory {
             this.notificationConfig = notificationConfig;
         }
     }
+
+    /** Binding 7 of ServiceFactory. */
+    public static ChimeStoreBinding createForStore(ChimeStore store, Object state, Object options, javax.inject.Provider settings) {
+        return new ChimeStoreBinding(store, state, options, settings);
+    }
+
+    /** ServiceFactory binding 7's value; no file in the slice reads it. */
+    public static final class ChimeStoreBinding {
+        public final ChimeStore store;
+        public final Object state;
+        public final Object options;
+        public final javax.inject.Provider settings;
+
+        public ChimeStoreBinding(ChimeStore store, Object state, Object options, javax.inject.Provider settings) {
+            this.store = store;
+            this.state = state;
+            this.options = options;
+            this.settings = settings;
+        }
+    }
+
+    /** Binding 203 of ServiceFactory. */
+    public static SyncManager createSyncManager(ChimeRpcClient rpcClient, ChimeSyncHelper primarySyncHelper, ChimeSyncHelper secondarySyncHelper, ChimeConfig chimeConfig, Set listeners, javax.inject.Provider syncOptions) {
+        return new SyncManager(rpcClient, primarySyncHelper, secondarySyncHelper, chimeConfig, listeners, syncOptions);
+    }
+
+    /** ServiceFactory binding 203's value; no file in the slice reads it. */
+    public static final class SyncManager {
+        public final ChimeRpcClient rpcClient;
+        public final ChimeSyncHelper primarySyncHelper;
+        public final ChimeSyncHelper secondarySyncHelper;
+        public final ChimeConfig chimeConfig;
+        public final Set listeners;
+        public final javax.inject.Provider syncOptions;
+
+        public SyncManager(ChimeRpcClient rpcClient, ChimeSyncHelper primarySyncHelper, ChimeSyncHelper secondarySyncHelper, ChimeConfig chimeConfig, Set listeners, javax.inject.Provider syncOptions) {
+            this.rpcClient = rpcClient;
+            this.primarySyncHelper = primarySyncHelper;
+            this.secondarySyncHelper = secondarySyncHelper;
+            this.chimeConfig = chimeConfig;
+            this.listeners = listeners;
+            this.syncOptions = syncOptions;
+        }
+    }
+
+    /** Binding 207 of ServiceFactory. */
+    public static ThreadHandler createThreadHandler(javax.inject.Provider chimeSettings, ChimeConfig chimeConfig) {
+        return new ThreadHandler(chimeSettings, chimeConfig);
+    }
+
+    /** ServiceFactory binding 207's value; no file in the slice reads it. */
+    public static final class ThreadHandler {
+        public final javax.inject.Provider chimeSettings;
+        public final ChimeConfig chimeConfig;
+
+        public ThreadHandler(javax.inject.Provider chimeSettings, ChimeConfig chimeConfig) {
+            this.chimeSettings = chimeSettings;
+            this.chimeConfig = chimeConfig;
+        }
+    }
+
+    /** Binding 200 of ServiceFactory (accountHandlerProvider, read as AccountHandler). */
+    public static AccountHandler createAccountHandler(javax.inject.Provider chimeSettings, ChimeConfig chimeConfig) {
+        return new ChimeAccountHandler(chimeSettings, chimeConfig);
+    }
+
+    /**
+     * Binding 200's account handler. What it does with an account is not shown in the slice (chosen: it
+     * keeps the last account it was given).
+     */
+    public static final class ChimeAccountHandler implements AccountHandler {
+        public final javax.inject.Provider chimeSettings;
+        public final ChimeConfig chimeConfig;
+        public android.accounts.Account lastAccount;
+
+        public ChimeAccountHandler(javax.inject.Provider chimeSettings, ChimeConfig chimeConfig) {
+            this.chimeSettings = chimeSettings;
+            this.chimeConfig = chimeConfig;
+        }
+
+        @Override
+        public void handleAccount(android.accounts.Account account) {
+            this.lastAccount = account;
+        }
+    }
 }

@@ -222,4 +222,76 @@ public final class RegistrationModule implements InstanceProvider {
             this.anyProvider = anyProvider;
         }
     }
+
+    /** ServiceFactory case 179 (registrationHandlerProvider): a handler with no inputs. */
+    public static RegistrationHandler createHandler() {
+        return new DefaultRegistrationHandler();
+    }
+
+    /**
+     * Binding 179's handler. It keeps the last token it was told of; register, notifyChanged and the
+     * suspending steps have no body in the slice (chosen: register and notifyChanged do nothing, the
+     * suspending steps throw).
+     */
+    public static final class DefaultRegistrationHandler implements RegistrationHandler {
+        private String token;
+
+        @Override
+        public void register() {
+        }
+
+        @Override
+        public void onTokenUpdated(String token) {
+            this.token = token;
+        }
+
+        @Override
+        public void notifyChanged(RegistrationChange change) {
+        }
+
+        @Override
+        public Optional getToken() {
+            return Optional.fromNullable(this.token);
+        }
+
+        @Override
+        public void unregister() {
+            this.token = null;
+        }
+
+        @Override
+        public Object registerWithChimeApi(Object a, Object b, Object c, Object d, int e, int f, Object g, int h, boolean i,
+                Object j, Object k, kotlin.coroutines.Continuation completion) {
+            throw new UnsupportedOperationException("registerWithChimeApi");
+        }
+
+        @Override
+        public Object register(Object a, boolean b, Object c, kotlin.coroutines.Continuation completion) {
+            throw new UnsupportedOperationException("register");
+        }
+    }
+
+    /** Binding 12 of ServiceFactory. */
+    public static EligibilityCallback createEligibilityCallback(Context context, RequestExecutor requestExecutor, RequestQueue requestQueue, AccountStore accountStore, ChimeNotificationManager notificationManager, RequestEnvironment environment) {
+        return new EligibilityCallback(context, requestExecutor, requestQueue, accountStore, notificationManager, environment);
+    }
+
+    /** ServiceFactory binding 12's value; no file in the slice reads it. */
+    public static final class EligibilityCallback {
+        public final Context context;
+        public final RequestExecutor requestExecutor;
+        public final RequestQueue requestQueue;
+        public final AccountStore accountStore;
+        public final ChimeNotificationManager notificationManager;
+        public final RequestEnvironment environment;
+
+        public EligibilityCallback(Context context, RequestExecutor requestExecutor, RequestQueue requestQueue, AccountStore accountStore, ChimeNotificationManager notificationManager, RequestEnvironment environment) {
+            this.context = context;
+            this.requestExecutor = requestExecutor;
+            this.requestQueue = requestQueue;
+            this.accountStore = accountStore;
+            this.notificationManager = notificationManager;
+            this.environment = environment;
+        }
+    }
 }

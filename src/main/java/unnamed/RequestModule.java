@@ -67,4 +67,15 @@ public final class RequestModule {
             this.requestFactory3 = requestFactory3;
         }
     }
+
+    /** Binding 428 of ServiceFactory. */
+    public static RequestRetryPolicy provideRetryPolicy() {
+        return new RequestRetryPolicy();
+    }
+
+    /** ServiceFactory binding 428's value; no file in the slice reads it. */
+    public static final class RequestRetryPolicy {
+        public RequestRetryPolicy() {
+        }
+    }
 }

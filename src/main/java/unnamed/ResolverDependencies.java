@@ -37,4 +37,24 @@ public final class ResolverDependencies {
     public final NetworkFlags network;
     public Object identityProvider;
     public Object downloadActionHandler;
+
+
+    /** The service config and data store manager of the shape ServiceFactory cases 346 and 375 build. */
+    public ServiceConfig serviceConfig;
+    public DataStoreManager dataStore;
+
+    /**
+     * ServiceFactory case 375's shape: the request queue, the session, the service config, the resource lookup
+     * (read as network flags) and the data store manager; it has no context, account id resolver or experiment flags.
+     */
+    public ResolverDependencies(RequestQueue requestQueue, SessionHelper sessionHelper, ServiceConfig serviceConfig, NetworkFlags networkFlags, DataStoreManager dataStore) {
+        this(requestQueue, sessionHelper, networkFlags, null, null, null);
+        this.serviceConfig = serviceConfig;
+        this.dataStore = dataStore;
+    }
+
+    /** ServiceFactory case 346's shape: case 375's, the typed nulls only picking this overload. */
+    public ResolverDependencies(RequestQueue requestQueue, SessionHelper sessionHelper, ServiceConfig serviceConfig, NetworkFlags networkFlags, DataStoreManager dataStore, byte[] unused1, char[] unused2, char[] unused3) {
+        this(requestQueue, sessionHelper, serviceConfig, networkFlags, dataStore);
+    }
 }

@@ -29,4 +29,64 @@ public final class ScreenModule {
     /** ServiceFactory binding 517's value; no file in the slice reads it. */
     public static final class ScreenDefaults {
     }
+
+    /** Binding 468 of ServiceFactory (read as ScreenManager); the device registry comes as its provider. */
+    public static ScreenManager provideScreenManager(StateStore stateStore, AccountProvider accountProvider, javax.inject.Provider deviceRegistry,
+            DeviceMonitor deviceMonitor, ScreenRegistry screenRegistry, DiscoveryController discoveryController, Clock2 clock,
+            WorkScheduler mainScheduler, WorkScheduler ioScheduler) {
+        return new MdxScreenManager(stateStore, accountProvider, deviceRegistry, deviceMonitor, screenRegistry, discoveryController,
+                clock, mainScheduler, ioScheduler);
+    }
+
+    /**
+     * Binding 468's screen manager over its collaborators. What unsubscribing stops is not shown in the slice (chosen:
+     * it marks the manager unsubscribed).
+     */
+    public static final class MdxScreenManager implements ScreenManager {
+        public final StateStore stateStore;
+        public final AccountProvider accountProvider;
+        public final javax.inject.Provider deviceRegistry;
+        public final DeviceMonitor deviceMonitor;
+        public final ScreenRegistry screenRegistry;
+        public final DiscoveryController discoveryController;
+        public final Clock2 clock;
+        public final WorkScheduler mainScheduler;
+        public final WorkScheduler ioScheduler;
+        public boolean unsubscribed;
+
+        public MdxScreenManager(StateStore stateStore, AccountProvider accountProvider, javax.inject.Provider deviceRegistry,
+                DeviceMonitor deviceMonitor, ScreenRegistry screenRegistry, DiscoveryController discoveryController, Clock2 clock,
+                WorkScheduler mainScheduler, WorkScheduler ioScheduler) {
+            this.stateStore = stateStore;
+            this.accountProvider = accountProvider;
+            this.deviceRegistry = deviceRegistry;
+            this.deviceMonitor = deviceMonitor;
+            this.screenRegistry = screenRegistry;
+            this.discoveryController = discoveryController;
+            this.clock = clock;
+            this.mainScheduler = mainScheduler;
+            this.ioScheduler = ioScheduler;
+        }
+
+        @Override
+        public void unsubscribe() {
+            this.unsubscribed = true;
+        }
+    }
+
+    /** Binding 520 of ServiceFactory. */
+    public static OfflineScreenHelper provideOfflineScreenHelper(WatchOfflineHelper watchOfflineHelper, android.os.Handler handler) {
+        return new OfflineScreenHelper(watchOfflineHelper, handler);
+    }
+
+    /** ServiceFactory binding 520's value. AppComponent binds it as offlineVideoProvider and watchOfflineHelperProvider, read as OfflineVideoHelper and WatchOfflineHelper: this shape is neither, a mismatch of the slice. */
+    public static final class OfflineScreenHelper {
+        public final WatchOfflineHelper watchOfflineHelper;
+        public final android.os.Handler handler;
+
+        public OfflineScreenHelper(WatchOfflineHelper watchOfflineHelper, android.os.Handler handler) {
+            this.watchOfflineHelper = watchOfflineHelper;
+            this.handler = handler;
+        }
+    }
 }

@@ -2121,4 +2121,37 @@ public final class ServiceLocator2 {
     static PlaybackTracker playbackTracker(ServiceLocator2 graph) {
         return (PlaybackTracker) graph.playbackTrackerProvider.get();
     }
+
+    /**
+     * The default element of the icon supplier set (ServiceFactory case 61). What it supplies is not shown in the
+     * slice (chosen: nothing, null).
+     */
+    static Supplier2 defaultIconElement() {
+        return new Supplier2() {
+            @Override
+            public Object get() {
+                return null;
+            }
+        };
+    }
+
+    /** The live creation defaults ServiceFactory case 301 hands the uploader (not shown in the slice; chosen: none, an empty map). */
+    static com.google.common.collect.ImmutableMap creationDefaults() {
+        return com.google.common.collect.ImmutableMap.of();
+    }
+
+
+    /** The media controller ServiceFactory case 595 built last. */
+    public MediaController mediaControllerSlot;
+
+    static void injectMediaController(ServiceLocator2 graph, MediaController value) {
+        graph.mediaControllerSlot = value;
+    }
+
+    /** The hint controller ServiceFactory case 456 built last; the call hands no locator, so the slot is shared. */
+    static HintController hintControllerSlot;
+
+    static void access$2700(HintController value) {
+        hintControllerSlot = value;
+    }
 }

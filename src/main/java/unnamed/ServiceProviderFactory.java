@@ -429,4 +429,20 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
             this.streamState = streamState;
         }
     }
+
+    /** Binding 145 of ServiceFactory. */
+    public static ServiceDispatcher createDispatcher(Object serviceMetadata, Object dispatchTarget) {
+        return new ServiceDispatcher(serviceMetadata, dispatchTarget);
+    }
+
+    /** ServiceFactory binding 145's value; no file in the slice reads it. */
+    public static final class ServiceDispatcher {
+        public final Object serviceMetadata;
+        public final Object dispatchTarget;
+
+        public ServiceDispatcher(Object serviceMetadata, Object dispatchTarget) {
+            this.serviceMetadata = serviceMetadata;
+            this.dispatchTarget = dispatchTarget;
+        }
+    }
 }

@@ -18,4 +18,26 @@ public final class StartupProviders {
             this.clock = clock;
         }
     }
+
+    /** Binding 268 of ServiceFactory. */
+    public static NetworkStartupTask createStartupTask(NetworkSettings networkSettings, SessionHelper sessionHelper, AccountSource accountSource, NetworkFlags networkFlags, ExperimentFlags6 experimentFlags) {
+        return new NetworkStartupTask(networkSettings, sessionHelper, accountSource, networkFlags, experimentFlags);
+    }
+
+    /** ServiceFactory binding 268's value. AppComponent binds it as startupTaskProvider, which StartupEntryTask runs as a StartupTask: this shape is not one, a mismatch of the slice. */
+    public static final class NetworkStartupTask {
+        public final NetworkSettings networkSettings;
+        public final SessionHelper sessionHelper;
+        public final AccountSource accountSource;
+        public final NetworkFlags networkFlags;
+        public final ExperimentFlags6 experimentFlags;
+
+        public NetworkStartupTask(NetworkSettings networkSettings, SessionHelper sessionHelper, AccountSource accountSource, NetworkFlags networkFlags, ExperimentFlags6 experimentFlags) {
+            this.networkSettings = networkSettings;
+            this.sessionHelper = sessionHelper;
+            this.accountSource = accountSource;
+            this.networkFlags = networkFlags;
+            this.experimentFlags = experimentFlags;
+        }
+    }
 }
