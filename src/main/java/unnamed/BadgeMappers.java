@@ -9,4 +9,14 @@ public final class BadgeMappers {
 
     private BadgeMappers() {
     }
+
+
+    /** A badge's counts (PivotBarItem's label stream). */
+    public static final Function badgeCounts = badge -> ((BadgeController) badge).counts();
+
+    /** A badge's shown flags (PivotBarItem's badge flag stream). */
+    public static final Function badgeFlags = badge -> ((BadgeController) badge).flags();
+
+    /** A badge's own subscription (disposed with PivotBarItem's). */
+    public static final Function badgeSubscription = badge -> ((BadgeController) badge).subscription();
 }

@@ -32,4 +32,14 @@ public final class ReelHelpers {
         builder.latencyTimer = latencyTimer;
         return builder.build();
     }
+
+
+    /**
+     * Whether a reel's player response may be loaded directly (ReelWatchController.prefetch, PrefetchPlayerCallback).
+     * No file shows the check (chosen: the same two conditions the controller's response prefetch needs, the config's
+     * prefetchPlayerResponse and the response-prefetch experiment for the sequenced state; no config, no direct load).
+     */
+    public static boolean shouldLoadDirectly(ReelConfig config, ReelExperiments experiments, boolean sequenced) {
+        return config != null && config.prefetchPlayerResponse && experiments.isResponsePrefetchEnabled(sequenced);
+    }
 }
