@@ -110,4 +110,16 @@ public abstract class PlaylistSync {
     public void publishState(PlaylistCache.Snapshot snapshot) {
         notifyPlaylistChanged(snapshot);
     }
+
+
+    /**
+     * A tracked video's transfer state changed (OfflineDownloadListener.onVideoUpdated, on the calling thread): each
+     * playlist cache holding the video is reported changed, as a removal is. The caches keep no per-video state, so
+     * the state itself goes no further (chosen).
+     */
+    public void updateVideo(String videoId, TransferState state) {
+        for (PlaylistCache cache : (java.util.List<PlaylistCache>) ((EventRouter) playlistCaches.get()).getCachesForVideo(videoId)) {
+            notifyPlaylistChanged(cache.getSnapshot());
+        }
+    }
 }
