@@ -68,12 +68,12 @@ public final class RequestModule {
         }
     }
 
-    /** Binding 428 of ServiceFactory. */
+    /** The retry policy ServiceFactory binding 428 builds its RequestCache with (a static module call). */
     public static RequestRetryPolicy provideRetryPolicy() {
         return new RequestRetryPolicy();
     }
 
-    /** ServiceFactory binding 428's value; no file in the slice reads it. */
+    /** The request cache's retry policy; no file in the slice reads its settings, so it has none. */
     public static final class RequestRetryPolicy {
         public RequestRetryPolicy() {
         }

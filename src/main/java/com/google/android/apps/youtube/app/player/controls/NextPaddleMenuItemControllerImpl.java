@@ -7,6 +7,7 @@ import unnamed.ActionCallback;
 import unnamed.AppState;
 import unnamed.AuthContext;
 import unnamed.DisablementUtil;
+import unnamed.EventRecorder;
 import unnamed.MenuActionRunnable;
 import unnamed.MenuItem2;
 import unnamed.MenuItemController;
@@ -83,4 +84,8 @@ public final class NextPaddleMenuItemControllerImpl implements MenuItemControlle
     public void reset() {
         menuItem = null;
     }
+
+
+    /** The logger MenuActionRunnable kind 7 records the next-paddle click on (element 138460); no file shows it being set. */
+    public EventRecorder interactionLogger;
 }
