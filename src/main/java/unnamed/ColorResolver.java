@@ -251,4 +251,17 @@ public final class ColorResolver {
             android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    /**
+     * Shows a built sticker's preview view in a creation panel (LinkEntryPanel's link sticker, with the callback it
+     * reports to). chosen: no file shows more of this step, so the preview view is laid out at its natural size
+     * (as a sticker is drawn from a laid-out view) and the sticker message is built.
+     */
+    public static void showStickerPreview(androidx.fragment.app.FragmentActivity activity, MediaContext mediaContext,
+            android.view.View preview, MessageBuilder stickerBuilder, DelegateCallback callback) {
+        int unspecified = android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED);
+        preview.measure(unspecified, unspecified);
+        preview.layout(0, 0, preview.getMeasuredWidth(), preview.getMeasuredHeight());
+        stickerBuilder.build();
+    }
 }

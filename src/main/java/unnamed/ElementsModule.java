@@ -79,9 +79,9 @@ public final class ElementsModule implements Factory
         return new CommandPipeline(requestqueue, sessionhelper, registry, networkflags, executor, experimentflags6);
     }
 
-    public static ActionHandler newActionHandler(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags)
+    public static ElementsActionHandler newActionHandler(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags)
     {
-        return new ActionHandler(requestqueue, sessionhelper, networkflags);
+        return new ElementsActionHandler(requestqueue, sessionhelper, networkflags);
     }
 
     public static NavigationHandler newNavigationHandler(Activity activity, ElementsNavigator elementsnavigator, HostContext hostcontext)

@@ -11,4 +11,9 @@ public interface ExperimentDatabase {
     default ExperimentSnapshot create(Object config) {
         return getDataStore(config);
     }
+
+    /** Whether an account list response is the primary account's (AccountListLoader keeps only those once one came). */
+    static boolean isPrimaryResponse(AccountListResponse response) {
+        return response.primary;
+    }
 }

@@ -51,7 +51,7 @@ public final class InfoCardView {
         this.subtitle = (TextView) root.findViewById(2131430773);
         this.badge = (TextView) root.findViewById(2131427552);
         this.dismissButton = root.findViewById(2131427555);
-        this.dismissButton.setOnClickListener(new DispatchingClickListener(this, 14));
+        this.dismissButton.setOnClickListener(new InfoCardClickListener(this, 14));
     }
 
     public final void bind(InfoCardData cardModel) {
@@ -74,6 +74,30 @@ public final class InfoCardView {
             this.badge.setText(TextFormatter.format((info.presenceBits & 0x20) != 0 ? info.badge != null ? info.badge : FormattedText.defaultInstance : null));
             // The dismiss button shows only when extractInfo() finds flagged secondary info.
             this.dismissButton.setVisibility(extractInfo(cardModel) != null ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * The click listener set on the secondary-info button (DispatchingClickListener's name in a second role: a card
+     * and a kind, where DispatchingClickListener takes a target, a payload and a mode).
+     */
+    public static final class InfoCardClickListener implements View.OnClickListener {
+        private final InfoCardView card;
+        private final int kind;
+
+        public InfoCardClickListener(InfoCardView card, int kind) {
+            this.card = card;
+            this.kind = kind;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // chosen: the button shows only when the card has flagged secondary info, so a click takes that info
+            // as the card's info model and shows the card's dialog when one was made.
+            card.infoModel = extractInfo(card.cardModel);
+            if (card.infoModel != null && card.dialog != null) {
+                card.dialog.show();
+            }
         }
     }
 }

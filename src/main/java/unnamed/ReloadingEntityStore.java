@@ -109,4 +109,9 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
         ensureLoaded();
         return null;
     }
+
+    /** An edit context writing player-state entities to this store's current session on executor (PlayerStateLogger). */
+    public final EditContext createContext(Executor executor) {
+        return new PlayerStateEditContext(this, executor);
+    }
 }

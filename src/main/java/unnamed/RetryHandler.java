@@ -11,4 +11,11 @@ public interface RetryHandler {
     ListenableFuture onResponse(ResponseInfo response, RequestInfo request);
 
     ListenableFuture onFailure(int expectedStatus, RequestInfo request);
+
+    /**
+     * Reports a failure caught on a future's path (SwitchFunction6 kind 9, which hands the exception on after it).
+     * chosen: no handler in the files reports more than its futures decide, so the default does nothing.
+     */
+    default void onError(Exception error) {
+    }
 }
