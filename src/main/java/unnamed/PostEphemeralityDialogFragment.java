@@ -58,7 +58,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         View root = inflater.inflate(2131625140, container, false);
         Toolbar toolbar = (Toolbar) root.findViewById(2131432355);
         // With no renderer, the toolbar keeps only the settings applied below.
-        renderer.ifPresent(new DispatchConsumer(toolbar, 17));
+        renderer.ifPresent(new RendererConsumer(toolbar, 17));
         toolbar.setTitle(2132017239);
         toolbar.setNavigationOnClickListener(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
@@ -112,6 +112,37 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Nothing is bound when the renderer is empty.
-        this.renderer.ifPresent(new DispatchConsumer(this, 16));
+        this.renderer.ifPresent(new RendererConsumer(this, 16));
+    }
+
+    /**
+     * What is done with the parsed renderer (DispatchConsumer's name in a second role, whose kinds 16 and 17 are
+     * other steps): kind 17 fills the toolbar, kind 16 shows the renderer in the fragment's container.
+     */
+    static final class RendererConsumer implements java.util.function.Consumer {
+        private final Object target;
+        private final int kind;
+
+        RendererConsumer(Object target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public final void accept(Object renderer) {
+            if (kind == 16) {
+                // The element renderer shows the dialog's renderer, and its view goes into the container.
+                PostEphemeralityDialogFragment fragment = (PostEphemeralityDialogFragment) target;
+                fragment.commentSettings.render(renderer);
+                View view = fragment.commentSettings.getView();
+                if (view.getParent() == null) {
+                    fragment.containerLayout.addView(view);
+                }
+                return;
+            }
+            // chosen: the renderer message has no field the files show for the toolbar, so kind 17 only makes sure
+            // the toolbar is shown.
+            ((Toolbar) target).setVisibility(View.VISIBLE);
+        }
     }
 }

@@ -210,4 +210,9 @@ public final class StoreWrapper {
     public static final boolean isSampled(long l) {
         return l % 100L == 0L;
     }
+
+    /** A file data store seen as a ProtoStore (StartupFactory's user-was-in-shorts store). */
+    public static ProtoStore p(ExperimentSnapshot snapshot) {
+        return new SnapshotProtoStore(snapshot);
+    }
 }
