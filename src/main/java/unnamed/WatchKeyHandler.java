@@ -124,4 +124,45 @@ public final class WatchKeyHandler {
 		this.displayController = displayController;
 		this.lazyExtension = lazyExtension;
 	}
+
+	/**
+	 * What the back callback (WatchWhileBackCallback) reads beside the providers above: the back-navigation config
+	 * (BackNavigationFlags.shouldStayMaximized), the watch-while transitions it minimizes a maximized player with,
+	 * the overlay whose visibility stops pane handling, and the current account whose host flags it loads. Like
+	 * those providers they are set by whoever builds the handler; until then they are null.
+	 */
+	public Object backNavigationConfig;
+	public WatchWhileTransitions watchWhileTransitions;
+	public InlineVisibilityState overlayState;
+	public Provider<AccountId2> accountProvider;
+	private final PaneState paneState = new PaneState();
+
+	/** The pane state the back callback reads and saves around its pane handling. */
+	public final PaneState getPaneState() {
+		return paneState;
+	}
+
+	/** The watch-while screen's transitions between player sizes, as the back callback calls them. */
+	public interface WatchWhileTransitions {
+		/** Leaves the maximized player (the back press in WATCH_WHILE_MAXIMIZED); animated says whether to animate. */
+		void setMaximized(boolean animated);
+	}
+
+	/**
+	 * The handler's pane state: the current pane (the host's), the navigation mode and the saved pane index the
+	 * back callback keeps across a mode change.
+	 */
+	public final class PaneState {
+		public int savedIndex;
+		/** The navigation mode last set (the back callback sets 4 while it handles a press). */
+		public int mode;
+
+		public final PaneEvent getCurrentPane() {
+			return hostConfig.getCurrentPane();
+		}
+
+		public final void setMode(int mode) {
+			this.mode = mode;
+		}
+	}
 }

@@ -134,4 +134,12 @@ final class WatchWhileBackCallback extends OnBackPressedCallback {
             }
         }
     }
+
+    /** The panel checks of the back callback: VALID keeps a present panel id. */
+    static final class PanelPredicates {
+        static final java.util.function.Predicate VALID = value -> ((OptionalInt) value).isPresent();
+
+        private PanelPredicates() {
+        }
+    }
 }

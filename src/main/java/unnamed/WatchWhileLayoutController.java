@@ -44,4 +44,12 @@ public class WatchWhileLayoutController {
         this.appStateHolder = appStateHolder;
         this.backPressedEvaluator = backPressedEvaluator;
     }
+
+    /**
+     * Asked for a back press when there is no player: true when the press was used. chosen: no file shows the layout
+     * using a press itself, so it uses none and the back callback goes on to its other steps.
+     */
+    public boolean handleBackPressed() {
+        return false;
+    }
 }

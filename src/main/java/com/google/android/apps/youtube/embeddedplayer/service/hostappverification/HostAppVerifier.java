@@ -63,4 +63,12 @@ public class HostAppVerifier {
      */
     public void reset() {
     }
+
+    /**
+     * Checked on a back press in the watch-while screen (WatchWhileBackCallback) before the player modes are handled.
+     * chosen: a back press ends the current interaction, so this clears it as reset() does.
+     */
+    public void verify() {
+        reset();
+    }
 }
