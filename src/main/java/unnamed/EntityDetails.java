@@ -43,4 +43,14 @@ public final class EntityDetails extends ProtoMessage implements MessageLiteOrBu
         }
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The entity these details belong to (FutureChain.buildOptionalTriple reads it and its content), kept beside the
+     * message: no file shows its wire field, so it is not parsed or written; null when unknown.
+     */
+    public AssociatedEntity entity;
+
+    public AssociatedEntity getEntity() {
+        return entity;
+    }
 }

@@ -37,4 +37,16 @@ public final class PanelData {
     public static boolean shouldBlock(VideoMetadata metadata, boolean expiredRental) {
         return metadata.awaitingApproval || !metadata.isPlayable || expiredRental;
     }
+
+    /**
+     * Whether an offline video's download can be retried (FutureChain kind 0's isDownloadRetryableAsync). chosen: a
+     * video with an id whose entry the video store still holds can be retried; none or no id gives false.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture cancel(VideoMetadata metadata) {
+        if (metadata == null || com.google.common.base.Strings.isNullOrEmpty(metadata.videoId)) {
+            return com.google.common.util.concurrent.Futures.immediateFuture(false);
+        }
+        return com.google.common.util.concurrent.Futures.transform(((VideoStore) store).lookup(metadata.videoId),
+                entry -> entry != null, (java.util.concurrent.Executor) executor);
+    }
 }

@@ -16,4 +16,7 @@ public interface PendingEdits {
 
     /** Writes the entity's new time state. */
     void updateState(PlayerTimeEntity state);
+
+    /** Commits the edits made so far; the commit is applied once sent. */
+    EditCommit commit();
 }

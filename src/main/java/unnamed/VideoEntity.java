@@ -121,4 +121,14 @@ public final class VideoEntity implements ElementsModel, VideoDetails {
     public String toString() {
         return "VideoEntity{entityKey=" + entityKey + ", videoId=" + videoId + ", title=" + title + "}";
     }
+
+    /**
+     * The details of the video's associated entities (FutureChain.buildOptionalTriple, TaskDispatcher kind 7): null
+     * when the store holds none; not part of equality.
+     */
+    public EntityDetails entityDetails;
+
+    public EntityDetails getDetails() {
+        return entityDetails;
+    }
 }

@@ -13,4 +13,11 @@ public class ReelPlayerTimeEntityController {
     public boolean isPlaying() {
         return this.playing;
     }
+
+    /** The entity store session the time entity is written through; set by whoever makes the controller, null until then. */
+    public unnamed.TimeEntitySession session;
+
+    public unnamed.TimeEntitySession getSession() {
+        return this.session;
+    }
 }
