@@ -297,7 +297,7 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
                 // Each listed command is resolved through the executor in turn and the stream's
                 // completion becomes the result; an empty list completes at once.
                 if (multiActionCommand.commands.size() > 0) {
-                    result3 = Completable.fromStream(AsyncStream.fromIterable(multiActionCommand.commands)
+                    result3 = Completable.wrap(AsyncStream.fromIterable(multiActionCommand.commands)
                             .flatMapCompletion(new CommandResolveFunction(executor, context, 2)));
                 } else {
                     result3 = Completable.complete();
@@ -431,5 +431,27 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
     public CommandActionHandler(ShoppingManager targetShoppingManager, int targetType) {
         this.type = targetType;
         this.target = targetShoppingManager;
+    }
+
+    /**
+     * The actions kinds 17 and 19 run (ResultMapper3's name in another role: the top-level ResultMapper3 runs other
+     * targets' kinds). Kind 2 dismisses a creation button binder's dialogs off the main thread.
+     */
+    static final class ResultMapper3 implements io.reactivex.rxjava3.functions.Action {
+        private final Object target;
+        private final int kind;
+
+        ResultMapper3(Object target, int kind) {
+            this.target = target;
+            this.kind = kind;
+        }
+
+        @Override
+        public final void run() {
+            if (kind == 2) {
+                ((CreationButtonBinder) target).dismissDialogs();
+            }
+            // chosen: kind 1 (the XLE upgrade command) shows no step in the files, so it completes without one.
+        }
     }
 }

@@ -22,6 +22,7 @@ public class MdxDevice {
     public MdxDevice(String id, DeviceStatus2 status) {
         this.id = id;
         this.status = status;
+        this.deviceKey = new DeviceKey(id);
     }
 
     /** The screen's id: the id discovery found it under. */
@@ -59,5 +60,13 @@ public class MdxDevice {
     @Override
     public String toString() {
         return "MdxDevice(" + id + ")";
+    }
+
+    /** The key the session manager counts this screen's status timeouts under (DialScreenHandler): its id as a DeviceKey. */
+    public final DeviceKey deviceKey;
+
+    /** Whether screen is this same screen (DialScreenHandler: the current session's screen); false for null. */
+    public boolean matches(MdxDevice screen) {
+        return screen != null && equals(screen);
     }
 }

@@ -32,4 +32,10 @@ public interface MdxSession {
 
     /** Ends the session for the reason; the future completes when it has ended. */
     ListenableFuture disconnect(DisconnectReason reason, Optional detail);
+
+    /** The screen the session is on as a discovered screen (DialScreenHandler); null when the device is not one. */
+    default MdxDevice getScreen() {
+        Object device = getDevice();
+        return device instanceof MdxDevice ? (MdxDevice) device : null;
+    }
 }

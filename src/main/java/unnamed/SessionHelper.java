@@ -2049,4 +2049,16 @@ public final class SessionHelper {
     public final AlertBuilder newDialogBuilder(Context context) {
         return new AlertBuilder(context);
     }
+
+    /**
+     * Completes once the session this helper stands for is ready (CommandActionHandler kinds 13 and 14 chain their
+     * work after it). chosen: a helper over a stored snapshot is ready when its data has loaded (a failed load
+     * fails the chain); any other helper is ready at once.
+     */
+    public final io.reactivex.rxjava3.core.Completable sessionReady() {
+        if (delegate instanceof ExperimentSnapshot) {
+            return io.reactivex.rxjava3.core.Completable.fromFuture(((ExperimentSnapshot) delegate).getData());
+        }
+        return io.reactivex.rxjava3.core.Completable.complete();
+    }
 }

@@ -14,4 +14,11 @@ public class ShoppingSettingsUpdateRequest {
         this.current = current;
         this.update = update;
     }
+
+    /** How the request is sent (CommandActionHandler sends the settings update as STANDARD); null until set. */
+    public RequestMode requestMode;
+
+    public void setRequestMode(RequestMode requestMode) {
+        this.requestMode = requestMode;
+    }
 }
