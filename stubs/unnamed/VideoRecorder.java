@@ -103,4 +103,12 @@ public final class VideoRecorder {
      */
     public void onSurfaceRequestedInternal(SurfaceRequest request, int timebase) {
     }
+
+    /** The recording targets the recorder keeps active (TaskRunnable2 kind 15 reads it before registering one). */
+    public static final Set activeSet = Collections.synchronizedSet(new java.util.HashSet());
+
+    /** Keeps a recording target active (TaskRunnable2 kind 15, only where the device needs it). */
+    public static void register(RecordingTarget target) {
+        activeSet.add(target);
+    }
 }
