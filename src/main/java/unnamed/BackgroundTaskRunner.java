@@ -27,4 +27,19 @@ public final class BackgroundTaskRunner {
         this.taskRunnerWorkQueue = taskRunnerWorkQueue;
         this.lightweightExecutor = lightweightExecutor;
     }
+
+    /** LiveCreationModule's runner (kind 12): its io executor and the providers of the memory cache, date-time checker and app version checker. */
+    public Executor taskExecutor;
+    public InstanceProvider memoryLruCache;
+    public InstanceProvider dateTimeChecker;
+    public InstanceProvider appVersionChecker;
+    public int kind;
+
+    public BackgroundTaskRunner(Executor taskExecutor, InstanceProvider memoryLruCache, InstanceProvider dateTimeChecker, InstanceProvider appVersionChecker, int kind) {
+        this.taskExecutor = taskExecutor;
+        this.memoryLruCache = memoryLruCache;
+        this.dateTimeChecker = dateTimeChecker;
+        this.appVersionChecker = appVersionChecker;
+        this.kind = kind;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener chosen by kind: kind 9 hands the clicked view to a local media element's
  * selection callback (LocalMediaViewBinder; as ThumbnailOptionAdapter does for its elements).
- * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kinds 15 (EditToolPresenter) and 16
+ * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kind 15 tells an edit tool (EditToolPresenter) it was clicked. Kind 16
  * (MusicWaveformController) show no body in any file and are not written here.
  */
 public final class ClickListener2 implements View.OnClickListener {
@@ -22,6 +22,11 @@ public final class ClickListener2 implements View.OnClickListener {
         this.kind = kind;
     }
 
+    public ClickListener2(EditTool target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
@@ -30,6 +35,9 @@ public final class ClickListener2 implements View.OnClickListener {
                 return;
             case 9:
                 ((LocalMediaPickerElement) this.target).optionSelectionCallback.onOptionSelected(view);
+                return;
+            case 15:
+                ((EditTool) this.target).onToolClicked();
                 return;
             default:
                 return;

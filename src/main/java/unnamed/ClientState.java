@@ -13,6 +13,8 @@ public final class ClientState extends ProtoMessage implements MessageLiteOrBuil
     public String screenId = "";
     public int loggedInState;
     public boolean onBehalfOfMainAccount;
+    /** The session's account info (BuilderConsumer kind 5), when it has one; no file shows its field number, so it is not described to the runtime. */
+    public Object accountInfo;
 
     static {
         ClientState defaultInstance = new ClientState();

@@ -251,4 +251,9 @@ public final class ColorResolver {
             android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    /** Whether the Shorts music edit tool is hidden for the project (EditToolPresenter.updateFromVideo); chosen: when the project cannot be edited. */
+    public static boolean shouldHideTool(ProjectState project) {
+        return !ProjectState.isEditable(project);
+    }
 }

@@ -11,4 +11,8 @@ public interface EditTool {
     void setVisible(boolean visible);
 
     void show();
+
+    /** The tool's root view was clicked (ClickListener2 kind 15); a tool that does nothing on a click keeps this. */
+    default void onToolClicked() {
+    }
 }

@@ -188,4 +188,18 @@ public final class EditToolPresenter implements EditTool {
 	public final void show() {
 		enable();
 	}
+
+	/**
+	 * A click on the tool (ClickListener2 kind 15). What a click opens is in no file; chosen: the click on the tool's
+	 * current element (add or adjust music) is logged.
+	 */
+	@Override
+	public final void onToolClicked() {
+		CommandTarget target = currentElement();
+		if (target != null) {
+			ViewVisibilityReporter reporter = veLogger.forElement(target);
+			reporter.endpoint = loggingParams;
+			reporter.click();
+		}
+	}
 }

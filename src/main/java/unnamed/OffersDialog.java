@@ -24,4 +24,15 @@ public class OffersDialog extends DialogFragment {
     public final void showDialog(FragmentManager manager, String tag) {
         show(manager, tag);
     }
+
+    /**
+     * Shows the offers once the get-offers response has set offersRenderer (UiCallback case 3). No file shows the
+     * offers layout; chosen: the dialog's content view is made visible, the loading view having been hidden already.
+     */
+    public final void showOffers() {
+        android.view.View content = getView();
+        if (content != null) {
+            content.setVisibility(android.view.View.VISIBLE);
+        }
+    }
 }

@@ -408,4 +408,9 @@ public final class SettingsUtil {
     public static boolean bD(RuntimeFlags flags) {
         return false;
     }
+
+    /** The app config's reminder settings (BedtimeReminderManager case 9): the setting it reads is in no file, so it reads as an absent one does, the default instance. */
+    public static ReminderSettings getReminderSettings(AppSettingsHolder settings) {
+        return ReminderSettings.DEFAULT_INSTANCE;
+    }
 }

@@ -15,4 +15,15 @@ public final class StateHolder {
     public boolean isSet() {
         return this.value != null;
     }
+
+    /** LiveCreationModule.createStateHolder's slot (kind 19): it holds the provider of the chat implementation. */
+    public int kind;
+
+    public StateHolder() {
+    }
+
+    public StateHolder(InstanceProvider provider, int kind) {
+        this.value = provider;
+        this.kind = kind;
+    }
 }
