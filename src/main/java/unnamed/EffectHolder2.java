@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.File;
@@ -96,4 +97,61 @@ public class EffectHolder2 {
 
     /** Makes the segment editor when segment editing is on (VideoPrepareCallback); null when the editor has none. */
     public SegmentEditorFactory segmentEditorFactory;
+
+    /*
+     * The holder as BroadcastController.createController builds it, with every dependency it is handed. The music
+     * controller, tracker factory, account-change broadcaster (a Delegate) and project controller are typed Object
+     * while their classes are left out of the build.
+     */
+    public ListeningScheduledExecutorService mainExecutor;
+    public Object musicController;
+    public AdSlotFactory adSlotFactory;
+    public ThumbnailLogger thumbnailLogger;
+    public ChannelInfoProvider ownersChannelName;
+    public ChannelInfoProvider ownerIdentifier;
+    public AccountModule accountModule;
+    public InstanceProvider timeZoneProvider;
+    public AppContextHolder appContext;
+    public SupportedEffectsProvider supportedEffectsProvider;
+    public TextRenderer textRenderer;
+    public RecordedEffectStorage recordedEffectStorage;
+    public EffectStorage effectStorage;
+    public Object failureLogger;
+    public Object accountChangeEvents;
+    public LiveVideoOverride forceLiveVideo;
+    public Object projectController;
+    public MessageBus effectStreams;
+
+    public EffectHolder2() {
+    }
+
+    public EffectHolder2(Context context, Executor executor, ListeningScheduledExecutorService mainExecutor, LifecycleOwner lifecycleHost,
+            Object musicController, AdSlotFactory adSlotFactory, ThumbnailLogger thumbnailLogger, ChannelInfoProvider ownersChannelName,
+            ChannelInfoProvider ownerIdentifier, AccountModule accountModule, InstanceProvider timeZoneProvider, AppContextHolder appContext,
+            SupportedEffectsProvider supportedEffectsProvider, TextRenderer textRenderer, RecordedEffectStorage recordedEffectStorage,
+            EffectStorage effectStorage, ListeningScheduledExecutorService configSource, Object failureLogger, Object accountChangeEvents,
+            LiveVideoOverride forceLiveVideo, Object projectController, MessageBus effectStreams) {
+        this.context = context;
+        this.executor = executor;
+        this.mainExecutor = mainExecutor;
+        this.lifecycleHost = lifecycleHost;
+        this.musicController = musicController;
+        this.adSlotFactory = adSlotFactory;
+        this.thumbnailLogger = thumbnailLogger;
+        this.ownersChannelName = ownersChannelName;
+        this.ownerIdentifier = ownerIdentifier;
+        this.accountModule = accountModule;
+        this.timeZoneProvider = timeZoneProvider;
+        this.appContext = appContext;
+        this.supportedEffectsProvider = supportedEffectsProvider;
+        this.textRenderer = textRenderer;
+        this.recordedEffectStorage = recordedEffectStorage;
+        this.effectStorage = effectStorage;
+        this.configSource = configSource;
+        this.failureLogger = failureLogger;
+        this.accountChangeEvents = accountChangeEvents;
+        this.forceLiveVideo = forceLiveVideo;
+        this.projectController = projectController;
+        this.effectStreams = effectStreams;
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class SetCategoryRequest {
     public String category;
+
+    /** The last step before the request is submitted (BroadcastController.setCategory); chosen: it checks the category is set. */
+    public void prepare() {
+        category.getClass();
+    }
 }

@@ -142,4 +142,9 @@ public class ViewTarget {
             listener.onStateChanged(newState, this);
         }
     }
+
+    /** Applies an update (CallbackTask kinds 9 and 10): shows or hides the view as it says. */
+    public final void update(ViewUpdate update) {
+        setVisible(update.visible, update.animate);
+    }
 }
