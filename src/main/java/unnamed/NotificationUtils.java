@@ -67,4 +67,12 @@ public final class NotificationUtils {
             this.handler = handler;
         }
     }
+
+    /**
+     * Checked before a notification setting is written into the store (SmartDownloadSettingsUpdater). No file shows
+     * the check; chosen: the store must have its preferences.
+     */
+    public static void verify(NotificationPreferenceStore store) {
+        com.google.common.base.Preconditions.checkNotNull(store.preferences, "No notification preferences");
+    }
 }

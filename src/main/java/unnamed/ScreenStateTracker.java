@@ -32,4 +32,33 @@ public final class ScreenStateTracker {
         dismissed = true;
         return Futures.immediateFuture(null);
     }
+
+    /*
+     * The watch screen's state tracker as WatchModule.provideScreenStateTracker builds it (another role of the name):
+     * the dependencies it is handed, kept as they come. No file shows what it does with them. The cinematics state
+     * and the event dispatcher are typed Object while their classes are left out of the build.
+     */
+    public InstanceProvider stateProvider;
+    public Object cinematicsState;
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHelper clientInfoHelper;
+    public StoryboardFetcher storyboardFetcher;
+    public TaskScheduler taskScheduler;
+    public TaskScheduler backgroundScheduler;
+    public PlayerStateBus playerStateBus;
+    public Object eventDispatcher;
+
+    public ScreenStateTracker(InstanceProvider stateProvider, Object cinematicsState,
+            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHelper clientInfoHelper,
+            StoryboardFetcher storyboardFetcher, TaskScheduler taskScheduler, TaskScheduler backgroundScheduler,
+            PlayerStateBus playerStateBus, Object eventDispatcher) {
+        this.scheduler = null;
+        this.stateProvider = stateProvider;
+        this.cinematicsState = cinematicsState;
+        this.clientInfoHelper = clientInfoHelper;
+        this.storyboardFetcher = storyboardFetcher;
+        this.taskScheduler = taskScheduler;
+        this.backgroundScheduler = backgroundScheduler;
+        this.playerStateBus = playerStateBus;
+        this.eventDispatcher = eventDispatcher;
+    }
 }
