@@ -5,4 +5,7 @@ package unnamed;
  * or connect the session manager to it. No member of it is read in the slice.
  */
 public interface MdxScreen {
+
+    /** The screen's id (TaskCallback3 kind 8 logs it and publishes it with the sign-in status). */
+    String getId();
 }

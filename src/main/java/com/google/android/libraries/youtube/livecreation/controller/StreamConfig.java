@@ -23,6 +23,8 @@ public final class StreamConfig {
     /** The two texts the screencast host sets on the config (TaskCallback3 kind 7), kept under the names it uses. */
     public String x;
     public String y;
+    /** The stream's metadata the screencast host sets with the two texts (TaskCallback3 kind 7). */
+    public unnamed.StreamMetadata k;
 
     /** The config as text for the shared preferences: a JSON object of its token, texts and submitted flag; "" when it can't be written. */
     public String serialize() {

@@ -10,4 +10,10 @@ import android.content.SharedPreferences;
  */
 public abstract class ScreencastHostService extends Service {
     public SharedPreferences preferences;
+
+    /**
+     * A static of the service that TaskCallback3 kind 7 reads before it sets the stream config's texts (the value is
+     * not used there; the shrinker's read that loads the class). No file shows its value; chosen: 0.
+     */
+    public static int u;
 }

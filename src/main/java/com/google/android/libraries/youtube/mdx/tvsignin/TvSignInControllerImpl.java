@@ -18,4 +18,9 @@ public class TvSignInControllerImpl {
     public boolean i;
     /** The stored sign-in session state, a data store (ExperimentSnapshot) TaskCallback3 kind 8 adds the session id to. */
     public javax.inject.Provider d;
+
+    /** Where the sign-in status is published (TaskCallback3 kind 8 publishes a SignInStatus once it processes a request). */
+    public unnamed.StatePublisher b;
+    /** The client event logger the sign-in request details are logged to (TaskCallback3 kind 8). */
+    public unnamed.EventLogger4 c_2;
 }
