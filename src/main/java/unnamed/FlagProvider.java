@@ -5,9 +5,10 @@ import android.view.View;
 /**
  * Small static helpers that the shrinker gathered under one name: reel navigation, view visibility, an
  * instance test over a collection, the camera progress bar's segment builders and the autoplay delay override. Its
- * other members and its instance roles are still to add, each from its callers.
+ * other members and its instance roles are still to add, each from its callers. Not final: LiveCreationFlags is the
+ * live creation screen's instance (LiveCreationModule2.provideLiveCreationFlags hands it out as a FlagProvider).
  */
-public final class FlagProvider {
+public class FlagProvider {
     public FlagProvider() {
     }
 
