@@ -5,8 +5,9 @@ import android.view.View;
 /**
  * Click listener chosen by kind: kind 9 hands the clicked view to a local media element's
  * selection callback (LocalMediaViewBinder; as ThumbnailOptionAdapter does for its elements).
- * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kind 15 tells an edit tool (EditToolPresenter) it was clicked. Kind 16
- * (MusicWaveformController) show no body in any file and are not written here.
+ * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kind 15 tells an edit tool
+ * (EditToolPresenter) it was clicked. Kind 16 (MusicWaveformController) shows no body in any file
+ * and is not written here.
  */
 public final class ClickListener2 implements View.OnClickListener {
     public final Object target;

@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.Flowable;
  * panel's loading frame, content view, action panel, bound title holder and layout settings; it then sets its state
  * callback (ForwardingCallback kind 9) and feeds it the panel layout stream (DispatchingCallback kinds 13 and 14), and
  * the player surface follows its offset changes). WatchModule's watch-while layout controller, made from eighteen
- * dependencies, is another role of the name: its constructor and fields are at the end. Its layout steps (updateLayout, setState,
- * applyLayout) show no body anywhere, and it is instantiated, so they wait for their bodies.
+ * dependencies, is another role of the name: its constructor and fields are at the end. Its layout steps
+ * (updateLayout, setState, applyLayout) show no body anywhere, and it is instantiated, so they wait for their bodies.
  */
 public class WatchLayoutController {
     public final LoadingFrameLayout loadingLayout;
