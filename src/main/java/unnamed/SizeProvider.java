@@ -21,4 +21,9 @@ public final class SizeProvider extends WeakObservable {
         // Returns the size in display order, not the normalized one.
         return (VideoSize) this.rawSize.get();
     }
+
+    /** get under the name WatchEndpointHandler asks it by (the prefetch hints request's dimensions): the display size. */
+    public final VideoSize getDimensions() {
+        return get();
+    }
 }
