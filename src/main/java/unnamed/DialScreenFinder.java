@@ -12,4 +12,7 @@ public abstract class DialScreenFinder implements DialLaunchCallback {
     public static final String TAG = "DialScreenFinder";
 
     public Object currentCallback;
+
+    /** Resolves a device's screen from its address and screen id (TaskDispatcher2 kind 6). */
+    public ScreenResolver screenResolver;
 }
