@@ -16,6 +16,14 @@ public final class SurfaceProcessorNode {
     private SurfaceProcessorNode() {
     }
 
+    /**
+     * createAndSendSurfaceOutput(input, output) (DispatchRunnable12 kind 10, run again when an output edge resets):
+     * sends the output edge's surface to the processor. The surface output is made by CameraX's edge, which is not
+     * here, so nothing is sent.
+     */
+    public void accept(unnamed.EntryTarget input, Map.Entry output) {
+    }
+
     /** The configuration of one output of the node: its rotation and whether it is mirrored. */
     public abstract static class OutConfig {
         public abstract int getRotationDegrees();
