@@ -17,4 +17,12 @@ final class LoadParams {
     public Boolean enabled;
 
     public LoadParams() {}
+
+    /** The request source the load is made for (ReelWatchController.schedulePrefetch: 11 for primary and forward reels, 12 for secondary and backward ones). */
+    public int requestSource;
+
+    /** A builder of load params (ReelWatchController.schedulePrefetch sets the request source and builds). */
+    public static LoadParamsBuilder builder() {
+        return new LoadParamsBuilder();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 /**
  * Helpers of reel watch loading (ReelWatchController, ReelWatchTask, PrefetchPlayerCallback): what the player starts
@@ -41,5 +42,31 @@ public final class ReelHelpers {
      */
     public static boolean shouldLoadDirectly(ReelConfig config, ReelExperiments experiments, boolean sequenced) {
         return config != null && config.prefetchPlayerResponse && experiments.isResponsePrefetchEnabled(sequenced);
+    }
+
+    /**
+     * Whether a reel command may be loaded straight into the player (ReelWatchController.prefetch and
+     * schedulePrefetch, together with the caller's own condition). No file shows the check (chosen: the command
+     * carries a reel watch endpoint that names a video, so there is something to load).
+     */
+    public static boolean isInlineReel(ChatAction command) {
+        if (command == null || !command.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
+            return false;
+        }
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) command.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        return !endpoint.videoId.isEmpty();
+    }
+
+    /**
+     * Whether a reel's metadata fetch leaves its player response out (ReelWatchController.loadReel hands it to the
+     * fetcher as skipPlayerResponse). No file shows the check (chosen: left out when the endpoint has player params
+     * (f) and the controller fetches the player response on its own path: the loader path of flag 45376866 or the
+     * response prefetch that shouldLoadDirectly stands for).
+     */
+    public static boolean resolveFetchOptions(ReelConfig config, String playerParams, ReelExperiments experiments, boolean sequenced) {
+        if (playerParams == null || playerParams.isEmpty()) {
+            return false;
+        }
+        return ((ExperimentFlags) experiments.experimentFlags).isEnabled(45376866L) || shouldLoadDirectly(config, experiments, sequenced);
     }
 }

@@ -313,4 +313,13 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			throw new IllegalStateException(Checks.appendInt(opCode, "unsupported op code: "));
 		}
 	}
+
+	/**
+	 * requestPlayback under the name ReelWatchController.loadReel calls it by: the reel command, the id the request is
+	 * logged and keyed under, whether the cache is bypassed, whether the player response is left out, whether to wait
+	 * for all results, and the listener.
+	 */
+	public final void fetch(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, ResponseCallback listener) {
+		this.requestPlayback(command, videoId, bypassCache, skipPlayerResponse, waitForAll, listener);
+	}
 }

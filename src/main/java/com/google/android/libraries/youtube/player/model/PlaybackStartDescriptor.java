@@ -127,4 +127,10 @@ public final class PlaybackStartDescriptor {
         this.resumed = other.resumed;
         this.restorePosition = other.restorePosition;
     }
+
+    /**
+     * Set on the descriptor of a reel's player-response prefetch once its latency timer is chosen
+     * (ReelWatchController.prefetch); no file reads it, so what it changes is not shown.
+     */
+    public boolean g;
 }
