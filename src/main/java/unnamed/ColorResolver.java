@@ -263,6 +263,8 @@ public final class ColorResolver {
         preview.measure(unspecified, unspecified);
         preview.layout(0, 0, preview.getMeasuredWidth(), preview.getMeasuredHeight());
         stickerBuilder.build();
+    }
+
     /** Whether the Shorts music edit tool is hidden for the project (EditToolPresenter.updateFromVideo); chosen: when the project cannot be edited. */
     public static boolean shouldHideTool(ProjectState project) {
         return !ProjectState.isEditable(project);
