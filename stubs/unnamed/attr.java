@@ -1,5 +1,6 @@
 // Stand-in for gRPC's NameResolver (io.grpc.NameResolver), shrunk into package unnamed: only the two steps
-// RetryingNameResolver calls on the resolver it wraps: c() shuts it down, d(listener) starts resolving.
+// RetryingNameResolver calls on the resolver it wraps: c() shuts it down, d(listener) starts resolving, b() asks
+// for a new resolution (a no-op unless the resolver overrides it, as in gRPC).
 package unnamed;
 
 public abstract class attr {
@@ -8,4 +9,8 @@ public abstract class attr {
 
     /** Stops resolution. */
     public abstract void c();
+
+    /** Resolves again (refresh); does nothing by default. */
+    public void b() {
+    }
 }

@@ -18,4 +18,9 @@ public abstract class atyr extends attr {
     public void c() {
         a.c();
     }
+
+    @Override
+    public void b() {
+        a.b();
+    }
 }

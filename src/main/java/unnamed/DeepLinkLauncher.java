@@ -48,4 +48,19 @@ public final class DeepLinkLauncher {
     public static void launch(Context context, Intent intent, Uri uri) {
         prepareIntent(context, intent, uri);
     }
+
+    /**
+     * The token a deep-link resolve (UriLoader.load) is sent with, made from the controller's host (FileUriHandler
+     * kind 1). Chosen: a String host is the token itself, an activity host gives the package that opened it, any other
+     * host (or none) gives no token.
+     */
+    public static String tokenFor(Object host) {
+        if (host instanceof String) {
+            return (String) host;
+        }
+        if (host instanceof Activity) {
+            return ((Activity) host).getCallingPackage();
+        }
+        return null;
+    }
 }

@@ -248,4 +248,12 @@ public final class FutureHelper {
         }
         throw new IllegalStateException((Throwable) mapped);
     }
+
+    /**
+     * The future's result run through the function on the main thread while the owner lives (VideoProfileManager's
+     * profile loads): the shrinker's name for transform(owner, future, function), which it hands on to.
+     */
+    public static ListenableFuture addSuccessCallback(LifecycleOwner owner, ListenableFuture future, Function function) {
+        return transform(owner, future, function);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import java.util.function.Function;
 
 /** Mapping functions of OfflineActionController's offline download flow. */
@@ -12,6 +13,13 @@ public final class PlaylistMapper {
         FormatType type = FormatType.forNumber(info.format);
         return type == null ? FormatType.UNKNOWN_FORMAT_TYPE : type;
     };
+
+    /**
+     * A stored playlist row (PlaylistDao.findById) as a Pair of its playlist and the row itself (chosen: the row's
+     * shape is not shown, so a PlaylistRow gives its playlist and any other row stands as its own first).
+     */
+    public static final Function<Object, Pair> toPair = row ->
+            Pair.create(row instanceof PlaylistRow ? ((PlaylistRow) row).playlist : row, row);
 
     private PlaylistMapper() {
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.media.CamcorderProfile;
+
+import com.google.common.base.Function;
+
 /**
- * Merged-lambda success callback of VideoProfileManager: kind 11 runs once the camera provider is ready (loadProfileAsync),
- * kind 12 once the profile is loaded (loadBestProfile). No file shows what either does with the value, so every kind
- * throws.
+ * Merged-lambda step of VideoProfileManager, run on a loaded future's result: kind 11 runs once the camera provider
+ * is ready (loadProfileAsync) and gives the profile for the current camera (cached by the manager); kind 12 runs once
+ * the profile is loaded (loadBestProfile) and keeps it only when a hardware encoder takes its size (chosen: otherwise
+ * null, so the manager's 1280x720 fallbacks apply).
  */
-public final class ProfileCallback implements ErrorCallback2 {
+public final class ProfileCallback implements ErrorCallback2, Function {
     private final VideoProfileManager target;
     private final int kind;
 
@@ -15,7 +20,23 @@ public final class ProfileCallback implements ErrorCallback2 {
     }
 
     @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 11:
+                if (target.cachedProfile == null) {
+                    target.cachedProfile = ProfileLookup.lookup(target.getDisplayRotation());
+                }
+                return target.cachedProfile;
+            case 12:
+                CamcorderProfile profile = (CamcorderProfile) value;
+                return profile != null && target.canEncode(profile) ? profile : null;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+
+    @Override
     public void accept(Object value) {
-        throw new IllegalStateException("Unknown kind " + kind);
+        apply(value);
     }
 }

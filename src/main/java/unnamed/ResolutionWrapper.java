@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wraps the caller's listener so each result carries a binder around the parent resolver.
  */
-final class ResolutionWrapper extends atto {
+final class ResolutionWrapper extends atto implements atzo.RefreshScheduler {
     final RetryingNameResolver parent;
     private final atto delegate;
 
@@ -37,5 +37,11 @@ final class ResolutionWrapper extends atto {
     public ResolutionWrapper(RetryingNameResolver outer, atto delegate) {
         this.parent = outer;
         this.delegate = delegate;
+    }
+
+    /** Schedules the resolver's delayed refresh (atzo kind 19) with its retry scheduler (atzo kind 20). */
+    @Override
+    public final void scheduleRefresh() {
+        parent.c.b(new atzo(parent, 19));
     }
 }

@@ -105,4 +105,12 @@ public final class SessionManager2 implements SessionListener {
     instance.count = count;
     connection.send((ClientStatsRequest)messageBuilder.build());
   }
+
+  /** Holds the identity store whose ids the session events carry (ProtoEventPublisher); set by no file shown. */
+  public IdentityHolder identityHolder;
+
+  /** The holder of the identity store (read as an IdentityStore). */
+  public static final class IdentityHolder {
+    public Object store;
+  }
 }

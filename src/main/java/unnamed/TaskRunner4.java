@@ -93,7 +93,8 @@ public final class TaskRunner4 implements Action {
                         .recordStartupSignal(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED);
                 break;
             case 12:
-                ((SwipeRefreshLayout) this.target).a = null;
+                // Clears the layout's refresh listener (the shrunk field a; its public setter here).
+                ((SwipeRefreshLayout) this.target).setOnRefreshListener(null);
                 break;
             case 13:
                 EmbeddedPlayerClient client = (EmbeddedPlayerClient) this.target;

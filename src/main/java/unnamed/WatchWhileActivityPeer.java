@@ -48,7 +48,7 @@ public abstract class WatchWhileActivityPeer extends MwebHost {
     public javax.inject.Provider permissionControllerProvider;
     public javax.inject.Provider playerViewProvider;
     /** The view holding the player, the miniplayer preview controller and the logger of the activity's interactions. */
-    public android.view.ViewGroup playerContainer;
+    public WatchPlayerContainer playerContainer;
     public PreviewController previewController;
     public EventRecorder interactionLogger;
     /** Listener handed to the pivot bar when it is found; the store of the search filter sets, made at startup. */

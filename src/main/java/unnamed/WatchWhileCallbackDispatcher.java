@@ -272,7 +272,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                 Object t7 = this.target;
                 SettingsEvent settingsEvent = (SettingsEvent) value;
                 {
-                    SettingsProvider settingsProvider = (SettingsProvider) ((WatchWhileActivityPeer) t7).appStateProvider.get();
+                    AppSettingsState settingsProvider = (AppSettingsState) ((WatchWhileActivityPeer) t7).appStateProvider.get();
                     boolean enabled = settingsEvent.isEnabled();
                     ObservableRequest request = settingsProvider.observable;
                     // The enabled flag is applied only in settings mode 3; other modes ignore the
