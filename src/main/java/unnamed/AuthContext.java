@@ -56,4 +56,9 @@ public interface AuthContext extends AnalyticsTracker {
     default void dispatch(List commands, Map args) {
         handleCommandList(commands, args);
     }
+
+    /** ActionCallback7 kind 3's name for handleCommand: runs a wrapped command with the given arguments. */
+    default void trackWithParams(ChatAction command, Map args) {
+        handleCommand(command, args);
+    }
 }

@@ -95,6 +95,8 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public long durationMicros;
     /** The render's size, bitrate and flags (presenceBits2 0x8000000, CsrJobStarter); field 34. */
     public LatencyDetails details;
+    /** The client flags of the traced request (bitField2_ 0x1, VideoFieldSetter kinds 13 to 15 and 17); field 35. */
+    public ClientFlags clientFlags;
 
     static {
         ClientLatencyEvent instance = new ClientLatencyEvent();
@@ -111,7 +113,7 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\"\u0000\u0009\u0001\"\"\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015\u0004\u1009\u0079\u0005\u1007\u0078\u0006\u1009\u0086\u0007\u1008\u0063\u0008\u1008\u004c\u0009\u1008\u006a\n\u1008\u0042\u000b\u1007\u0077\u000c\u1004\u0040\r\u1008\u005a\u000e\u1007\u005e\u000f\u1007\u006b\u0010\u1008\u0065\u0011\u1008\u0066\u0012\u1004\u0058\u0013\u1008\u004f\u0014\u1008\\\u0015\u1008\u004d\u0016\u1007\u0050\u0017\u1007\u0051\u0018\u1007\u0046\u0019\u1008\u0044\u001a\u1007\u0057\u001b\u1007\u004a\u001c\u1008\u005b\u001d\u1009\u0093\u001e\u1009\u00a3\u001f\u1009\u00cf\u0020\u1004\u00e5\u0021\u1002\u0014\"\u1009\u011b", new Object[] {"presenceBits", "bitField3", "bitField0_", "bitField1_", "bitField2_", "b", "d", "bitField", "presenceBits2", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames", "playerSettings", "O", "latencyDetails", "C", "o", "I", "h", "N", "action", "x", "B", "J", "F", "G", "w", "q", "z", "p", "r", "s", "k", "j", "v", "n", "y", "inlineToWatchInfo", "i", "W", "streamType", "durationMicros", "details"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0023\u0000\u0009\u0001\u0023\u0023\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015\u0004\u1009\u0079\u0005\u1007\u0078\u0006\u1009\u0086\u0007\u1008\u0063\u0008\u1008\u004c\u0009\u1008\u006a\n\u1008\u0042\u000b\u1007\u0077\u000c\u1004\u0040\r\u1008\u005a\u000e\u1007\u005e\u000f\u1007\u006b\u0010\u1008\u0065\u0011\u1008\u0066\u0012\u1004\u0058\u0013\u1008\u004f\u0014\u1008\\\u0015\u1008\u004d\u0016\u1007\u0050\u0017\u1007\u0051\u0018\u1007\u0046\u0019\u1008\u0044\u001a\u1007\u0057\u001b\u1007\u004a\u001c\u1008\u005b\u001d\u1009\u0093\u001e\u1009\u00a3\u001f\u1009\u00cf\u0020\u1004\u00e5\u0021\u1002\u0014\"\u1009\u011b\u0023\u1009\u0080", new Object[] {"presenceBits", "bitField3", "bitField0_", "bitField1_", "bitField2_", "b", "d", "bitField", "presenceBits2", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames", "playerSettings", "O", "latencyDetails", "C", "o", "I", "h", "N", "action", "x", "B", "J", "F", "G", "w", "q", "z", "p", "r", "s", "k", "j", "v", "n", "y", "inlineToWatchInfo", "i", "W", "streamType", "durationMicros", "details", "clientFlags"});
             case 3: return new ClientLatencyEvent();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

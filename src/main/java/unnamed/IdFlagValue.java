@@ -24,4 +24,9 @@ public final class IdFlagValue {
     public final Object getValue() {
         return enabled();
     }
+
+    /** The flag's value, boxed, under the name ActionCallback7 kind 16 reads it by. */
+    public final Object asBoolean() {
+        return enabled();
+    }
 }

@@ -11,4 +11,7 @@ public abstract class ItemList {
     public ObservableList items;
 
     public abstract void onItemSelected(ImageRequest2 request);
+
+    /** The attached images' requests by URI; removing an attachment drops its entry (ClickDispatcher3 kind 6). */
+    public UriCache cache = new UriCache();
 }

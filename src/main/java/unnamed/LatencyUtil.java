@@ -8,8 +8,7 @@ import j$.util.Optional;
 /**
  * Helpers of the CSI-to-latency-event setters (PlayerFieldSetter, VideoFieldSetter). The sub-builder step and the
  * CSI-key table's field, parseEnum and parseLatencyAction are written (the enum specs' codes and the CSI form of a
- * latency action are not in the slice: see EnumSpec and parseLatencyAction); clientFlagsBuilder is left out, as the
- * ClientFlags message (a plain class here) is not in the slice.
+ * latency action are not in the slice: see EnumSpec and parseLatencyAction).
  */
 public final class LatencyUtil {
     private LatencyUtil() {
@@ -56,5 +55,14 @@ public final class LatencyUtil {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * A builder over the event's client flags (a copy of them, or of the default when the event has none), as
+     * playerSettingsBuilder does for the player settings; the setters build it and store it back whole.
+     */
+    public static MessageBuilder clientFlagsBuilder(BaseProtoBuilder eventBuilder) {
+        ClientFlags flags = ((ClientLatencyEvent) eventBuilder.instance).clientFlags;
+        return (flags == null ? ClientFlags.DEFAULT_INSTANCE : flags).toBuilder();
     }
 }

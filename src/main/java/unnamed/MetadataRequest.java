@@ -9,6 +9,12 @@ public final class MetadataRequest extends ProtoMessage implements MessageLiteOr
     private static volatile Parser PARSER;
     public int bitField0;
     public MetadataDetails details;
+    /**
+     * The update's payload, a oneof (ActionCallback7's default kind): case 1 (field 1, the field the has-bit
+     * numbering left free) holds a MetadataPayload, case 0 none.
+     */
+    public int payloadCase;
+    public Object payload;
 
     static {
         MetadataRequest defaultInstance = new MetadataRequest();
@@ -24,7 +30,7 @@ public final class MetadataRequest extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "details"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u1009\u0001", new Object[] {"payload", "payloadCase", "bitField0", MetadataPayload.class, "details"});
             case 3: return new MetadataRequest();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

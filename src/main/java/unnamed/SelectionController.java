@@ -17,4 +17,19 @@ public abstract class SelectionController {
     public abstract void updateHeader();
 
     public abstract void notifySelectionChanged();
+
+    /** Whether the controller is active, and whether its selection changed since its views were last brought up to date. */
+    public boolean enabled;
+    public boolean dirty;
+
+    /**
+     * Brings the views, header and listeners up to date with a new selection (PlaybackStateUpdater, while enabled and
+     * dirty); the selection is then clean.
+     */
+    public void apply() {
+        updateSelectionViews();
+        updateHeader();
+        notifySelectionChanged();
+        dirty = false;
+    }
 }

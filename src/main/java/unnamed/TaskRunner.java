@@ -24,4 +24,7 @@ public class TaskRunner {
     public void post(Runnable task) {
         executor.execute(task);
     }
+
+    /** The command dispatcher (an AuthContext) the runner's commands go to (ActionCallback7 kinds 3 and 4); set by no file shown. */
+    public Object authContext;
 }
