@@ -112,7 +112,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 Optional optional2 = (Optional) obj;
                 ListenableFuture playable;
                 if (optional2.isPresent()) {
-                    LocalVideoStore checkers = ((CompositeDownloadStateChecker) this.captured).checkers;
+                    DownloadStateCheckers checkers = ((CompositeDownloadStateChecker) this.captured).checkers;
                     PlaylistRequest entityKey = (PlaylistRequest) optional2.get();
                     // Only OfflineVideoEntity and DownloadedMediaEntity keys are supported. Any
                     // other type throws from this call instead of producing a failed future.

@@ -11,4 +11,9 @@ public final class CompositeDownloadStateChecker {
         this.playlistChecker = playlistChecker;
         this.videoEntityChecker = videoEntityChecker;
     }
+
+    /** The playable checks by entity type (ChainedFutureFunction kind 9); set by no file shown. */
+    public DownloadStateCheckers checkers;
+    /** Where the playable check's result is mapped. */
+    public java.util.concurrent.Executor executor;
 }
