@@ -14,4 +14,12 @@ public final class ReelSequenceEntry {
     public ReelSequenceEntry(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         this.endpoint = endpoint;
     }
+
+    /** The saved state of the reel that waited for this entry; null when none was waiting. */
+    public ReelSnapshot snapshot;
+
+    /** Takes the saved state that waited under the entry's video id (ReelSequenceManager, at most once). */
+    public void attach(ReelSnapshot snapshot) {
+        this.snapshot = snapshot;
+    }
 }
