@@ -124,4 +124,15 @@ public abstract class ReelWatchPresenter {
     public static final class NavigationState {
         public Optional pendingRequest = Optional.empty();
     }
+
+    /** The loop announcement for accessibility (PlaybackStateHandler, on a reel that starts over); set by its maker. */
+    public ReelAccessibilityHelper accessibilityHelper;
+
+    /**
+     * The view holder of the reel the source shows now (PlaybackStateHandler hands it each playback event), or null
+     * when the current item is not a reel item holder.
+     */
+    public static ReelItemViewHolder resolveReel(Object current) {
+        return current instanceof ReelItemViewHolder ? (ReelItemViewHolder) current : null;
+    }
 }
