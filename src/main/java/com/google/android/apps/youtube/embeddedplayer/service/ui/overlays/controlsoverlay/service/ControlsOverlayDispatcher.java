@@ -27,6 +27,7 @@ import unnamed.IdentityHandler;
 import unnamed.ListUtils;
 import unnamed.RelatedVideosOverlayRenderer;
 import unnamed.PayloadHolder;
+import unnamed.PayloadSlot;
 import unnamed.VideoStageEvent;
 import unnamed.PlaybackRegistry;
 import unnamed.VideoStage;
@@ -85,7 +86,7 @@ public final class ControlsOverlayDispatcher implements Consumer {
         this.target = environmentDataObserver;
     }
 
-    public ControlsOverlayDispatcher(PayloadHolder payloadHolder, int i) {
+    public ControlsOverlayDispatcher(PayloadSlot payloadHolder, int i) {
         this.opCode = i;
         this.target = payloadHolder;
     }
@@ -196,7 +197,7 @@ public final class ControlsOverlayDispatcher implements Consumer {
                 ((EnvironmentDataObserver) this.target).environmentDataDidChange();
                 return;
             case 14:
-                ((PayloadHolder) this.target).payload = (byte[]) obj;
+                ((PayloadSlot) this.target).payload = (byte[]) obj;
                 return;
             case 15:
                 ErrorLogger errorLogger = (ErrorLogger) this.target;
