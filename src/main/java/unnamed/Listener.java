@@ -20,4 +20,9 @@ public interface Listener {
    */
   default void notifyReady() {
   }
+
+  /** Hands a listener to this one as its event (DispatchRunnable16 kind 1 passes each listener of a set itself). */
+  default void notifyListener(Listener listener) {
+    onEvent(listener);
+  }
 }

@@ -156,4 +156,12 @@ public final class ResultCallback implements ErrorCallback2, AsyncFunction, com.
         }
         throw new IllegalStateException("Unknown kind " + this.mode);
     }
+
+    /**
+     * ActionRunnable4 kind 7's name for accept with a flag (whether the selected filter can be previewed): the flag
+     * goes to accept boxed, as the default mode takes it.
+     */
+    public final void onResult(boolean value) {
+        accept(Boolean.valueOf(value));
+    }
 }

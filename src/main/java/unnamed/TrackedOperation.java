@@ -8,4 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class TrackedOperation {
     public static final Set ACTIVE = Collections.newSetFromMap(new ConcurrentHashMap());
     public Object resource;
+
+    /** Marks the operation complete (DispatchRunnable16 kind 3); set by whoever starts the operation. */
+    public Completion completion;
+
+    /** The completion of a tracked operation. */
+    public interface Completion {
+        void complete();
+    }
 }
