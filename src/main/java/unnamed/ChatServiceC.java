@@ -68,4 +68,15 @@ public class ChatServiceC extends ActionPanel {
     public final void popStack() {
         stack.clear();
     }
+
+    /** Whether the controller is active (its scrim and panels respond); false once the live chat overlay hides. */
+    public boolean active;
+
+    /**
+     * Turns the controller on or off (TargetBinder hands it on; ReelWatchPresenter2 turns it off when its live chat
+     * overlay hides). Chosen: the controller keeps the state; what else follows is in no file.
+     */
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

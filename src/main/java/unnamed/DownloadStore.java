@@ -25,4 +25,21 @@ public interface DownloadStore {
     static MusicButtonData listOf(CommandTarget addMusicVeType, CommandTarget adjustMusicVeType) {
         return new MusicButtonData(addMusicVeType, adjustMusicVeType);
     }
+
+    /**
+     * Puts a section header's title into the subscribe-button renderer a builder holds (WorkTask's section header
+     * badge): its label becomes the title's text, marked present; no title clears it. The context is not needed for
+     * plain text.
+     */
+    static void applyTitle(android.content.Context context, ProtoBuilder builder, android.text.Spanned title) {
+        builder.copyOnWrite();
+        FrameInfo info = (FrameInfo) builder.instance;
+        if (title == null) {
+            info.bitField0_ &= ~1;
+            info.label = "";
+            return;
+        }
+        info.bitField0_ |= 1;
+        info.label = title.toString();
+    }
 }
