@@ -42,4 +42,29 @@ public interface DownloadStore {
         info.bitField0_ |= 1;
         info.label = title.toString();
     }
+
+    /**
+     * The project state a Shorts creation endpoint restores (ShortsMusicDialogClickListener, with the flow's project
+     * id). Chosen: the endpoint of this slice carries only its flags and id, so the state restored is the endpoint
+     * itself, for the project store to read.
+     */
+    static Object projectStateFrom(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return endpoint;
+    }
+
+    /**
+     * Whether the endpoint brings its own audio, so no pivot music is applied (ShortsMusicDialogClickListener). The
+     * endpoint of this slice carries no audio (ImportListenerImpl.pivotMusicFor), so none.
+     */
+    static boolean hasOwnAudio(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return false;
+    }
+
+    /**
+     * Whether the endpoint opens a remix, which keeps its source's audio (ShortsMusicDialogClickListener). The endpoint of
+     * this slice carries no remix source, so none.
+     */
+    static boolean isRemix(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return false;
+    }
 }
