@@ -4,7 +4,9 @@ package unnamed;
  * Hands the caption picker's choice to a SelectionListener (CaptionSelectionHandler makes it with kind 1, so
  * onPicked is kind 1's body). ProtoRegistry's render thread also makes one around a StateListener (kind 2,
  * addStateListener) and an ErrorListener (kind 3, addErrorListener) and hands it to the thread; what those kinds do
- * with their listener is not shown, so they do not keep it.
+ * with their listener is not shown, so they do not keep it. WatchWhileServiceModule adds a kind-5 one around a
+ * deferred interaction logger to a FutureHandle: each state of the handle's work goes on to the logger
+ * (onStateChanged), which replays its calls once its condition accepts the state.
  */
 public final class ListenerAdapter {
     private final SelectionListener listener;
@@ -23,5 +25,20 @@ public final class ListenerAdapter {
 
     public void onPicked(Object track) {
         listener.onTrackPicked(track);
+    }
+
+    /** The deferred interaction logger of kind 5; null for the other kinds. */
+    private EventRecorder recorder;
+
+    public ListenerAdapter(EventRecorder recorder, int kind) {
+        this.listener = null;
+        this.recorder = recorder;
+    }
+
+    /** Kind 5: the handle's work reached a new state (an ExecutionMode); a deferred logger takes it. */
+    public void onStateChanged(Object state) {
+        if (recorder instanceof DeferredActionCallback) {
+            ((DeferredActionCallback) recorder).setInteractionState(state);
+        }
     }
 }
