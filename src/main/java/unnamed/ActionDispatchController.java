@@ -16,4 +16,15 @@ public final class ActionDispatchController {
         this.hostActivity = hostActivity;
         this.authContext = authContext;
     }
+
+    /** Whether the activity's listener registry is active for the controller. */
+    public boolean active;
+
+    public void activate() {
+        active = true;
+    }
+
+    public void deactivate() {
+        active = false;
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * by kind: 3 for a LifecycleAwareController (WatchWhileUiModule.bindLifecycleController), 4 for the action dispatch
  * controller (WatchWhileServiceModule), 5 for the tooltip controller (WatchWhileUiModule.createTooltipController).
  * Kind 3 starts its controller when the registry becomes active (the module starts it itself only when the registry
- * already is). No file shows the other kinds' bodies nor what any kind does on inactive, so those throw.
+ * already is); kind 4 activates the action dispatch controller with the registry and deactivates it with it. No file
+ * shows the other kinds' bodies nor what kinds 3 and 5 do on inactive, so those throw.
  */
 public final class TaggedListener implements LifecycleListener {
     private final Object target;
@@ -22,6 +23,9 @@ public final class TaggedListener implements LifecycleListener {
             case 3:
                 ((LifecycleAwareController) this.target).start();
                 return;
+            case 4:
+                ((ActionDispatchController) this.target).activate();
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
@@ -30,6 +34,9 @@ public final class TaggedListener implements LifecycleListener {
     @Override
     public final void onInactive() {
         switch (kind) {
+            case 4:
+                ((ActionDispatchController) this.target).deactivate();
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
