@@ -63,7 +63,7 @@ public final class EffectDispatcher implements Consumer {
                 MessageEvent editorEvent = (MessageEvent) o;
                 EffectHolder2 effectHolder2 = (EffectHolder2) target;
 
-                SegmentStore segmentEditor = effectHolder2.segmentEditor;
+                SegmentStore segmentEditor = (SegmentStore) effectHolder2.segmentEditor;
                 if (segmentEditor != null) {
                     Effect effect = editorEvent.effect;
 
@@ -105,7 +105,7 @@ public final class EffectDispatcher implements Consumer {
                 }
 
                 // The processor is flushed even when there is no segment editor.
-                LazyEffectProcessor processor = effectHolder2.effectProcessor;
+                LazyEffectProcessor processor = (LazyEffectProcessor) effectHolder2.effectProcessor;
                 if (processor != null) {
                     processor.flush();
                 }
