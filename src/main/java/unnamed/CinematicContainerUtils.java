@@ -45,6 +45,11 @@ public final class CinematicContainerUtils {
         : DEFAULT_DURATION_MS;
   }
 
+  /** The crossfade duration of cinematic settings: that of their config, or the default config's when they have none. */
+  public static long getDurationMs(CinematicSettings settings) {
+    return getDurationMs(settings.cinematicConfig == null ? CinematicConfig.DEFAULT_INSTANCE : settings.cinematicConfig);
+  }
+
   public static int getScrimColor(boolean useGradient, CinematicScrimColorConfig colorSet) {
     // The gradient colour is used only when requested and flag bit 2 is set. Otherwise the plain
     // scrim colour (bit 1) is used, and failing both, opaque black.
