@@ -13,8 +13,9 @@ public final class ThumbnailView {
 
     /**
      * A view showing the thumbnail at the given width-to-height ratio inside a container of the given size. Chosen: the
-     * view takes the container's height and the width the ratio gives (no wider than the container), and shows the
-     * thumbnail that fits that width (ScaleUtil.resolveUri), cropped to fill.
+     * view takes the container's height and the width the ratio gives (no wider than the container), and is given the
+     * URI of the thumbnail that fits that width (ScaleUtil.resolveUri), cropped to fill; no image loader is handed in,
+     * so the URI goes to the view as it is.
      */
     public static View createView(Context context, int containerWidth, int containerHeight, float ratio,
             ThumbnailDetails thumbnail) {
