@@ -43,4 +43,8 @@ public class DefaultSpotlightModeController implements SpotlightModeController {
         this.scrimLayout = scrimLayout;
         this.controls = controls;
     }
+
+    /** The latest event of the event source (SpotlightEventHandler) and panel state (SpotlightPanelObserver); null before one. */
+    public Object lastEvent;
+    public Object lastPanelState;
 }
