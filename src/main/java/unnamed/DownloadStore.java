@@ -25,4 +25,46 @@ public interface DownloadStore {
     static MusicButtonData listOf(CommandTarget addMusicVeType, CommandTarget adjustMusicVeType) {
         return new MusicButtonData(addMusicVeType, adjustMusicVeType);
     }
+
+    /**
+     * Puts a section header's title into the subscribe-button renderer a builder holds (WorkTask's section header
+     * badge): its label becomes the title's text, marked present; no title clears it. The context is not needed for
+     * plain text.
+     */
+    static void applyTitle(android.content.Context context, ProtoBuilder builder, android.text.Spanned title) {
+        builder.copyOnWrite();
+        FrameInfo info = (FrameInfo) builder.instance;
+        if (title == null) {
+            info.bitField0_ &= ~1;
+            info.label = "";
+            return;
+        }
+        info.bitField0_ |= 1;
+        info.label = title.toString();
+    }
+
+    /**
+     * The project state a Shorts creation endpoint restores (ShortsMusicDialogClickListener, with the flow's project
+     * id). Chosen: the endpoint of this slice carries only its flags and id, so the state restored is the endpoint
+     * itself, for the project store to read.
+     */
+    static Object projectStateFrom(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return endpoint;
+    }
+
+    /**
+     * Whether the endpoint brings its own audio, so no pivot music is applied (ShortsMusicDialogClickListener). The
+     * endpoint of this slice carries no audio (ImportListenerImpl.pivotMusicFor), so none.
+     */
+    static boolean hasOwnAudio(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return false;
+    }
+
+    /**
+     * Whether the endpoint opens a remix, which keeps its source's audio (ShortsMusicDialogClickListener). The endpoint of
+     * this slice carries no remix source, so none.
+     */
+    static boolean isRemix(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
+        return false;
+    }
 }
