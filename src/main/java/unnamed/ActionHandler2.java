@@ -575,4 +575,7 @@ public final class ActionHandler2 implements Consumer {
         this.caseIndex = caseIndex;
         this.target = target;
     }
+
+    /** Takes the pending sticker edit once a sticker is put into it (ActionCallback6 kind 1). */
+    public StickerEditSink stickerUpdates;
 }

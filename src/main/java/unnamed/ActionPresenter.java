@@ -18,4 +18,11 @@ public final class ActionPresenter {
         this.context = context;
         this.actionHandler = actionHandler;
     }
+
+    /** The sticker overlay's state, told each sticker's new bounds (ForwardingListener, kinds other than 0). */
+    public StickerBuilderCallback overlayState;
+    /** Places the tooltip beside a sticker whose bounds changed (ForwardingListener, when it forwards events). */
+    public TooltipPositioner tooltipPositioner;
+    /** Takes the pending sticker edit once a sticker is put into it (ActionCallback6 kind 0). */
+    public StickerEditSink stickerUpdates;
 }

@@ -56,4 +56,16 @@ public class DefaultPipController {
         }
         return builder;
     }
+
+    /**
+     * Asks for the new aspectRatio to be applied: SizeChangeDispatcher kind 1 hands two tasks after storing the ratio.
+     * Chosen: the first runs while pip is enabled (the window takes the ratio at once), the second otherwise.
+     */
+    public void requestAspectChange(Runnable whileEnabled, Runnable otherwise) {
+        if (pipEnabled) {
+            whileEnabled.run();
+        } else {
+            otherwise.run();
+        }
+    }
 }
