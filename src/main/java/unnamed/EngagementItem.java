@@ -69,4 +69,7 @@ public abstract class EngagementItem {
 
     /** Starts the item when its reel starts playing (ReelWatchViewHolder, state 2). */
     public abstract void start();
+
+    /** The container the content view is attached to (ShortsViewAction2 code 19 detaches it). */
+    public ContentContainer container;
 }

@@ -71,4 +71,19 @@ public final class FlagProvider {
         anchor.setDropDownVerticalOffset(dropDownOffset);
         return new SpinnerTextAdapter(spinner.getContext(), itemLayout, dropDownLayout);
     }
+
+    /**
+     * The experiment flags read by id when an instance serves as a flag source (the shorts pager's flags that
+     * ReelPageController and ReelScrollListener read with getFlag); null for an instance built without them.
+     */
+    public ExperimentFlags experimentFlags;
+
+    public FlagProvider(ExperimentFlags experimentFlags) {
+        this.experimentFlags = experimentFlags;
+    }
+
+    /** The flag with this id, read from experimentFlags when its value is asked for (as IdFlagReader.getFlag). */
+    public final IdFlagValue getFlag(long flagId) {
+        return new IdFlagValue(this.experimentFlags, flagId);
+    }
 }

@@ -24,4 +24,9 @@ public final class IdFlagValue {
     public final Object getValue() {
         return enabled();
     }
+
+    /** The flag's value, boxed, under the name ReelPageController and ReelScrollListener read it by. */
+    public final Object value() {
+        return enabled();
+    }
 }

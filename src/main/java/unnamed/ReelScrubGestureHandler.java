@@ -287,4 +287,11 @@ public final class ReelScrubGestureHandler {
         }
         this.optionalHost.ifPresent(HostActions.LEFT_SIDE_TAP);
     }
+
+    /** Whether a scrub may end with its seek applied (ShortsViewAction2 code 10 acts only on an enabled handler). */
+    public boolean enabled;
+    /** The seek (ms) the current scrub has built up; ShortsViewAction2 code 10 applies it once and zeroes it. */
+    public long scrubDelta;
+    /** The player view set playing again when a scrub ends (ShortsViewAction2 code 10). */
+    public InlinePlayerView playback;
 }

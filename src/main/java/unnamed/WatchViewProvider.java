@@ -20,7 +20,7 @@ public final class WatchViewProvider implements ViewSource {
     public WatchViewProvider(LazyRef holderProvider, LazyRef viewSource, int mode, byte[] bs) {
         this.mode = mode;
         this.viewSource = viewSource;
-        Object holder = ((Holder4) holderProvider.get()).value;
+        Object holder = ((ValueHolder) holderProvider.get()).value;
         ShortsMappingFunction mappingFunction = ShortsMappingFunction.FUNCTION_11;
         this.visibilityStream = ((Flow) holder).mapTo(mappingFunction).distinct().share();
     }

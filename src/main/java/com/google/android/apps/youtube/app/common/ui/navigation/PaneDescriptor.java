@@ -85,4 +85,9 @@ public final class PaneDescriptor implements Parcelable {
             throw new IllegalStateException("Unreadable pane descriptor", e);
         }
     }
+
+    /** What the pane shows, as TransformFunction kinds 6 and 14 read it: the navigation command that opened it. */
+    public ChatAction getContent() {
+        return endpoint;
+    }
 }

@@ -29,4 +29,15 @@ public class ReelRecyclerView extends RecyclerView {
             scrollToPosition(position);
         }
     }
+
+    /** Set while a page scroll the pager started is under way (ReelScrollListener sets it, and clears it when idle). */
+    private boolean scrollInProgress;
+
+    public void setScrollInProgress(boolean scrollInProgress) {
+        this.scrollInProgress = scrollInProgress;
+    }
+
+    public boolean isScrollInProgress() {
+        return scrollInProgress;
+    }
 }
