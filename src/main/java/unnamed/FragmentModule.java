@@ -633,4 +633,12 @@ public final class FragmentModule {
     public final Object contextService() {
         return contextServiceProvider.get();
     }
+
+    /**
+     * The thread factory ComponentFactory4 cases 305 and 309 hand to the dialog controllers (held there as Object).
+     * Chosen: the fragment's thread factory binding, as threadFactoryProvider gives it.
+     */
+    public final Object provideThreadFactory() {
+        return threadFactoryProvider.get();
+    }
 }
