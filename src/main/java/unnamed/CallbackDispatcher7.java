@@ -91,7 +91,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.value = value;
     }
 
-    public CallbackDispatcher7(ListHolder receiver, ElementRequest extra, DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer value, int mode) {
+    public CallbackDispatcher7(DownloadsEntryPointHolder receiver, ElementRequest extra, DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer value, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.extra = extra;
@@ -222,7 +222,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             }
             break;
         case 2:
-            ListHolder receiver6 = (ListHolder) receiver;
+            DownloadsEntryPointHolder receiver6 = (DownloadsEntryPointHolder) receiver;
             ElementRequest request = (ElementRequest) extra;
             DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer renderer04 = (DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer) value;
 

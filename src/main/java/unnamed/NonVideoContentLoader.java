@@ -8,4 +8,11 @@ package unnamed;
 public class NonVideoContentLoader {
     /** The loader non-video items are loaded with; ReelPageController casts it to ReelContentLoader. */
     public Object contentLoader;
+
+    /** The logging scope the loaded content is logged under (ReelPageController sets it before each load). */
+    public LoggingScope loggingScope;
+
+    public void setLoggingScope(LoggingScope loggingScope) {
+        this.loggingScope = loggingScope;
+    }
 }

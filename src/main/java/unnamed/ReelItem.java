@@ -94,4 +94,7 @@ public final class ReelItem {
     public final boolean hasPlayer() {
         return viewHolder != null && viewHolder.getPlayer() != null;
     }
+
+    /** The visual element of a non-video item's content, when it has one (ReelPageController logs it as a directive). */
+    public VisualElement visualElement;
 }

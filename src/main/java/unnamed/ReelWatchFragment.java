@@ -174,4 +174,12 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
 
     /** Sets the pending-reload state (IndexedConsumer passes false, false; what the second flag means no file shows). */
     public abstract void setReloadState(boolean reloadPending, boolean second);
+
+    /** The logging scope of the non-video content shown in the pager (chosen: set by whoever builds the fragment). */
+    public LoggingScope loggingScope;
+
+    /** The logging scope ReelPageController hands to the non-video loader. */
+    public LoggingScope getLoggingScope() {
+        return loggingScope;
+    }
 }
