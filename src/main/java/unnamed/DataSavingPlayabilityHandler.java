@@ -17,7 +17,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     private final Config requestFactory;
     public final ExperimentFlags6 settingsStore;
     public final ExperimentFlags videoFlags;
-    private final RouterProvider networkStore;
+    private final PreferenceStore networkStore;
     private final CurrentVideoProvider channelFlags;
     private final PlaybackMonitor accountStore;
     public final LocalVideoStore playerState;
@@ -29,7 +29,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     private final PanelHost cacheStore;
     public final DownloadSession dataStore;
 
-    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags6 experimentFlags, RouterProvider routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, OfflineAvailability channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
+    public DataSavingPlayabilityHandler(AuthContext router, Config config, ExperimentFlags6 experimentFlags6, ExperimentFlags6 experimentFlags, PreferenceStore routerProvider, CurrentVideoProvider currentVideoProvider, PlaybackMonitor playbackMonitor, LocalVideoStore localVideoStore, DefaultEntityStore defaultEntityStore, IdentityProvider identityProvider, OfflineAvailability channelRegistry, Executor executor, Executor executor2, PanelHost panelHost, DownloadSession downloadSession) {
         this.router = router;
         this.requestFactory = config;
         this.settingsStore = experimentFlags6;
