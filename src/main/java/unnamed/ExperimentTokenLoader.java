@@ -30,4 +30,10 @@ public abstract class ExperimentTokenLoader {
 
     /** Run after the loaded tokens were stored (DispatchRunnable10 kind 9). */
     public abstract void sync();
+
+    /**
+     * Holds the executor the loader's follow-up steps (reset, sync, the per-package update: DispatchRunnable10 kinds 8
+     * to 10) are posted on once the token response is in (ServiceProvider kind 17).
+     */
+    public ValueHolder dispatcher;
 }
