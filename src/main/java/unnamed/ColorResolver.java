@@ -251,4 +251,23 @@ public final class ColorResolver {
             android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    /**
+     * The future's completion as a Completable (CommandHandler3 kind 7 answers an update command with it): completes
+     * when the future succeeds, its value dropped, and fails with the future's failure.
+     */
+    public static io.reactivex.rxjava3.core.Completable fromFuture(final com.google.common.util.concurrent.ListenableFuture future) {
+        return io.reactivex.rxjava3.core.Completable.create(emitter -> com.google.common.util.concurrent.Futures.addCallback(future,
+                new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onComplete();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        emitter.onError(t);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+    }
 }

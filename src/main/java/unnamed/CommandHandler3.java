@@ -151,7 +151,7 @@ public final class CommandHandler3 implements ElementsCommandTypeHandler {
                 updateRequest.prepare();
                 // The request is sent on the service's own executor, and the resulting future is
                 // adapted before it is returned.
-                return ColorResolver.fromFuture(((RequestDispatcher) updateService.dispatcher).send(updateRequest, (Executor) updateService.executor));
+                return ColorResolver.fromFuture(((DownloadActionHandler2) updateService.dispatcher).send(updateRequest, (Executor) updateService.executor));
             }
             default :
                 return Completable.fromAction(new ActionTask(this, ((ActionCommand) obj), 4));
