@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import unnamed.InteractionContext;
 
 /** The Shorts player view: lays its children out in the space left between its top and bottom insets. */
 public class ReelPlayerView extends FrameLayout {
@@ -28,4 +29,7 @@ public class ReelPlayerView extends FrameLayout {
             }
         }
     }
+
+    /** The interaction context an engagement item shown over this player is presented with (ReelScrollListener). */
+    public InteractionContext interactionContext;
 }
