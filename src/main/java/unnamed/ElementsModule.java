@@ -79,9 +79,9 @@ public final class ElementsModule implements Factory
         return new CommandPipeline(requestqueue, sessionhelper, registry, networkflags, executor, experimentflags6);
     }
 
-    public static ActionHandler newActionHandler(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags)
+    public static ElementsActionHandler newActionHandler(RequestQueue requestqueue, SessionHelper sessionhelper, NetworkFlags networkflags)
     {
-        return new ActionHandler(requestqueue, sessionhelper, networkflags);
+        return new ElementsActionHandler(requestqueue, sessionhelper, networkflags);
     }
 
     public static NavigationHandler newNavigationHandler(Activity activity, ElementsNavigator elementsnavigator, HostContext hostcontext)
@@ -273,5 +273,11 @@ public final class ElementsModule implements Factory
     /** ComponentOwnerB case 35 (ServiceComponent2's accountProvider, read as a TimelineFilter by createTimelineSource and getViewModelFactories). */
     public static TimelineFilter provideRuntimeConfig(com.google.common.base.Optional runtimeOptions, com.google.common.base.Optional elementsEnabled, dagger.Lazy runtime) {
         return new TimelineFilterImpl(runtimeOptions, elementsEnabled, runtime);
+    }
+
+    /** ServiceFactory case 221 hands the elements options over as their provider: resolved here. */
+    public static ElementsManager newElementsManager(Dispatcher dispatcher, Clock2 clock2, ScheduledExecutorService scheduledexecutorservice, javax.inject.Provider options)
+    {
+        return newElementsManager(dispatcher, clock2, scheduledexecutorservice, (Dispatcher) options.get());
     }
 }

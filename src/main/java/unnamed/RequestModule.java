@@ -67,4 +67,15 @@ public final class RequestModule {
             this.requestFactory3 = requestFactory3;
         }
     }
+
+    /** The retry policy ServiceFactory binding 428 builds its RequestCache with (a static module call). */
+    public static RequestRetryPolicy provideRetryPolicy() {
+        return new RequestRetryPolicy();
+    }
+
+    /** The request cache's retry policy; no file in the slice reads its settings, so it has none. */
+    public static final class RequestRetryPolicy {
+        public RequestRetryPolicy() {
+        }
+    }
 }
