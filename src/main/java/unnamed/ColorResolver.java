@@ -269,6 +269,9 @@ public final class ColorResolver {
                         emitter.onError(t);
                     }
                 }, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+    }
+
+    /**
      * Shows a built sticker's preview view in a creation panel (LinkEntryPanel's link sticker, with the callback it
      * reports to). chosen: no file shows more of this step, so the preview view is laid out at its natural size
      * (as a sticker is drawn from a laid-out view) and the sticker message is built.
