@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
-public final class VideoEncoderSession {
+public class VideoEncoderSession {
     public final Executor sequentialExecutor;
     /** The second executor the recorder creates the session with (TaskRunnable4 kind 8); no file reads it back. */
     public final Executor encoderExecutor;
