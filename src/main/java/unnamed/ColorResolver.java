@@ -253,6 +253,25 @@ public final class ColorResolver {
     }
 
     /**
+     * The future's completion as a Completable (CommandHandler3 kind 7 answers an update command with it): completes
+     * when the future succeeds, its value dropped, and fails with the future's failure.
+     */
+    public static io.reactivex.rxjava3.core.Completable fromFuture(final com.google.common.util.concurrent.ListenableFuture future) {
+        return io.reactivex.rxjava3.core.Completable.create(emitter -> com.google.common.util.concurrent.Futures.addCallback(future,
+                new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onComplete();
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        emitter.onError(t);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+    }
+
+    /**
      * Shows a built sticker's preview view in a creation panel (LinkEntryPanel's link sticker, with the callback it
      * reports to). chosen: no file shows more of this step, so the preview view is laid out at its natural size
      * (as a sticker is drawn from a laid-out view) and the sticker message is built.

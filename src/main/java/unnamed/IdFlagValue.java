@@ -27,6 +27,8 @@ public final class IdFlagValue {
 
     /** The flag's value, boxed, under the name ActionCallback7 kind 16 reads it by. */
     public final Object asBoolean() {
+    /** The flag's value, boxed, under the name ReelPageController and ReelScrollListener read it by. */
+    public final Object value() {
         return enabled();
     }
 }
