@@ -27,6 +27,9 @@ public final class IdFlagValue {
 
     /** The flag's value, boxed, under the name ActionCallback7 kind 16 reads it by. */
     public final Object asBoolean() {
+        return enabled();
+    }
+
     /** The flag's value, boxed, under the name ReelPageController and ReelScrollListener read it by. */
     public final Object value() {
         return enabled();
