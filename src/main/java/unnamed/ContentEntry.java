@@ -37,4 +37,22 @@ public final class ContentEntry {
     public static ContentEntry create(String id, Object cacheStore, Clock2 clock, Object playerFlags) {
         return new ContentEntry(id, cacheStore, clock, playerFlags);
     }
+    /** Restores one stored span of the format (CacheLoadTask): the format's spans gain the cache entry. */
+    public final void addSpan(VideoFormatKey format, CacheEntry cacheEntry, long timestamp) {
+        FormatSpans spans = (FormatSpans) spanMap.get(format);
+        if (spans == null) {
+            spans = new FormatSpans(format);
+            spanMap.put(format, spans);
+        }
+        spans.add(cacheEntry, timestamp);
+    }
+
+    /** The bytes all the entry's spans take. */
+    public final long size() {
+        long total = 0;
+        for (Object spans : spanMap.values()) {
+            total += ((FormatSpans) spans).size();
+        }
+        return total;
+    }
 }

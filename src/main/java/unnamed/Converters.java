@@ -563,4 +563,49 @@ public final class Converters {
             this.medialibPlayer = medialibPlayer;
         }
     }
+    /**
+     * The media source MediaSourceFactory (SwitchingProvider3 index 153) makes for a player session. No file in the slice
+     * reads a member of a media source, so its value keeps the inputs it is made from (chosen).
+     */
+    public static MediaSource createMediaSource(String second, com.google.common.base.Optional primaryOption,
+            com.google.common.base.Optional secondaryOption, Context context, String first, AdSlotFactory projectStore,
+            TaskScheduler taskScheduler, java.util.function.Supplier supplier) {
+        return new SessionMediaSource(first, second, primaryOption, secondaryOption, context, projectStore, taskScheduler,
+                supplier);
+    }
+
+    /** The value createMediaSource makes. */
+    public static final class SessionMediaSource implements MediaSource {
+        public final String first;
+        public final String second;
+        public final com.google.common.base.Optional primaryOption;
+        public final com.google.common.base.Optional secondaryOption;
+        public final Context context;
+        public final AdSlotFactory projectStore;
+        public final TaskScheduler taskScheduler;
+        public final java.util.function.Supplier supplier;
+
+        SessionMediaSource(String first, String second, com.google.common.base.Optional primaryOption,
+                com.google.common.base.Optional secondaryOption, Context context, AdSlotFactory projectStore,
+                TaskScheduler taskScheduler, java.util.function.Supplier supplier) {
+            this.first = first;
+            this.second = second;
+            this.primaryOption = primaryOption;
+            this.secondaryOption = secondaryOption;
+            this.context = context;
+            this.projectStore = projectStore;
+            this.taskScheduler = taskScheduler;
+            this.supplier = supplier;
+        }
+    }
+    /**
+     * Reports a failure of the video cache to its error reporter (CacheLoadTask, with kind 2 for an unreadable stored
+     * entry); a cache built without one reports nothing. The kind is not passed on (chosen: the reporter takes the
+     * failure alone).
+     */
+    public static void reportError(ErrorReporter reporter, int kind, Throwable error) {
+        if (reporter != null) {
+            reporter.reportError(error);
+        }
+    }
 }

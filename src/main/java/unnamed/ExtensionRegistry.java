@@ -9,4 +9,9 @@ public final class ExtensionRegistry {
     public static TrackingExtensions create(Object trackingExperiments, Object trackingConfig) {
         return new TrackingExtensions(trackingExperiments, trackingConfig);
     }
+    /**
+     * The name's other role, an entry of a Shorts response (CaseFilterPredicate kinds 0 and 6 pass those whose type is 1):
+     * which renderer case the entry holds.
+     */
+    public int type;
 }

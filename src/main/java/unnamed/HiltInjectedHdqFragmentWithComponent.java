@@ -153,7 +153,7 @@ class HiltInjectedHdqFragmentWithComponent extends PaneEvent implements Generate
             paneFragment.displayState = fragmentComponentFactory.activityComponent.getDisplayState();
             // A new bundle is built for each fragment. The launcher receives the two providers
             // themselves, so their values are read later, not at attach.
-            paneFragment.playbackServiceBundle = new ServiceBundle(new PlaybackLauncher(fragmentComponentFactory.singletonComponent.eventRecorderProvider, fragmentComponentFactory.activityComponent.navigationProvider, (char[]) null), null);
+            paneFragment.playbackServiceBundle = new ServiceBundle(new PlaybackLauncherBinding(fragmentComponentFactory.singletonComponent.eventRecorderProvider, fragmentComponentFactory.activityComponent.navigationProvider, (char[]) null), null);
         }
     }
 }

@@ -16,4 +16,9 @@ public final class LongIdExtractor implements ToLongFunction {
     public final long applyAsLong(Object item) {
         return ((StatusHolder) item).id;
     }
+    /** The bytes one format's spans take (CacheLoadTask sums a content entry's spanMap values with it). */
+    public static final ToLongFunction spanSize = spans -> ((FormatSpans) spans).size();
+
+    /** The bytes all of a content entry's spans take (CacheLoadTask sums the cache's entries with it). */
+    public static final ToLongFunction entrySize = entry -> ((ContentEntry) entry).size();
 }

@@ -43,4 +43,12 @@ public final class PlaybackLauncherBinding {
         this.playbackControls = playbackControls;
         this.playbackDispatcherProvider = playbackDispatcherProvider;
     }
+    public Provider eventRecorderProvider;
+    public Provider navigationProvider;
+
+    /** The shape HiltInjectedHdqFragmentWithComponent builds for a pane fragment's bundle. */
+    public PlaybackLauncherBinding(Provider eventRecorderProvider, Provider navigationProvider, char[] unusedSelector) {
+        this.eventRecorderProvider = eventRecorderProvider;
+        this.navigationProvider = navigationProvider;
+    }
 }

@@ -106,7 +106,7 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
     public final ListenableFuture loadPlaylists(DownloadEntry store) {
         Executor executor = this.executor;
         // The async step runs on this handler's executor.
-        return FluentFuture.from(store.getPlaylistTable().getPlaylistKeys()).transformAsync(new FunctionDispatcher(this, 20), executor);
+        return FluentFuture.from(store.getPlaylistTable().getPlaylistKeys()).transform(new FunctionDispatcher(this, 20), executor);
     }
 
     @Override

@@ -273,4 +273,18 @@ public final class ServiceBundle {
 
 		this.analyticsSource = executor;
 	}
+	/**
+	 * The bundle HiltInjectedHdqFragmentWithComponent builds for a pane fragment around its playback launcher; the
+	 * second argument is always null there and is not kept (chosen: the launcher goes in controller, the rest stays null).
+	 */
+	public ServiceBundle(PlaybackLauncherBinding launcher, Object unused) {
+		this.controller = launcher;
+		this.fragmentProvider = null;
+		this.accountStore = null;
+		this.bundleProvider = null;
+		this.executor = null;
+		this.eventSource = null;
+		this.analyticsSource = null;
+		this.dialogFactory = null;
+	}
 }

@@ -50,4 +50,6 @@ public abstract class VideoCache {
 
     /** Told that a load from disk ended when the cache was no longer CREATED or INITIALIZED (CacheLoadTask). */
     public abstract void notifyLoaded();
+    /** Where failures of the cache are reported (CacheLoadTask, when a stored entry cannot be read); set by whoever builds the cache. */
+    public ErrorReporter logger;
 }
