@@ -1790,4 +1790,52 @@ public final class AdSlotFactory implements PlaylistStore {
     public ContentReference resolveContent(EventContext context, j$.util.Optional slotId) {
         return new ContentReference(context, slotId);
     }
+    /**
+     * The Shorts projects this store (the name's project-store role, ShortsProjectController.projectStore) opened or
+     * made, by uid; no file shows the store's own lookup, so it keeps what it hands out (chosen).
+     */
+    public final java.util.Map projectsByUid = new java.util.HashMap();
+
+    /** The open project of this id and uid, or null when the store holds none (ShortsProjectController.openProject). */
+    public final ProjectState findProject(String projectId, String uid,
+            com.google.common.base.Optional<ChatSession> session) {
+        ProjectState project = (ProjectState) projectsByUid.get(uid);
+        if (project == null || project.deleted || !java.util.Objects.equals(project.getProjectId(), projectId)) {
+            return null;
+        }
+        return project;
+    }
+
+    /** A new camera project of this id in the namespace, kept by the store (ShortsProjectController.openProject). */
+    public final ProjectState createProject(String namespace, String projectId,
+            com.google.common.base.Optional<ChatSession> session) {
+        ProjectState project = ((ProjectFactory) this.quaternary).createCameraProject(namespace, projectId,
+                com.google.common.base.Optional.absent(), session, (java.util.function.Supplier) this.tertiary);
+        projectsByUid.put(project.getUid(), project);
+        return project;
+    }
+
+    /** The trim draft a saved bundle holds (ShortsProjectController.restoreProjectState, "TrimDraft"). */
+    public final ProjectState restoreTrimDraft(android.os.Bundle state) {
+        ProjectState project = ((ProjectFactory) this.quaternary).restoreProject("TrimDraft",
+                state.getString("SHORTS_PROJECT_ACTIVE_PROJECT_UID"), state, com.google.common.base.Optional.absent(),
+                (java.util.function.Supplier) this.tertiary);
+        if (project != null) {
+            projectsByUid.put(project.getUid(), project);
+        }
+        return project;
+    }
+
+    /**
+     * A new draft project in the namespace made around a picked media file (ShortsProjectController.createProjectFromUri;
+     * the first argument is always null there and is not read).
+     */
+    public final ProjectState importProject(Object unused, android.net.Uri data, String namespace) {
+        ProjectState project = ((ProjectFactory) this.quaternary).createCameraProject(namespace, "DraftProject",
+                com.google.common.base.Optional.of("DraftProject"), com.google.common.base.Optional.absent(),
+                (java.util.function.Supplier) this.tertiary);
+        project.uri = data;
+        projectsByUid.put(project.getUid(), project);
+        return project;
+    }
 }

@@ -26,6 +26,10 @@ public final class DownloadItem {
     public final long lastModifiedMillis;
     public final String alertMessage;
     public final Optional icon;
+    /** Whether the playlist is kept for offline viewing (PlayerEventRouter looks for a synced liked-videos list). */
+    public final boolean offlineEnabled;
+    /** Whether the stored playlist is synced with the server's. */
+    public final boolean synced;
 
     DownloadItem(DownloadItemBuilder builder) {
         if (builder.playlistId == null) {
@@ -46,6 +50,8 @@ public final class DownloadItem {
         this.lastModifiedMillis = builder.lastModifiedMillis;
         this.alertMessage = builder.alertMessage;
         this.icon = builder.icon;
+        this.offlineEnabled = builder.offlineEnabled;
+        this.synced = builder.synced;
     }
 
     public static DownloadItemBuilder builder() {
@@ -69,14 +75,15 @@ public final class DownloadItem {
                 && Objects.equals(ownerTitle, other.ownerTitle)
                 && addedTimestampMillis == other.addedTimestampMillis
                 && lastModifiedMillis == other.lastModifiedMillis
-                && Objects.equals(alertMessage, other.alertMessage) && icon.equals(other.icon);
+                && Objects.equals(alertMessage, other.alertMessage) && icon.equals(other.icon)
+                && offlineEnabled == other.offlineEnabled && synced == other.synced;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(playlistId, title, subtitle, videoIds, videos, videoCount, totalVideoCount,
                 isPrivate, hasOwner, ownerChannelId, ownerTitle, addedTimestampMillis,
-                lastModifiedMillis, alertMessage, icon);
+                lastModifiedMillis, alertMessage, icon, offlineEnabled, synced);
     }
 
     @Override

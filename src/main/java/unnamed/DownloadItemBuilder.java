@@ -22,6 +22,8 @@ public final class DownloadItemBuilder {
     String alertMessage = "";
     /** The list icon (an IconModel), set directly by callers. */
     public Optional icon = Optional.empty();
+    boolean offlineEnabled;
+    boolean synced;
 
     DownloadItemBuilder() {
     }
@@ -81,6 +83,14 @@ public final class DownloadItemBuilder {
 
     public final void setAlertMessage(String alertMessage) {
         this.alertMessage = alertMessage;
+    }
+
+    public final void setOfflineEnabled(boolean offlineEnabled) {
+        this.offlineEnabled = offlineEnabled;
+    }
+
+    public final void setSynced(boolean synced) {
+        this.synced = synced;
     }
 
     public final DownloadItem build() {

@@ -15,4 +15,20 @@ public final class PlaylistMapper {
 
     private PlaylistMapper() {
     }
+    /**
+     * A stored playlist row of the offline database (PlaylistDao.getAll) as the download lists show it
+     * (PlayerEventRouter): its id, title, video count and its offline and sync flags.
+     */
+    public static final Function<PlaylistTableRow, DownloadItem> toItem = row -> {
+        DownloadItemBuilder builder = DownloadItem.builder();
+        builder.setPlaylistId(row.playlistId);
+        if (row.title != null) {
+            builder.setTitle(row.title);
+        }
+        builder.setVideoCount(row.videoCount);
+        builder.setTotalVideoCount(row.videoCount);
+        builder.setOfflineEnabled(row.offlineEnabled);
+        builder.setSynced(row.synced);
+        return builder.build();
+    };
 }

@@ -182,4 +182,11 @@ public abstract class ProjectState {
     public static boolean isTimelineProject(ProjectState project) {
         return project != null && project.getTimeline().isPresent();
     }
+    /**
+     * Whether the project is kept in the store, so its key is worth registering with the session
+     * (ShortsProjectController.openProject): a project that has a uid and was not deleted (chosen).
+     */
+    public static boolean isPersisted(ProjectState project) {
+        return project != null && !project.deleted && project.getUid() != null;
+    }
 }

@@ -57,4 +57,22 @@ public abstract class ShortsCreationSelectedTrack {
     public static TrackBuilder x() {
         return new TrackBuilder();
     }
+    /**
+     * The track a saved track message names (ShortsProjectController, when a new project starts from a config that
+     * holds one): the message is kept, and its timing gives where the track starts and the length used. The message
+     * carries no video id, so the track's is empty (chosen).
+     */
+    public static ShortsCreationSelectedTrack y(unnamed.TrackInfo trackInfo) {
+        TrackBuilder builder = x();
+        builder.setVideoId("");
+        builder.trackInfo = trackInfo;
+        unnamed.TimingInfo timing = trackInfo.timing != null ? trackInfo.timing : unnamed.TimingInfo.DEFAULT_INSTANCE;
+        if ((timing.bitField0 & 1) != 0) {
+            builder.setStartOffsetMs(timing.startMs);
+        }
+        if ((timing.bitField0 & 2) != 0 && timing.duration != null) {
+            builder.setTrimDurationMs(unnamed.JavaTimeConversions.toJavaDuration(timing.duration).toMillis());
+        }
+        return builder.build();
+    }
 }

@@ -130,4 +130,15 @@ public abstract class YouTubeControlsOverlay {
     public static final class PlayerState {
         public boolean stickyVisible;
     }
+    /** The bottom bar, whose insets OverlayObserver kind 8 drops with the time bar's. */
+    public unnamed.OverlayBottomBar bottomBar;
+
+    /** Keeps the styles of the primary and secondary player views; reset for both when the video changes. */
+    public final unnamed.PlayerViewManager viewManager = new unnamed.PlayerViewManager();
+
+    /** State the overlay keeps for the current video only, by name; cleared when the video changes (OverlayObserver kind 10). */
+    public final java.util.Map videoState = new java.util.HashMap();
+
+    /** The view accessibility is pointed at (DeferredRunnable kind 15 sends it TYPE_VIEW_SELECTED). */
+    public unnamed.AccessibilityAnchor n;
 }
