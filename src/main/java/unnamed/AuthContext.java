@@ -56,4 +56,8 @@ public interface AuthContext extends AnalyticsTracker {
     default void dispatch(List commands, Map args) {
         handleCommandList(commands, args);
     }
+    /** DispatchCallback kind 2's name for dispatchCommandList: runs each command of a browse response's list, in order. */
+    default void add(List commands) {
+        dispatchCommandList(commands);
+    }
 }

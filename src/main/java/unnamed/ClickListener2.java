@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Click listener chosen by kind: kind 9 hands the clicked view to a local media element's
  * selection callback (LocalMediaViewBinder; as ThumbnailOptionAdapter does for its elements).
- * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kinds 15 (EditToolPresenter) and 16
- * (MusicWaveformController) show no body in any file and are not written here.
+ * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kind 16 is MusicWaveformController's play button.
+ * Kind 15 (EditToolPresenter) shows no body in any file and is not written here.
  */
 public final class ClickListener2 implements View.OnClickListener {
     public final Object target;
@@ -22,6 +22,12 @@ public final class ClickListener2 implements View.OnClickListener {
         this.kind = kind;
     }
 
+    /** Kind 16: the play button of MusicWaveformController's seek bar. */
+    public ClickListener2(PlaybackControl target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
@@ -30,6 +36,10 @@ public final class ClickListener2 implements View.OnClickListener {
                 return;
             case 9:
                 ((LocalMediaPickerElement) this.target).optionSelectionCallback.onOptionSelected(view);
+                return;
+            case 16:
+                // chosen: the seek bar's play button starts the track from the waveform's position.
+                ((PlaybackControl) this.target).play();
                 return;
             default:
                 return;

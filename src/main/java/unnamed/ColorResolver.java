@@ -251,4 +251,11 @@ public final class ColorResolver {
             android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+    /**
+     * The waveform model's docked item for a track's highlighted range (MusicWaveformController.applyWaveformSegments).
+     * The range carries no time in this slice, so the item has none (chosen: the default item).
+     */
+    public static TimestampedItem toWaveformRange(WaveformRange range) {
+        return TimestampedItem.DEFAULT_INSTANCE;
+    }
 }

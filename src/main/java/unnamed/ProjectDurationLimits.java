@@ -8,4 +8,12 @@ package unnamed;
  */
 public final class ProjectDurationLimits {
     public long maxDurationMs;
+    /** A project's total duration in ms (MusicWaveformController): its duration, 0 without a project or duration. */
+    public static long totalDurationMs(ProjectState project) {
+        if (project == null) {
+            return 0;
+        }
+        Integer duration = project.getDuration();
+        return duration == null ? 0 : duration.longValue();
+    }
 }

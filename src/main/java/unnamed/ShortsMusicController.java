@@ -844,4 +844,11 @@ public final class ShortsMusicController implements MusicResponseSink {
             }
         }
     }
+    /**
+     * Whether the track can be played in the waveform seek bar (MusicWaveformController): a track that is selected (not
+     * cleared) and whose audio is loaded (chosen).
+     */
+    public static boolean isPlayable(ShortsCreationSelectedTrack track) {
+        return track != null && track.isEnabled() && track.audioUri() != null;
+    }
 }

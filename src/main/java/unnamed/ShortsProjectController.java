@@ -588,4 +588,8 @@ public final class ShortsProjectController {
     public final com.google.common.base.Optional getCachedValueOptional() {
         return com.google.common.base.Optional.fromNullable(this.cachedValue);
     }
+    /** The project being edited (MusicWaveformController reads its total duration); null before one is opened. */
+    public final ProjectState project() {
+        return getCurrentProject();
+    }
 }

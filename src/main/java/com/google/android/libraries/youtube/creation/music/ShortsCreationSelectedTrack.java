@@ -75,4 +75,8 @@ public abstract class ShortsCreationSelectedTrack {
         }
         return builder.build();
     }
+    /** The track's waveform segments (its waveform data), or null when it has none (MusicWaveformController). */
+    public unnamed.WaveformSegments waveformSegments() {
+        return (unnamed.WaveformSegments) waveform().orNull();
+    }
 }
