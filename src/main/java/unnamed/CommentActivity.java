@@ -25,6 +25,8 @@ public class CommentActivity extends AppCompatActivity {
     /** The row of attached images (from the layout). */
     public RecyclerView imageList;
     public final CommentImageStore imageStore = new CommentImageStore();
+    /** The attachment editor's view (from the layout): its attachments go with the post while it is shown. */
+    public CommentAttachmentView attachmentView;
     public final PlaylistAdapter suggestions = new PlaylistAdapter();
     public View progressView;
     public CommentInputController inputController;

@@ -31,4 +31,6 @@ public final class CrashContextWriter {
         this.sessionProvider = sessionProvider;
         this.scheduler = scheduler;
     }
+    /** Gives the ProcessInfoStore that fills a crash context's process information (ConsumerDispatcher kind 17); set by whoever builds the writer. */
+    public Provider processInfoSupplier;
 }

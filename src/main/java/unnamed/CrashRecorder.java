@@ -49,4 +49,12 @@ public final class CrashRecorder implements Thread.UncaughtExceptionHandler {
             previous.uncaughtException(thread, error);
         }
     }
+    /**
+     * Records a crash reported to the recorder rather than caught by it (ConsumerDispatcher kind 13): logged as a
+     * crash, with no thread and no previous handler to hand it to (chosen: the event shows no member, so its text is
+     * logged).
+     */
+    public void record(CrashEvent crash) {
+        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.crash, "Crash recorded: " + crash);
+    }
 }

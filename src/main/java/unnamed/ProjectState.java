@@ -189,4 +189,6 @@ public abstract class ProjectState {
     public static boolean isPersisted(ProjectState project) {
         return project != null && !project.deleted && project.getUid() != null;
     }
+    /** The project's recording settings; null until set (DispatchRunnable6 kind 5 then loads the draft). */
+    public VideoSettings settings;
 }

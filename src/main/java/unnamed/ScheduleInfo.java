@@ -9,6 +9,8 @@ public final class ScheduleInfo extends ProtoMessage implements MessageLiteOrBui
     private static volatile Parser PARSER;
     public int bitField0;
     public long startSeconds;
+    /** The chosen time of a composed post's schedule (MenuItemClickListener sends it when it differs from the renderer's base time); number assumed 2. */
+    public long time;
 
     static {
         ScheduleInfo defaultInstance = new ScheduleInfo();
@@ -24,7 +26,7 @@ public final class ScheduleInfo extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[] {"bitField0", "startSeconds"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001", new Object[] {"bitField0", "startSeconds", "time"});
             case 3: return new ScheduleInfo();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

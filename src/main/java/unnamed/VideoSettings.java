@@ -32,4 +32,9 @@ public class VideoSettings {
         this.settingsListenersProvider = settingsListenersProvider;
         this.eventLogger = eventLogger;
     }
+    /**
+     * The name's other role, a project's recording settings (ProjectState.settings): whether the project is ready to
+     * record, so the camera switches straight to recording without loading a draft (DispatchRunnable6 kind 5).
+     */
+    public boolean readyToRecord;
 }

@@ -165,4 +165,6 @@ public class EditVideoActivity extends AppCompatActivity {
      * not in the build yet.
      */
     public Object workScheduler;
+    /** The screen's loading indicator (ActionCallback2 kind 4 sets it loading when a metadata update fails). */
+    public unnamed.LoadingProgressBar progressBar;
 }

@@ -138,4 +138,6 @@ public abstract class UploadActivity extends InjectedUploadActivityBase {
 
     /** Called by SnapshotRestoreObserver after a snapshot restore, whether it succeeded or not. */
     public abstract void finishRestore();
+    /** The app logger the screen reports store failures with (ActionCallback2 kind 7); its logging is static. */
+    public unnamed.Logger3 logger;
 }
