@@ -60,4 +60,8 @@ public interface AuthContext extends AnalyticsTracker {
     default void add(List commands) {
         dispatchCommandList(commands);
     }
+    /** CommentSubmitMenuListener's name for dispatchCommand: runs the composer entity's command instead of a post. */
+    default void track(ChatAction command) {
+        dispatchCommand(command);
+    }
 }

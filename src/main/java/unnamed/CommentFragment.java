@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
  * suggestions for the typed text.
  */
 public class CommentFragment extends Fragment {
-    public View editorView;
+    public CommentAttachmentView editorView;
     public EditText commentInput;
     /** The spanned texts placed into commentInput. */
     public final SpanTracker spanTracker = new SpanTracker();
@@ -241,4 +241,27 @@ public class CommentFragment extends Fragment {
     public Object account;
     public Object sessionId;
     public Object locale;
+    /**
+     * The composer's renderer as the fragment holds it (CommentSubmitMenuListener): with bit 524288 of its flags set,
+     * editing an existing post runs its command instead of submitting; its sequence id is what a pending reply's parent
+     * must differ from to be sent.
+     */
+    public ComposerEntity entity = ComposerEntity.DEFAULT_INSTANCE;
+    /** Runs the entity's command (CommentSubmitMenuListener); set by the fragment's injector. */
+    public AuthContext tracker;
+    /** The reply being composed, whose parent goes with the post; null for a top-level comment. */
+    public PendingReply pendingReply;
+    /** What the comment replies to; null for a top-level comment (its target goes with the post). */
+    public ReplyContext replyContext;
+    /** The posting option applied to the composer (the submission's extras); null before one is, when defaultConfig goes. */
+    public PostOption selectedOption;
+
+    public final ReplyContext getOverlayRenderer() {
+        return replyContext;
+    }
+
+    /** The post's options as the submission carries them: the posting option applied, else the default one. */
+    public final Object getExtras() {
+        return selectedOption != null ? selectedOption : defaultConfig;
+    }
 }

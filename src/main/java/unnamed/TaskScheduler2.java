@@ -1400,4 +1400,13 @@ public final class TaskScheduler2 {
         this.primary = context;
         this.secondary = registrationApiHandler;
     }
+    /**
+     * The name's scheduling-helper role (CommentActivity.scheduler, CommentFragment.scheduler): the channel ids a
+     * composed post is sent for (MenuItemClickListener, CommentSubmitMenuListener); empty until the helper is filled.
+     */
+    public com.google.common.collect.ImmutableList scheduledItems = com.google.common.collect.ImmutableList.of();
+
+    public final com.google.common.collect.ImmutableList getItems() {
+        return scheduledItems;
+    }
 }
