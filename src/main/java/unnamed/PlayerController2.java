@@ -56,4 +56,11 @@ public interface PlayerController2 {
     default void setControlsEnabled(boolean enabled) {
         getAnchorView().setEnabled(enabled);
     }
+    /**
+     * The timeline's display state, whose time adjustment OverlayPresenter applies to the times it shows. A controller
+     * that keeps none gives a state with no adjustment (chosen: a fresh, unadjusted state).
+     */
+    default TimelineState getTimelineState() {
+        return new TimelineState();
+    }
 }

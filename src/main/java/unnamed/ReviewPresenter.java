@@ -58,4 +58,16 @@ public abstract class ReviewPresenter extends FrameHost {
     public interface ControlsStateSource {
         io.reactivex.rxjava3.core.Observable changes();
     }
+    /**
+     * Registers the controls overlay's four control groups (ViewBinder's default kind, after its single views): they
+     * fade out while the prompt shows, as the other overlay views do (chosen; a group the overlay lacks is skipped).
+     */
+    public final void bindControls(View primary, View secondary, View bottom, View top) {
+        View[] groups = {primary, secondary, bottom, top};
+        for (View group : groups) {
+            if (group != null) {
+                fadeGroup.addFadingView(group);
+            }
+        }
+    }
 }
