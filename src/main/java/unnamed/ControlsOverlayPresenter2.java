@@ -80,4 +80,8 @@ public abstract class ControlsOverlayPresenter2 extends Fragment {
 
     /** Brings the views up to date (DispatchingRunnable case 4, with or without a countdown). */
     public abstract void refreshViews();
+    /** The stream's camera, switched and lit by the stream's control commands (CommandHandler kind 19); set with the screen. */
+    public LiveStreamCamera camera;
+    /** The id of the camera a switch command opens (the one not in use); set with the screen. */
+    public int cameraSelector;
 }

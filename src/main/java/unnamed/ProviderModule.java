@@ -38,4 +38,12 @@ public final class ProviderModule {
             this.executors = executors;
         }
     }
+    /**
+     * ViewModelFactory kind 5 (and loadContextFuture): a future of the context's application context, taken on the
+     * executor (chosen: no file shows what the future carries beyond the two inputs).
+     */
+    public static com.google.common.util.concurrent.ListenableFuture provideContextFuture(Context context,
+            java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(context::getApplicationContext, executor);
+    }
 }
