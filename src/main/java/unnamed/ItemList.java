@@ -11,4 +11,9 @@ public abstract class ItemList {
     public ObservableList items;
 
     public abstract void onItemSelected(ImageRequest2 request);
+    /** The image editor's config and options a picked image is edited with (DispatchRunnable13 kind 3); set with the list. */
+    public Object editorConfig;
+    public Object editorOptions;
+    /** The fragment manager the image editor dialog is shown in; set with the list. */
+    public androidx.fragment.app.FragmentManager fragmentManager;
 }
