@@ -316,4 +316,31 @@ public final class OfflineDownloadManager {
         this.downloadState = downloadEntry.getDownloadState();
         this.downloadIndex = downloadEntry.getDownloadIndex();
     }
+    /**
+     * A saved playlist was added, changed or removed (OfflineEventConsumer kind 7, after the added and removed events):
+     * the progress of the playlist's indexed entry is published again (chosen: the entry is looked up by the playlist's
+     * id; a removed playlist, or one not indexed, publishes nothing).
+     */
+    public final synchronized void onPlaylistChanged(OfflinePlaylist current, OfflinePlaylist previous) {
+        PlaylistDownloadIndex downloadIndex = this.downloadIndex;
+        if (current == null || downloadIndex == null || downloadIndex.entriesById == null) {
+            return;
+        }
+        Object entry = downloadIndex.entriesById.get(current.id);
+        if (entry != null) {
+            publishProgressFor(java.util.Collections.singletonList(entry));
+        }
+    }
+
+    /**
+     * A video's transfer state or failure reason changed (OfflineEventConsumer): its queue progress, then the progress
+     * of the playlist entries holding it, are published again, as a transfer update of that video does.
+     */
+    public final synchronized void onTransferChanged(String videoId) {
+        publishVideoStatusFor(videoId);
+        PlaylistDownloadIndex downloadIndex = this.downloadIndex;
+        if (downloadIndex != null) {
+            publishProgressFor(downloadIndex.getEntriesForVideo(videoId));
+        }
+    }
 }
