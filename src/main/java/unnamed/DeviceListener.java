@@ -12,4 +12,7 @@ public interface DeviceListener {
      */
     default void release() {
     }
+    /** A screen was found by local-network discovery (ActionDispatcher4 kind 2); a listener that only follows MDX screens keeps this default. */
+    default void onDeviceFound(DiscoveredDevice device) {
+    }
 }

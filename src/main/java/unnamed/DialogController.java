@@ -5,4 +5,8 @@ public interface DialogController {
     void show();
 
     void hide();
+    /** ActionClickListener2's name for hide (kind 9, and the share sheet closed on cancel, kind 3). */
+    default void close() {
+        hide();
+    }
 }

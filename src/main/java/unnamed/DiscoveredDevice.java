@@ -17,4 +17,6 @@ public abstract class DiscoveredDevice {
 
     /** The device's extra data by key; null or empty when it has none. */
     public abstract Map getExtraData();
+    /** The device's id, the key its info is logged by once a day. */
+    public CastDeviceId deviceId;
 }

@@ -30,4 +30,6 @@ public abstract class SessionManager3 {
 
     /** Reads the discovery replies that arrive on the multicast socket (DispatchingRunnable kind 14); its body is not shown. */
     public abstract void receive(DatagramSocket socket);
+    /** The screens seen on the current network (ActionDispatcher4 kind 2 records each found device while the SSID is known). */
+    public final DiscoveredDeviceCache deviceCache = new DiscoveredDeviceCache();
 }
