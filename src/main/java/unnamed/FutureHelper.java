@@ -248,4 +248,13 @@ public final class FutureHelper {
         }
         throw new IllegalStateException((Throwable) mapped);
     }
+    /**
+     * The executor-first form (DispatchRunnable6 kind 5, ShortsCameraController's draft load): the same as
+     * addCallback(future, executor, onFailure, onSuccess), the failure callback before the success one as in the
+     * lifecycle form.
+     */
+    public static void addCallback(Executor executor, ListenableFuture future, ErrorCallback2 onFailure,
+            ErrorCallback2 onSuccess) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
 }
