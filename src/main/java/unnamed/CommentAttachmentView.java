@@ -28,8 +28,4 @@ public class CommentAttachmentView extends FrameLayout {
     public List getAttachments() {
         return Collections.unmodifiableList(attachments);
     }
-    /** CommentSubmitMenuListener's name for getAttachments: the attachments picked in the fragment's editor. */
-    public List getSelectedItems() {
-        return getAttachments();
-    }
 }

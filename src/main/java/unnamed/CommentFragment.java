@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
  * suggestions for the typed text.
  */
 public class CommentFragment extends Fragment {
-    public CommentAttachmentView editorView;
+    public View editorView;
     public EditText commentInput;
     /** The spanned texts placed into commentInput. */
     public final SpanTracker spanTracker = new SpanTracker();
