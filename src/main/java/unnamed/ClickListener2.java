@@ -8,6 +8,8 @@ import android.view.View;
  * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kind 15 tells an edit tool
  * (EditToolPresenter) it was clicked. Kind 16 (MusicWaveformController) shows no body in any file
  * and is not written here.
+ * Kind 8 is ShortsCameraController's mic button (a MicButtonHost). Kind 16 is MusicWaveformController's play button.
+ * Kind 15 (EditToolPresenter) shows no body in any file and is not written here.
  */
 public final class ClickListener2 implements View.OnClickListener {
     public final Object target;
@@ -24,6 +26,8 @@ public final class ClickListener2 implements View.OnClickListener {
     }
 
     public ClickListener2(EditTool target, int kind) {
+    /** Kind 16: the play button of MusicWaveformController's seek bar. */
+    public ClickListener2(PlaybackControl target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -39,6 +43,9 @@ public final class ClickListener2 implements View.OnClickListener {
                 return;
             case 15:
                 ((EditTool) this.target).onToolClicked();
+            case 16:
+                // chosen: the seek bar's play button starts the track from the waveform's position.
+                ((PlaybackControl) this.target).play();
                 return;
             default:
                 return;

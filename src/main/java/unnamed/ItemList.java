@@ -14,4 +14,9 @@ public abstract class ItemList {
 
     /** The attached images' requests by URI; removing an attachment drops its entry (ClickDispatcher3 kind 6). */
     public UriCache cache = new UriCache();
+    /** The image editor's config and options a picked image is edited with (DispatchRunnable13 kind 3); set with the list. */
+    public Object editorConfig;
+    public Object editorOptions;
+    /** The fragment manager the image editor dialog is shown in; set with the list. */
+    public androidx.fragment.app.FragmentManager fragmentManager;
 }
