@@ -1797,6 +1797,8 @@ public final class AdSlotFactory implements PlaylistStore {
         secondary = null;
         tertiary = null;
         quaternary = null;
+    }
+
     /**
      * The Shorts projects this store (the name's project-store role, ShortsProjectController.projectStore) opened or
      * made, by uid; no file shows the store's own lookup, so it keeps what it hands out (chosen).

@@ -60,6 +60,8 @@ public interface AuthContext extends AnalyticsTracker {
     /** ActionCallback7 kind 3's name for handleCommand: runs a wrapped command with the given arguments. */
     default void trackWithParams(ChatAction command, Map args) {
         handleCommand(command, args);
+    }
+
     /** DispatchCallback kind 2's name for dispatchCommandList: runs each command of a browse response's list, in order. */
     default void add(List commands) {
         dispatchCommandList(commands);

@@ -26,6 +26,10 @@ public final class ClickListener2 implements View.OnClickListener {
     }
 
     public ClickListener2(EditTool target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
     /** Kind 16: the play button of MusicWaveformController's seek bar. */
     public ClickListener2(PlaybackControl target, int kind) {
         this.target = target;

@@ -287,6 +287,8 @@ public final class ColorResolver {
     /** Whether the Shorts music edit tool is hidden for the project (EditToolPresenter.updateFromVideo); chosen: when the project cannot be edited. */
     public static boolean shouldHideTool(ProjectState project) {
         return !ProjectState.isEditable(project);
+    }
+
     /**
      * The waveform model's docked item for a track's highlighted range (MusicWaveformController.applyWaveformSegments).
      * The range carries no time in this slice, so the item has none (chosen: the default item).

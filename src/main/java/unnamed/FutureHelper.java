@@ -255,6 +255,8 @@ public final class FutureHelper {
      */
     public static ListenableFuture addSuccessCallback(LifecycleOwner owner, ListenableFuture future, Function function) {
         return transform(owner, future, function);
+    }
+
     /**
      * The executor-first form (DispatchRunnable6 kind 5, ShortsCameraController's draft load): the same as
      * addCallback(future, executor, onFailure, onSuccess), the failure callback before the success one as in the
