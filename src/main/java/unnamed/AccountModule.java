@@ -236,4 +236,26 @@ public final class AccountModule {
             this.accounts = new java.util.LinkedHashSet();
         }
     }
+
+    /** ComponentFactory3 binding 987: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideAccountHelperValue provideAccountHelper(android.content.Context context, AccountIdResolver accountIdResolver) {
+        return new ProvideAccountHelperValue(context, accountIdResolver);
+    }
+
+    /** Binding 987's value; no file in the slice reads its members. */
+    public static final class ProvideAccountHelperValue {
+        public final android.content.Context context;
+        public final AccountIdResolver accountIdResolver;
+
+        public ProvideAccountHelperValue(android.content.Context context, AccountIdResolver accountIdResolver) {
+            this.context = context;
+            this.accountIdResolver = accountIdResolver;
+        }
+    }
+
+
+    /** ComponentFactory3 binding 48: the account module provider as a supplier (chosen: each get reads the provider). */
+    public static com.google.common.base.Supplier wrap(Provider accountModuleProvider) {
+        return accountModuleProvider::get;
+    }
 }

@@ -139,4 +139,24 @@ public final class AdExperiments {
     public static boolean isAdBreakRequestEnabled(ExperimentFlags flags) {
         return false;
     }
+
+    /** ComponentFactory3 binding 1231: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideExperimentConfigValue provideExperimentConfig(android.content.Context context, ExperimentCache experimentCache, ExperimentStore experimentStore, Object objectValue) {
+        return new ProvideExperimentConfigValue(context, experimentCache, experimentStore, objectValue);
+    }
+
+    /** Binding 1231's value; no file in the slice reads its members. */
+    public static final class ProvideExperimentConfigValue {
+        public final android.content.Context context;
+        public final ExperimentCache experimentCache;
+        public final ExperimentStore experimentStore;
+        public final Object objectValue;
+
+        public ProvideExperimentConfigValue(android.content.Context context, ExperimentCache experimentCache, ExperimentStore experimentStore, Object objectValue) {
+            this.context = context;
+            this.experimentCache = experimentCache;
+            this.experimentStore = experimentStore;
+            this.objectValue = objectValue;
+        }
+    }
 }

@@ -11828,8 +11828,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (Map) prewarmConfigMapProviderBinding.get();
     }
 
-    public final Object getLoggerSet() {
-        return loggerSetBinding.get();
+    public final Set getLoggerSet() {
+        return (Set) loggerSetBinding.get();
     }
 
     public final Set getMemoryServices() {
@@ -11885,8 +11885,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (IntroductionState) introductionStateBinding.get();
     }
 
-    public final Object isUnlimitedFeatureEnabled() {
-        return isUnlimitedFeatureEnabledBinding.get();
+    public final boolean isUnlimitedFeatureEnabled() {
+        return (Boolean) isUnlimitedFeatureEnabledBinding.get();
     }
 
     public final Object launchHandler() {

@@ -41,4 +41,36 @@ public class ApplicationModule {
     public static VersionInfo provideVersionInfo(Provider versionInfoProvider) {
         return (VersionInfo) versionInfoProvider.get();
     }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideErrorHandlerValue provideErrorHandler(Object objectValue, ErrorReporter errorReporter) {
+        return new ProvideErrorHandlerValue(objectValue, errorReporter);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvideErrorHandlerValue {
+        public final Object objectValue;
+        public final ErrorReporter errorReporter;
+
+        public ProvideErrorHandlerValue(Object objectValue, ErrorReporter errorReporter) {
+            this.objectValue = objectValue;
+            this.errorReporter = errorReporter;
+        }
+    }
+
+    /** ComponentFactory3 binding 848: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideActivityBindingValue provideActivityBinding(AnyProvider anyProvider, ActivityHolder activityHolder) {
+        return new ProvideActivityBindingValue(anyProvider, activityHolder);
+    }
+
+    /** Binding 848's value; no file in the slice reads its members. */
+    public static final class ProvideActivityBindingValue {
+        public final AnyProvider anyProvider;
+        public final ActivityHolder activityHolder;
+
+        public ProvideActivityBindingValue(AnyProvider anyProvider, ActivityHolder activityHolder) {
+            this.anyProvider = anyProvider;
+            this.activityHolder = activityHolder;
+        }
+    }
 }

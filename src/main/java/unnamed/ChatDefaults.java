@@ -992,4 +992,36 @@ public final class ChatDefaults {
             this.chatConfig = chatConfig;
         }
     }
+
+    /** ComponentFactory3 binding 13: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideRuntimeConfigValue provideRuntimeConfig(android.content.Context context, j$.util.Optional optional) {
+        return new ProvideRuntimeConfigValue(context, optional);
+    }
+
+    /** Binding 13's value; no file in the slice reads its members. */
+    public static final class ProvideRuntimeConfigValue {
+        public final android.content.Context context;
+        public final j$.util.Optional optional;
+
+        public ProvideRuntimeConfigValue(android.content.Context context, j$.util.Optional optional) {
+            this.context = context;
+            this.optional = optional;
+        }
+    }
+
+    /** ComponentFactory3 binding 86: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideRouterValue provideRouter(java.util.concurrent.Executor executor, RequestRouter requestRouter) {
+        return new ProvideRouterValue(executor, requestRouter);
+    }
+
+    /** Binding 86's value; no file in the slice reads its members. */
+    public static final class ProvideRouterValue {
+        public final java.util.concurrent.Executor executor;
+        public final RequestRouter requestRouter;
+
+        public ProvideRouterValue(java.util.concurrent.Executor executor, RequestRouter requestRouter) {
+            this.executor = executor;
+            this.requestRouter = requestRouter;
+        }
+    }
 }

@@ -49,4 +49,21 @@ public final class ClientInfoModule {
     public static String clientName() {
         return ClientName.ANDROID.name();
     }
+
+    /** ComponentFactory3 binding 377: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ClientVersionValue clientVersion() {
+        return new ClientVersionValue();
+    }
+
+    /** Binding 377's value; no file in the slice reads its members. */
+    public static final class ClientVersionValue {
+        public ClientVersionValue() {
+        }
+    }
+
+
+    /** ComponentFactory3 bindings 317 and 341: the current client info, which the callers wrap in an Optional. */
+    public static unnamed.ClientInfo clientInfo() {
+        return unnamed.ClientInfo.current();
+    }
 }

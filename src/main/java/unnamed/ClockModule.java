@@ -28,4 +28,15 @@ public final class ClockModule {
         EmptyBinding() {
         }
     }
+
+    /** ComponentFactory3 binding 303: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateSharedValue createShared() {
+        return new CreateSharedValue();
+    }
+
+    /** Binding 303's value; no file in the slice reads its members. */
+    public static final class CreateSharedValue {
+        public CreateSharedValue() {
+        }
+    }
 }

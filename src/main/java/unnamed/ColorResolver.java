@@ -251,4 +251,20 @@ public final class ColorResolver {
             android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
         }
     }
+
+    /** ComponentFactory3 binding 113: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ResolveValue resolve(FileStore fileStore, PlayerConfigHolder playerConfigHolder) {
+        return new ResolveValue(fileStore, playerConfigHolder);
+    }
+
+    /** Binding 113's value; no file in the slice reads its members. */
+    public static final class ResolveValue {
+        public final FileStore fileStore;
+        public final PlayerConfigHolder playerConfigHolder;
+
+        public ResolveValue(FileStore fileStore, PlayerConfigHolder playerConfigHolder) {
+            this.fileStore = fileStore;
+            this.playerConfigHolder = playerConfigHolder;
+        }
+    }
 }

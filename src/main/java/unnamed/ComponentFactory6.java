@@ -199,4 +199,22 @@ public final class ComponentFactory6 implements atfy {
     public static CommandHandlerBinding provideCommandHandler(CommandResolver commandResolver, SessionHelper commandSessionHelper, ConfigStore configStore, EventLogger commandEventLogger, ExperimentFlags6 commandExperimentFlags) {
         return new CommandHandlerBinding(commandResolver, commandSessionHelper, configStore, commandEventLogger, commandExperimentFlags);
     }
+
+    /** ComponentFactory3 binding 821: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideCommandFactoryValue provideCommandFactory(j$.util.Optional optional, ConfigStore configStore, Object commandDefaults) {
+        return new ProvideCommandFactoryValue(optional, configStore, commandDefaults);
+    }
+
+    /** Binding 821's value; no file in the slice reads its members. */
+    public static final class ProvideCommandFactoryValue {
+        public final j$.util.Optional optional;
+        public final ConfigStore configStore;
+        public final Object commandDefaults;
+
+        public ProvideCommandFactoryValue(j$.util.Optional optional, ConfigStore configStore, Object commandDefaults) {
+            this.optional = optional;
+            this.configStore = configStore;
+            this.commandDefaults = commandDefaults;
+        }
+    }
 }

@@ -12,4 +12,20 @@ public final class Defaults {
     public static OptionsStore defaultOptions() {
         return new OptionsStore();
     }
+
+    /** ComponentFactory3 binding 10: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static DefaultSettingsValue defaultSettings() {
+        return new DefaultSettingsValue();
+    }
+
+    /** Binding 10's value; no file in the slice reads its members. */
+    public static final class DefaultSettingsValue {
+        public DefaultSettingsValue() {
+        }
+    }
+
+    /** ComponentFactory3 binding 6: the config the clock binding is made with; none is set (chosen: empty). */
+    public static j$.util.Optional emptyConfig() {
+        return j$.util.Optional.empty();
+    }
 }

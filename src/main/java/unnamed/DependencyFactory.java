@@ -307,4 +307,64 @@ public final class DependencyFactory implements Factory {
             this.object = object;
         }
     }
+
+    /** ComponentFactory3 binding 0: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideRequestHandlerValue provideRequestHandler(ObservableRequest observableRequest) {
+        return new ProvideRequestHandlerValue(observableRequest);
+    }
+
+    /** Binding 0's value; no file in the slice reads its members. */
+    public static final class ProvideRequestHandlerValue {
+        public final ObservableRequest observableRequest;
+
+        public ProvideRequestHandlerValue(ObservableRequest observableRequest) {
+            this.observableRequest = observableRequest;
+        }
+    }
+
+    /** ComponentFactory3 binding 27: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideRequestObserverValue provideRequestObserver(ObservableRequest observableRequest) {
+        return new ProvideRequestObserverValue(observableRequest);
+    }
+
+    /** Binding 27's value; no file in the slice reads its members. */
+    public static final class ProvideRequestObserverValue {
+        public final ObservableRequest observableRequest;
+
+        public ProvideRequestObserverValue(ObservableRequest observableRequest) {
+            this.observableRequest = observableRequest;
+        }
+    }
+
+    /** ComponentFactory3 binding 480: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateServiceHolderValue createServiceHolder(AnyProvider anyProvider, Logger logger) {
+        return new CreateServiceHolderValue(anyProvider, logger);
+    }
+
+    /** Binding 480's value; no file in the slice reads its members. */
+    public static final class CreateServiceHolderValue {
+        public final AnyProvider anyProvider;
+        public final Logger logger;
+
+        public CreateServiceHolderValue(AnyProvider anyProvider, Logger logger) {
+            this.anyProvider = anyProvider;
+            this.logger = logger;
+        }
+    }
+
+    /** ComponentFactory3 binding 1289: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideDependencyValue provideDependency(java.util.concurrent.Executor executor, android.os.Handler handler) {
+        return new ProvideDependencyValue(executor, handler);
+    }
+
+    /** Binding 1289's value; no file in the slice reads its members. */
+    public static final class ProvideDependencyValue {
+        public final java.util.concurrent.Executor executor;
+        public final android.os.Handler handler;
+
+        public ProvideDependencyValue(java.util.concurrent.Executor executor, android.os.Handler handler) {
+            this.executor = executor;
+            this.handler = handler;
+        }
+    }
 }

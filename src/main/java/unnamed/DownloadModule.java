@@ -195,4 +195,42 @@ public final class DownloadModule {
             this.anyProvider = anyProvider;
         }
     }
+
+
+    /**
+     * ComponentFactory3 binding 993: the download task runner, running on the given executor. What it does with the session,
+     * config, registry, playlists, channel, settings and limiter is not in the slice (chosen: it keeps them).
+     */
+    public static TaskRunner provideTaskRunner(AccountSessionManager accountSessionManager, AppConfig appConfig, EventSink2 itemRegistry,
+            Executor executor, PlaylistStore playlistStore, StreamChannel streamChannel, Object taskRunnerSetting, Object taskRunnerExtraSetting,
+            RequestLimiter requestLimiter) {
+        return new DownloadTaskRunner(accountSessionManager, appConfig, itemRegistry, executor, playlistStore, streamChannel,
+                taskRunnerSetting, taskRunnerExtraSetting, requestLimiter);
+    }
+
+    /** Binding 993's value: a task runner on the executor (no task queue) that keeps what it was made from. */
+    public static final class DownloadTaskRunner extends TaskRunner {
+        public final AccountSessionManager accountSessionManager;
+        public final AppConfig appConfig;
+        public final EventSink2 itemRegistry;
+        public final PlaylistStore playlistStore;
+        public final StreamChannel streamChannel;
+        public final Object taskRunnerSetting;
+        public final Object taskRunnerExtraSetting;
+        public final RequestLimiter requestLimiter;
+
+        public DownloadTaskRunner(AccountSessionManager accountSessionManager, AppConfig appConfig, EventSink2 itemRegistry,
+                Executor executor, PlaylistStore playlistStore, StreamChannel streamChannel, Object taskRunnerSetting,
+                Object taskRunnerExtraSetting, RequestLimiter requestLimiter) {
+            super(null, executor);
+            this.accountSessionManager = accountSessionManager;
+            this.appConfig = appConfig;
+            this.itemRegistry = itemRegistry;
+            this.playlistStore = playlistStore;
+            this.streamChannel = streamChannel;
+            this.taskRunnerSetting = taskRunnerSetting;
+            this.taskRunnerExtraSetting = taskRunnerExtraSetting;
+            this.requestLimiter = requestLimiter;
+        }
+    }
 }

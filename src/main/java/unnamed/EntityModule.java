@@ -133,4 +133,22 @@ public final class EntityModule {
             this.dataStoreProvider = dataStoreProvider;
         }
     }
+
+    /** ComponentFactory3 binding 924: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideEntityLookupValue provideEntityLookup(EntityLookupSource entityLookupSource, OfflineVideoHelper offlineVideoHelper, EventSink2 eventSink2) {
+        return new ProvideEntityLookupValue(entityLookupSource, offlineVideoHelper, eventSink2);
+    }
+
+    /** Binding 924's value; no file in the slice reads its members. */
+    public static final class ProvideEntityLookupValue {
+        public final EntityLookupSource entityLookupSource;
+        public final OfflineVideoHelper offlineVideoHelper;
+        public final EventSink2 eventSink2;
+
+        public ProvideEntityLookupValue(EntityLookupSource entityLookupSource, OfflineVideoHelper offlineVideoHelper, EventSink2 eventSink2) {
+            this.entityLookupSource = entityLookupSource;
+            this.offlineVideoHelper = offlineVideoHelper;
+            this.eventSink2 = eventSink2;
+        }
+    }
 }

@@ -155,4 +155,26 @@ public final class EventBusFactory {
             this.experimentDatabase = experimentDatabase;
         }
     }
+
+    /** ComponentFactory3 binding 721: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateRequestDispatcherValue createRequestDispatcher(HttpClient httpClient, RequestQueue requestQueue, UserSession userSession, Clock clock, FeatureFlags featureFlags) {
+        return new CreateRequestDispatcherValue(httpClient, requestQueue, userSession, clock, featureFlags);
+    }
+
+    /** Binding 721's value; no file in the slice reads its members. */
+    public static final class CreateRequestDispatcherValue {
+        public final HttpClient httpClient;
+        public final RequestQueue requestQueue;
+        public final UserSession userSession;
+        public final Clock clock;
+        public final FeatureFlags featureFlags;
+
+        public CreateRequestDispatcherValue(HttpClient httpClient, RequestQueue requestQueue, UserSession userSession, Clock clock, FeatureFlags featureFlags) {
+            this.httpClient = httpClient;
+            this.requestQueue = requestQueue;
+            this.userSession = userSession;
+            this.clock = clock;
+            this.featureFlags = featureFlags;
+        }
+    }
 }

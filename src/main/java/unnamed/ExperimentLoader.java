@@ -21,4 +21,27 @@ public final class ExperimentLoader {
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;
     }
+
+
+    /** ComponentFactory3 binding 12's role: the app service holder, device environment and the providers it is made from. */
+    public AppServiceHolder appServiceHolder;
+    public DeviceEnvironment deviceEnvironment;
+    public Provider executorProvider;
+    public Provider shutdownWatcherProvider;
+    /** Set by initialize. */
+    public boolean initialized;
+
+    public ExperimentLoader(AppServiceHolder appServiceHolder, DeviceEnvironment deviceEnvironment, Provider executorProvider,
+            Provider shutdownWatcherProvider) {
+        this(null, null, null, null, null, null);
+        this.appServiceHolder = appServiceHolder;
+        this.deviceEnvironment = deviceEnvironment;
+        this.executorProvider = executorProvider;
+        this.shutdownWatcherProvider = shutdownWatcherProvider;
+    }
+
+    /** Called once before the loader is handed out (binding 12); what loading it starts is not in the slice (chosen: it is marked initialized). */
+    public final void initialize() {
+        this.initialized = true;
+    }
 }

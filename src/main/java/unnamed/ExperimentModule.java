@@ -56,4 +56,31 @@ public final class ExperimentModule {
             this.experimentConfigData = experimentConfigData;
         }
     }
+
+    /** ComponentFactory3 binding 39: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateLoggerValue createLogger(Object objectValue, android.content.Context context, ExecutorDecorator executorDecorator, j$.util.Optional optional) {
+        return new CreateLoggerValue(objectValue, context, executorDecorator, optional);
+    }
+
+    /** Binding 39's value; no file in the slice reads its members. */
+    public static final class CreateLoggerValue {
+        public final Object objectValue;
+        public final android.content.Context context;
+        public final ExecutorDecorator executorDecorator;
+        public final j$.util.Optional optional;
+
+        public CreateLoggerValue(Object objectValue, android.content.Context context, ExecutorDecorator executorDecorator, j$.util.Optional optional) {
+            this.objectValue = objectValue;
+            this.context = context;
+            this.executorDecorator = executorDecorator;
+            this.optional = optional;
+        }
+    }
+
+
+    /** ComponentFactory3 binding 12: the experiment loader over the app service holder and device environment; the caller initializes it. */
+    public static ExperimentLoader createLoader(AppServiceHolder appServiceHolder, DeviceEnvironment deviceEnvironment,
+            javax.inject.Provider executorProvider, javax.inject.Provider shutdownWatcherProvider) {
+        return new ExperimentLoader(appServiceHolder, deviceEnvironment, executorProvider, shutdownWatcherProvider);
+    }
 }

@@ -229,4 +229,27 @@ public final class ExperimentStoreFactory {
             this.dispatcher = dispatcher;
         }
     }
+
+
+    /** ComponentFactory3 binding 9: the background pool's thread option (chosen: the shared pool's size flag, see readPoolSize). */
+    public static Integer readThreadOption(ExperimentFlags5 flags) {
+        return readPoolSize(flags);
+    }
+
+
+    /** ComponentFactory3 binding 48: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static AccountStoreBinding createAccountStore(javax.inject.Provider accountStoreProvider, Optional accountModule) {
+        return new AccountStoreBinding(accountStoreProvider, accountModule);
+    }
+
+    /** Binding 48's value; no file in the slice reads its members. */
+    public static final class AccountStoreBinding {
+        public final javax.inject.Provider accountStoreProvider;
+        public final Optional accountModule;
+
+        public AccountStoreBinding(javax.inject.Provider accountStoreProvider, Optional accountModule) {
+            this.accountStoreProvider = accountStoreProvider;
+            this.accountModule = accountModule;
+        }
+    }
 }

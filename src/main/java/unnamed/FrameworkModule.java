@@ -26,4 +26,24 @@ public final class FrameworkModule {
     /** Binding 643's value; no file in the slice reads it. */
     public static final class Framework {
     }
+
+    /** ComponentFactory3 binding 655: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideFrameworkMainValue provideFrameworkMain(j$.util.Optional optional, Object objectValue, Object objectValue2, Object objectValue3) {
+        return new ProvideFrameworkMainValue(optional, objectValue, objectValue2, objectValue3);
+    }
+
+    /** Binding 655's value; no file in the slice reads its members. */
+    public static final class ProvideFrameworkMainValue {
+        public final j$.util.Optional optional;
+        public final Object objectValue;
+        public final Object objectValue2;
+        public final Object objectValue3;
+
+        public ProvideFrameworkMainValue(j$.util.Optional optional, Object objectValue, Object objectValue2, Object objectValue3) {
+            this.optional = optional;
+            this.objectValue = objectValue;
+            this.objectValue2 = objectValue2;
+            this.objectValue3 = objectValue3;
+        }
+    }
 }

@@ -35,4 +35,15 @@ public final class GuideModule {
             this.guideStore = guideStore;
         }
     }
+
+    /** ComponentFactory3 binding 927: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideDefaultGuideValue provideDefaultGuide() {
+        return new ProvideDefaultGuideValue();
+    }
+
+    /** Binding 927's value; no file in the slice reads its members. */
+    public static final class ProvideDefaultGuideValue {
+        public ProvideDefaultGuideValue() {
+        }
+    }
 }

@@ -92,4 +92,15 @@ public final class JunkDrawerModule {
     public static ActionSource provideVideoArchiveActionHandler() {
         return java.util.Collections::emptyList;
     }
+
+    /** ComponentFactory3 binding 711: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideSubscriptionOfferHandlerValue provideSubscriptionOfferHandler() {
+        return new ProvideSubscriptionOfferHandlerValue();
+    }
+
+    /** Binding 711's value; no file in the slice reads its members. */
+    public static final class ProvideSubscriptionOfferHandlerValue {
+        public ProvideSubscriptionOfferHandlerValue() {
+        }
+    }
 }

@@ -37,4 +37,22 @@ public final class LifecycleModule {
             this.viewLifecycleOwner = viewLifecycleOwner;
         }
     }
+
+    /** ComponentFactory3 binding 1126: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideLifecycleHandlerValue provideLifecycleHandler(AnyProvider anyProvider, AnyProvider anyProvider2, AnyProvider anyProvider3) {
+        return new ProvideLifecycleHandlerValue(anyProvider, anyProvider2, anyProvider3);
+    }
+
+    /** Binding 1126's value; no file in the slice reads its members. */
+    public static final class ProvideLifecycleHandlerValue {
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+        public final AnyProvider anyProvider3;
+
+        public ProvideLifecycleHandlerValue(AnyProvider anyProvider, AnyProvider anyProvider2, AnyProvider anyProvider3) {
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+            this.anyProvider3 = anyProvider3;
+        }
+    }
 }

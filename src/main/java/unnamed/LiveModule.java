@@ -60,4 +60,50 @@ public final class LiveModule {
             this.appServiceHolder = appServiceHolder;
         }
     }
+
+    /** ComponentFactory3 binding 734: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideStreamControllerValue provideStreamController(Object objectValue, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, BandwidthEstimator bandwidthEstimator, TouchHandler touchHandler, TaskRunner taskRunner, SettingsStore settingsStore, Clock clock, SessionHelper sessionHelper, Object objectValue2, Object objectValue3, AppServiceHolder appServiceHolder, Object objectValue4, EncoderFactory encoderFactory, Object objectValue5, FeatureToggle featureToggle, ExecutionTracer executionTracer, StreamState streamState) {
+        return new ProvideStreamControllerValue(objectValue, scheduledExecutorService, bandwidthEstimator, touchHandler, taskRunner, settingsStore, clock, sessionHelper, objectValue2, objectValue3, appServiceHolder, objectValue4, encoderFactory, objectValue5, featureToggle, executionTracer, streamState);
+    }
+
+    /** Binding 734's value; no file in the slice reads its members. */
+    public static final class ProvideStreamControllerValue {
+        public final Object objectValue;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final BandwidthEstimator bandwidthEstimator;
+        public final TouchHandler touchHandler;
+        public final TaskRunner taskRunner;
+        public final SettingsStore settingsStore;
+        public final Clock clock;
+        public final SessionHelper sessionHelper;
+        public final Object objectValue2;
+        public final Object objectValue3;
+        public final AppServiceHolder appServiceHolder;
+        public final Object objectValue4;
+        public final EncoderFactory encoderFactory;
+        public final Object objectValue5;
+        public final FeatureToggle featureToggle;
+        public final ExecutionTracer executionTracer;
+        public final StreamState streamState;
+
+        public ProvideStreamControllerValue(Object objectValue, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, BandwidthEstimator bandwidthEstimator, TouchHandler touchHandler, TaskRunner taskRunner, SettingsStore settingsStore, Clock clock, SessionHelper sessionHelper, Object objectValue2, Object objectValue3, AppServiceHolder appServiceHolder, Object objectValue4, EncoderFactory encoderFactory, Object objectValue5, FeatureToggle featureToggle, ExecutionTracer executionTracer, StreamState streamState) {
+            this.objectValue = objectValue;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.bandwidthEstimator = bandwidthEstimator;
+            this.touchHandler = touchHandler;
+            this.taskRunner = taskRunner;
+            this.settingsStore = settingsStore;
+            this.clock = clock;
+            this.sessionHelper = sessionHelper;
+            this.objectValue2 = objectValue2;
+            this.objectValue3 = objectValue3;
+            this.appServiceHolder = appServiceHolder;
+            this.objectValue4 = objectValue4;
+            this.encoderFactory = encoderFactory;
+            this.objectValue5 = objectValue5;
+            this.featureToggle = featureToggle;
+            this.executionTracer = executionTracer;
+            this.streamState = streamState;
+        }
+    }
 }

@@ -99,4 +99,20 @@ public final class LoggingModule {
             this.extensionLogger = extensionLogger;
         }
     }
+
+    /** ComponentFactory3 binding 51: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideEventLoggerValue provideEventLogger(LoggingConfig loggingConfig, AnyProvider anyProvider) {
+        return new ProvideEventLoggerValue(loggingConfig, anyProvider);
+    }
+
+    /** Binding 51's value; no file in the slice reads its members. */
+    public static final class ProvideEventLoggerValue {
+        public final LoggingConfig loggingConfig;
+        public final AnyProvider anyProvider;
+
+        public ProvideEventLoggerValue(LoggingConfig loggingConfig, AnyProvider anyProvider) {
+            this.loggingConfig = loggingConfig;
+            this.anyProvider = anyProvider;
+        }
+    }
 }

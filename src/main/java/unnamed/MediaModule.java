@@ -211,4 +211,36 @@ public final class MediaModule {
             this.experimentFlags6 = experimentFlags6;
         }
     }
+
+    /** ComponentFactory3 binding 788: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideTransferSchedulerValue provideTransferScheduler(AnyProvider anyProvider, AnyLazy anyLazy) {
+        return new ProvideTransferSchedulerValue(anyProvider, anyLazy);
+    }
+
+    /** Binding 788's value; no file in the slice reads its members. */
+    public static final class ProvideTransferSchedulerValue {
+        public final AnyProvider anyProvider;
+        public final AnyLazy anyLazy;
+
+        public ProvideTransferSchedulerValue(AnyProvider anyProvider, AnyLazy anyLazy) {
+            this.anyProvider = anyProvider;
+            this.anyLazy = anyLazy;
+        }
+    }
+
+    /** ComponentFactory3 binding 1115: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideMediaConfigValue provideMediaConfig(AnyProvider anyProvider, AnyProvider anyProvider2) {
+        return new ProvideMediaConfigValue(anyProvider, anyProvider2);
+    }
+
+    /** Binding 1115's value; no file in the slice reads its members. */
+    public static final class ProvideMediaConfigValue {
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+
+        public ProvideMediaConfigValue(AnyProvider anyProvider, AnyProvider anyProvider2) {
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
 }

@@ -88,4 +88,50 @@ public final class NetworkModule {
             this.anyProvider6 = anyProvider6;
         }
     }
+
+    /** ComponentFactory3 binding 38: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateEventStoreValue createEventStore(ExperimentFlags5 experimentFlags5, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor, BindingProvider bindingProvider, BindingProvider bindingProvider2) {
+        return new CreateEventStoreValue(experimentFlags5, scheduledExecutorService, executor, bindingProvider, bindingProvider2);
+    }
+
+    /** Binding 38's value; no file in the slice reads its members. */
+    public static final class CreateEventStoreValue {
+        public final ExperimentFlags5 experimentFlags5;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final java.util.concurrent.Executor executor;
+        public final BindingProvider bindingProvider;
+        public final BindingProvider bindingProvider2;
+
+        public CreateEventStoreValue(ExperimentFlags5 experimentFlags5, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor, BindingProvider bindingProvider, BindingProvider bindingProvider2) {
+            this.experimentFlags5 = experimentFlags5;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.executor = executor;
+            this.bindingProvider = bindingProvider;
+            this.bindingProvider2 = bindingProvider2;
+        }
+    }
+
+    /** ComponentFactory3 binding 55: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateNetworkTrackerValue createNetworkTracker(NetworkStateMonitor networkStateMonitor, Object objectValue, AnyProvider anyProvider, Object objectValue2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, Object workScheduler) {
+        return new CreateNetworkTrackerValue(networkStateMonitor, objectValue, anyProvider, objectValue2, scheduledExecutorService, workScheduler);
+    }
+
+    /** Binding 55's value; no file in the slice reads its members. */
+    public static final class CreateNetworkTrackerValue {
+        public final NetworkStateMonitor networkStateMonitor;
+        public final Object objectValue;
+        public final AnyProvider anyProvider;
+        public final Object objectValue2;
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final Object workScheduler;
+
+        public CreateNetworkTrackerValue(NetworkStateMonitor networkStateMonitor, Object objectValue, AnyProvider anyProvider, Object objectValue2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, Object workScheduler) {
+            this.networkStateMonitor = networkStateMonitor;
+            this.objectValue = objectValue;
+            this.anyProvider = anyProvider;
+            this.objectValue2 = objectValue2;
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.workScheduler = workScheduler;
+        }
+    }
 }

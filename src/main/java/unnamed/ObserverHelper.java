@@ -12,4 +12,18 @@ public final class ObserverHelper {
     public static ObserverHelper create(ObserverRegistry registry) {
         return new ObserverHelper(registry);
     }
+
+    /** ComponentFactory3 binding 1515: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static FromConfigValue fromConfig(ConfigReader configReader) {
+        return new FromConfigValue(configReader);
+    }
+
+    /** Binding 1515's value; no file in the slice reads its members. */
+    public static final class FromConfigValue {
+        public final ConfigReader configReader;
+
+        public FromConfigValue(ConfigReader configReader) {
+            this.configReader = configReader;
+        }
+    }
 }

@@ -463,4 +463,34 @@ public final class OfflineModule implements atfy {
             this.actionHandler3 = actionHandler3;
         }
     }
+
+    /** ComponentFactory3 binding 333: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static FromConnectionOwnerValue fromConnectionOwner(ConnectionOwner connectionOwner) {
+        return new FromConnectionOwnerValue(connectionOwner);
+    }
+
+    /** Binding 333's value; no file in the slice reads its members. */
+    public static final class FromConnectionOwnerValue {
+        public final ConnectionOwner connectionOwner;
+
+        public FromConnectionOwnerValue(ConnectionOwner connectionOwner) {
+            this.connectionOwner = connectionOwner;
+        }
+    }
+
+    /** ComponentFactory3 binding 1332: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideOfflineSettingsSyncValue provideOfflineSettingsSync(AppSettingsHolder appSettingsHolder, Delegate delegate) {
+        return new ProvideOfflineSettingsSyncValue(appSettingsHolder, delegate);
+    }
+
+    /** Binding 1332's value; no file in the slice reads its members. */
+    public static final class ProvideOfflineSettingsSyncValue {
+        public final AppSettingsHolder appSettingsHolder;
+        public final Delegate delegate;
+
+        public ProvideOfflineSettingsSyncValue(AppSettingsHolder appSettingsHolder, Delegate delegate) {
+            this.appSettingsHolder = appSettingsHolder;
+            this.delegate = delegate;
+        }
+    }
 }

@@ -185,4 +185,30 @@ public final class PlaybackModule {
             this.clock2 = clock2;
         }
     }
+
+    /** ComponentFactory3 binding 411: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvidePlaybackConfigValue providePlaybackConfig(Clock2 clock2, ThumbnailStore thumbnailStore, SessionHelper sessionHelper, NetworkSettings networkSettings, NetworkFlags networkFlags, AppServiceHolder appServiceHolder, PlayerFlags playerFlags) {
+        return new ProvidePlaybackConfigValue(clock2, thumbnailStore, sessionHelper, networkSettings, networkFlags, appServiceHolder, playerFlags);
+    }
+
+    /** Binding 411's value; no file in the slice reads its members. */
+    public static final class ProvidePlaybackConfigValue {
+        public final Clock2 clock2;
+        public final ThumbnailStore thumbnailStore;
+        public final SessionHelper sessionHelper;
+        public final NetworkSettings networkSettings;
+        public final NetworkFlags networkFlags;
+        public final AppServiceHolder appServiceHolder;
+        public final PlayerFlags playerFlags;
+
+        public ProvidePlaybackConfigValue(Clock2 clock2, ThumbnailStore thumbnailStore, SessionHelper sessionHelper, NetworkSettings networkSettings, NetworkFlags networkFlags, AppServiceHolder appServiceHolder, PlayerFlags playerFlags) {
+            this.clock2 = clock2;
+            this.thumbnailStore = thumbnailStore;
+            this.sessionHelper = sessionHelper;
+            this.networkSettings = networkSettings;
+            this.networkFlags = networkFlags;
+            this.appServiceHolder = appServiceHolder;
+            this.playerFlags = playerFlags;
+        }
+    }
 }

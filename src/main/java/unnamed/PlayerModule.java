@@ -686,4 +686,28 @@ public final class PlayerModule implements atfy {
             this.listeningScheduledExecutorService = listeningScheduledExecutorService;
         }
     }
+
+    /** ComponentFactory3 binding 665: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static BuildIntentValue buildIntent(Object objectValue, AnyProvider anyProvider, AppSettingsHolder appSettingsHolder, Object objectValue2, Object objectValue3, Object objectValue4) {
+        return new BuildIntentValue(objectValue, anyProvider, appSettingsHolder, objectValue2, objectValue3, objectValue4);
+    }
+
+    /** Binding 665's value; no file in the slice reads its members. */
+    public static final class BuildIntentValue {
+        public final Object objectValue;
+        public final AnyProvider anyProvider;
+        public final AppSettingsHolder appSettingsHolder;
+        public final Object objectValue2;
+        public final Object objectValue3;
+        public final Object objectValue4;
+
+        public BuildIntentValue(Object objectValue, AnyProvider anyProvider, AppSettingsHolder appSettingsHolder, Object objectValue2, Object objectValue3, Object objectValue4) {
+            this.objectValue = objectValue;
+            this.anyProvider = anyProvider;
+            this.appSettingsHolder = appSettingsHolder;
+            this.objectValue2 = objectValue2;
+            this.objectValue3 = objectValue3;
+            this.objectValue4 = objectValue4;
+        }
+    }
 }

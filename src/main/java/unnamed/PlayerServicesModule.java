@@ -97,4 +97,32 @@ public final class PlayerServicesModule {
             this.deviceCapabilities = deviceCapabilities;
         }
     }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvidePlayerServiceValue providePlayerService(Object objectValue) {
+        return new ProvidePlayerServiceValue(objectValue);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvidePlayerServiceValue {
+        public final Object objectValue;
+
+        public ProvidePlayerServiceValue(Object objectValue) {
+            this.objectValue = objectValue;
+        }
+    }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvidePlayerSettingsValue providePlayerSettings(PlayerConfig playerConfig) {
+        return new ProvidePlayerSettingsValue(playerConfig);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvidePlayerSettingsValue {
+        public final PlayerConfig playerConfig;
+
+        public ProvidePlayerSettingsValue(PlayerConfig playerConfig) {
+            this.playerConfig = playerConfig;
+        }
+    }
 }

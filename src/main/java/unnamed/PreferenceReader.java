@@ -21,4 +21,25 @@ public final class PreferenceReader {
     public static void announce(Context context, View view, CharSequence text) {
         view.announceForAccessibility(text);
     }
+
+
+    /** ComponentFactory3 binding 96: a reader over the shared preferences, with an optional key prefix (chosen reading of the Optional). */
+    public static Reader create(android.content.SharedPreferences preferences, j$.util.Optional prefix) {
+        return new Reader(preferences, prefix);
+    }
+
+    /** Binding 96's value (wrapped by StoreUtils.wrap). */
+    public static final class Reader {
+        public final android.content.SharedPreferences preferences;
+        public final j$.util.Optional prefix;
+
+        public Reader(android.content.SharedPreferences preferences, j$.util.Optional prefix) {
+            this.preferences = preferences;
+            this.prefix = prefix;
+        }
+
+        public final String read(String key) {
+            return preferences.getString(prefix.isPresent() ? prefix.get() + key : key, null);
+        }
+    }
 }

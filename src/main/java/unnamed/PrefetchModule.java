@@ -45,4 +45,31 @@ public final class PrefetchModule {
     public static PrefetchScheduler fromScheduler(PrefetchScheduler scheduler) {
         return scheduler;
     }
+
+    /** ComponentFactory3 binding 453: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvidePrefetchConfigValue providePrefetchConfig() {
+        return new ProvidePrefetchConfigValue();
+    }
+
+    /** Binding 453's value; no file in the slice reads its members. */
+    public static final class ProvidePrefetchConfigValue {
+        public ProvidePrefetchConfigValue() {
+        }
+    }
+
+    /** ComponentFactory3 binding 459: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateUpdaterValue createUpdater(AnyLazy anyLazy, UpdateHandler updateHandler) {
+        return new CreateUpdaterValue(anyLazy, updateHandler);
+    }
+
+    /** Binding 459's value; no file in the slice reads its members. */
+    public static final class CreateUpdaterValue {
+        public final AnyLazy anyLazy;
+        public final UpdateHandler updateHandler;
+
+        public CreateUpdaterValue(AnyLazy anyLazy, UpdateHandler updateHandler) {
+            this.anyLazy = anyLazy;
+            this.updateHandler = updateHandler;
+        }
+    }
 }

@@ -268,4 +268,52 @@ public final class ProviderFactory2 implements BindingFactory {
             this.notificationConfig = notificationConfig;
         }
     }
+
+    /** ComponentFactory3 binding 1378: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideConfigReaderValue provideConfigReader(NotificationConfig notificationConfig) {
+        return new ProvideConfigReaderValue(notificationConfig);
+    }
+
+    /** Binding 1378's value; no file in the slice reads its members. */
+    public static final class ProvideConfigReaderValue {
+        public final NotificationConfig notificationConfig;
+
+        public ProvideConfigReaderValue(NotificationConfig notificationConfig) {
+            this.notificationConfig = notificationConfig;
+        }
+    }
+
+    /** ComponentFactory3 binding 1386: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideSyncManagerValue provideSyncManager(ChimeSyncHelper chimeSyncHelper, MessageStore messageStore, Object objectValue, Object objectValue2, ExperimentStoreProvider experimentStoreProvider, ExperimentStoreProvider experimentStoreProvider2, Object objectValue3, ExperimentStoreProvider experimentStoreProvider3, Object objectValue4, ExperimentDatabase experimentDatabase, MessageHandler messageHandler) {
+        return new ProvideSyncManagerValue(chimeSyncHelper, messageStore, objectValue, objectValue2, experimentStoreProvider, experimentStoreProvider2, objectValue3, experimentStoreProvider3, objectValue4, experimentDatabase, messageHandler);
+    }
+
+    /** Binding 1386's value; no file in the slice reads its members. */
+    public static final class ProvideSyncManagerValue {
+        public final ChimeSyncHelper chimeSyncHelper;
+        public final MessageStore messageStore;
+        public final Object objectValue;
+        public final Object objectValue2;
+        public final ExperimentStoreProvider experimentStoreProvider;
+        public final ExperimentStoreProvider experimentStoreProvider2;
+        public final Object objectValue3;
+        public final ExperimentStoreProvider experimentStoreProvider3;
+        public final Object objectValue4;
+        public final ExperimentDatabase experimentDatabase;
+        public final MessageHandler messageHandler;
+
+        public ProvideSyncManagerValue(ChimeSyncHelper chimeSyncHelper, MessageStore messageStore, Object objectValue, Object objectValue2, ExperimentStoreProvider experimentStoreProvider, ExperimentStoreProvider experimentStoreProvider2, Object objectValue3, ExperimentStoreProvider experimentStoreProvider3, Object objectValue4, ExperimentDatabase experimentDatabase, MessageHandler messageHandler) {
+            this.chimeSyncHelper = chimeSyncHelper;
+            this.messageStore = messageStore;
+            this.objectValue = objectValue;
+            this.objectValue2 = objectValue2;
+            this.experimentStoreProvider = experimentStoreProvider;
+            this.experimentStoreProvider2 = experimentStoreProvider2;
+            this.objectValue3 = objectValue3;
+            this.experimentStoreProvider3 = experimentStoreProvider3;
+            this.objectValue4 = objectValue4;
+            this.experimentDatabase = experimentDatabase;
+            this.messageHandler = messageHandler;
+        }
+    }
 }

@@ -85,4 +85,18 @@ public final class RegFactory2 {
             this.context = context;
         }
     }
+
+    /** ComponentFactory3 binding 630: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static BuildChannelValue buildChannel(Object objectValue) {
+        return new BuildChannelValue(objectValue);
+    }
+
+    /** Binding 630's value; no file in the slice reads its members. */
+    public static final class BuildChannelValue {
+        public final Object objectValue;
+
+        public BuildChannelValue(Object objectValue) {
+            this.objectValue = objectValue;
+        }
+    }
 }

@@ -222,4 +222,20 @@ public final class RegistrationModule implements InstanceProvider {
             this.anyProvider = anyProvider;
         }
     }
+
+    /** ComponentFactory3 binding 1380: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideExperimentStoreValue provideExperimentStore(ExperimentStoreProvider experimentStoreProvider, Object objectValue) {
+        return new ProvideExperimentStoreValue(experimentStoreProvider, objectValue);
+    }
+
+    /** Binding 1380's value; no file in the slice reads its members. */
+    public static final class ProvideExperimentStoreValue {
+        public final ExperimentStoreProvider experimentStoreProvider;
+        public final Object objectValue;
+
+        public ProvideExperimentStoreValue(ExperimentStoreProvider experimentStoreProvider, Object objectValue) {
+            this.experimentStoreProvider = experimentStoreProvider;
+            this.objectValue = objectValue;
+        }
+    }
 }

@@ -150,4 +150,23 @@ public final class ServiceModule {
             this.serviceInfo = serviceInfo;
         }
     }
+
+    /** ComponentFactory3 binding 11: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideConfigBindingValue provideConfigBinding(ExecutorDecorator executorDecorator) {
+        return new ProvideConfigBindingValue(executorDecorator);
+    }
+
+    /** Binding 11's value; no file in the slice reads its members. */
+    public static final class ProvideConfigBindingValue {
+        public final ExecutorDecorator executorDecorator;
+
+        public ProvideConfigBindingValue(ExecutorDecorator executorDecorator) {
+            this.executorDecorator = executorDecorator;
+        }
+    }
+
+    /** ComponentFactory3 binding 6 (clockProvider, read as Clock2): the app clock; the config is not in the slice, so it is not read. */
+    public static Clock2 provideClockBinding(Clock2 clock, j$.util.Optional config) {
+        return clock;
+    }
 }

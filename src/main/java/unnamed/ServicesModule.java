@@ -63,4 +63,32 @@ public final class ServicesModule {
             this.serviceBundle = serviceBundle;
         }
     }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideServiceClientValue provideServiceClient(AnyProvider anyProvider, AnyProvider anyProvider2, AccountRegistry accountRegistry, Object objectValue, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService, Object objectValue2, Object objectValue3, Object eventDispatcher) {
+        return new ProvideServiceClientValue(anyProvider, anyProvider2, accountRegistry, objectValue, listeningExecutorService, objectValue2, objectValue3, eventDispatcher);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvideServiceClientValue {
+        public final AnyProvider anyProvider;
+        public final AnyProvider anyProvider2;
+        public final AccountRegistry accountRegistry;
+        public final Object objectValue;
+        public final com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService;
+        public final Object objectValue2;
+        public final Object objectValue3;
+        public final Object eventDispatcher;
+
+        public ProvideServiceClientValue(AnyProvider anyProvider, AnyProvider anyProvider2, AccountRegistry accountRegistry, Object objectValue, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService, Object objectValue2, Object objectValue3, Object eventDispatcher) {
+            this.anyProvider = anyProvider;
+            this.anyProvider2 = anyProvider2;
+            this.accountRegistry = accountRegistry;
+            this.objectValue = objectValue;
+            this.listeningExecutorService = listeningExecutorService;
+            this.objectValue2 = objectValue2;
+            this.objectValue3 = objectValue3;
+            this.eventDispatcher = eventDispatcher;
+        }
+    }
 }

@@ -29,4 +29,18 @@ public final class SettingsFactory {
     public static SettingsHeader createSettingsHeader(Object settingsSource) {
         return new SettingsHeader(settingsSource);
     }
+
+    /** ComponentFactory3 binding 635: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateSettingsItemValue createSettingsItem(Object objectValue) {
+        return new CreateSettingsItemValue(objectValue);
+    }
+
+    /** Binding 635's value; no file in the slice reads its members. */
+    public static final class CreateSettingsItemValue {
+        public final Object objectValue;
+
+        public CreateSettingsItemValue(Object objectValue) {
+            this.objectValue = objectValue;
+        }
+    }
 }

@@ -66,4 +66,32 @@ public final class SettingsModule {
             this.dialogHelper = dialogHelper;
         }
     }
+
+    /** ComponentFactory3 binding 343: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ForPlayerFlagsValue forPlayerFlags(PlayerFlags playerFlags) {
+        return new ForPlayerFlagsValue(playerFlags);
+    }
+
+    /** Binding 343's value; no file in the slice reads its members. */
+    public static final class ForPlayerFlagsValue {
+        public final PlayerFlags playerFlags;
+
+        public ForPlayerFlagsValue(PlayerFlags playerFlags) {
+            this.playerFlags = playerFlags;
+        }
+    }
+
+    /** ComponentFactory3 binding 371: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static PlayerFlagOptionValue playerFlagOption(PlayerFlags playerFlags) {
+        return new PlayerFlagOptionValue(playerFlags);
+    }
+
+    /** Binding 371's value; no file in the slice reads its members. */
+    public static final class PlayerFlagOptionValue {
+        public final PlayerFlags playerFlags;
+
+        public PlayerFlagOptionValue(PlayerFlags playerFlags) {
+            this.playerFlags = playerFlags;
+        }
+    }
 }

@@ -30,4 +30,28 @@ public final class StartupHelper {
     public static void checkSnapshot(ExperimentSnapshot snapshot) {
         java.util.Objects.requireNonNull(snapshot, "Cannot return null from a non-@Nullable @Provides method");
     }
+
+    /** ComponentFactory3 binding 1055: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideRegistrationSchedulerValue provideRegistrationScheduler(java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor, RegistrationHandler registrationHandler, StartupConfig startupConfig, javax.inject.Provider provider, SettingsStore settingsStore) {
+        return new ProvideRegistrationSchedulerValue(scheduledExecutorService, executor, registrationHandler, startupConfig, provider, settingsStore);
+    }
+
+    /** Binding 1055's value; no file in the slice reads its members. */
+    public static final class ProvideRegistrationSchedulerValue {
+        public final java.util.concurrent.ScheduledExecutorService scheduledExecutorService;
+        public final java.util.concurrent.Executor executor;
+        public final RegistrationHandler registrationHandler;
+        public final StartupConfig startupConfig;
+        public final javax.inject.Provider provider;
+        public final SettingsStore settingsStore;
+
+        public ProvideRegistrationSchedulerValue(java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor, RegistrationHandler registrationHandler, StartupConfig startupConfig, javax.inject.Provider provider, SettingsStore settingsStore) {
+            this.scheduledExecutorService = scheduledExecutorService;
+            this.executor = executor;
+            this.registrationHandler = registrationHandler;
+            this.startupConfig = startupConfig;
+            this.provider = provider;
+            this.settingsStore = settingsStore;
+        }
+    }
 }

@@ -95,4 +95,9 @@ public final class StartupModule {
             this.loggerFactory = loggerFactory;
         }
     }
+
+
+    /** ComponentFactory3 binding 808 (whose value is true): the startup step run when the binding is first read; its body is not in the slice (chosen: nothing more is run). */
+    public static void initialize() {
+    }
 }

@@ -69,4 +69,22 @@ public final class StorageFactory {
             this.anyProvider2 = anyProvider2;
         }
     }
+
+    /** ComponentFactory3 binding 36: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateStoreValue createStore(android.content.Context context, String stringValue, EmptyValue emptyValue) {
+        return new CreateStoreValue(context, stringValue, emptyValue);
+    }
+
+    /** Binding 36's value; no file in the slice reads its members. */
+    public static final class CreateStoreValue {
+        public final android.content.Context context;
+        public final String stringValue;
+        public final EmptyValue emptyValue;
+
+        public CreateStoreValue(android.content.Context context, String stringValue, EmptyValue emptyValue) {
+            this.context = context;
+            this.stringValue = stringValue;
+            this.emptyValue = emptyValue;
+        }
+    }
 }

@@ -119,4 +119,18 @@ public final class StorageModule {
      * only makes sure this class is loaded first). Chosen: 1, no file shows another value.
      */
     public static final int VERSION = 1;
+
+    /** ComponentFactory3 binding 901: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideStorageRootValue provideStorageRoot(android.content.Context context) {
+        return new ProvideStorageRootValue(context);
+    }
+
+    /** Binding 901's value; no file in the slice reads its members. */
+    public static final class ProvideStorageRootValue {
+        public final android.content.Context context;
+
+        public ProvideStorageRootValue(android.content.Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -388,4 +388,24 @@ public SwitchingProviderFactory(ValueProvider firstProvider, ValueProvider secon
             this.clock = clock;
         }
     }
+
+    /** ComponentFactory3 binding 469: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateServiceRegistryValue createServiceRegistry(Logger logger, AccountSessionManager accountSessionManager, AppServiceHolder appServiceHolder, Settings settings) {
+        return new CreateServiceRegistryValue(logger, accountSessionManager, appServiceHolder, settings);
+    }
+
+    /** Binding 469's value; no file in the slice reads its members. */
+    public static final class CreateServiceRegistryValue {
+        public final Logger logger;
+        public final AccountSessionManager accountSessionManager;
+        public final AppServiceHolder appServiceHolder;
+        public final Settings settings;
+
+        public CreateServiceRegistryValue(Logger logger, AccountSessionManager accountSessionManager, AppServiceHolder appServiceHolder, Settings settings) {
+            this.logger = logger;
+            this.accountSessionManager = accountSessionManager;
+            this.appServiceHolder = appServiceHolder;
+            this.settings = settings;
+        }
+    }
 }

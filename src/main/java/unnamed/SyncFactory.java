@@ -194,4 +194,16 @@ public final class SyncFactory {
             this.ackQueue = ackQueue;
         }
     }
+
+
+    /**
+     * ComponentFactory3 binding 9 (backgroundSchedulerProvider, read as ListeningScheduledExecutorService): the background
+     * scheduler. The pool policy arguments are not read in the slice (chosen: the shared executor is handed on).
+     */
+    public static com.google.common.util.concurrent.ListeningScheduledExecutorService createScheduler(java.util.concurrent.ThreadFactory threadFactory,
+            com.google.common.util.concurrent.ListeningScheduledExecutorService sharedExecutor, ThreadConfig threadConfig,
+            com.google.common.base.Optional enabled, Object executorStats, com.google.common.base.Optional taskMonitor,
+            com.google.common.base.Optional unlimited, ExtensionEntry extensionEntry, ThreadPolicy threadPolicy) {
+        return sharedExecutor;
+    }
 }

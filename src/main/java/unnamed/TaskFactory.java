@@ -32,4 +32,18 @@ public final class TaskFactory {
     public static TrackingHandler provideTrackingHandler(Tracker tracker) {
         return new TrackingHandler(tracker);
     }
+
+    /** ComponentFactory3 binding 1028: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideTrackingListenerValue provideTrackingListener(Tracker tracker) {
+        return new ProvideTrackingListenerValue(tracker);
+    }
+
+    /** Binding 1028's value; no file in the slice reads its members. */
+    public static final class ProvideTrackingListenerValue {
+        public final Tracker tracker;
+
+        public ProvideTrackingListenerValue(Tracker tracker) {
+            this.tracker = tracker;
+        }
+    }
 }

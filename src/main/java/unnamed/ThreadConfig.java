@@ -16,4 +16,17 @@ public class ThreadConfig {
     /** Binding 43's value; no file in the slice reads it. */
     public static final class DefaultPriority {
     }
+
+
+    /** The thread count this config asks for, when set (fromOption). */
+    public Integer threads;
+
+    /** ComponentFactory3 binding 9: the config for the thread option, when one is given. */
+    public static ThreadConfig fromOption(com.google.common.base.Optional option) {
+        ThreadConfig config = new ThreadConfig();
+        if (option.isPresent()) {
+            config.threads = (Integer) option.get();
+        }
+        return config;
+    }
 }

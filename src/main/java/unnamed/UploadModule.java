@@ -113,4 +113,18 @@ public final class UploadModule {
             this.featureFlags = featureFlags;
         }
     }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvideUploadListenerValue provideUploadListener(j$.util.Optional optional) {
+        return new ProvideUploadListenerValue(optional);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvideUploadListenerValue {
+        public final j$.util.Optional optional;
+
+        public ProvideUploadListenerValue(j$.util.Optional optional) {
+            this.optional = optional;
+        }
+    }
 }

@@ -49,4 +49,18 @@ public final class ValueSource extends ProtoMessage implements MessageLiteOrBuil
         }
         throw new UnsupportedOperationException();
     }
+
+    /** ComponentFactory3 binding 647: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static WrapValueValue wrapValue(Object objectValue) {
+        return new WrapValueValue(objectValue);
+    }
+
+    /** Binding 647's value; no file in the slice reads its members. */
+    public static final class WrapValueValue {
+        public final Object objectValue;
+
+        public WrapValueValue(Object objectValue) {
+            this.objectValue = objectValue;
+        }
+    }
 }

@@ -339,4 +339,20 @@ public final class ViewModelFactory implements atfy<Object> {
             this.context = context;
         }
     }
+
+    /** ComponentFactory3 binding 1444: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateSelectorModelValue createSelectorModel(StreamSelector streamSelector, ChannelRouter channelRouter) {
+        return new CreateSelectorModelValue(streamSelector, channelRouter);
+    }
+
+    /** Binding 1444's value; no file in the slice reads its members. */
+    public static final class CreateSelectorModelValue {
+        public final StreamSelector streamSelector;
+        public final ChannelRouter channelRouter;
+
+        public CreateSelectorModelValue(StreamSelector streamSelector, ChannelRouter channelRouter) {
+            this.streamSelector = streamSelector;
+            this.channelRouter = channelRouter;
+        }
+    }
 }

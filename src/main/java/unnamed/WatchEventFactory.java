@@ -9,4 +9,20 @@ public final class WatchEventFactory {
     public static CachedWatchEvents fromCache(CacheStore cacheStore) {
         return new CachedWatchEvents(cacheStore);
     }
+
+    /** ComponentFactory3 binding 98: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateValue create(PrunerFactory.Pruner pruner, TaskQueue taskQueue) {
+        return new CreateValue(pruner, taskQueue);
+    }
+
+    /** Binding 98's value; no file in the slice reads its members. */
+    public static final class CreateValue {
+        public final PrunerFactory.Pruner pruner;
+        public final TaskQueue taskQueue;
+
+        public CreateValue(PrunerFactory.Pruner pruner, TaskQueue taskQueue) {
+            this.pruner = pruner;
+            this.taskQueue = taskQueue;
+        }
+    }
 }
