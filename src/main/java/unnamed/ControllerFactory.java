@@ -164,4 +164,13 @@ public final class ControllerFactory implements atfy {
             this.anyProvider2 = anyProvider2;
         }
     }
+
+
+    /**
+     * ComponentFactory3 binding 33: the playback controller. Its body is not in the slice (chosen: the controller source's
+     * value; the playback provider and the flags are not read).
+     */
+    public static PlaybackController create(javax.inject.Provider controllerSource, javax.inject.Provider playbackProvider, ExperimentFlags5 flags) {
+        return (PlaybackController) controllerSource.get();
+    }
 }

@@ -58,19 +58,19 @@ public final class ExperimentModule {
     }
 
     /** ComponentFactory3 binding 39: its body is not in the slice (chosen: the value keeps its arguments). */
-    public static CreateLoggerValue createLogger(Object objectValue, android.content.Context context, ExecutorDecorator executorDecorator, j$.util.Optional optional) {
-        return new CreateLoggerValue(objectValue, context, executorDecorator, optional);
+    public static CreateLoggerValue createLogger(java.util.Set loggers, android.content.Context context, ExecutorDecorator executorDecorator, com.google.common.base.Optional optional) {
+        return new CreateLoggerValue(loggers, context, executorDecorator, optional);
     }
 
     /** Binding 39's value; no file in the slice reads its members. */
     public static final class CreateLoggerValue {
-        public final Object objectValue;
+        public final java.util.Set loggers;
         public final android.content.Context context;
         public final ExecutorDecorator executorDecorator;
-        public final j$.util.Optional optional;
+        public final com.google.common.base.Optional optional;
 
-        public CreateLoggerValue(Object objectValue, android.content.Context context, ExecutorDecorator executorDecorator, j$.util.Optional optional) {
-            this.objectValue = objectValue;
+        public CreateLoggerValue(java.util.Set loggers, android.content.Context context, ExecutorDecorator executorDecorator, com.google.common.base.Optional optional) {
+            this.loggers = loggers;
             this.context = context;
             this.executorDecorator = executorDecorator;
             this.optional = optional;

@@ -62,17 +62,17 @@ public final class PlayerServicesModule {
      * Binding 260 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
      */
-    public static PlaybackControllerBinding260 providePlaybackController(Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
+    public static PlaybackControllerBinding260 providePlaybackController(dagger.Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
         return new PlaybackControllerBinding260(lazy, booleanValue, playbackListener);
     }
 
     /** Binding 260's value (ComponentFactory3); no file in the slice reads it. */
     public static final class PlaybackControllerBinding260 {
-        public final Lazy lazy;
+        public final dagger.Lazy lazy;
         public final Boolean booleanValue;
         public final PlaybackListener playbackListener;
 
-        PlaybackControllerBinding260(Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
+        PlaybackControllerBinding260(dagger.Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
             this.lazy = lazy;
             this.booleanValue = booleanValue;
             this.playbackListener = playbackListener;

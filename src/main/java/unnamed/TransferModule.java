@@ -53,7 +53,7 @@ public final class TransferModule {
      * Binding 887 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
      */
-    public static TransferManagerBinding provideTransferManager(android.content.Context context, Clock2 clock2, java.util.Map map, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor3, FlagSource flagSource, AccountModule accountModule, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferPolicy transferPolicy, TransferService transferService, Lazy lazy, TransferStore transferStore, SessionHelper sessionHelper, TaskScheduler taskScheduler, TransferNotifier transferNotifier, AnyProvider anyProvider) {
+    public static TransferManagerBinding provideTransferManager(android.content.Context context, Clock2 clock2, java.util.Map map, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor3, FlagSource flagSource, AccountModule accountModule, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferPolicy transferPolicy, TransferService transferService, dagger.Lazy lazy, TransferStore transferStore, SessionHelper sessionHelper, TaskScheduler taskScheduler, TransferNotifier transferNotifier, AnyProvider anyProvider) {
         return new TransferManagerBinding(context, clock2, map, executor, executor2, scheduledExecutorService, executor3, flagSource, accountModule, transferQueue, transferScheduler, transferPolicy, transferService, lazy, transferStore, sessionHelper, taskScheduler, transferNotifier, anyProvider);
     }
 
@@ -72,14 +72,14 @@ public final class TransferModule {
         public final TransferScheduler transferScheduler;
         public final TransferPolicy transferPolicy;
         public final TransferService transferService;
-        public final Lazy lazy;
+        public final dagger.Lazy lazy;
         public final TransferStore transferStore;
         public final SessionHelper sessionHelper;
         public final TaskScheduler taskScheduler;
         public final TransferNotifier transferNotifier;
         public final AnyProvider anyProvider;
 
-        TransferManagerBinding(android.content.Context context, Clock2 clock2, java.util.Map map, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor3, FlagSource flagSource, AccountModule accountModule, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferPolicy transferPolicy, TransferService transferService, Lazy lazy, TransferStore transferStore, SessionHelper sessionHelper, TaskScheduler taskScheduler, TransferNotifier transferNotifier, AnyProvider anyProvider) {
+        TransferManagerBinding(android.content.Context context, Clock2 clock2, java.util.Map map, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, java.util.concurrent.Executor executor3, FlagSource flagSource, AccountModule accountModule, TransferQueue transferQueue, TransferScheduler transferScheduler, TransferPolicy transferPolicy, TransferService transferService, dagger.Lazy lazy, TransferStore transferStore, SessionHelper sessionHelper, TaskScheduler taskScheduler, TransferNotifier transferNotifier, AnyProvider anyProvider) {
             this.context = context;
             this.clock2 = clock2;
             this.map = map;

@@ -115,15 +115,15 @@ public final class UploadModule {
     }
 
     /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
-    public static ProvideUploadListenerValue provideUploadListener(j$.util.Optional optional) {
+    public static ProvideUploadListenerValue provideUploadListener(com.google.common.base.Optional optional) {
         return new ProvideUploadListenerValue(optional);
     }
 
     /** Binding 199's value; no file in the slice reads its members. */
     public static final class ProvideUploadListenerValue {
-        public final j$.util.Optional optional;
+        public final com.google.common.base.Optional optional;
 
-        public ProvideUploadListenerValue(j$.util.Optional optional) {
+        public ProvideUploadListenerValue(com.google.common.base.Optional optional) {
             this.optional = optional;
         }
     }
