@@ -19,4 +19,13 @@ public final class AppServiceTracker {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
+
+
+    /** Set by initialize. */
+    public boolean initialized;
+
+    /** Run once before the tracker is handed out (SwitchingProviderFactory case 4); what it starts is not shown (chosen: it is marked initialized). */
+    public void initialize() {
+        this.initialized = true;
+    }
 }

@@ -1024,4 +1024,44 @@ public final class ChatDefaults {
             this.requestRouter = requestRouter;
         }
     }
+
+    /** SwitchingProviderFactory binding 6: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateStoreValue createStore(android.content.Context context, String stringValue, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase) {
+        return new CreateStoreValue(context, stringValue, listeningScheduledExecutorService, experimentDatabase);
+    }
+
+    /** Binding 6's value; no file in the slice reads its members. */
+    public static final class CreateStoreValue {
+        public final android.content.Context context;
+        public final String stringValue;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final ExperimentDatabase experimentDatabase;
+
+        public CreateStoreValue(android.content.Context context, String stringValue, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase) {
+            this.context = context;
+            this.stringValue = stringValue;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.experimentDatabase = experimentDatabase;
+        }
+    }
+
+    /** SwitchingProviderFactory binding 7: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateAlternateStoreValue createAlternateStore(android.content.Context context, String stringValue, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase) {
+        return new CreateAlternateStoreValue(context, stringValue, listeningScheduledExecutorService, experimentDatabase);
+    }
+
+    /** Binding 7's value; no file in the slice reads its members. */
+    public static final class CreateAlternateStoreValue {
+        public final android.content.Context context;
+        public final String stringValue;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
+        public final ExperimentDatabase experimentDatabase;
+
+        public CreateAlternateStoreValue(android.content.Context context, String stringValue, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, ExperimentDatabase experimentDatabase) {
+            this.context = context;
+            this.stringValue = stringValue;
+            this.listeningScheduledExecutorService = listeningScheduledExecutorService;
+            this.experimentDatabase = experimentDatabase;
+        }
+    }
 }

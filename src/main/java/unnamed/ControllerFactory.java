@@ -173,4 +173,26 @@ public final class ControllerFactory implements atfy {
     public static PlaybackController create(javax.inject.Provider controllerSource, javax.inject.Provider playbackProvider, ExperimentFlags5 flags) {
         return (PlaybackController) controllerSource.get();
     }
+
+    /** ComponentFactory2 binding 22: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateControllerValue createController(AnyProvider anyProvider, java.util.concurrent.Executor executor, UserStore userStore, ConfigValue configValue, AnyProvider anyProvider2) {
+        return new CreateControllerValue(anyProvider, executor, userStore, configValue, anyProvider2);
+    }
+
+    /** Binding 22's value; no file in the slice reads its members. */
+    public static final class CreateControllerValue {
+        public final AnyProvider anyProvider;
+        public final java.util.concurrent.Executor executor;
+        public final UserStore userStore;
+        public final ConfigValue configValue;
+        public final AnyProvider anyProvider2;
+
+        public CreateControllerValue(AnyProvider anyProvider, java.util.concurrent.Executor executor, UserStore userStore, ConfigValue configValue, AnyProvider anyProvider2) {
+            this.anyProvider = anyProvider;
+            this.executor = executor;
+            this.userStore = userStore;
+            this.configValue = configValue;
+            this.anyProvider2 = anyProvider2;
+        }
+    }
 }

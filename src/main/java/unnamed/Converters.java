@@ -563,4 +563,11 @@ public final class Converters {
             this.medialibPlayer = medialibPlayer;
         }
     }
+
+
+    /** SwitchingProviderFactory cases 0 and 13: the proto value store of the given name, on the executor, over the database. */
+    public static ProtoValueStore createProtoValueStore(Context context, String name,
+            com.google.common.util.concurrent.ListeningScheduledExecutorService executor, ExperimentDatabase database) {
+        return new ProtoValueStore(context, name, executor, database);
+    }
 }

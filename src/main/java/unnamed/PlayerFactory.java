@@ -39,4 +39,40 @@ public class PlayerFactory {
             this.anyProvider = anyProvider;
         }
     }
+
+    /** ComponentFactory2 binding 21: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreatePlayerValue createPlayer(AnyProvider anyProvider, Sticker sticker, AnyProvider anyProvider2, ActionListenerBinding actionListenerBinding, ReelStateHolder reelStateHolder, ActionCallback actionCallback, AppStateStore appStateStore, AnyProvider anyProvider3, AdapterRegistry adapterRegistry, AccountMonitor accountMonitor, AnyProvider anyProvider4, AdSlotFactory adSlotFactory) {
+        return new CreatePlayerValue(anyProvider, sticker, anyProvider2, actionListenerBinding, reelStateHolder, actionCallback, appStateStore, anyProvider3, adapterRegistry, accountMonitor, anyProvider4, adSlotFactory);
+    }
+
+    /** Binding 21's value; no file in the slice reads its members. */
+    public static final class CreatePlayerValue {
+        public final AnyProvider anyProvider;
+        public final Sticker sticker;
+        public final AnyProvider anyProvider2;
+        public final ActionListenerBinding actionListenerBinding;
+        public final ReelStateHolder reelStateHolder;
+        public final ActionCallback actionCallback;
+        public final AppStateStore appStateStore;
+        public final AnyProvider anyProvider3;
+        public final AdapterRegistry adapterRegistry;
+        public final AccountMonitor accountMonitor;
+        public final AnyProvider anyProvider4;
+        public final AdSlotFactory adSlotFactory;
+
+        public CreatePlayerValue(AnyProvider anyProvider, Sticker sticker, AnyProvider anyProvider2, ActionListenerBinding actionListenerBinding, ReelStateHolder reelStateHolder, ActionCallback actionCallback, AppStateStore appStateStore, AnyProvider anyProvider3, AdapterRegistry adapterRegistry, AccountMonitor accountMonitor, AnyProvider anyProvider4, AdSlotFactory adSlotFactory) {
+            this.anyProvider = anyProvider;
+            this.sticker = sticker;
+            this.anyProvider2 = anyProvider2;
+            this.actionListenerBinding = actionListenerBinding;
+            this.reelStateHolder = reelStateHolder;
+            this.actionCallback = actionCallback;
+            this.appStateStore = appStateStore;
+            this.anyProvider3 = anyProvider3;
+            this.adapterRegistry = adapterRegistry;
+            this.accountMonitor = accountMonitor;
+            this.anyProvider4 = anyProvider4;
+            this.adSlotFactory = adSlotFactory;
+        }
+    }
 }

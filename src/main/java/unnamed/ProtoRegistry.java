@@ -2181,4 +2181,10 @@ public final class ProtoRegistry {
     public final ProviderPair newProviderPair() {
         return new ProviderPair((Provider) secondaryRef, (Provider) primaryRef);
     }
+
+
+    /** parseMessage under the name DownloadStateResolver calls. */
+    public static MessageLite parseProto(byte[] bytes, MessageLite defaultInstance) {
+        return parseMessage(bytes, defaultInstance);
+    }
 }

@@ -15,4 +15,29 @@ public final class ProtoValueStore {
         this.valueSource = valueSource;
         this.defaultValue = defaultValue;
     }
+
+    /** The store's metadata (ProtoValueHolder.getMetadata hands it out without the session lock). */
+    public final StoreMetadata metadata = new StoreMetadata();
+    /** The value last stored; null until one is (chosen: the store keeps it in memory). */
+    public volatile MessageLite value;
+    /** The store's name and what it was made with (SwitchingProviderFactory, through Converters). */
+    public android.content.Context context;
+    public String name;
+    public java.util.concurrent.Executor executor;
+    public ExperimentDatabase database;
+
+    /** The store SwitchingProviderFactory binds (cases 0 and 13): named, on the executor, over the database. */
+    public ProtoValueStore(android.content.Context context, String name, java.util.concurrent.Executor executor, ExperimentDatabase database) {
+        this((ValueSource) null, null);
+        this.context = context;
+        this.name = name;
+        this.executor = executor;
+        this.database = database;
+    }
+
+    /** The stored value, or the default value while none is stored (ProtoValueHolder.getValue, under the session lock). */
+    public MessageLite readValue() {
+        MessageLite current = this.value;
+        return current != null ? current : this.defaultValue;
+    }
 }

@@ -17,4 +17,17 @@ public abstract class SelectionController {
     public abstract void updateHeader();
 
     public abstract void notifySelectionChanged();
+
+
+    /**
+     * Prewarm role (PrewarmHandler): the name of the selected account, or null when nothing is selected (chosen: an
+     * Account selection gives its name, any other its string form).
+     */
+    public String getAccountName() {
+        Object selected = this.selection;
+        if (selected == null) {
+            return null;
+        }
+        return selected instanceof android.accounts.Account ? ((android.accounts.Account) selected).name : selected.toString();
+    }
 }
