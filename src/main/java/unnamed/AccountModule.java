@@ -253,7 +253,6 @@ public final class AccountModule {
         }
     }
 
-
     /** ComponentFactory3 binding 48: the account module provider as a supplier (chosen: each get reads the provider). */
     public static com.google.common.base.Supplier wrap(Provider accountModuleProvider) {
         return accountModuleProvider::get;

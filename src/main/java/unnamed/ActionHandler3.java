@@ -72,4 +72,17 @@ public final class ActionHandler3 implements ActionBatchHandler {
     public final boolean shouldHandle(RequestContext requestContext) {
         return true;
     }
+
+    /** The flags role of ComponentFactory3 case 328 (experimentFlagsProvider2): the app component, the tracker and a third value the case leaves null. */
+    public AppComponent2 appComponent2;
+    public Tracker tracker;
+    public Object extra;
+
+    /** ComponentFactory3 case 328; this role has no event sink, so it is not a batch handler's sink. */
+    public ActionHandler3(AppComponent2 appComponent2, Tracker tracker, Object extra) {
+        this.dispatcher = null;
+        this.appComponent2 = appComponent2;
+        this.tracker = tracker;
+        this.extra = extra;
+    }
 }

@@ -64,7 +64,6 @@ public final class AppServiceHolder implements RecordingProtoParser {
         }
     }
 
-
     /** ComponentFactory3 binding 95: the build flavor the server group is picked by; no file shows where it comes from (chosen: the default flavor, at once). */
     public static com.google.common.util.concurrent.ListenableFuture getProductionFuture() {
         return com.google.common.util.concurrent.Futures.immediateFuture(BuildFlavor.defaultValue());

@@ -20,7 +20,6 @@ public final class AppServiceTracker {
         this.secondProvider = secondProvider;
     }
 
-
     /** Set by initialize. */
     public boolean initialized;
 

@@ -8,7 +8,6 @@ public final class ClientInfo {
         this.clientConfig = clientConfig;
     }
 
-
     /** The client info as read at the time of the call (ComponentFactory3 case 1006); no file shows a source for it (chosen: one without a client config). */
     public static ClientInfo current() {
         return new ClientInfo(null);

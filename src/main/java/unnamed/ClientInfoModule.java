@@ -61,7 +61,6 @@ public final class ClientInfoModule {
         }
     }
 
-
     /** ComponentFactory3 bindings 317 and 341: the current client info, which the callers wrap in an Optional. */
     public static unnamed.ClientInfo clientInfo() {
         return unnamed.ClientInfo.current();

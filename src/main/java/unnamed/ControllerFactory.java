@@ -165,7 +165,6 @@ public final class ControllerFactory implements atfy {
         }
     }
 
-
     /**
      * ComponentFactory3 binding 33: the playback controller. Its body is not in the slice (chosen: the controller source's
      * value; the playback provider and the flags are not read).

@@ -564,7 +564,6 @@ public final class Converters {
         }
     }
 
-
     /** SwitchingProviderFactory cases 0 and 13: the proto value store of the given name, on the executor, over the database. */
     public static ProtoValueStore createProtoValueStore(Context context, String name,
             com.google.common.util.concurrent.ListeningScheduledExecutorService executor, ExperimentDatabase database) {

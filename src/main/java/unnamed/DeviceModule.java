@@ -12,7 +12,6 @@ public final class DeviceModule {
         return new ContextDisplayHelper(context);
     }
 
-
     /** ComponentFactory3 binding 1352 runs this before it makes the camera event; its body is not in the slice (chosen: nothing is prepared). */
     public static void prepare() {
     }

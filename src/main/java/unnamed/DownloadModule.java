@@ -196,7 +196,6 @@ public final class DownloadModule {
         }
     }
 
-
     /**
      * ComponentFactory3 binding 993: the download task runner, running on the given executor. What it does with the session,
      * config, registry, playlists, channel, settings and limiter is not in the slice (chosen: it keeps them).

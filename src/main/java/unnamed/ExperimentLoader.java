@@ -22,7 +22,6 @@ public final class ExperimentLoader {
         this.executor = executor;
     }
 
-
     /** ComponentFactory3 binding 12's role: the app service holder, device environment and the providers it is made from. */
     public AppServiceHolder appServiceHolder;
     public DeviceEnvironment deviceEnvironment;

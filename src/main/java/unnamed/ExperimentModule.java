@@ -77,7 +77,6 @@ public final class ExperimentModule {
         }
     }
 
-
     /** ComponentFactory3 binding 12: the experiment loader over the app service holder and device environment; the caller initializes it. */
     public static ExperimentLoader createLoader(AppServiceHolder appServiceHolder, DeviceEnvironment deviceEnvironment,
             javax.inject.Provider executorProvider, javax.inject.Provider shutdownWatcherProvider) {

@@ -230,12 +230,10 @@ public final class ExperimentStoreFactory {
         }
     }
 
-
     /** ComponentFactory3 binding 9: the background pool's thread option (chosen: the shared pool's size flag, see readPoolSize). */
     public static Integer readThreadOption(ExperimentFlags5 flags) {
         return readPoolSize(flags);
     }
-
 
     /** ComponentFactory3 binding 48: its body is not in the slice (chosen: the value keeps its arguments). */
     public static AccountStoreBinding createAccountStore(javax.inject.Provider accountStoreProvider, Optional accountModule) {

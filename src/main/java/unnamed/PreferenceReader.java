@@ -22,7 +22,6 @@ public final class PreferenceReader {
         view.announceForAccessibility(text);
     }
 
-
     /** ComponentFactory3 binding 96: a reader over the shared preferences, with an optional key prefix (chosen reading of the Optional). */
     public static Reader create(android.content.SharedPreferences preferences, j$.util.Optional prefix) {
         return new Reader(preferences, prefix);

@@ -22,4 +22,27 @@ public class ProgressTracker {
     public Object requestSender;
     public Object valueSupplier;
     public Object executor;
+
+    public ProgressTracker() {
+    }
+
+    /** What ComponentFactory3 case 912 builds the client from: the request queue, session helper, app config and flags. */
+    public RequestQueue requestQueue;
+    public SessionHelper sessionHelper;
+    public Object appConfig;
+    public NetworkFlags networkFlags;
+    public FeatureFlags featureFlags;
+    public ExperimentFlags6 contentFlags;
+
+    /** ComponentFactory3 case 912 (the app config is an AppConfig). */
+    public ProgressTracker(RequestQueue requestQueue, SessionHelper sessionHelper, Object appConfig, NetworkFlags networkFlags,
+            FeatureFlags featureFlags, ExperimentFlags6 contentFlags) {
+        this.requestQueue = requestQueue;
+        this.sessionHelper = sessionHelper;
+        this.appConfig = appConfig;
+        this.networkFlags = networkFlags;
+        this.featureFlags = featureFlags;
+        this.contentFlags = contentFlags;
+        this.requestSender = requestQueue;
+    }
 }

@@ -2182,7 +2182,6 @@ public final class ProtoRegistry {
         return new ProviderPair((Provider) secondaryRef, (Provider) primaryRef);
     }
 
-
     /** parseMessage under the name DownloadStateResolver calls. */
     public static MessageLite parseProto(byte[] bytes, MessageLite defaultInstance) {
         return parseMessage(bytes, defaultInstance);

@@ -36,4 +36,26 @@ public final class RequestDispatcher {
         this.requestListenersProvider = requestListenersProvider;
         this.retryPolicy = retryPolicy;
     }
+
+    /** The request role of ComponentFactory3 case 305: the queue, executor, config reader, worker, flags and registered handlers. */
+    public RequestQueue requestQueue;
+    public java.util.concurrent.Executor executor;
+    public ConfigReader configReader;
+    public BackgroundWorker backgroundWorker;
+    public NetworkFlags networkFlags;
+    public ExperimentFlags6 flags;
+    public java.util.Set registeredHandlers;
+
+    /** ComponentFactory3 case 305. */
+    public RequestDispatcher(RequestQueue requestQueue, java.util.concurrent.Executor executor, ConfigReader configReader, BackgroundWorker backgroundWorker,
+            NetworkFlags networkFlags, ExperimentFlags6 flags, java.util.Set registeredHandlers) {
+        this(null, null, null, null, null, null, null, null, null, null);
+        this.requestQueue = requestQueue;
+        this.executor = executor;
+        this.configReader = configReader;
+        this.backgroundWorker = backgroundWorker;
+        this.networkFlags = networkFlags;
+        this.flags = flags;
+        this.registeredHandlers = registeredHandlers;
+    }
 }

@@ -18,7 +18,6 @@ public abstract class SelectionController {
 
     public abstract void notifySelectionChanged();
 
-
     /**
      * Prewarm role (PrewarmHandler): the name of the selected account, or null when nothing is selected (chosen: an
      * Account selection gives its name, any other its string form).

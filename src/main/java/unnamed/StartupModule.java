@@ -96,7 +96,6 @@ public final class StartupModule {
         }
     }
 
-
     /** ComponentFactory3 binding 808 (whose value is true): the startup step run when the binding is first read; its body is not in the slice (chosen: nothing more is run). */
     public static void initialize() {
     }

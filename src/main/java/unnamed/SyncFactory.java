@@ -195,7 +195,6 @@ public final class SyncFactory {
         }
     }
 
-
     /**
      * ComponentFactory3 binding 9 (backgroundSchedulerProvider, read as ListeningScheduledExecutorService): the background
      * scheduler. The pool policy arguments are not read in the slice (chosen: the shared executor is handed on).

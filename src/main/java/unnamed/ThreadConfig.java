@@ -17,7 +17,6 @@ public class ThreadConfig {
     public static final class DefaultPriority {
     }
 
-
     /** The thread count this config asks for, when set (fromOption). */
     public Integer threads;
 

@@ -24,4 +24,18 @@ public final class TouchHandler extends EngagementPanelVisibilityHelper {
      */
     public Object config;
     public Object storeSupplier;
+
+    /** The app graph's role of the name (ComponentFactory3 case 735): the clock, stream state and background executor providers. */
+    public javax.inject.Provider clockProvider;
+    public javax.inject.Provider streamStateProvider;
+    public javax.inject.Provider backgroundExecutorProvider;
+
+    /** ComponentFactory3 case 735; the two trailing arrays only tell this constructor apart and are always null. */
+    public TouchHandler(javax.inject.Provider clockProvider, javax.inject.Provider streamStateProvider,
+            javax.inject.Provider backgroundExecutorProvider, byte[] unusedB, char[] unusedC) {
+        this((Context) null, null, null);
+        this.clockProvider = clockProvider;
+        this.streamStateProvider = streamStateProvider;
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+    }
 }

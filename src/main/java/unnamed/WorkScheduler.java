@@ -28,4 +28,15 @@ public final class WorkScheduler implements WorkCompletionListener {
     public static WorkManagerHandle getInstance(Context context) {
         return new WorkManagerHandle(context);
     }
+
+    /** The remote work role of ComponentFactory3 case 158 (workSchedulerProvider): the remote work manager and the kind it is made with. */
+    public androidx.work.multiprocess.RemoteWorkManager remoteWorkManager;
+    public int kind;
+
+    /** ComponentFactory3 case 158: work scheduled through the remote (multi-process) work manager. */
+    public WorkScheduler(androidx.work.multiprocess.RemoteWorkManager remoteWorkManager, int kind) {
+        this(null, null, null, null);
+        this.remoteWorkManager = remoteWorkManager;
+        this.kind = kind;
+    }
 }
