@@ -51,4 +51,26 @@ public final class UserInfoFactory {
     public static UserInfoService provideUserInfoService(BackgroundWorker backgroundWorker, Scheduler scheduler, ProtoRegistry protoRegistry, Provider protoSourceProvider) {
         return new UserInfoService(backgroundWorker, scheduler, protoRegistry, protoSourceProvider);
     }
+
+    /** ComponentFactory3 binding 1215: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static UserInfoFetcherValue provideUserInfoFetcher(Provider adLayoutProvider, Provider adSlotProvider, Provider eventListenerProvider,
+            java.util.concurrent.Executor executor) {
+        return new UserInfoFetcherValue(adLayoutProvider, adSlotProvider, eventListenerProvider, executor);
+    }
+
+    /** Binding 1215's value; no file in the slice reads its members. */
+    public static final class UserInfoFetcherValue {
+        public final Provider adLayoutProvider;
+        public final Provider adSlotProvider;
+        public final Provider eventListenerProvider;
+        public final java.util.concurrent.Executor executor;
+
+        public UserInfoFetcherValue(Provider adLayoutProvider, Provider adSlotProvider, Provider eventListenerProvider,
+                java.util.concurrent.Executor executor) {
+            this.adLayoutProvider = adLayoutProvider;
+            this.adSlotProvider = adSlotProvider;
+            this.eventListenerProvider = eventListenerProvider;
+            this.executor = executor;
+        }
+    }
 }
