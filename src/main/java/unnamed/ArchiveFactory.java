@@ -58,4 +58,18 @@ public final class ArchiveFactory {
             this.context = context;
         }
     }
+
+    /** ComponentFactory3 binding 515: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ServiceHolderArchive create(ServiceHolder serviceHolder) {
+        return new ServiceHolderArchive(serviceHolder);
+    }
+
+    /** Binding 515's value; no file in the slice reads its members. */
+    public static final class ServiceHolderArchive {
+        public final ServiceHolder serviceHolder;
+
+        public ServiceHolderArchive(ServiceHolder serviceHolder) {
+            this.serviceHolder = serviceHolder;
+        }
+    }
 }

@@ -32,7 +32,7 @@ public final class ExecutorFactory {
      * Binding 124 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
      */
-    public static ExecutorBinding124 create(java.util.concurrent.ThreadFactory threadFactory, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, Object object, j$.util.Optional optional, ThreadPolicy threadPolicy) {
+    public static ExecutorBinding124 create(java.util.concurrent.ThreadFactory threadFactory, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, Object object, com.google.common.base.Optional optional, ThreadPolicy threadPolicy) {
         return new ExecutorBinding124(threadFactory, listeningScheduledExecutorService, object, optional, threadPolicy);
     }
 
@@ -41,10 +41,10 @@ public final class ExecutorFactory {
         public final java.util.concurrent.ThreadFactory threadFactory;
         public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
         public final Object object;
-        public final j$.util.Optional optional;
+        public final com.google.common.base.Optional optional;
         public final ThreadPolicy threadPolicy;
 
-        ExecutorBinding124(java.util.concurrent.ThreadFactory threadFactory, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, Object object, j$.util.Optional optional, ThreadPolicy threadPolicy) {
+        ExecutorBinding124(java.util.concurrent.ThreadFactory threadFactory, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, Object object, com.google.common.base.Optional optional, ThreadPolicy threadPolicy) {
             this.threadFactory = threadFactory;
             this.listeningScheduledExecutorService = listeningScheduledExecutorService;
             this.object = object;
@@ -57,16 +57,16 @@ public final class ExecutorFactory {
      * Binding 541 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
      */
-    public static ExecutorBinding541 create(com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, j$.util.Optional optional) {
+    public static ExecutorBinding541 create(com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, com.google.common.base.Optional optional) {
         return new ExecutorBinding541(listeningScheduledExecutorService, optional);
     }
 
     /** Binding 541's value (ComponentFactory3); no file in the slice reads it. */
     public static final class ExecutorBinding541 {
         public final com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService;
-        public final j$.util.Optional optional;
+        public final com.google.common.base.Optional optional;
 
-        ExecutorBinding541(com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, j$.util.Optional optional) {
+        ExecutorBinding541(com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, com.google.common.base.Optional optional) {
             this.listeningScheduledExecutorService = listeningScheduledExecutorService;
             this.optional = optional;
         }

@@ -250,4 +250,18 @@ public final class ExperimentStoreFactory {
             this.accountModule = accountModule;
         }
     }
+
+    /** ComponentFactory3 binding 157: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ContextStoreValue create(android.content.Context context) {
+        return new ContextStoreValue(context);
+    }
+
+    /** Binding 157's value; no file in the slice reads its members. */
+    public static final class ContextStoreValue {
+        public final android.content.Context context;
+
+        public ContextStoreValue(android.content.Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -23,4 +23,22 @@ public final class InitModule {
     public static final class Initializer {
         // Binding 569's value; no file in the slice reads it.
     }
+
+    /** ComponentFactory3 binding 233: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static InitializerValue provideInitializer(android.content.Context context, j$.util.Optional optional, Object objectValue) {
+        return new InitializerValue(context, optional, objectValue);
+    }
+
+    /** Binding 233's value; no file in the slice reads its members. */
+    public static final class InitializerValue {
+        public final android.content.Context context;
+        public final j$.util.Optional optional;
+        public final Object objectValue;
+
+        public InitializerValue(android.content.Context context, j$.util.Optional optional, Object objectValue) {
+            this.context = context;
+            this.optional = optional;
+            this.objectValue = objectValue;
+        }
+    }
 }

@@ -115,4 +115,48 @@ public final class LoggingModule {
             this.anyProvider = anyProvider;
         }
     }
+
+    /** ComponentFactory3 binding 210: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProcessLoggerValue provideLogger(android.content.Context context, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService, com.google.common.collect.ImmutableList immutableList, Object objectValue, NetworkClient networkClient, RequestQueue requestQueue, com.google.common.base.Optional optional, com.google.common.base.Supplier supplier, com.google.common.base.Optional optional2, com.google.common.base.Optional optional3, com.google.common.base.Optional optional4, ConnectivityMonitor connectivityMonitor, com.google.common.base.Optional optional5, com.google.common.base.Optional optional6, com.google.common.base.Optional optional7, com.google.common.base.Optional optional8) {
+        return new ProcessLoggerValue(context, listeningExecutorService, immutableList, objectValue, networkClient, requestQueue, optional, supplier, optional2, optional3, optional4, connectivityMonitor, optional5, optional6, optional7, optional8);
+    }
+
+    /** Binding 210's value; no file in the slice reads its members. */
+    public static final class ProcessLoggerValue {
+        public final android.content.Context context;
+        public final com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService;
+        public final com.google.common.collect.ImmutableList immutableList;
+        public final Object objectValue;
+        public final NetworkClient networkClient;
+        public final RequestQueue requestQueue;
+        public final com.google.common.base.Optional optional;
+        public final com.google.common.base.Supplier supplier;
+        public final com.google.common.base.Optional optional2;
+        public final com.google.common.base.Optional optional3;
+        public final com.google.common.base.Optional optional4;
+        public final ConnectivityMonitor connectivityMonitor;
+        public final com.google.common.base.Optional optional5;
+        public final com.google.common.base.Optional optional6;
+        public final com.google.common.base.Optional optional7;
+        public final com.google.common.base.Optional optional8;
+
+        public ProcessLoggerValue(android.content.Context context, com.google.common.util.concurrent.ListeningExecutorService listeningExecutorService, com.google.common.collect.ImmutableList immutableList, Object objectValue, NetworkClient networkClient, RequestQueue requestQueue, com.google.common.base.Optional optional, com.google.common.base.Supplier supplier, com.google.common.base.Optional optional2, com.google.common.base.Optional optional3, com.google.common.base.Optional optional4, ConnectivityMonitor connectivityMonitor, com.google.common.base.Optional optional5, com.google.common.base.Optional optional6, com.google.common.base.Optional optional7, com.google.common.base.Optional optional8) {
+            this.context = context;
+            this.listeningExecutorService = listeningExecutorService;
+            this.immutableList = immutableList;
+            this.objectValue = objectValue;
+            this.networkClient = networkClient;
+            this.requestQueue = requestQueue;
+            this.optional = optional;
+            this.supplier = supplier;
+            this.optional2 = optional2;
+            this.optional3 = optional3;
+            this.optional4 = optional4;
+            this.connectivityMonitor = connectivityMonitor;
+            this.optional5 = optional5;
+            this.optional6 = optional6;
+            this.optional7 = optional7;
+            this.optional8 = optional8;
+        }
+    }
 }

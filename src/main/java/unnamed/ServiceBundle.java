@@ -273,4 +273,17 @@ public final class ServiceBundle {
 
 		this.analyticsSource = executor;
 	}
+
+	/** The app graph's bundle of ComponentFactory3 binding 239: the context, bundle config and bundle listener providers, unresolved. */
+	public javax.inject.Provider contextProvider;
+	public javax.inject.Provider bundleConfigProvider;
+	public javax.inject.Provider bundleListenerProvider;
+
+	/** ComponentFactory3 binding 239; the short array only tells this constructor apart and is always null. */
+	public ServiceBundle(javax.inject.Provider contextProvider, javax.inject.Provider bundleConfigProvider, javax.inject.Provider bundleListenerProvider, short[] marker) {
+		this((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+		this.contextProvider = contextProvider;
+		this.bundleConfigProvider = bundleConfigProvider;
+		this.bundleListenerProvider = bundleListenerProvider;
+	}
 }

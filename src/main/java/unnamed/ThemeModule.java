@@ -22,4 +22,20 @@ public final class ThemeModule {
             this.fragment = fragment;
         }
     }
+
+    /** ComponentFactory3 binding 416: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static AppTheme provideTheme(android.content.Context context, javax.inject.Provider appConfigProvider) {
+        return new AppTheme(context, appConfigProvider);
+    }
+
+    /** Binding 416's value; no file in the slice reads its members. */
+    public static final class AppTheme {
+        public final android.content.Context context;
+        public final javax.inject.Provider appConfigProvider;
+
+        public AppTheme(android.content.Context context, javax.inject.Provider appConfigProvider) {
+            this.context = context;
+            this.appConfigProvider = appConfigProvider;
+        }
+    }
 }

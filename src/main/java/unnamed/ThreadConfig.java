@@ -13,8 +13,10 @@ public class ThreadConfig {
         return new DefaultPriority();
     }
 
-    /** Binding 43's value; no file in the slice reads it. */
+    /** Binding 43's value: the priority of the lite session's threads (ComponentFactory3 case 43). */
     public static final class DefaultPriority {
+        /** The thread priority (chosen: Android's default thread priority). */
+        public final int priority = android.os.Process.THREAD_PRIORITY_DEFAULT;
     }
 
     /** The thread count this config asks for, when set (fromOption). */

@@ -251,4 +251,12 @@ public final class PrewarmFactory implements Supplier {
         // provider is resolved here.
         return new PrewarmContext((PrewarmScheduler) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), (AppServiceHolder) this.eventLoggerProvider.get(), (HostAppVerifier) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), (ExperimentFlags6) this.experimentsProvider.get());
     }
+
+    /**
+     * createLiteSession as ComponentFactory3 case 43 calls it: the priority comes as ThreadConfig's default priority and
+     * the target as the app graph's executor stats value (a PrewarmTarget).
+     */
+    public static ListeningScheduledExecutorService createLiteSession(ThreadFactory threadFactory, ListeningScheduledExecutorService configPackageProvider, unnamed.ThreadConfig.DefaultPriority priority, Object target, Optional runnerFlag, Optional runnerWrapper, Optional specFlag, ExtensionEntry extensionEntry, PrewarmOptions options) {
+        return createLiteSession(threadFactory, configPackageProvider, priority.priority, (PrewarmTarget) target, runnerFlag, runnerWrapper, specFlag, extensionEntry, options);
+    }
 }
