@@ -87,4 +87,15 @@ public final class PanelModule {
             this.panelActionHandler = panelActionHandler;
         }
     }
+
+    /** ComponentFactory3 binding 919: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static DefaultPanelMode defaultPanelMode() {
+        return new DefaultPanelMode();
+    }
+
+    /** Binding 919's value; no file in the slice reads its members. */
+    public static final class DefaultPanelMode {
+        public DefaultPanelMode() {
+        }
+    }
 }

@@ -710,4 +710,33 @@ public final class PlayerModule implements atfy {
             this.objectValue4 = objectValue4;
         }
     }
+
+    /** ComponentFactory3 binding 919: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static DefaultPanelSource defaultPanelSource() {
+        return new DefaultPanelSource();
+    }
+
+    /** Binding 919's value; no file in the slice reads its members. */
+    public static final class DefaultPanelSource {
+        public DefaultPanelSource() {
+        }
+    }
+
+    /** ComponentFactory3 binding 919: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ClientInfoValue provideClientInfo(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService, DefaultPanelSource panelSource, PanelModule.DefaultPanelMode panelMode) {
+        return new ClientInfoValue(clientInfoService, panelSource, panelMode);
+    }
+
+    /** Binding 919's value: the client info service, the default panel source and the default panel mode; no file in the slice reads its members. */
+    public static final class ClientInfoValue {
+        public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService;
+        public final DefaultPanelSource panelSource;
+        public final PanelModule.DefaultPanelMode panelMode;
+
+        public ClientInfoValue(com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService, DefaultPanelSource panelSource, PanelModule.DefaultPanelMode panelMode) {
+            this.clientInfoService = clientInfoService;
+            this.panelSource = panelSource;
+            this.panelMode = panelMode;
+        }
+    }
 }

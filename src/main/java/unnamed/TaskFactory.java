@@ -46,4 +46,15 @@ public final class TaskFactory {
             this.tracker = tracker;
         }
     }
+
+    /** ComponentFactory3 binding 648: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static TaskBuilderValue createTaskBuilder() {
+        return new TaskBuilderValue();
+    }
+
+    /** Binding 648's value; no file in the slice reads its members. */
+    public static final class TaskBuilderValue {
+        public TaskBuilderValue() {
+        }
+    }
 }

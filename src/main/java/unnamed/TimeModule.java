@@ -22,4 +22,20 @@ public class TimeModule {
     public static Ticker provideTicker() {
         return Ticker.systemTicker();
     }
+
+    /** ComponentFactory3 binding 953: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static TimeServiceValue provideTimeService(AppServiceHolder appServiceHolder, Object objectValue) {
+        return new TimeServiceValue(appServiceHolder, objectValue);
+    }
+
+    /** Binding 953's value; no file in the slice reads its members. */
+    public static final class TimeServiceValue {
+        public final AppServiceHolder appServiceHolder;
+        public final Object objectValue;
+
+        public TimeServiceValue(AppServiceHolder appServiceHolder, Object objectValue) {
+            this.appServiceHolder = appServiceHolder;
+            this.objectValue = objectValue;
+        }
+    }
 }
