@@ -5,13 +5,14 @@ package unnamed;
  * flags) and the executor that uploads it.
  */
 public final class PrewarmRpcService {
-    public final Object context;
+    /** The app context the request is made with (PrewarmHandler). */
+    public final android.content.Context context;
     public final Object selectionController;
     public final Object flagHandler;
     public final Object uploader;
 
     public PrewarmRpcService(Object context, Object selectionController, Object flagHandler, Object uploader) {
-        this.context = context;
+        this.context = (android.content.Context) context;
         this.selectionController = selectionController;
         this.flagHandler = flagHandler;
         this.uploader = uploader;

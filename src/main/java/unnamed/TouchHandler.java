@@ -33,9 +33,20 @@ public final class TouchHandler extends EngagementPanelVisibilityHelper {
     /** ComponentFactory3 case 735; the two trailing arrays only tell this constructor apart and are always null. */
     public TouchHandler(javax.inject.Provider clockProvider, javax.inject.Provider streamStateProvider,
             javax.inject.Provider backgroundExecutorProvider, byte[] unusedB, char[] unusedC) {
-        this((Context) null, null, null);
+        this((Context) null, (PanelSizeSpec) null, null);
         this.clockProvider = clockProvider;
         this.streamStateProvider = streamStateProvider;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
+    }
+
+    /** The upload status button's role of the name (UploadStatusButtonHolder): the icon view and the image loader its icon is drawn with. */
+    public android.widget.ImageView iconView;
+    public ImageLoader imageLoader;
+
+    /** UploadStatusButtonHolder.onBind: the context, the button's icon view and the image loader. */
+    public TouchHandler(Context context, android.widget.ImageView iconView, ImageLoader imageLoader) {
+        this(context, (PanelSizeSpec) null, null);
+        this.iconView = iconView;
+        this.imageLoader = imageLoader;
     }
 }
