@@ -264,4 +264,20 @@ public final class ExperimentStoreFactory {
             this.context = context;
         }
     }
+
+    /** ServiceFactory2 binding 9: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ConfiguredStoreValue createStore(javax.inject.Provider provider, StoreConfig storeConfig) {
+        return new ConfiguredStoreValue(provider, storeConfig);
+    }
+
+    /** ServiceFactory2 binding 9's value; no file in the slice reads its members. */
+    public static final class ConfiguredStoreValue {
+        public final javax.inject.Provider provider;
+        public final StoreConfig storeConfig;
+
+        public ConfiguredStoreValue(javax.inject.Provider provider, StoreConfig storeConfig) {
+            this.provider = provider;
+            this.storeConfig = storeConfig;
+        }
+    }
 }

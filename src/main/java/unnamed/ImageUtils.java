@@ -99,4 +99,9 @@ public final class ImageUtils {
         }
         return notificationsExecutor;
     }
+
+    /** The attributes a delegate (an ImageDelegate) that reads none gives for an image (NoOpImageDelegate): none (chosen: an empty map). */
+    public static java.util.Map defaultAttributes(Object delegate, etj params) {
+        return java.util.Collections.emptyMap();
+    }
 }
