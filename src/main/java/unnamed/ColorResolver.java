@@ -295,5 +295,19 @@ public final class ColorResolver {
      */
     public static TimestampedItem toWaveformRange(WaveformRange range) {
         return TimestampedItem.DEFAULT_INSTANCE;
+    /** ComponentFactory3 binding 113: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ResolveValue resolve(FileStore fileStore, PlayerConfigHolder playerConfigHolder) {
+        return new ResolveValue(fileStore, playerConfigHolder);
+    }
+
+    /** Binding 113's value; no file in the slice reads its members. */
+    public static final class ResolveValue {
+        public final FileStore fileStore;
+        public final PlayerConfigHolder playerConfigHolder;
+
+        public ResolveValue(FileStore fileStore, PlayerConfigHolder playerConfigHolder) {
+            this.fileStore = fileStore;
+            this.playerConfigHolder = playerConfigHolder;
+        }
     }
 }

@@ -56,4 +56,30 @@ public final class ExperimentModule {
             this.experimentConfigData = experimentConfigData;
         }
     }
+
+    /** ComponentFactory3 binding 39: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static CreateLoggerValue createLogger(java.util.Set loggers, android.content.Context context, ExecutorDecorator executorDecorator, com.google.common.base.Optional optional) {
+        return new CreateLoggerValue(loggers, context, executorDecorator, optional);
+    }
+
+    /** Binding 39's value; no file in the slice reads its members. */
+    public static final class CreateLoggerValue {
+        public final java.util.Set loggers;
+        public final android.content.Context context;
+        public final ExecutorDecorator executorDecorator;
+        public final com.google.common.base.Optional optional;
+
+        public CreateLoggerValue(java.util.Set loggers, android.content.Context context, ExecutorDecorator executorDecorator, com.google.common.base.Optional optional) {
+            this.loggers = loggers;
+            this.context = context;
+            this.executorDecorator = executorDecorator;
+            this.optional = optional;
+        }
+    }
+
+    /** ComponentFactory3 binding 12: the experiment loader over the app service holder and device environment; the caller initializes it. */
+    public static ExperimentLoader createLoader(AppServiceHolder appServiceHolder, DeviceEnvironment deviceEnvironment,
+            javax.inject.Provider executorProvider, javax.inject.Provider shutdownWatcherProvider) {
+        return new ExperimentLoader(appServiceHolder, deviceEnvironment, executorProvider, shutdownWatcherProvider);
+    }
 }

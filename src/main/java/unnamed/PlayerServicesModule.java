@@ -62,17 +62,17 @@ public final class PlayerServicesModule {
      * Binding 260 of ComponentFactory3: no file in the slice reads it, so its value keeps the inputs the binding is built
      * from (chosen).
      */
-    public static PlaybackControllerBinding260 providePlaybackController(Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
+    public static PlaybackControllerBinding260 providePlaybackController(dagger.Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
         return new PlaybackControllerBinding260(lazy, booleanValue, playbackListener);
     }
 
     /** Binding 260's value (ComponentFactory3); no file in the slice reads it. */
     public static final class PlaybackControllerBinding260 {
-        public final Lazy lazy;
+        public final dagger.Lazy lazy;
         public final Boolean booleanValue;
         public final PlaybackListener playbackListener;
 
-        PlaybackControllerBinding260(Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
+        PlaybackControllerBinding260(dagger.Lazy lazy, Boolean booleanValue, PlaybackListener playbackListener) {
             this.lazy = lazy;
             this.booleanValue = booleanValue;
             this.playbackListener = playbackListener;
@@ -95,6 +95,34 @@ public final class PlayerServicesModule {
         PlayerEventsBinding(PlayerEventHub playerEventHub, DeviceCapabilities deviceCapabilities) {
             this.playerEventHub = playerEventHub;
             this.deviceCapabilities = deviceCapabilities;
+        }
+    }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvidePlayerServiceValue providePlayerService(Object objectValue) {
+        return new ProvidePlayerServiceValue(objectValue);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvidePlayerServiceValue {
+        public final Object objectValue;
+
+        public ProvidePlayerServiceValue(Object objectValue) {
+            this.objectValue = objectValue;
+        }
+    }
+
+    /** ComponentFactory3 binding 199: its body is not in the slice (chosen: the value keeps its arguments). */
+    public static ProvidePlayerSettingsValue providePlayerSettings(PlayerConfig playerConfig) {
+        return new ProvidePlayerSettingsValue(playerConfig);
+    }
+
+    /** Binding 199's value; no file in the slice reads its members. */
+    public static final class ProvidePlayerSettingsValue {
+        public final PlayerConfig playerConfig;
+
+        public ProvidePlayerSettingsValue(PlayerConfig playerConfig) {
+            this.playerConfig = playerConfig;
         }
     }
 }

@@ -31,5 +31,15 @@ public abstract class SelectionController {
         updateHeader();
         notifySelectionChanged();
         dirty = false;
+    /**
+     * Prewarm role (PrewarmHandler): the name of the selected account, or null when nothing is selected (chosen: an
+     * Account selection gives its name, any other its string form).
+     */
+    public String getAccountName() {
+        Object selected = this.selection;
+        if (selected == null) {
+            return null;
+        }
+        return selected instanceof android.accounts.Account ? ((android.accounts.Account) selected).name : selected.toString();
     }
 }

@@ -13,7 +13,21 @@ public class ThreadConfig {
         return new DefaultPriority();
     }
 
-    /** Binding 43's value; no file in the slice reads it. */
+    /** Binding 43's value: the priority of the lite session's threads (ComponentFactory3 case 43). */
     public static final class DefaultPriority {
+        /** The thread priority (chosen: Android's default thread priority). */
+        public final int priority = android.os.Process.THREAD_PRIORITY_DEFAULT;
+    }
+
+    /** The thread count this config asks for, when set (fromOption). */
+    public Integer threads;
+
+    /** ComponentFactory3 binding 9: the config for the thread option, when one is given. */
+    public static ThreadConfig fromOption(com.google.common.base.Optional option) {
+        ThreadConfig config = new ThreadConfig();
+        if (option.isPresent()) {
+            config.threads = (Integer) option.get();
+        }
+        return config;
     }
 }
