@@ -67,6 +67,9 @@ public final class ArchiveFactory {
     /** ServiceFactory binding 229's value; no file in the slice reads it. */
     public static final class DefaultArchive {
         public DefaultArchive() {
+        }
+    }
+
     /** ComponentFactory3 binding 515: its body is not in the slice (chosen: the value keeps its arguments). */
     public static ServiceHolderArchive create(ServiceHolder serviceHolder) {
         return new ServiceHolderArchive(serviceHolder);

@@ -295,6 +295,8 @@ public final class ColorResolver {
      */
     public static TimestampedItem toWaveformRange(WaveformRange range) {
         return TimestampedItem.DEFAULT_INSTANCE;
+    }
+
     /** ComponentFactory3 binding 113: its body is not in the slice (chosen: the value keeps its arguments). */
     public static ResolveValue resolve(FileStore fileStore, PlayerConfigHolder playerConfigHolder) {
         return new ResolveValue(fileStore, playerConfigHolder);

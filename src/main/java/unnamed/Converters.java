@@ -607,6 +607,7 @@ public final class Converters {
         if (reporter != null) {
             reporter.reportError(error);
         }
+    }
 
     /** SwitchingProviderFactory cases 0 and 13: the proto value store of the given name, on the executor, over the database. */
     public static ProtoValueStore createProtoValueStore(Context context, String name,

@@ -215,6 +215,8 @@ public final class MediaModule {
     /** ServiceFactory case 595: the media controller over the media source provider and the media config. */
     public static MediaController provideMediaController(javax.inject.Provider mediaSource, MediaConfig mediaConfig) {
         return new MediaController(mediaSource, mediaConfig);
+    }
+
     /** ComponentFactory3 binding 788: its body is not in the slice (chosen: the value keeps its arguments). */
     public static ProvideTransferSchedulerValue provideTransferScheduler(AnyProvider anyProvider, AnyLazy anyLazy) {
         return new ProvideTransferSchedulerValue(anyProvider, anyLazy);

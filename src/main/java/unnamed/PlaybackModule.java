@@ -215,6 +215,9 @@ public final class PlaybackModule {
             this.clientInfo = clientInfo;
             this.appConfig = appConfig;
             this.mediaHelper = mediaHelper;
+        }
+    }
+
     /** ComponentFactory3 binding 411: its body is not in the slice (chosen: the value keeps its arguments). */
     public static ProvidePlaybackConfigValue providePlaybackConfig(Clock2 clock2, ThumbnailStore thumbnailStore, SessionHelper sessionHelper, NetworkSettings networkSettings, NetworkFlags networkFlags, AppServiceHolder appServiceHolder, PlayerFlags playerFlags) {
         return new ProvidePlaybackConfigValue(clock2, thumbnailStore, sessionHelper, networkSettings, networkFlags, appServiceHolder, playerFlags);

@@ -31,6 +31,8 @@ public abstract class SelectionController {
         updateHeader();
         notifySelectionChanged();
         dirty = false;
+    }
+
     /**
      * Prewarm role (PrewarmHandler): the name of the selected account, or null when nothing is selected (chosen: an
      * Account selection gives its name, any other its string form).

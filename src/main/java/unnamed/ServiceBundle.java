@@ -286,6 +286,7 @@ public final class ServiceBundle {
 		this.eventSource = null;
 		this.analyticsSource = null;
 		this.dialogFactory = null;
+	}
 
 	/** The app graph's bundle of ComponentFactory3 binding 239: the context, bundle config and bundle listener providers, unresolved. */
 	public javax.inject.Provider contextProvider;
