@@ -85,7 +85,7 @@ public final class LifecycleSubscriber implements ObservableOnSubscribe {
                 return;
             }
             default: {
-                TrackController trackController = (TrackController) this.target;
+                RefreshSourceController trackController = (RefreshSourceController) this.target;
                 // The experiment flag only chooses which wrapper owns the emitter. Either way
                 // disposal runs the same task, and refresh is called after source is set.
                 if (trackController.settings.experiments.isEnabled(45360844L)) {
@@ -125,7 +125,7 @@ public final class LifecycleSubscriber implements ObservableOnSubscribe {
         this.target = guideController;
     }
 
-    public LifecycleSubscriber(TrackController trackController, int i) {
+    public LifecycleSubscriber(RefreshSourceController trackController, int i) {
       this.kind = i;
       this.target = trackController;
     }
