@@ -64,4 +64,21 @@ public class OverlayController {
         }
         viewHolder.view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /**
+     * Brings the overlay's view up to date with its state (SwitchRunnable kind 16 calls update(false) once a pending
+     * show has moved over from the overlay state). Reading chosen: a pending show is applied once the view is there;
+     * the flag says whether to force the view's visibility even with nothing pending (then it is hidden).
+     */
+    public void update(boolean force) {
+        if (viewHolder == null) {
+            return;
+        }
+        if (pendingShow) {
+            pendingShow = false;
+            updateVisibility(true);
+        } else if (force) {
+            updateVisibility(false);
+        }
+    }
 }

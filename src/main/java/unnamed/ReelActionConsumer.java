@@ -198,7 +198,7 @@ public final class ReelActionConsumer implements Consumer {
                 ((ReelScrubberController) target).scrubbing = scrubbing;
                 // The overlay is refreshed only when scrubbing ends.
                 if (!scrubbing) {
-                    ((OverlayController) target).update(true);
+                    ((ReelScrubberController) target).update(true);
                 }
                 break;
             }

@@ -185,4 +185,16 @@ public final class ReelScrubberController extends BaseScrubberController {
 
 		void setVisible(boolean visible, boolean animate);
 	}
+
+	/**
+	 * Refreshes the scrubber once scrubbing ends (ReelActionConsumer kind 7, the scrubber's overlay role). Reading
+	 * chosen: shown when it may show, hidden otherwise.
+	 */
+	public final void update(boolean animate) {
+		if (canShow()) {
+			showScrubber(animate, 0);
+		} else {
+			hide(animate);
+		}
+	}
 }
