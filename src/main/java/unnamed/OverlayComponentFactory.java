@@ -72,9 +72,9 @@ public final class OverlayComponentFactory implements Factory {
 		return source;
 	}
 
-	public static OverlayPresenter createOverlayPresenter(OverlayParams overlayParams, Dispatcher dispatcher,
+	public static ElementOverlayPresenter createOverlayPresenter(OverlayParams overlayParams, Dispatcher dispatcher,
 			ElementViewRenderer renderer, EventRecorder eventRecorder) {
-		return new OverlayPresenter(overlayParams, dispatcher, renderer, eventRecorder);
+		return new ElementOverlayPresenter(overlayParams, dispatcher, renderer, eventRecorder);
 	}
 
 	public static OverlayController createOverlayController(Context context, OverlayConfig overlayConfig,
