@@ -61,7 +61,7 @@ public final class DispatchingSupplier implements Supplier {
         this.source = source;
     }
 
-    public DispatchingSupplier(ExperimentConfig source, int kind) {
+    public DispatchingSupplier(FeatureStateConfig source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -137,7 +137,7 @@ public final class DispatchingSupplier implements Supplier {
             case 4:
                 // An index out of range, negative included, falls back to DISABLED instead of
                 // throwing.
-                int index = Ints.saturatedCast(((ExperimentConfig) source).flags.getLong(45359483L));
+                int index = Ints.saturatedCast(((FeatureStateConfig) source).flags.getLong(45359483L));
                 FeatureState[] values = FeatureState.values();
                 if (index >= 0 && index < values.length) {
                     return values[index];
