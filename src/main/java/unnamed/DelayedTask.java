@@ -34,6 +34,10 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 18 && target instanceof ReelCommandQueue) {
+            expirePendingEntry((ReelCommandQueue) target);
+            return;
+        }
         if (kind == 18 && target instanceof View) {
             ((View) target).setVisibility(View.VISIBLE);
             return;
@@ -43,5 +47,25 @@ public final class DelayedTask implements Runnable {
             return;
         }
         throw new IllegalStateException("No delayed step " + kind + " on " + target);
+    }
+
+    /** The entry a queue's delayed task was scheduled for (ThumbnailConsumer's three-argument role); null otherwise. */
+    public IdEntry entry;
+
+    public DelayedTask(ReelCommandQueue queue, IdEntry entry, int kind) {
+        this(queue, kind);
+        this.entry = entry;
+    }
+
+    /**
+     * Kind 18 on a queue, timeMs after ThumbnailConsumer made the entry's id the pending entry. Reading chosen: the
+     * pending entry lasts that long, so it is cleared unless another entry took its place meanwhile.
+     */
+    private void expirePendingEntry(ReelCommandQueue queue) {
+        synchronized (queue.lock) {
+            if (entry != null && queue.pendingEntry.isPresent() && queue.pendingEntry.get().equals(entry.id)) {
+                queue.pendingEntry = j$.util.Optional.empty();
+            }
+        }
     }
 }

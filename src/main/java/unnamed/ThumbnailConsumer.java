@@ -62,7 +62,7 @@ public final class ThumbnailConsumer implements Consumer {
       TrimTrackSet trackSet = (TrimTrackSet) input;
       int index = ShortsVideoTrimView2.indexFor(timeMs, (VideoMetaData) executor);
       TrimTrack track = trackSet.trackAt(index);
-      track.setCallback((SegmentCallback) optional);
+      track.setCallback((ShortsVideoTrimView2) optional);
       TrimSegment segment = track.segmentAt(timeMs, true);
       // Notifies only when the segment at timeMs belongs to the track that indexFor picked.
       if (segment != null && segment.index == index) {

@@ -204,4 +204,19 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public void notifyChanged() {
         invalidate();
     }
+
+    /**
+     * The index of the track a time falls in (ThumbnailConsumer kind 0 picks the track of a TrimTrackSet with it, then
+     * tells the segment listener only when the segment found there has that index). Reading chosen: the video's frames
+     * spread evenly over its duration, one per index, so the index is the frame shown at timeMs (clamped to the
+     * frames there are; 0 for a video with no duration or frames).
+     */
+    public static int indexFor(long timeMs, com.google.android.libraries.video.media.VideoMetaData metaData) {
+        int frames = metaData.getFrameCount();
+        if (metaData.durationUs <= 0L || frames <= 0) {
+            return 0;
+        }
+        long index = timeMs * 1000L * frames / metaData.durationUs;
+        return (int) Math.max(0L, Math.min(frames - 1, index));
+    }
 }
