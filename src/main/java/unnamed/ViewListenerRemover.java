@@ -20,6 +20,10 @@ public final class ViewListenerRemover implements Cancellable {
     @Override
     public final void cancel() {
         switch (kind) {
+            case 2:
+                // Detaches the listener ViewUtil.setListener attached (chosen there: the click listener).
+                view.setOnClickListener(null);
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
