@@ -351,6 +351,9 @@ public final class ProviderFactory2 implements BindingFactory {
         @Override
         public void handleAccount(android.accounts.Account account) {
             this.lastAccount = account;
+        }
+    }
+
     /** ComponentFactory3 binding 1378: its body is not in the slice (chosen: the value keeps its arguments). */
     public static ProvideConfigReaderValue provideConfigReader(NotificationConfig notificationConfig) {
         return new ProvideConfigReaderValue(notificationConfig);

@@ -292,6 +292,9 @@ public final class RegistrationModule implements InstanceProvider {
             this.accountStore = accountStore;
             this.notificationManager = notificationManager;
             this.environment = environment;
+        }
+    }
+
     /** ComponentFactory3 binding 1380: its body is not in the slice (chosen: the value keeps its arguments). */
     public static ProvideExperimentStoreValue provideExperimentStore(ExperimentStoreProvider experimentStoreProvider, Object objectValue) {
         return new ProvideExperimentStoreValue(experimentStoreProvider, objectValue);
