@@ -12,6 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -66,11 +67,11 @@ public final class OfflineProjectionController implements aparatus, EventHandler
       this.compatibilityEnabled = flags.isCompatibilityEnabled();
       this.compatibilityFactoryProvider = compatibilityFactoryProvider;
       this.notificationsProvider = notificationsProvider;
-      this.eventRelay = PublishProcessor.create();
+      this.eventRelay = EventProcessor.create();
       // Events pushed through eventRelay.onNext in dispatchOp join the external event stream here.
-      // They are filtered by a flag-dependent function and flat-mapped twice with
+      // They are grouped by a flag-dependent key and flat-mapped twice with
       // Integer.MAX_VALUE as the second argument before reaching the consumer.
-      this.eventRelay.stream().buffered().mergeWith((Flowable)eventsProvider.get()).filter(new SwitchFunction3(flags, 2)).flatMap(ResultMapper.MAP_17, Integer.MAX_VALUE).flatMap(ResultMapper.MAP_18, Integer.MAX_VALUE).subscribe(new OfflineEventConsumer(flags, 5));
+      this.eventRelay.stream().buffered().mergeWith((Flowable)eventsProvider.get()).groupBy(new SwitchFunction3(flags, 2)).flatMap(ResultMapper.MAP_17, Integer.MAX_VALUE).flatMap(ResultMapper.MAP_18, Integer.MAX_VALUE).subscribe(new OfflineEventConsumer(flags, 5));
    }
 
    static void logPlaylistAddSnapshotFailure(Throwable e) {
@@ -141,7 +142,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
 
       // The dispatch task is chained after every collected future finishes and runs on the
       // decorated executor. If every projection threw, the list is empty.
-      FutureUtils.whenAllComplete(playlistChanges.build()).call(new DispatchTask(entityRef, account, 17), this.executor);
+      FutureUtils.whenAllComplete(playlistChanges.build()).call(new ProjectionTask(entityRef, account, 17), this.executor);
    }
 
    /**
@@ -169,7 +170,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          }
       }
 
-      FutureUtils.whenAllComplete(videoChanges.build()).call(new DispatchTask(entityRef, account, 20), this.executor);
+      FutureUtils.whenAllComplete(videoChanges.build()).call(new ProjectionTask(entityRef, account, 20), this.executor);
    }
 
    /**
@@ -285,12 +286,12 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          return null;
       case 2:
          OfflineVideoEvent deleteEvent = (OfflineVideoEvent)callback;
-         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent.videoId, OfflineVideoEvent.class, new DispatchTask(this, deleteEvent, 19)));
+         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent.videoId, OfflineVideoEvent.class, new ProjectionTask(this, deleteEvent.videoId, 19)));
          return null;
       case 3:
          OfflinePlaylistChangeEvent addEvent1 = (OfflinePlaylistChangeEvent)callback;
          String deleteEvent1 = addEvent1.playlist.getPlaylistId();
-         this.eventRelay.onNext(EntityHandler.forPlaylist(deleteEvent1, OfflinePlaylistChangeEvent.class, new SyncTask(this, deleteEvent1, addEvent1, 7)));
+         this.eventRelay.onNext(EntityHandler.forPlaylist(deleteEvent1, OfflinePlaylistChangeEvent.class, new ProjectionTask(this, deleteEvent1, addEvent1, 7)));
          return null;
       case 4:
          OfflinePlaylistRefEvent deleteEvent2 = (OfflinePlaylistRefEvent)callback;
@@ -303,7 +304,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          return null;
       case 6:
          OfflineVideoChangeEvent deleteEvent4 = (OfflineVideoChangeEvent)callback;
-         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent4.video.getVideoId(), OfflineVideoChangeEvent.class, new DispatchTask(this, deleteEvent4, 18)));
+         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent4.video.getVideoId(), OfflineVideoChangeEvent.class, new ProjectionTask(this, deleteEvent4.video.getVideoId(), 18)));
          return null;
       case 7:
          OfflineVideoDeleteEvent deleteEvent5 = (OfflineVideoDeleteEvent)callback;
@@ -319,7 +320,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          return null;
       case 10:
          OfflineVideoUpdateEvent deleteEvent8 = (OfflineVideoUpdateEvent)callback;
-         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent8.video.getVideoId(), OfflineVideoUpdateEvent.class, new DispatchTask(this, deleteEvent8, 16)));
+         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent8.video.getVideoId(), OfflineVideoUpdateEvent.class, new ProjectionTask(this, deleteEvent8.videoId, 16)));
          return null;
       default:
          // Any code outside -1 to 10 is a programming error.
@@ -339,5 +340,71 @@ public final class OfflineProjectionController implements aparatus, EventHandler
 
    @Override
    public final void onDestroy() {
+   }
+
+   /**
+    * The controller's own tasks under the kind numbers its callers pass (DispatchTask uses those
+    * numbers for other work). Kinds 17 and 20 run after every projection of one event has finished:
+    * they submit the shared batch and log the caller's message if storing fails. Kinds 16, 18 and 19
+    * look up the named video's offline record and project it like the refresh (16, 19) and
+    * playback-position (18) events do, and kind 7 a changed playlist like the playlist-sync event;
+    * chosen, as no file shows these bodies.
+    */
+   static final class ProjectionTask implements Runnable, Callable {
+      private final int kind;
+      private final Object first;
+      private final Object second;
+
+      ProjectionTask(ChatCommandBatch batch, String errorMessage, int kind) {
+         this.kind = kind;
+         this.first = batch;
+         this.second = errorMessage;
+      }
+
+      ProjectionTask(OfflineProjectionController controller, String videoId, int kind) {
+         this.kind = kind;
+         this.first = controller;
+         this.second = videoId;
+      }
+
+      /** Kind 7: a changed playlist, by id; the event itself is kept but not read. */
+      ProjectionTask(OfflineProjectionController controller, String playlistId, OfflinePlaylistChangeEvent event, int kind) {
+         this.kind = kind;
+         this.first = controller;
+         this.second = playlistId;
+      }
+
+      @Override
+      public final Object call() {
+         final String errorMessage = (String)this.second;
+         ((ChatCommandBatch)this.first).submit().subscribe(() -> {
+         }, e -> Logger3.logException(errorMessage, e));
+         return null;
+      }
+
+      @Override
+      public final void run() {
+         // The lookups are SwitchTask's kinds 5 (refresh) and 4 (playback position), named by
+         // the holders those kinds read.
+         switch(this.kind) {
+         case 7:
+            // A changed playlist is looked up and projected as a playlist sync (SwitchTask kind 3).
+            new SwitchTask((OfflineProjectionController)this.first, (String)this.second, 3).run();
+            return;
+         case 16:
+         case 19:
+            VideoIdHolder refreshed = new VideoIdHolder();
+            refreshed.videoId = (String)this.second;
+            new SwitchTask((OfflineProjectionController)this.first, refreshed, 5).run();
+            return;
+         case 18:
+            VideoRef changed = new VideoRef();
+            changed.videoId = (String)this.second;
+            new SwitchTask((OfflineProjectionController)this.first, changed, 4).run();
+            return;
+         default:
+            throw new IllegalStateException(Checks.concat(this.kind, "unsupported task kind: "));
+         }
+      }
    }
 }
