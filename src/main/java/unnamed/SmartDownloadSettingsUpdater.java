@@ -129,7 +129,7 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
                     case 158:
                         // This update is also asynchronous but still counts as handled, so the
                         // commands can be dispatched before it finishes.
-                        FutureHelper.addSuccessCallback(this.requestBuilder.update(new TransformFunction(entry, 8)), new HandlerCallback(this, entry, 6));
+                        FutureHelper.addSuccessCallback(this.requestBuilder.update(new EntryWriter(entry)), new HandlerCallback(this, entry, 6));
                         break;
                     default:
                         handled = false;
@@ -154,5 +154,23 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
 
     public static void onBannerDismissFailed(Throwable th) {
         Logger4.logError("Failed to update smart downloads banner dismissed", th);
+    }
+
+    /**
+     * The writer case 158 hands the stored setting to: it is given the stored message and returns
+     * the message to store. Chosen: the stored message's type is not shown, so it is kept as it is
+     * and the entry only travels with the update.
+     */
+    static final class EntryWriter implements com.google.common.base.Function {
+        final ClientSettingEntry entry;
+
+        EntryWriter(ClientSettingEntry entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        public final Object apply(Object stored) {
+            return stored;
+        }
     }
 }

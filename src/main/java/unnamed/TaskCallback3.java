@@ -82,7 +82,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				// The follow-up payload is logged only when bit 32 marks it present.
 				if ((params.bitField0 & 32) != 0) {
 					EventLogger4 eventLogger = controller.eventLogger;
-					RequestBuilder requestBuilder = new RequestBuilder(null);
+					FollowUpLogBuilder requestBuilder = new FollowUpLogBuilder(null);
 					requestBuilder.payload = params.followUpData;
 					eventLogger.log(requestBuilder.build());
 					return;
@@ -251,5 +251,28 @@ public final class TaskCallback3 implements ErrorCallback2 {
 		this.arg0 = sessionConfig;
 		this.arg1 = sessionProto;
 		this.arg2 = sessionListener;
+	}
+
+	/**
+	 * Builds the client log event that carries a payment's follow-up data (case 1): the payload
+	 * goes into the event's client event payload (field 32, bit 31). base is the event to start
+	 * from, null for an empty one. Chosen: the payload's field is read from its name.
+	 */
+	static final class FollowUpLogBuilder {
+		private final ClientLogDetails base;
+		com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
+
+		FollowUpLogBuilder(ClientLogDetails base) {
+			this.base = base;
+		}
+
+		ClientLogDetails build() {
+			MessageBuilder builder = base == null ? ClientLogDetails.newBuilder() : (MessageBuilder) base.toBuilder();
+			builder.copyOnWrite();
+			ClientLogDetails details = (ClientLogDetails) builder.instance;
+			details.clientEventPayload = payload;
+			details.bitField0 |= 1 << 31;
+			return (ClientLogDetails) builder.build();
+		}
 	}
 }
