@@ -62,12 +62,12 @@ public final class SmartDownloadSource implements EntityLookupSource {
 
     @Override
     public final Maybe getItemData(final String s) {
-        return this.initializer.smartDownloadsReady.andThen(this.repository.queryItemData(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).F();
+        return this.initializer.smartDownloadsReady.andThen(this.repository.queryItemData(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).hide();
     }
 
     @Override
     public final Maybe lookupLegacy(final String s) {
-        return this.initializer.smartDownloadsReady.andThen(this.repository.queryItem(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).F();
+        return this.initializer.smartDownloadsReady.andThen(this.repository.queryItem(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), s)).hide();
     }
 
     @Override
