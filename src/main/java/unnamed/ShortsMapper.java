@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.common.collect.ImmutableList;
+
+import j$.util.Optional;
 
 /**
  * The shorts mapper binding (ServiceFactory case 605), built with no arguments, and the mapping of a playlist response
@@ -16,5 +20,13 @@ public final class ShortsMapper {
      */
     public static ImmutableList map(PlaylistResponse response) {
         return ImmutableList.copyOf(response.items);
+    }
+
+    /**
+     * The service the reference names, for the given context (WatchWhileServiceModule.getOptionalService). Chosen: no
+     * file shows the lookup or a member of the reference, so no service is found and the result is empty.
+     */
+    public static Optional findService(Context context, ServiceRef serviceRef) {
+        return Optional.empty();
     }
 }
