@@ -15,7 +15,8 @@ import androidx.fragment.app.Fragment;
  * suggestions for the typed text.
  */
 public class CommentFragment extends Fragment {
-    public View editorView;
+    /** The editor open below the input: the attachment editor, whose picked items CommentSubmitMenuListener sends while it is shown. */
+    public CommentAttachmentView editorView;
     public EditText commentInput;
     /** The spanned texts placed into commentInput. */
     public final SpanTracker spanTracker = new SpanTracker();
