@@ -32,4 +32,12 @@ public class ActiveStateScrollSelectionController extends DefaultScrollSelection
                 ? Optional.empty() : Optional.of(selectionTracker.positionOf(view));
         select(Optional.ofNullable(view), position, false, false);
     }
+
+    /**
+     * Makes a panel's list the active one (DispatchingConsumer8 kind 0, with the watch panel's list). Reading chosen:
+     * its recycler view's item views are tracked and the most visible one selected, as activate does.
+     */
+    public void l(unnamed.PanelLayoutSource source) {
+        activate(new unnamed.ViewPositionTracker(source.getRecyclerView()));
+    }
 }
