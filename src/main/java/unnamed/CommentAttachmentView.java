@@ -28,9 +28,4 @@ public class CommentAttachmentView extends FrameLayout {
     public List getAttachments() {
         return Collections.unmodifiableList(attachments);
     }
-
-    /** getAttachments under the name CommentSubmitMenuListener calls (the editor's selected items). */
-    public List getSelectedItems() {
-        return getAttachments();
-    }
 }

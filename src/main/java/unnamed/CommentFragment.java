@@ -15,8 +15,7 @@ import androidx.fragment.app.Fragment;
  * suggestions for the typed text.
  */
 public class CommentFragment extends Fragment {
-    /** The editor open below the input: the attachment editor, whose picked items CommentSubmitMenuListener sends while it is shown. */
-    public CommentAttachmentView editorView;
+    public View editorView;
     public EditText commentInput;
     /** The spanned texts placed into commentInput. */
     public final SpanTracker spanTracker = new SpanTracker();
