@@ -37,13 +37,13 @@ public class CinematicBitmapRendererTest {
             @Override public int getOpacity() { return PixelFormat.OPAQUE; }
         };
         CinematicBitmapRenderer renderer = new CinematicBitmapRenderer(activity, source);
-        BitmapDrawable first = (BitmapDrawable) renderer.render(null);
-        BitmapDrawable second = (BitmapDrawable) renderer.render(null);
+        BitmapDrawable first = (BitmapDrawable) renderer.render((CinematicFrame) null);
+        BitmapDrawable second = (BitmapDrawable) renderer.render((CinematicFrame) null);
         assertNotSame(first, second);
         assertEquals(280, first.getBitmap().getWidth());
         assertEquals(150, first.getBitmap().getHeight());
         first.getBitmap().setPixel(3, 3, Color.RED);
-        assertSame(first, renderer.render(null));
+        assertSame(first, renderer.render((CinematicFrame) null));
         assertEquals(Color.TRANSPARENT, first.getBitmap().getPixel(3, 3));
         assertEquals(List.of(new Rect(0, 0, 280, 150), new Rect(0, 0, 280, 150), new Rect(0, 0, 280, 150)), bounds);
     }
