@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  * Submit action for the edit screen's menu. The enabled state may be set before the menu item is
  * bound, and it is applied on binding.
  */
-public final class ActionMenuItemController implements ToolbarMenuItem {
+public final class ActionMenuItemController implements ToolbarMenuItem, ButtonStateController {
 
     private MenuItem menuItem;
     final EditVideoActivity activity;
