@@ -66,7 +66,7 @@ class DependencyInjectedFragment extends DialogFragment implements GeneratedComp
             injected = true;
             Object component = generatedComponent();
             // The cast throws ClassCastException unless the runtime class is PeekFragment.
-            PeekFragment peekFragment = (PeekFragment) (Object) this;
+            PeekFragment peekFragment = (PeekFragment) this;
             FragmentComponentFactory appComponent = (FragmentComponentFactory) component;
 
             // Fields come from three scopes: activityComponent, singletonComponent (some through

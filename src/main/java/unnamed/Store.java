@@ -8,8 +8,9 @@ import io.reactivex.rxjava3.core.Single;
 /**
  * Reads and writes of one account's entity store (entities by key). ChatSession is the live store;
  * DisposedStore answers for an account whose store is gone.
+ * A store is also the resolver FunctionDispatcher kind 13 hands its entries to (EntityResolver).
  */
-public interface Store {
+public interface Store extends EntityResolver {
     /** The entity under key, read blocking. */
     ElementsModel getItem(String key);
 
