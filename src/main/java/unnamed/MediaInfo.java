@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** A media info message (audio display data, client data, attachment metadata carry it whole; its fields come with their readers). */
-public final class MediaInfo extends ProtoMessage implements MessageLiteOrBuilder {
+public final class MediaInfo extends ProtoMessage implements MessageLiteOrBuilder, TrackAudioSpec {
     public static final MediaInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

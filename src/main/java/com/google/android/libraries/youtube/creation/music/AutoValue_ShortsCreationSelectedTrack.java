@@ -88,6 +88,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     @Override public boolean isEnabled() { return !cleared; }
     @Override public ChatAction endpoint() { return navigationCommand; }
     @Override public Optional waveform() { return waveform; }
+    @Override public unnamed.TrackAudioSpec m() { return mediaInfo; }
 
     @Override
     public TrackBuilder f() {

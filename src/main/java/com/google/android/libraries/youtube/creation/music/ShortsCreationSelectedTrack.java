@@ -50,6 +50,12 @@ public abstract class ShortsCreationSelectedTrack {
 
     public abstract Optional waveform();
 
+    /**
+     * The track's audio spec: its media info (MediaInfo.DEFAULT_INSTANCE when the response carried none, null when
+     * never set). VoiceoverDialogFragment reads it to decide whether the waveform is built from the track's audio.
+     */
+    public abstract unnamed.TrackAudioSpec m();
+
     /** A builder holding this track's values (AutoValue's toBuilder). */
     public abstract TrackBuilder f();
 
