@@ -32,6 +32,14 @@ public final class FlagDescriptor {
         return new MediaEngineLogger(this, 2);
     }
 
+    /**
+     * TextureFramePlayer's name for an entry it logs a status line through ("Effect update action: ..."). Chosen: the
+     * info level, the level of a status message (newEntry's warning level is kept for failures).
+     */
+    public final MediaEngineLogger j() {
+        return new MediaEngineLogger(this, 1);
+    }
+
     /** Writes the message to the platform log as well, at the matching priority. */
     public static void forward(Level level, Throwable cause, String format, Object... args) {
         String message = args == null || args.length == 0 ? format : String.format(format, args);

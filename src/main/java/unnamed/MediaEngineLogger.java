@@ -48,6 +48,11 @@ public final class MediaEngineLogger {
 
   }
 
+  /** TextureFramePlayer's name for log: logs the formatted message at this entry's level. */
+  public final void a(String format, Object... args) {
+    log(format, args);
+  }
+
   public final void reportNullLogger() {
     // Never reset, so the warning repeats on every later log call.
     nullLoggerReported = true;

@@ -59,6 +59,11 @@ public abstract class ShortsCreationSelectedTrack {
     /** A builder holding this track's values (AutoValue's toBuilder). */
     public abstract TrackBuilder f();
 
+    /** EventRouter2's name for f(): a builder holding this track's values. */
+    public final TrackBuilder toBuilder() {
+        return f();
+    }
+
     /** A new builder: no optional value present, no times set, not cleared. */
     public static TrackBuilder x() {
         return new TrackBuilder();
