@@ -24,4 +24,23 @@ public final class abi {
         }
         return kept;
     }
+
+    /**
+     * getLensFacing(): the one lens facing the selector's lens-facing filters (agn) ask for, null when none does; two
+     * filters that ask for different facings throw.
+     */
+    public Integer a() {
+        Integer lensFacing = null;
+        for (CameraFilter filter : filters) {
+            if (filter instanceof agn) {
+                int facing = ((agn) filter).getLensFacing();
+                if (lensFacing == null) {
+                    lensFacing = facing;
+                } else if (lensFacing.intValue() != facing) {
+                    throw new IllegalStateException("Multiple conflicting lens facing requirements exist.");
+                }
+            }
+        }
+        return lensFacing;
+    }
 }

@@ -24,4 +24,9 @@ public final class agn implements CameraFilter {
         }
         return kept;
     }
+
+    /** getLensFacing(): the lens facing this filter keeps. */
+    public int getLensFacing() {
+        return lensFacing;
+    }
 }

@@ -23,6 +23,19 @@ public class um {
     /** The camera's zoom state (getZoomState; CameraController reads its value with a()); no value until the camera posts one. */
     private final CameraLiveValue zoomState = new CameraLiveValue();
 
+    public um() {
+    }
+
+    /**
+     * The info of camera cameraId, with its characteristics read through the camera manager (the camera factory
+     * makes one per listed id, OfflineVideoHelperLibraryInternals.getOrCreateEntry); fails as the manager does when
+     * the camera can't be read.
+     */
+    public um(String cameraId, ki cameraManager) throws xn {
+        this.a = cameraId;
+        this.b = cameraManager.A(cameraId);
+    }
+
     /** getZoomState(): the camera's live zoom state. */
     public CameraLiveValue e() {
         return zoomState;

@@ -62,4 +62,14 @@ public class FeatureConfig {
     public final long getLong(Flag flag) {
         return ((Number) value(flag)).longValue();
     }
+
+    /**
+     * Whether the library tab is loaded from its browse model alone (TaskDispatcher kind 6 then skips the stored
+     * response); off unless a flag update sets it (default chosen).
+     */
+    public static final Flag USE_BROWSE_MODEL = new Flag("use_browse_model", false);
+
+    public final boolean useBrowseModel() {
+        return isEnabled(USE_BROWSE_MODEL);
+    }
 }
