@@ -12491,4 +12491,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     /** ServiceFactory binding 72's value; no file in the slice reads it. */
     public static final class SystemDefaults {
     }
+
+    /** The Elements config binding under the name SessionFactory asks it by: hands on to getElementsConfig. */
+    public final Object createElementsConfig() {
+        return getElementsConfig(this);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public final class ClientInfo {
     public final Object clientConfig;
 
+    /**
+     * The client info a search screen keeps when its state event carries none (SwitchConsumer3 kinds 8 and 11): one
+     * without a client config, as current() gives.
+     */
+    public static final ClientInfo DEFAULT = new ClientInfo(null);
+
     public ClientInfo(Object clientConfig) {
         this.clientConfig = clientConfig;
     }

@@ -8,4 +8,12 @@ public interface DialogHost {
     default AlertDialogBuilder newBuilder() {
         return MessageDialog.builder();
     }
+
+    /**
+     * Shows a message dialog built from newBuilder (ReelActionConsumer kind 13, the upload summary's notice). A host
+     * that has no way to show one says so; SnackbarManager shows it as a snackbar.
+     */
+    default void show(MessageDialog dialog) {
+        throw new UnsupportedOperationException("This dialog host shows no message dialogs");
+    }
 }

@@ -121,4 +121,14 @@ public final class RecompositionPipeline {
             return subpackage;
         }
     }
+
+    /**
+     * Puts the normal (unfiltered) effect on: the expressive subpackage off and the preset subpackage on again, the
+     * reverse of what a non-normal filter turns on (SwitchingConsumer kind 11; kind 12 also calls it after resetting
+     * the expressive mode). Chosen from that pairing: no file shows the body.
+     */
+    public void applyNormalEffect() {
+        getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_EXPRESSIVE).setEnabled(false);
+        getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET).setEnabled(true);
+    }
 }

@@ -78,4 +78,10 @@ public class SnackbarManager implements ChangeBuilder3, DialogHost {
         }
         show(builder.build());
     }
+
+    /** Shows a message dialog as a snackbar (DialogHost), as showDialog does. */
+    @Override
+    public void show(MessageDialog dialog) {
+        showDialog(dialog);
+    }
 }
