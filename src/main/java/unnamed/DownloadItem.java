@@ -30,6 +30,8 @@ public final class DownloadItem {
     public final boolean offlineEnabled;
     /** Whether the stored playlist is synced with the server's. */
     public final boolean synced;
+    /** Whether the download list row shows the subtitle (PlaylistItemPresenter.present). */
+    public final boolean showSubtitle;
 
     DownloadItem(DownloadItemBuilder builder) {
         if (builder.playlistId == null) {
@@ -52,6 +54,7 @@ public final class DownloadItem {
         this.icon = builder.icon;
         this.offlineEnabled = builder.offlineEnabled;
         this.synced = builder.synced;
+        this.showSubtitle = builder.showSubtitle;
     }
 
     public static DownloadItemBuilder builder() {
@@ -76,14 +79,15 @@ public final class DownloadItem {
                 && addedTimestampMillis == other.addedTimestampMillis
                 && lastModifiedMillis == other.lastModifiedMillis
                 && Objects.equals(alertMessage, other.alertMessage) && icon.equals(other.icon)
-                && offlineEnabled == other.offlineEnabled && synced == other.synced;
+                && offlineEnabled == other.offlineEnabled && synced == other.synced
+                && showSubtitle == other.showSubtitle;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(playlistId, title, subtitle, videoIds, videos, videoCount, totalVideoCount,
                 isPrivate, hasOwner, ownerChannelId, ownerTitle, addedTimestampMillis,
-                lastModifiedMillis, alertMessage, icon, offlineEnabled, synced);
+                lastModifiedMillis, alertMessage, icon, offlineEnabled, synced, showSubtitle);
     }
 
     @Override

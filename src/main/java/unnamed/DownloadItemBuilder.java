@@ -24,6 +24,8 @@ public final class DownloadItemBuilder {
     public Optional icon = Optional.empty();
     boolean offlineEnabled;
     boolean synced;
+    /** Whether the list row shows the subtitle (PlaylistItemPresenter); shown unless a caller turns it off (default chosen). */
+    boolean showSubtitle = true;
 
     DownloadItemBuilder() {
     }
@@ -95,5 +97,9 @@ public final class DownloadItemBuilder {
 
     public final DownloadItem build() {
         return new DownloadItem(this);
+    }
+
+    public final void setShowSubtitle(boolean showSubtitle) {
+        this.showSubtitle = showSubtitle;
     }
 }
