@@ -6,4 +6,20 @@ package unnamed;
  * types (DeviceRecord, DeviceKey), which are in no file yet.
  */
 public class DeviceRemovalRequest {
+    /** The device record the request is about (DispatchFunction2 builds one from a record it has named). */
+    public final DeviceRecord record;
+
+    public DeviceRemovalRequest(DeviceRecord record) {
+        this.record = record;
+    }
+
+    /** The key of the device (DispatchFunction2 matches a record to a request by it). */
+    public DeviceKey getKey() {
+        return record.key;
+    }
+
+    /** The name shown for the device. */
+    public String getName() {
+        return record.name;
+    }
 }
