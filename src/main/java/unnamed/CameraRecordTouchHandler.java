@@ -19,7 +19,8 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
     private final Handler handler;
     private final Delegate fragmentHolder;
     private final ClientLogger logger;
-    public final RecordGestureHelper touchHelper;
+    /** The record button's touch listener (CallbackDispatcher3 kind 18 sets it on the button). */
+    public final RecordGestureHelper touchListener;
     private boolean isScrolling;
     public boolean isRecording;
     public boolean isLocked;
@@ -35,7 +36,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
         this.handler = new Handler(Looper.getMainLooper());
         this.fragmentHolder = fragmentHolder;
         this.logger = clientLogger;
-        this.touchHelper = new RecordGestureHelper(this, view, true, true);
+        this.touchListener = new RecordGestureHelper(this, view, true, true);
         this.view = view;
         this.minDragPx = view.getResources().getDimensionPixelSize(2131170017);
         this.maxDragPx = view.getResources().getDimensionPixelSize(2131170018);

@@ -16,4 +16,7 @@ public abstract class ShareController {
 
     /** Takes the pending sticker edit once a sticker is put into it (ActionCallback6 kind 2). */
     public StickerEditSink stickerUpdates;
+
+    /** Places the tooltip beside a sticker whose bounds changed (ForwardingListener kind 0, when it forwards events). */
+    public StickerTooltip tooltipPositioner;
 }

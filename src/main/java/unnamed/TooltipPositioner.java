@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Places a tooltip beside an anchor and hides it 5 seconds after the most recent show.
  */
-public final class TooltipPositioner implements Animator.AnimatorListener {
+public final class TooltipPositioner implements Animator.AnimatorListener, StickerTooltip {
     static final long dismissDelayMillis;
     public final int backgroundColor;
     public final float margin;
@@ -94,6 +94,7 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
         this.handler.postDelayed(this.hideRunnable, dismissDelayMillis);
     }
 
+    @Override
     public final void showForProgress(MessageLiteOrBuilder progress) {
         MessageBuilder builder = (MessageBuilder) progress;
         float width = ((StickerBounds) builder.instance).getHeight();
