@@ -264,4 +264,20 @@ public class CommentFragment extends Fragment {
     public final Object getExtras() {
         return selectedOption != null ? selectedOption : defaultConfig;
     }
+
+    /** The post-creation data the last post-creation response gave (SwitchConsumer5 kind 1, as CommentActivity's); null before one. */
+    public PostCreationData postCreationData;
+
+    /** Keeps the post-creation data of a post-creation response (SwitchConsumer5 kind 1; CommentActivity.applyPostCreationData). */
+    public void applyPostCreationData(PostCreationData data) {
+        this.postCreationData = data;
+    }
+
+    /**
+     * Applies a posting option to the composer (SwitchConsumer5 kind 5: the scheduled one when a post is scheduled,
+     * else the default one), as CommentActivity.selectOption does for DispatchConsumer kind 11.
+     */
+    public void applyConfig(PostOption option) {
+        this.selectedOption = option;
+    }
 }
