@@ -3,11 +3,17 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The message ChimeNotificationManager.encodeBase64Proto encodes as URL-safe base64: format under has-bit 4 (the builder's setData call is not a member of the shared MessageBuilder and stays unresolved). Number assumed 1. */
+/**
+ * The message ChimeNotificationManager.encodeBase64Proto encodes as URL-safe base64: the bytes it is given (the
+ * builder's setData, see BaseProtoBuilder) and format under has-bit 4. Format's has-bit index 2 puts two fields with
+ * presence before it: data is taken as field 1 (has-bit 1) and format as field 3; the numbers are chosen.
+ */
 public final class Base64Message extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Base64Message DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
+    /** Has-bit 1: the wrapped bytes. */
+    public com.google.protobuf.ByteString data = com.google.protobuf.ByteString.EMPTY;
     public int format;
 
     static {
@@ -24,7 +30,7 @@ public final class Base64Message extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0002", new Object[] {"bitField0_", "format"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0003\u1004\u0002", new Object[] {"bitField0_", "data", "format"});
             case 3: return new Base64Message();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

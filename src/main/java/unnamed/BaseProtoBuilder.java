@@ -144,6 +144,20 @@ public abstract class BaseProtoBuilder extends GeneratedMessageLite.ExtendableBu
         return (MessageBuilder) this;
     }
 
+    /**
+     * Base64Message's builder method (ChimeNotificationManager.encodeBase64Proto): sets the bytes the message wraps
+     * under has-bit 1.
+     */
+    @SuppressWarnings("unchecked")
+    public final MessageBuilder setData(com.google.protobuf.ByteString data) {
+        data.getClass();
+        copyOnWrite();
+        Base64Message message = (Base64Message) instance;
+        message.data = data;
+        message.bitField0_ |= 1;
+        return (MessageBuilder) this;
+    }
+
     private void sync() {
         instance = super.instance;
     }
