@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
@@ -22,6 +23,11 @@ import com.google.common.util.concurrent.FluentFuture;
 public final class PlaylistSyncHandler extends PlaylistSyncBase {
 
     private final Map mainPlaylistVideos = new ConcurrentHashMap();
+    /**
+     * mainPlaylistVideos under the name ProxyFunction kind 20 records into: loadPlaylists (the async form of
+     * collectPlaylists, through FunctionDispatcher kind 20) records each playlist there as collectPlaylists does.
+     */
+    public final Map pendingPlaylistIds = mainPlaylistVideos;
     public final Map playlistVideos = new ConcurrentHashMap();
     private final Executor executor;
 
@@ -58,6 +64,28 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
             builder.add(ContextAttacher.toVideoKey(string, playlistId));
         }
         map.put(string, new HashSet(playlistSnapshot.videoIds));
+        return builder.build();
+    }
+
+    /**
+     * recordPlaylist for a playlist as the entity store gives it (ProxyFunction kind 20, the loadPlaylists path): its
+     * playlist id and the video ids of its entries, read as OfflineVideoHelper.buildPlaylistEntry reads them (entries
+     * without a video id are skipped).
+     */
+    public static final ImmutableCollection recordPlaylist(PlaylistEntity playlist, Map map) {
+        ImmutableCollection.Builder builder = ImmutableList.builder();
+        String string = playlist.getPlaylistId();
+        List<String> videoIds = new ArrayList<>();
+        for (Object entry : (List) playlist.getVideos()) {
+            String videoId = DownloadFieldMappers.ENTRY_VIDEO_ID.apply(entry);
+            if (Predicates.HAS_VIDEO_ID.test(videoId)) {
+                videoIds.add(videoId);
+            }
+        }
+        for (String videoId : videoIds) {
+            builder.add(ContextAttacher.toVideoKey(string, videoId));
+        }
+        map.put(string, new HashSet(videoIds));
         return builder.build();
     }
 
