@@ -112,6 +112,15 @@ public interface PlayerResponseModel {
     /** The video's 3D layout number, carried into the storyboard level info (WatchDataMapper kind 1); 0 for none. */
     int getThreeDLayout();
 
+    /**
+     * getThreeDLayout under the name OverlayEventHandler kind 8 reads it by: the number it keeps with the storyboard
+     * level it resolves for the chapter list (chapterData and index), as WatchDataMapper kind 1 pairs a resolved level
+     * with the 3D layout (StoryboardLevelInfo). Hands on.
+     */
+    default int getIndex() {
+        return getThreeDLayout();
+    }
+
     /** The extras of the response message (its caption config), or null when the response carries none. */
     default unnamed.PlayerExtras getPlayerExtras() {
         unnamed.PlayerResponseProto proto = getResponseProto();
