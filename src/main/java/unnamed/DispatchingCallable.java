@@ -141,7 +141,7 @@ public final class DispatchingCallable implements Callable {
 		case 11:
 			Context context = ((ContextHolder)this.target).context;
 			BaseProtoBuilder builder = ClientIdentityProto.DEFAULT_INSTANCE.createBuilder();
-			ClientIdInfo idInfo = ClientIdInfoProvider.get(context);
+			ClientIdInfoProvider.Info idInfo = ClientIdInfoProvider.get(context);
 			String id = idInfo.id;
 			// Only a canonical 8-4-4-4-12 hex UUID is shortened; any other non-null id is stored
 			// as given.
