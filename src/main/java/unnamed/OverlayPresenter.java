@@ -134,7 +134,7 @@ public final class OverlayPresenter extends OverlayChild {
             }
 
             Optional holder = Optional.ofNullable((TextView) overlay.findViewById(2131432308));
-            holder.ifPresent(new ClickAction(this, 8));
+            holder.ifPresent(new OverlayViewConsumer(this, 8));
 
             // Chapter and progress labels are looked up only when maxWidth is positive.
             // positionView checks both for null before moving them.
