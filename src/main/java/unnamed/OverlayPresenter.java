@@ -237,4 +237,32 @@ public final class OverlayPresenter extends OverlayChild {
         this.heatmap.onNext(this.visibleRect);
     }
 
+
+    /**
+     * Takes an overlay view found after inflating (Optional.ifPresent), picked by kind; split from ClickAction, whose
+     * other uses are click listeners. Kind 8: the overlay's chapter text view, which becomes the chapter holder
+     * (chapterHolder is set nowhere else, and updateTitleVisibility hides the title while it is visible); the title's
+     * visibility is then worked out again.
+     */
+    static final class OverlayViewConsumer implements java.util.function.Consumer {
+        private final OverlayPresenter presenter;
+        private final int kind;
+
+        OverlayViewConsumer(OverlayPresenter presenter, int kind) {
+            this.presenter = presenter;
+            this.kind = kind;
+        }
+
+        @Override
+        public final void accept(Object value) {
+            switch (this.kind) {
+                case 8:
+                    this.presenter.chapterHolder = Optional.of(new ViewTarget((View) (TextView) value, (byte[]) null));
+                    this.presenter.updateTitleVisibility();
+                    return;
+                default:
+                    throw new IllegalStateException("Unknown kind " + this.kind);
+            }
+        }
+    }
 }

@@ -35,11 +35,4 @@ public abstract class ReelOverlayPresenter {
             statusText.setText(null);
         }
     }
-
-    /**
-     * The overlay buttons' states by button label (a Map from label to PlaybackSnapshot, in an ImplWrapper):
-     * ScrubberStateUpdater gives a pinned button's state the new toggle value and the frame's time. Empty until
-     * states are put in (chosen: an empty map, as no caller shows where they come from).
-     */
-    public ImplWrapper buttonStates = new ImplWrapper(new java.util.HashMap());
 }
