@@ -43,4 +43,34 @@ public final class ExperimentSource {
     public static void log(String message) {
         android.util.Log.d("ExperimentSource", message);
     }
+
+    /**
+     * Whether a config changed after it was loaded, so the stored copy is behind (TaskRunnable5 kind 11 writes the
+     * configs back only then, once all three states are loaded). Chosen reading of the two timestamps: a state keeps
+     * the time it was loaded with (initialTimestamp) and the time of its latest config (storedTimestamp); they differ
+     * once a newer config came in.
+     */
+    public boolean shouldPersist() {
+        return coldConfig.storedTimestamp != coldConfig.initialTimestamp
+                || hotConfig.storedTimestamp != hotConfig.initialTimestamp;
+    }
+
+    /**
+     * Puts the cold and hot configs into the editor under the keys TaskRunnable5 kind 11 loads them from: each config
+     * group as base64 of its bytes (BitUtils.parseMessage reads it back), its stored timestamp and its hash data.
+     * Returns the editor for the caller to apply.
+     */
+    public android.content.SharedPreferences.Editor writeConfigs(android.content.SharedPreferences.Editor editor) {
+        writeConfig(editor, coldConfig, "cold");
+        writeConfig(editor, hotConfig, "hot");
+        return editor;
+    }
+
+    private static void writeConfig(android.content.SharedPreferences.Editor editor, ConfigState state, String name) {
+        String prefix = "com.google.android.libraries.youtube.innertube." + name;
+        editor.putString(prefix + "_config_group",
+                state.config == null ? null : ProtoUtils.serialize((com.google.protobuf.MessageLite) state.config));
+        editor.putLong(prefix + "_stored_timestamp", state.storedTimestamp);
+        editor.putString(prefix + "_hash_data", state.hashData);
+    }
 }
