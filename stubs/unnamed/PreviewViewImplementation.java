@@ -22,7 +22,7 @@ public abstract class PreviewViewImplementation {
     }
 
     /** The camera asks for a surface; the completer is told when the surface is no longer in use. */
-    public abstract void present(SurfaceRequest surfaceRequest, AnimationHolder completer);
+    public abstract void present(SurfaceRequest surfaceRequest, SurfaceNotInUseListener completer);
 
     public abstract View getView();
 

@@ -16,8 +16,8 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     /** The request waiting for (or given) the surface, and the size it asks for. */
     public SurfaceRequest surfaceRequest;
     public Size targetSize;
-    /** The completer passed on with the request (its type in this slice, PreviewViewImplementation.present). */
-    public AnimationHolder animationHolder;
+    /** The listener passed on with the request (PreviewViewImplementation.present), told when the surface is no longer in use. */
+    public SurfaceNotInUseListener animationHolder;
     /** The size the surface has now; null while there is no surface. */
     public Size currentSurfaceSize;
     /** The surface was provided to the current request. */

@@ -26,7 +26,23 @@ public abstract class BottomSheetDialogBase implements DrawerBase {
         this.eventRecorder = eventRecorder;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
+        this.drawer = new ReelsBottomSheetDialog(context);
     }
+
+    /**
+     * SegmentImportController's form: an Optional (empty there) and a third flag besides the two; no file shows what
+     * they change, so the sheet keeps them without acting on them (chosen).
+     */
+    protected BottomSheetDialogBase(Context context, FragmentManager fragmentManager, EventRecorder eventRecorder,
+            j$.util.Optional extra, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        this(context, fragmentManager, eventRecorder, firstFlag, secondFlag);
+        this.extra = extra;
+        this.thirdFlag = thirdFlag;
+    }
+
+    /** The 7-argument constructor's Optional and third flag (empty and false under the 5-argument one). */
+    protected j$.util.Optional extra = j$.util.Optional.empty();
+    protected boolean thirdFlag;
 
     /** The manager the sheet's fragments go to (SegmentImportController looks up and shows its gallery through it). */
     protected FragmentManager fragmentManager() {
@@ -65,8 +81,8 @@ public abstract class BottomSheetDialogBase implements DrawerBase {
         return false;
     }
 
-    /** The dialog the sheet is shown in; made on the first show. */
-    private com.google.android.material.bottomsheet.BottomSheetDialog dialog;
+    /** The dialog the sheet is shown in; built on the first show (attachThemedContext). */
+    protected final ReelsBottomSheetDialog drawer;
     /** The title set through setTitle; null until then (getTitle() is used). */
     private CharSequence title;
 
@@ -78,34 +94,49 @@ public abstract class BottomSheetDialogBase implements DrawerBase {
     @Override
     public void setTitle(CharSequence title) {
         this.title = title;
-        if (dialog != null) {
-            dialog.setTitle(title);
-        }
+        drawer.setTitle(title);
     }
 
     @Override
     public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
+        return drawer.isShowing();
+    }
+
+    /**
+     * Builds the sheet's dialog, once, in the drawer's context around createView()'s content (a subclass sets a themed
+     * context on the drawer first, as SegmentImportController does).
+     */
+    public void attachThemedContext() {
+        drawer.attach(createView(), this);
     }
 
     @Override
     public void show() {
-        if (dialog == null) {
-            dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(context);
-            dialog.setContentView(createView());
-            dialog.setOnShowListener(shown -> onOpened());
-            dialog.setOnDismissListener(dismissed -> onClosed());
+        if (!drawer.isAttached()) {
+            attachThemedContext();
         }
-        dialog.setTitle(title != null ? title : getTitle());
-        dialog.setCancelable(allowsDismiss());
-        dialog.show();
+        drawer.setTitle(title != null ? title : getTitle());
+        drawer.setCancelable(allowsDismiss());
+        drawer.showSheet();
+    }
+
+    /** Dismisses the sheet's dialog (SegmentImportController.selectFile does so before it hands on the picked file). */
+    public void prepareDialog() {
+        drawer.dismissSheet();
     }
 
     @Override
     public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
+        prepareDialog();
+    }
+
+    /**
+     * A media file was picked in the sheet (MediaSelectionListener kind 1), with its position in the picker. The sheet
+     * that imports files (SegmentImportController) hands it on; by default a pick only closes the sheet (chosen: the
+     * importing sheet closes itself first too).
+     */
+    public void selectFile(com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile file, int position) {
+        prepareDialog();
     }
 
     /** Closes the sheet (SwitchConsumer closes it when its content failed to load): dismiss under that name. */

@@ -45,7 +45,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kind 14.
     */
-   public DispatchRunnable12(SurfaceViewPresenter presenter, SurfaceRequest request, AnimationHolder animationHolder, int kind) {
+   public DispatchRunnable12(SurfaceViewPresenter presenter, SurfaceRequest request, SurfaceNotInUseListener animationHolder, int kind) {
       this.kind = kind;
       this.second = presenter;
       this.first = request;
@@ -528,7 +528,7 @@ public final class DispatchRunnable12 implements Runnable {
             }
 
             SurfaceRequest request = handler.surfaceRequest = (SurfaceRequest)this.first;
-            handler.animationHolder = (AnimationHolder)this.third;
+            handler.animationHolder = (SurfaceNotInUseListener)this.third;
             Size resolution = request.resolution;
             handler.targetSize = resolution;
             handler.surfaceProvided = false;

@@ -8,7 +8,7 @@ package unnamed;
  * deferred interaction logger to a FutureHandle: each state of the handle's work goes on to the logger
  * (onStateChanged), which replays its calls once its condition accepts the state.
  */
-public final class ListenerAdapter {
+public final class ListenerAdapter implements Runnable {
     private final SelectionListener listener;
 
     public ListenerAdapter(SelectionListener listener, int kind) {
@@ -39,6 +39,22 @@ public final class ListenerAdapter {
     public void onStateChanged(Object state) {
         if (recorder instanceof DeferredActionCallback) {
             ((DeferredActionCallback) recorder).setInteractionState(state);
+        }
+    }
+
+    /** Kind 0: the surface-view preview's listener, told when the camera cancels its surface request; null otherwise. */
+    private SurfaceNotInUseListener surfaceListener;
+
+    public ListenerAdapter(SurfaceNotInUseListener surfaceListener, int kind) {
+        this.listener = null;
+        this.surfaceListener = surfaceListener;
+    }
+
+    /** Kind 0 (SurfaceViewPresenter, as the request's cancellation listener): the surface is no longer in use. */
+    @Override
+    public void run() {
+        if (surfaceListener != null) {
+            surfaceListener.onSurfaceNotInUse();
         }
     }
 }

@@ -30,4 +30,7 @@ public class MediaController2 extends InjectableExecutorFragment {
     public final Resources requireResources() {
         return requireContext().getResources();
     }
+
+    /** Told of the media the user picks in the grid (SegmentImportController sets one when it shows the grid in its sheet). */
+    public MediaSelectionListener selectionListener;
 }

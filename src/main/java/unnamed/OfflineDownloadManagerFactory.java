@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * manager's constructor arguments). No creator is shown.
  */
 public final class OfflineDownloadManagerFactory {
-    public final Provider environment;
+    public final InstanceProvider environment;
     public final Provider entityStoreProvider;
     public final Provider settingsProvider;
     public final Provider executorProvider;
@@ -30,7 +30,7 @@ public final class OfflineDownloadManagerFactory {
     public final Provider firstStreamProvider;
     public final Provider secondStreamProvider;
 
-    public OfflineDownloadManagerFactory(Provider environment, Provider entityStoreProvider, Provider settingsProvider, Provider executorProvider, Provider firstSubjectProvider, Provider secondSubjectProvider, Provider thirdSubjectProvider, Provider hubProvider, Provider fourthSubjectProvider, Provider fifthSubjectProvider, Provider sixthSubjectProvider, Provider seventhSubjectProvider, Provider eighthSubjectProvider, Provider ninthSubjectProvider, Provider tenthSubjectProvider, Provider eleventhSubjectProvider, Provider twelfthSubjectProvider, Provider stateStoreProvider, Provider thirteenthSubjectProvider, Provider firstStreamProvider, Provider secondStreamProvider) {
+    public OfflineDownloadManagerFactory(InstanceProvider environment, Provider entityStoreProvider, Provider settingsProvider, Provider executorProvider, Provider firstSubjectProvider, Provider secondSubjectProvider, Provider thirdSubjectProvider, Provider hubProvider, Provider fourthSubjectProvider, Provider fifthSubjectProvider, Provider sixthSubjectProvider, Provider seventhSubjectProvider, Provider eighthSubjectProvider, Provider ninthSubjectProvider, Provider tenthSubjectProvider, Provider eleventhSubjectProvider, Provider twelfthSubjectProvider, Provider stateStoreProvider, Provider thirteenthSubjectProvider, Provider firstStreamProvider, Provider secondStreamProvider) {
         this.environment = environment;
         this.entityStoreProvider = entityStoreProvider;
         this.settingsProvider = settingsProvider;

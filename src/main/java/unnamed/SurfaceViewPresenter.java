@@ -20,7 +20,7 @@ public final class SurfaceViewPresenter extends PreviewViewImplementation {
     }
 
     @Override
-    public final void present(SurfaceRequest surfaceRequest, AnimationHolder completer) {
+    public final void present(SurfaceRequest surfaceRequest, SurfaceNotInUseListener completer) {
         SurfaceView surfaceView = this.surfaceView;
         boolean equals = Objects.equals(this.resolution, surfaceRequest.resolution);
         // Recreate the surface only when none exists or the requested size changed.
