@@ -45,8 +45,12 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         if (this.surfaceProvided || this.surfaceRequest == null || this.currentSurfaceSize == null || !this.currentSurfaceSize.equals(this.targetSize)) {
             return false;
         }
-        // The completer of this slice shows no member for the surface-no-longer-used notice, so the result is not passed on.
+        // Once the camera reports the result (it is done with the surface), the listener is told the surface is no longer in use.
+        SurfaceNotInUseListener listener = this.animationHolder;
         this.surfaceRequest.b(surface, ContextCompat.getMainExecutor(this.owner.surfaceView.getContext()), result -> {
+            if (listener != null) {
+                listener.onSurfaceNotInUse();
+            }
         });
         this.surfaceProvided = true;
         return true;
