@@ -8,7 +8,7 @@ import j$.util.Optional;
  * when one is present (no creator shown; the listener types are not shown).
  */
 public final class WatchNextStore {
-    public Object payloadListener;
+    public WatchNextPayloadListener payloadListener;
     public Object itemsListener;
     public Optional actionPanel;
 }

@@ -14,6 +14,15 @@ public abstract class AccountIdentity implements AccountId2 {
         return new $AutoValue_AccountIdentity(accountName, accountName, null, false);
     }
 
+    /**
+     * The identity an innertube identity message describes (AccountsListViewHolder: the account a confirm renderer is
+     * for): its id, its account name and data sync id (none when empty) and its incognito flag.
+     */
+    public static AccountIdentity m(unnamed.IdentityData data) {
+        return new $AutoValue_AccountIdentity(data.id, data.accountName.isEmpty() ? null : data.accountName,
+                data.dataSyncId.isEmpty() ? null : data.dataSyncId, data.incognito);
+    }
+
     /** The identity's id. */
     public abstract String a();
 
