@@ -27,6 +27,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder;
 
 /**
  * Builds one MultiLoginUpdateRequest for the given targets. The result is GnpSuccess with the
@@ -34,14 +35,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder$createRegistrationRequest$2", f = "MultiLoginUpdateRegistrationRequestBuilder.kt", m = "invokeSuspend", l = {116})
 public final class CreateRegistrationRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-  final ExperimentDatabase database;
+  final MultiLoginUpdateRegistrationRequestBuilder database;
   final RegistrationSource source;
   final Collection targets;
   final RegistrationReason reason;
   final Map registrations;
   final String requestExtra;
 
-  public CreateRegistrationRequestCoroutine(ExperimentDatabase database, RegistrationSource source, Collection targets, RegistrationReason reason,
+  public CreateRegistrationRequestCoroutine(MultiLoginUpdateRegistrationRequestBuilder database, RegistrationSource source, Collection targets, RegistrationReason reason,
                                             Map registrations, String requestExtra, Continuation continuation) {
     // The arity of 2 matches invoke, which takes a scope and a continuation.
     super(2, continuation);
@@ -122,7 +123,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
     // return one of the two.
     if(addressResult instanceof GnpSuccess) {
       DeliveryAddress deliveryAddress = (DeliveryAddress) ((GnpSuccess) addressResult).value;
-      ExperimentDatabase database = this.database;
+      MultiLoginUpdateRegistrationRequestBuilder database = this.database;
       RegistrationReason reason = this.reason;
       RegistrationSource source = this.source;
       Iterable registrationTargets = this.targets;
