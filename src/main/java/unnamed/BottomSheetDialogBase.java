@@ -30,19 +30,13 @@ public abstract class BottomSheetDialogBase implements DrawerBase {
     }
 
     /**
-     * SegmentImportController's form: an Optional (empty there) and a third flag besides the two; no file shows what
-     * they change, so the sheet keeps them without acting on them (chosen).
+     * SegmentImportController's form: an Optional (empty there) and a third flag besides the two. No file shows what
+     * the Optional and the third flag change, so the sheet is made as the 5-argument form makes it (chosen).
      */
     protected BottomSheetDialogBase(Context context, FragmentManager fragmentManager, EventRecorder eventRecorder,
             j$.util.Optional extra, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         this(context, fragmentManager, eventRecorder, firstFlag, secondFlag);
-        this.extra = extra;
-        this.thirdFlag = thirdFlag;
     }
-
-    /** The 7-argument constructor's Optional and third flag (empty and false under the 5-argument one). */
-    protected j$.util.Optional extra = j$.util.Optional.empty();
-    protected boolean thirdFlag;
 
     /** The manager the sheet's fragments go to (SegmentImportController looks up and shows its gallery through it). */
     protected FragmentManager fragmentManager() {

@@ -1,6 +1,9 @@
 // Subscribe-button renderer message (extension/oneof 55419609): label and last-update time; field numbers assumed (1, 2).
+// GenericClickListener's subscribe click also reads the endpoints it dispatches and, for a signed-out user, the sign-in
+// command, present when bit 1 of `flags` is set (flags is a second has-bits word there); numbers assumed (3, 4).
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -10,6 +13,9 @@ public final class FrameInfo extends ProtoMessage implements MessageLiteOrBuilde
     public int bitField0_;
     public String label = "";
     public long lastUpdatedMs;
+    public int flags;
+    public Internal.ProtobufList endpoints = emptyProtobufList();
+    public ChatAction signInCommand;
 
     static {
         FrameInfo defaultInstance = new FrameInfo();
@@ -25,7 +31,7 @@ public final class FrameInfo extends ProtoMessage implements MessageLiteOrBuilde
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[] {"bitField0_", "label", "lastUpdatedMs"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0002\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\u0020", new Object[] {"bitField0_", "flags", "label", "lastUpdatedMs", "endpoints", ChatAction.class, "signInCommand"});
             case 3: return new FrameInfo();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

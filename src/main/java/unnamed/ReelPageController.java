@@ -121,6 +121,21 @@ public final class ReelPageController {
     public PendingLogger logger = () -> { };
     /** The player whose state changes the controller follows (TaskCallable kind 16); none until one is set. */
     public ReelPlayerStates player = io.reactivex.rxjava3.core.Observable::never;
+    /** The pager's scroll state (ReelShelfAdapter holds back trimming and releasing items while the list scrolls). */
+    public final ScrollState scrollState = new ScrollState(this);
+
+    /** Whether the pager's list scrolls: its scroll state, which ReelScrollListener keeps in pageMode, is not idle. */
+    public static final class ScrollState {
+        private final ReelPageController owner;
+
+        ScrollState(ReelPageController owner) {
+            this.owner = owner;
+        }
+
+        public boolean isScrolling() {
+            return owner.pageMode != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE;
+        }
+    }
 
     /** Switches of the shorts pager. */
     public static final class ReelConfigFlags {
