@@ -544,7 +544,7 @@ public final class ImplWrapper {
         linkedList.add(weakReference);
     }
 
-    public static HostedFragment findGalleryPickerFragment(DrawerBase drawerBase) {
+    public static androidx.fragment.app.Fragment findGalleryPickerFragment(DrawerBase drawerBase) {
         return drawerBase.getFragmentManager().findFragmentByTag("galleryPickerFragment");
     }
 
