@@ -16,8 +16,8 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     /** The request waiting for (or given) the surface, and the size it asks for. */
     public SurfaceRequest surfaceRequest;
     public Size targetSize;
-    /** The completer passed on with the request (its type in this slice, PreviewViewImplementation.present). */
-    public AnimationHolder animationHolder;
+    /** The listener passed on with the request (PreviewViewImplementation.present), told when the surface is no longer in use. */
+    public SurfaceNotInUseListener animationHolder;
     /** The size the surface has now; null while there is no surface. */
     public Size currentSurfaceSize;
     /** The surface was provided to the current request. */
@@ -45,8 +45,12 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         if (this.surfaceProvided || this.surfaceRequest == null || this.currentSurfaceSize == null || !this.currentSurfaceSize.equals(this.targetSize)) {
             return false;
         }
-        // The completer of this slice shows no member for the surface-no-longer-used notice, so the result is not passed on.
+        // Once the camera reports the result (it is done with the surface), the listener is told the surface is no longer in use.
+        SurfaceNotInUseListener listener = this.animationHolder;
         this.surfaceRequest.b(surface, ContextCompat.getMainExecutor(this.owner.surfaceView.getContext()), result -> {
+            if (listener != null) {
+                listener.onSurfaceNotInUse();
+            }
         });
         this.surfaceProvided = true;
         return true;
