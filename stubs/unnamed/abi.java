@@ -37,7 +37,7 @@ public final class abi {
                 if (lensFacing == null) {
                     lensFacing = facing;
                 } else if (lensFacing.intValue() != facing) {
-                    throw new IllegalStateException("Multiple conflicting lens facing requirements exist.");
+                    throw new IllegalStateException("lens-facing filters ask for different facings");
                 }
             }
         }
