@@ -566,4 +566,15 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
     public final boolean isOverflowOpen() {
         return this.state ==1;
     }
+
+    /**
+     * The toolbar's intro, run once the button modes are loaded (DispatchCallback kind 14 posts it as ActionRunnable
+     * kind 18): the buttons are highlighted from those modes, then kind 19 shows the labels of the visible buttons and
+     * hides them again 7 s later. Kind 19 is made nowhere else, so this is where it starts; chosen: at once, with no
+     * further delay.
+     */
+    public final void startIntroAnimation() {
+        updateButtonStates();
+        this.mainHandler.post(new ActionRunnable(this, 19));
+    }
 }

@@ -66,6 +66,14 @@ public final class SnackbarBuilder implements ChangeBuilder2, AlertDialogBuilder
         return setPersistent(true);
     }
 
+    /**
+     * markPersistent under the name the message notice (TaskRunnable6 kind 8) calls right after SnackbarSpec.builder(),
+     * the place the lock-mode prompt calls markPersistent and the chapter-loop notice configure().
+     */
+    public SnackbarBuilder initialize() {
+        return markPersistent();
+    }
+
     public SnackbarBuilder setDimAmount(float dimAmount) {
         this.dimAmount = dimAmount;
         return this;
