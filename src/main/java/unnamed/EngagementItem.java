@@ -72,4 +72,11 @@ public abstract class EngagementItem {
 
     /** The container the content view is attached to (ShortsViewAction2 code 19 detaches it). */
     public ContentContainer container;
+
+    /**
+     * Presents the item before the Shorts pager moves on (ReelScrollListener's settling branch, the other branches call
+     * finish and move at once): onEnd holds the held-back page change (a ReelPlaybackTimer), which is stopped, and so
+     * run, when the presentation ends (ActionConsumer4 kinds 9 and 10). No file shows the body.
+     */
+    public abstract void present(InteractionContext interactionContext, j$.util.Optional onEnd);
 }

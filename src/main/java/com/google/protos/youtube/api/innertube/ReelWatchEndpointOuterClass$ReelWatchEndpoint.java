@@ -70,4 +70,10 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends ProtoMe
         }
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * The reel's scrubber settings (ReelFunctions.SCRUBBER_CONFIG reads them, null read as absent). No file shows their
+     * field number, so they are not declared to the runtime.
+     */
+    public unnamed.ReelScrubberConfig scrubberConfig;
 }
