@@ -5,9 +5,9 @@ import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationBut
 /**
  * The camera's retouch and lighting toggles (CreationEventConsumer kind 19): each button shows only while its feature is
  * not in the set of features turned off, and a hidden toggle is switched off with its effect intensity zeroed through the
- * effect slider. No file shows where the buttons and the slider are set.
+ * effect slider. No file shows where the buttons and the slider are set. TaskCallable names it FilterListController.
  */
-public final class RetouchLightingController {
+public final class RetouchLightingController extends FilterListController {
     public ToggleCreationButtonView retouchButton;
     public ToggleCreationButtonView lightingButton;
     public RetouchLightingSlider effectSlider;

@@ -206,7 +206,7 @@ public final class TaskCallable implements Callable {
             case 11: {
                 FilterListController filterListController = (FilterListController) target;
                 // Same pattern as case 10, with dispatcher variant 19.
-                return filterListController.trackTable.asStream().observeOn(filterListController.taskRunner).listen(new CallbackDispatcher4(filterListController, 19));
+                return filterListController.trackTable.asStream().observeOn(filterListController.taskRunner).subscribe(new CallbackDispatcher4(filterListController, 19));
             }
             case 12: {
                 DeferredSupplier deferredSupplier = (DeferredSupplier) target;
