@@ -406,4 +406,10 @@ implements Callable {
     public static void onError(Throwable t) {
         Logger3.logException("Background task failed.", t);
     }
+
+    /** A WorkerTask run by the default branch (ByteCodec.prepareRequest hands its request, type 20). */
+    public BackgroundTask(WorkerTask task, int n) {
+        this.type = n;
+        this.input = task;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import j$.util.Optional;
 
 /** Base of one innertube API request: what a service's fetchAsync/subscribe sends through its transport. */
-public abstract class RequestSpec {
+public abstract class RequestSpec implements WorkerTask {
     public final Context context;
     public final String accountName;
     public InteractionEvent interactionEvent;
@@ -89,5 +89,17 @@ public abstract class RequestSpec {
 
     /** Called before the body is first serialized, so a request can fill its proto; nothing by default. */
     public void prepareBody() {
+    }
+
+    /**
+     * The request's body work as a background task: ByteCodec.prepareRequest submits it (BackgroundTask type 20, whose
+     * default branch runs a WorkerTask) when the service config says the request has a body to prepare, and waits for it
+     * before the request parts are built. Chosen: it prepares the body (prepareBody) and gives no value, as no caller
+     * reads one.
+     */
+    @Override
+    public Object execute() {
+        prepareBody();
+        return null;
     }
 }
