@@ -546,6 +546,12 @@ public final class ActionHandler2 implements Consumer {
         this.target = target;
     }
 
+    /** TaskDispatcher2 kind 3's name for the chat positioner (kind 13). */
+    public ActionHandler2(SourceListener target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
     public ActionHandler2(PollView target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;

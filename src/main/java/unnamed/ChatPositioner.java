@@ -5,8 +5,9 @@ import android.view.View;
 /**
  * Keeps a chat view clear of what covers the top of the layout: ActionHandler2 kind 13 hands it the top of the layout
  * bounds each time the navigation state changes, and the view is moved down by that much from where its anchor places it.
+ * TaskDispatcher2 names it SourceListener.
  */
-public final class ChatPositioner {
+public final class ChatPositioner implements SourceListener {
     public final View view;
     public final View anchor;
 
