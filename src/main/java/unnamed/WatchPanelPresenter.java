@@ -136,4 +136,10 @@ public abstract class WatchPanelPresenter implements PivotBarListener {
 
     /** The value for a tab index (SwitchingFunction4 kind 5 maps indexes through it). */
     public abstract Object forIndex(Integer index);
+
+    /**
+     * The index of the bar's tab for a pane key, empty when no tab shows that pane (EventDispatcher kind 7 selects it when
+     * a pane that hides the bar is shown, if it lies within the bar's tab count).
+     */
+    public abstract Optional tabIndexFor(Object paneKey);
 }
