@@ -43,6 +43,7 @@ import dagger.Lazy;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
@@ -176,10 +177,10 @@ public final class CommandDispatcher implements CommandHandler2 {
     }
 
     /**
-     * Used by case 9: the provider yields an optional host for the overlay holder, and the target
-     * is checked for an existing dialog.
+     * Used by case 9: the provider yields an optional fragment manager for the overlay holder, and
+     * the target, another fragment manager, is checked for an existing dialog.
      */
-    public CommandDispatcher(InstanceProvider provider, FragmentHost2 host, int commandType) {
+    public CommandDispatcher(InstanceProvider provider, FragmentManager host, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = provider;
         this.target = host;
@@ -477,9 +478,9 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 9: {
                 Checks.check(cmd.hasExtension(ScrubberDialogCommand.EXTENSION));
-                FragmentHost2 fragmentHost = (FragmentHost2) ((Optional) ((InstanceProvider) this.persistedConfig).get()).orElse(null);
+                FragmentManager fragmentHost = (FragmentManager) ((Optional) ((InstanceProvider) this.persistedConfig).get()).orElse(null);
                 if (fragmentHost != null) {
-                    FragmentPage fragment2 = fragmentHost.findById(R.id.mdx_overlay_holder);
+                    Fragment fragment2 = fragmentHost.findFragmentById(R.id.mdx_overlay_holder);
                     OverlayHostFragment overlayFragment;
                     // The holder slot may contain the overlay fragment itself or a ComponentHolder
                     // wrapping it. Any other content, or an empty slot, ends the command silently.
@@ -498,7 +499,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     // Shows only when no "OverlayDialogFragment" is already attached to the target
                     // host and the overlay fragment is ready. A second command while the dialog is
                     // up is ignored.
-                    if (((FragmentHost2) this.target).findByTag("OverlayDialogFragment") == null && overlayFragment.isReady()) {
+                    if (((FragmentManager) this.target).findFragmentByTag("OverlayDialogFragment") == null && overlayFragment.isReady()) {
                         DialogShower fragmentShower = overlayFragment.getDialogShower();
                         if (!fragmentShower.dialog.isAdded()) {
                             // FragmentManager throws IllegalStateException when a dialog is shown
