@@ -280,7 +280,7 @@ public final class EventDispatcher implements Consumer {
                 if (state.isEmpty()) {
                     return;
                 }
-                if (!((PaneState) state.get()).hidesPivotBar) {
+                if (!((PanelConfig) state.get()).hidesPivotBar) {
                     presenter.show();
                 } else {
                     presenter.hide();
@@ -294,7 +294,7 @@ public final class EventDispatcher implements Consumer {
                         }
                     }
                 }
-                ((PaneState) state.get()).pendingAction.ifPresent(new PaneStateConsumer(presenter, state, 15));
+                ((PanelConfig) state.get()).pendingAction.ifPresent(new SwitchConsumer2(presenter, state, 15));
                 return;
             }
             case 6: {

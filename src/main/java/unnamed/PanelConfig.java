@@ -11,4 +11,12 @@ public final class PanelConfig {
     public boolean expanded;
     public Optional actionPanel = Optional.absent();
     public Optional priority = Optional.absent();
+
+    /**
+     * Read as EventDispatcher kind 7's pane state (named PaneState there; it hands the same Optional to SwitchConsumer2
+     * kind 15, which reads expanded from it): whether the pane shown hides the pivot bar, and the panel state still to be
+     * applied to the presenter, with expanded.
+     */
+    public boolean hidesPivotBar;
+    public j$.util.Optional pendingAction = j$.util.Optional.empty();
 }
