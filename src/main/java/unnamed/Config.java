@@ -15,6 +15,11 @@ public interface Config {
     /** Replaces the stored value with what writer makes of it; completes when written. */
     ListenableFuture update(Function writer);
 
+    /** update under the name EventDispatcher's config writes call it by (the in-Shorts flag, the bounce resets). */
+    default ListenableFuture read(Function writer) {
+        return update(writer);
+    }
+
     /** The stored value now, or the default when it cannot be read. */
     MessageLite getValue();
 

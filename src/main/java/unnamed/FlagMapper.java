@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sets one boolean field of a proto message; kind selects which message and field.
-public final class FlagMapper implements com.google.common.base.Function
+public class FlagMapper implements com.google.common.base.Function
 {
     /**
      * Chooses the branch in apply(); 0 to 7 have their own case and any other value, negatives
