@@ -13,6 +13,9 @@ public final class ElementsFactory2 {
     public EntityMetadata state;
     public Object element;
     public Object value;
-    /** The element model an update carries, if any (EventDispatcher kind 16 skips updates without one). */
-    public ElementContext model;
+    /**
+     * The entity model an update carries, if any (EventDispatcher kind 16 skips updates without one and hands it to the
+     * Shorts targeted listener through MultiFunction kind 2; KeyExtractorFunction reads it as ElementsModel too).
+     */
+    public ElementsModel model;
 }

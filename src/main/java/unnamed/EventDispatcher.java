@@ -156,11 +156,11 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 16: {
-                ElementContext model = ((ElementsFactory2) param).model;
+                ElementsModel model = ((ElementsFactory2) param).model;
                 // Elements without a model are skipped.
                 if (model == null) return;
                 ShortsTargetedListener listener = (ShortsTargetedListener) this.target;
-                ((Config) listener.configProvider.get()).read(new StateMapping(listener, model, 2));
+                ((Config) listener.configProvider.get()).read(new MultiFunction(listener, model, 2));
                 return;
             }
             case 15: {
