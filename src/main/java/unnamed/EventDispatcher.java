@@ -156,11 +156,11 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 16: {
-                ElementContext model = ((ElementsFactory2) param).model;
+                ElementsModel model = ((ElementsFactory2) param).model;
                 // Elements without a model are skipped.
                 if (model == null) return;
                 ShortsTargetedListener listener = (ShortsTargetedListener) this.target;
-                ((Config) listener.configProvider.get()).read(new StateMapping(listener, model, 2));
+                ((Config) listener.configProvider.get()).read(new MultiFunction(listener, model, 2));
                 return;
             }
             case 15: {
@@ -280,7 +280,7 @@ public final class EventDispatcher implements Consumer {
                 if (state.isEmpty()) {
                     return;
                 }
-                if (!((PaneState) state.get()).hidesPivotBar) {
+                if (!((PanelConfig) state.get()).hidesPivotBar) {
                     presenter.show();
                 } else {
                     presenter.hide();
@@ -294,7 +294,7 @@ public final class EventDispatcher implements Consumer {
                         }
                     }
                 }
-                ((PaneState) state.get()).pendingAction.ifPresent(new PaneStateConsumer(presenter, state, 15));
+                ((PanelConfig) state.get()).pendingAction.ifPresent(new SwitchConsumer2(presenter, state, 15));
                 return;
             }
             case 6: {
