@@ -3046,7 +3046,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.accountPreferencesProvider = AnyProvider.scoped(new ServiceFactory(this, 225));
         this.downloadTrackerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 231));
         this.adConfigAltProvider = AnyProvider.scoped(new ServiceFactory(this, 233));
-        this.responseCacheProvider = AnyProvider.scoped(new ServiceFactory(this, 235));
         // Read only as LocalVideoStore, which ServiceFactory 488 builds (241 is the notifier made from it).
         this.localVideoStoreProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 488));
         this.startupTaskProvider = AnyProvider.scoped(new ServiceFactory(this, 268));
@@ -3103,7 +3102,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.uiProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 512));
         this.requestMonitorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 518));
         this.screenListenerBinding = AnyProvider.scoped(new ServiceFactory(this, 519));
-        this.offlineVideoProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
+        // Read only as ResponseCache (RequestController, ComponentFactory3 1266), which ServiceFactory 520 builds from the
+        // watch offline helper and the handler. offlineVideoProvider (read as OfflineVideoHelper) and the locator's
+        // watchOfflineHelperProvider (520's own argument) have no binding known yet; ServiceFactory 235 (a response) is unread.
+        this.responseCacheProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
         this.platformInfoProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 537));
         this.serviceMonitorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 544));
         this.requestSchedulerProvider = AnyProvider.scoped(new ServiceFactory(this, 549));
@@ -3489,7 +3491,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.videoSessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
         locator.watchLayoutConfig = AnyProvider.scoped(new ServiceFactory(this, 238));
         locator.watchLayoutConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 238));
-        locator.watchOfflineHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
     }
 
     public static Object access$4100(AppComponent component) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player bindings ServiceFactory cases 236 and 247 build (fromResponse, case 235, is read as a ResponseCache of another shape and is not written here); no file reads these values, so each keeps what it is built from. */
+/** The player bindings ServiceFactory cases 235, 236 and 247 build; no file reads these values, so each keeps what it is built from. */
 public final class PlayerProviders {
     private PlayerProviders() {
     }
@@ -37,7 +37,7 @@ public final class PlayerProviders {
         return new ResponsePlayerSetup(response);
     }
 
-    /** ServiceFactory binding 235's value. AppComponent binds it as responseCacheProvider, which RequestController reads as a ResponseCache: this shape is not one, a mismatch of the slice. */
+    /** ServiceFactory binding 235's value; no field hands it out (the response cache RequestController reads is ServiceFactory 520's ResponseCache). */
     public static final class ResponsePlayerSetup {
         public final HttpResponse response;
 

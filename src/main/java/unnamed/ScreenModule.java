@@ -74,19 +74,12 @@ public final class ScreenModule {
         }
     }
 
-    /** Binding 520 of ServiceFactory. */
-    public static OfflineScreenHelper provideOfflineScreenHelper(WatchOfflineHelper watchOfflineHelper, android.os.Handler handler) {
-        return new OfflineScreenHelper(watchOfflineHelper, handler);
-    }
-
-    /** ServiceFactory binding 520's value. AppComponent binds it as offlineVideoProvider and watchOfflineHelperProvider, read as OfflineVideoHelper and WatchOfflineHelper: this shape is neither, a mismatch of the slice. */
-    public static final class OfflineScreenHelper {
-        public final WatchOfflineHelper watchOfflineHelper;
-        public final android.os.Handler handler;
-
-        public OfflineScreenHelper(WatchOfflineHelper watchOfflineHelper, android.os.Handler handler) {
-            this.watchOfflineHelper = watchOfflineHelper;
-            this.handler = handler;
-        }
+    /**
+     * Binding 520 of ServiceFactory: the response cache RequestController (ComponentFactory3 case 1266) reads from
+     * AppComponent.responseCacheProvider. ResponseCache's only constructor takes exactly this binding's two arguments,
+     * the watch offline helper it serves as host and the handler.
+     */
+    public static ResponseCache provideOfflineScreenHelper(WatchOfflineHelper watchOfflineHelper, android.os.Handler handler) {
+        return new ResponseCache(watchOfflineHelper, handler);
     }
 }
