@@ -3424,7 +3424,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.mediaRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 817));
         locator.mediaSessionHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 497));
         locator.mediaSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 595));
-        locator.notificationManagerSource = AnyProvider.scoped(new ServiceFactory(this, 369));
         locator.observableRequestSource = AnyProvider.scoped(new ComponentFactory3(this, 1));
         locator.offlineComponentProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 504));
         locator.offlineConfig = AnyProvider.scoped(new ServiceFactory(this, 446));
@@ -3433,6 +3432,13 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.offlineLoggerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1325));
         // The offline notifier ServiceFactory 370 builds on (its own argument): ComponentFactory3 1338.
         locator.offlineNotifierProvider = this.offlineNotifierProviderBinding;
+        // Read as RequestCache (ServiceFactory 427's dispatch service), which ServiceFactory 428 builds (requestCacheProviderBinding);
+        // 528 (ComponentFactory6.createRequestCache) is built from the five request-service arguments into an ApiRequestService.
+        locator.requestCache = this.requestCacheProviderBinding;
+        // Read as ChimeNotificationManager by the push-notification cases of ServiceFactory (6, 10, 12, 17: fetch-threads callback,
+        // reward notifications), the *Source-named section whose case 36 builds the ChimeNotificationManager the locator holds;
+        // 369 (NotificationModule.createNotificationManager) is the offline notification manager, another shape.
+        locator.notificationManagerSource = locator.chimeNotificationManagerProvider;
         locator.offlinePolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1324));
         locator.offlineQueueProvider = AnyProvider.scoped(new ComponentFactory3(this, 1323));
         locator.offlineSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1332));
@@ -3459,7 +3465,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.recommendationSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 732));
         locator.registrationHandlerProvider = AnyProvider.scoped(new ServiceFactory(this, 179));
         locator.registrationStateSource = AnyProvider.scoped(new ServiceFactory(this, 35));
-        locator.requestCache = AnyProvider.scoped(new ServiceFactory(this, 528));
         locator.requestExecutorSource = AnyProvider.scoped(new ServiceFactory(this, 429));
         locator.screenManager = AnyProvider.scoped(new ServiceFactory(this, 468));
         locator.screenStateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1298));
