@@ -3419,7 +3419,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.mediaConfig = AnyProvider.scoped(new ComponentFactory3(this, 1115));
         locator.mediaHelper = AnyProvider.scoped(new ComponentFactory3(this, 564));
         locator.mediaMetadataHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1223));
-        locator.mediaNotifierProvider = AnyProvider.scoped(new ServiceFactory(this, 388));
         locator.mediaPlaybackControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 33));
         locator.mediaRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 817));
         locator.mediaSessionHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 497));
@@ -3439,6 +3438,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         // reward notifications), the *Source-named section whose case 36 builds the ChimeNotificationManager the locator holds;
         // 369 (NotificationModule.createNotificationManager) is the offline notification manager, another shape.
         locator.notificationManagerSource = locator.chimeNotificationManagerProvider;
+        // ServiceFactory 493 resolves the locator's settingsStore and returns it validated (it backs settingsStoreProvider), so
+        // settingsStore is the store it validates: the SettingsStore ComponentFactory3 559 builds (settingsStoreProvider of the
+        // app graph). mediaNotifierProvider (resolved as MediaNotifier by 388) and smartDownloadsControllerProvider (resolved as
+        // SmartDownloadsController by 339) were bound to the very cases that resolve them; no binding building either is known.
+        locator.settingsStore = this.settingsStoreProvider;
         locator.offlinePolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1324));
         locator.offlineQueueProvider = AnyProvider.scoped(new ComponentFactory3(this, 1323));
         locator.offlineSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1332));
@@ -3474,13 +3478,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.secondarySupplierSource = AnyProvider.scoped(new ServiceFactory(this, 44));
         locator.serviceSettings = AnyProvider.scoped(new ComponentFactory3(this, 913));
         locator.sessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
-        locator.settingsStore = AnyProvider.scoped(new ServiceFactory(this, 493));
         locator.settingsStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 493));
         locator.sharedComponentProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 504));
         locator.shortcutSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 707));
         locator.shortsConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
         locator.sixthEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 98));
-        locator.smartDownloadsControllerProvider = AnyProvider.scoped(new ServiceFactory(this, 339));
         locator.startupConfig = AnyProvider.scoped(new ServiceFactory(this, 349));
         locator.stateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 981));
         locator.storeConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
