@@ -24,7 +24,14 @@ public final class StartupProviders {
         return new NetworkStartupTask(networkSettings, sessionHelper, accountSource, networkFlags, experimentFlags);
     }
 
-    /** ServiceFactory binding 268's value. AppComponent binds it as startupTaskProvider, which StartupEntryTask runs as a StartupTask: this shape is not one, a mismatch of the slice. */
+    /**
+     * ServiceFactory binding 268's value. AppComponent binds it as startupTaskProvider (the name the case's method gives it),
+     * which StartupEntryTask kind 16 runs and ServiceFactory case 406 puts into its startup-task set, both cast to StartupTask:
+     * this shape is not one, a mismatch of the slice. The cast type there is a second role of the name (the element of the
+     * startup-task set, which also holds ComponentFactory3 758's cleanup task), while the class StartupTask is BaseApplication's
+     * numbered startup step (StartupController, taskId). Its five arguments are the request-service ones ServiceFactory 218,
+     * 219 and 271 build from too; no file shows what running it does with them, so no run() is written.
+     */
     public static final class NetworkStartupTask {
         public final NetworkSettings networkSettings;
         public final SessionHelper sessionHelper;
