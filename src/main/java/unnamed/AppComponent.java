@@ -3046,7 +3046,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.accountPreferencesProvider = AnyProvider.scoped(new ServiceFactory(this, 225));
         this.downloadTrackerProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 231));
         this.adConfigAltProvider = AnyProvider.scoped(new ServiceFactory(this, 233));
-        this.responseCacheProvider = AnyProvider.scoped(new ServiceFactory(this, 235));
         // Read only as LocalVideoStore, which ServiceFactory 488 builds (241 is the notifier made from it).
         this.localVideoStoreProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 488));
         this.startupTaskProvider = AnyProvider.scoped(new ServiceFactory(this, 268));
@@ -3103,7 +3102,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.uiProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 512));
         this.requestMonitorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 518));
         this.screenListenerBinding = AnyProvider.scoped(new ServiceFactory(this, 519));
-        this.offlineVideoProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
+        // Read only as ResponseCache (RequestController, ComponentFactory3 1266), which ServiceFactory 520 builds from the
+        // watch offline helper and the handler. offlineVideoProvider (read as OfflineVideoHelper) and the locator's
+        // watchOfflineHelperProvider (520's own argument) have no binding known yet; ServiceFactory 235 (a response) is unread.
+        this.responseCacheProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
         this.platformInfoProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 537));
         this.serviceMonitorProviderBinding = AnyProvider.scoped(new ServiceFactory(this, 544));
         this.requestSchedulerProvider = AnyProvider.scoped(new ServiceFactory(this, 549));
@@ -3417,12 +3419,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.mediaConfig = AnyProvider.scoped(new ComponentFactory3(this, 1115));
         locator.mediaHelper = AnyProvider.scoped(new ComponentFactory3(this, 564));
         locator.mediaMetadataHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1223));
-        locator.mediaNotifierProvider = AnyProvider.scoped(new ServiceFactory(this, 388));
         locator.mediaPlaybackControllerProvider = AnyProvider.scoped(new ComponentFactory3(this, 33));
         locator.mediaRouterProvider = AnyProvider.scoped(new ComponentFactory3(this, 817));
         locator.mediaSessionHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 497));
         locator.mediaSourceProvider = AnyProvider.scoped(new ServiceFactory(this, 595));
-        locator.notificationManagerSource = AnyProvider.scoped(new ServiceFactory(this, 369));
         locator.observableRequestSource = AnyProvider.scoped(new ComponentFactory3(this, 1));
         locator.offlineComponentProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 504));
         locator.offlineConfig = AnyProvider.scoped(new ServiceFactory(this, 446));
@@ -3431,6 +3431,18 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.offlineLoggerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1325));
         // The offline notifier ServiceFactory 370 builds on (its own argument): ComponentFactory3 1338.
         locator.offlineNotifierProvider = this.offlineNotifierProviderBinding;
+        // Read as RequestCache (ServiceFactory 427's dispatch service), which ServiceFactory 428 builds (requestCacheProviderBinding);
+        // 528 (ComponentFactory6.createRequestCache) is built from the five request-service arguments into an ApiRequestService.
+        locator.requestCache = this.requestCacheProviderBinding;
+        // Read as ChimeNotificationManager by the push-notification cases of ServiceFactory (6, 10, 12, 17: fetch-threads callback,
+        // reward notifications), the *Source-named section whose case 36 builds the ChimeNotificationManager the locator holds;
+        // 369 (NotificationModule.createNotificationManager) is the offline notification manager, another shape.
+        locator.notificationManagerSource = locator.chimeNotificationManagerProvider;
+        // ServiceFactory 493 resolves the locator's settingsStore and returns it validated (it backs settingsStoreProvider), so
+        // settingsStore is the store it validates: the SettingsStore ComponentFactory3 559 builds (settingsStoreProvider of the
+        // app graph). mediaNotifierProvider (resolved as MediaNotifier by 388) and smartDownloadsControllerProvider (resolved as
+        // SmartDownloadsController by 339) were bound to the very cases that resolve them; no binding building either is known.
+        locator.settingsStore = this.settingsStoreProvider;
         locator.offlinePolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1324));
         locator.offlineQueueProvider = AnyProvider.scoped(new ComponentFactory3(this, 1323));
         locator.offlineSettingsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1332));
@@ -3457,7 +3469,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.recommendationSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 732));
         locator.registrationHandlerProvider = AnyProvider.scoped(new ServiceFactory(this, 179));
         locator.registrationStateSource = AnyProvider.scoped(new ServiceFactory(this, 35));
-        locator.requestCache = AnyProvider.scoped(new ServiceFactory(this, 528));
         locator.requestExecutorSource = AnyProvider.scoped(new ServiceFactory(this, 429));
         locator.screenManager = AnyProvider.scoped(new ServiceFactory(this, 468));
         locator.screenStateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 1298));
@@ -3467,13 +3478,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.secondarySupplierSource = AnyProvider.scoped(new ServiceFactory(this, 44));
         locator.serviceSettings = AnyProvider.scoped(new ComponentFactory3(this, 913));
         locator.sessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
-        locator.settingsStore = AnyProvider.scoped(new ServiceFactory(this, 493));
         locator.settingsStoreProvider = AnyProvider.scoped(new ServiceFactory(this, 493));
         locator.sharedComponentProviderProvider = AnyProvider.scoped(new ServiceFactory(this, 504));
         locator.shortcutSourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 707));
         locator.shortsConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
         locator.sixthEndpointPolicySource = AnyProvider.scoped(new ServiceFactory(this, 98));
-        locator.smartDownloadsControllerProvider = AnyProvider.scoped(new ServiceFactory(this, 339));
         locator.startupConfig = AnyProvider.scoped(new ServiceFactory(this, 349));
         locator.stateTrackerProvider = AnyProvider.scoped(new ComponentFactory3(this, 981));
         locator.storeConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 57));
@@ -3489,7 +3498,6 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.videoSessionHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 589));
         locator.watchLayoutConfig = AnyProvider.scoped(new ServiceFactory(this, 238));
         locator.watchLayoutConfigProvider = AnyProvider.scoped(new ServiceFactory(this, 238));
-        locator.watchOfflineHelperProvider = AnyProvider.scoped(new ServiceFactory(this, 520));
     }
 
     public static Object access$4100(AppComponent component) {
