@@ -264,7 +264,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 return;
             case 10:
                 ActionEvent actionEvent = (ActionEvent) result;
-                MessageHandler messageHandler = (MessageHandler) this.target;
+                unnamed.PaymentInstrumentsFetcher messageHandler = (unnamed.PaymentInstrumentsFetcher) this.target;
                 ((DialogFragment) messageHandler.controller).dismiss();
                 // Dismissal happens regardless; the command is dispatched only when bit 2 is set.
                 if ((actionEvent.bitField & 2) != 0) {
