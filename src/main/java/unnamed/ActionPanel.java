@@ -66,4 +66,18 @@ public class ActionPanel {
     public final void add(Object panel) {
         stack.addFirst(panel);
     }
+
+    /** Whether any panel is open (SwitchingConsumer3 kind 3 hides panels until none is). */
+    public final boolean hasOpenPanels() {
+        return !stack.isEmpty();
+    }
+
+    /**
+     * Closes every open panel the predicate chooses (SwitchingConsumer3 kind 3 closes them all with
+     * PanelPredicate.ALWAYS_TRUE). animate: whether closing is animated; the stack has no animation, so it is not read
+     * (chosen reading of the flag, which no file names).
+     */
+    public final void hidePanels(PanelPredicate predicate, boolean animate) {
+        stack.removeIf(predicate::test);
+    }
 }

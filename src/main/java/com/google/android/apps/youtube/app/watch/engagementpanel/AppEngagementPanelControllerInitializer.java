@@ -16,6 +16,8 @@ import unnamed.WatchWhileModule;
 public final class AppEngagementPanelControllerInitializer {
     public final ViewGroup container;
     public final ActionPanel actionPanel;
+    /** The panel controller under the name SwitchingConsumer3 kind 3 reads (it hides the open panels): actionPanel. */
+    public final ActionPanel controller;
     public final Object playerOverlays;
     public final FragmentHolder fragmentHolder;
     public final PlayerLifecycle playerLifecycle;
@@ -27,6 +29,7 @@ public final class AppEngagementPanelControllerInitializer {
             PlayerControlsHost controlsHost) {
         this.container = container;
         this.actionPanel = actionPanel;
+        this.controller = actionPanel;
         this.playerOverlays = playerOverlays;
         this.fragmentHolder = fragmentHolder;
         this.playerLifecycle = playerLifecycle;
