@@ -22,6 +22,17 @@ public final class FutureTransform implements Function {
         return (RenderedSection) builder.build();
     };
 
+    /**
+     * Whether a download's state keeps the video from playing (FutureChain kinds 1 and 2 of pauseTransfer map an
+     * entity's DownloadStatus with it). It is the answer FutureChain kind 0 gives through PanelData.shouldBlock: the
+     * states ActionFunction kind 12 puts in place when shouldBlock holds (pending approval, pending playability action,
+     * not playable, expired rental).
+     */
+    public static final Function MAP_RESULT = status -> status == DownloadStatus.TRANSFER_PENDING_USER_APPROVAL
+            || status == DownloadStatus.ERROR_PENDING_PLAYABILITY_ACTION
+            || status == DownloadStatus.ERROR_NOT_PLAYABLE
+            || status == DownloadStatus.ERROR_EXPIRED_RENTAL;
+
     private final int kind;
 
     private FutureTransform() {
