@@ -12,8 +12,8 @@ public interface DownloadDatabaseClient {
     /** The current account's download database. */
     Database get();
 
-    /** The download database's tables as these lookups use them. */
-    interface Database {
+    /** The download database's tables as these lookups use them (JobFunction calls this database DownloadDatabase). */
+    interface Database extends DownloadDatabase {
         Table playlistDao();
 
         Table videoDao();
@@ -23,5 +23,10 @@ public interface DownloadDatabaseClient {
     interface Table {
         /** The row with this id; the future holds null when there is none (chosen: a future of the row). */
         ListenableFuture findById(String id);
+
+        /** JobFunction's default kind's name for findById (the playlist row by id). */
+        default ListenableFuture loadById(String id) {
+            return findById(id);
+        }
     }
 }
