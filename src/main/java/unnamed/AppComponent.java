@@ -2734,7 +2734,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.queueGateProvider = AnyProvider.scoped(new ComponentFactory3(this, 626));
         this.baseSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 627));
         this.channelConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 630));
-        this.itemRegistryProvider = AnyProvider.scoped(new ComponentFactory3(this, 635));
+        // Every reader casts the item registry to EventSink2 (ItemIndex, the panel and feed controllers, ~20
+        // sites): it is ComponentFactory3 76, QueueModule.fromEventSink, the graph's EventSink2 under this name.
+        this.itemRegistryProvider = AnyProvider.scoped(new ComponentFactory3(this, 76));
         this.frameworkSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 643));
         this.frameworkExecutorBinding = AnyProvider.scoped(new ComponentFactory3(this, 645));
         this.mainProvider = AnyProvider.scoped(new ComponentFactory3(this, 655));
@@ -3234,7 +3236,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.notificationProvider = this.notificationManagerProvider;
         this.notificationSourceProvider = this.notificationManagerProvider;
         this.optionalProvider = this.accountOptionProvider;
-        this.packageInfoProvider = this.configPackageProvider;
+        // The app's PackageInfo (read for its versionCode by AppConfig, ComponentFactory3 case 132, and by
+        // PackageModule.provideVersionInfo, case 220) is ComponentFactory3 46, PackageInfos.fromContext.
+        this.packageInfoProvider = AnyProvider.scoped(new ComponentFactory3(this, 46));
         this.packageStateProvider = this.configPackageProvider;
         this.panelItemProvider = this.itemSourceProvider;
         this.pathMapProvider = this.appVersionProvider;
@@ -8188,7 +8192,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static AnyProvider packageInfoProvider(AppComponent component) {
-        return component.configPackageProvider;
+        return component.packageInfoProvider;
     }
 
     public static AnyProvider pairingListenerProvider(AppComponent component) {
