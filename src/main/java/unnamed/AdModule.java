@@ -39,13 +39,14 @@ public final class AdModule {
         return new QueuedReporter(workQueue, eventReporter);
     }
 
-    /** ComponentFactory3 case 968 (adControllerProvider); its consumers take the provider only. */
+    /** ComponentFactory3 case 968 (adControllerProvider): the AdController that AdControllerModule.provideAdController
+     *  (case 1154) takes resolved as its twelfth argument. */
     public static AdControllerBinding provideAdController(AdConfig adConfig, Clock2 clock, RemoteConfig remoteConfig, PreferenceStore preferenceStore, PreferenceStore2 preferenceStore2, ContentBuffer contentBuffer, ContentKeys contentKeys, Provider adListenersProvider, LayoutHelper layoutHelper) {
         return new AdControllerBinding(adConfig, clock, remoteConfig, preferenceStore, preferenceStore2, contentBuffer, contentKeys, adListenersProvider, layoutHelper);
     }
 
-    /** Binding value of provideAdController: no file reads its members, so it keeps what it is built from (type name chosen from the method). */
-    public static final class AdControllerBinding {
+    /** Binding value of provideAdController, an AdController (case 1154 casts it to one): no file reads its members, so it keeps what it is built from (type name chosen from the method). */
+    public static final class AdControllerBinding extends AdController {
         public final AdConfig adConfig;
         public final Clock2 clock;
         public final RemoteConfig remoteConfig;
