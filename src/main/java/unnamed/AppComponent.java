@@ -2595,7 +2595,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.uploadStoreProvider = this.listener2Provider;
         this.uploadServiceBinding = AnyProvider.scoped(new ComponentFactory3(this, 214));
         this.policySourceProvider = AnyProvider.scoped(new ComponentFactory3(this, 215));
-        this.errorHandler = AnyProvider.scoped(new ComponentFactory3(this, 217));
+        // Every reader casts the error handler to ErrorHandler (SwitchingProvider3 cases 34, 97, 220, 221 and 223);
+        // the graph builds its ErrorHandler in ComponentFactory3 551 (ErrorHandler.create), not in 217.
+        this.errorHandler = AnyProvider.scoped(new ComponentFactory3(this, 551));
         this.crashHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 219));
         this.versionInfoProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 220));
         this.pipelineSourceBinding = AnyProvider.scoped(new ComponentFactory3(this, 223));

@@ -83,7 +83,9 @@ public final class ChildComponent {
         this.resources = AnyProvider.scoped(new ComponentFactory3(component, 864));
         this.appServiceHolderProvider = AnyProvider.scoped(new ServiceFactory(component, 277));
         this.taskScheduler2Provider = AnyProvider.scoped(new ServiceFactory(component, 613));
-        this.identityStoreProvider = AnyProvider.scoped(new ServiceFactory(component, 503));
+        // ServiceFactory 287 reads this binding as the IdentityStore; the graph's one IdentityStore is the app's
+        // (ComponentFactory3 168), read through the app component once its fields are set.
+        this.identityStoreProvider = () -> component.identityStoreProvider.get();
         this.connectionHolderProvider = AnyProvider.scoped(new ServiceFactory(component, 292));
         this.connectionHolderSourceProvider = AnyProvider.scoped(new ServiceFactory(component, 292));
     }
