@@ -7,13 +7,12 @@ import javax.inject.Provider;
  * SwitchingProvider3 (app component, account component, activity bindings, this graph, id); every field is one binding's
  * provider, and the static accessors hand a field to code that takes the graph as an argument.
  */
-public final class FragmentComponentFactory implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent {
+public final class FragmentComponentFactory extends CreationComponentImpl implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /** The fragment this graph was built for (Hilt binds it as the fragment instance). */
     public androidx.fragment.app.Fragment fragment;
     public AnyProvider accountModuleInputProvider;
     public AnyProvider accountSwitcherProvider;
     public AnyProvider actionBarHelperProvider;
-    public ActivityComponent activityComponent;
     /** The parent graphs under HiltInjectedFragment's names (appModule, activityModule). */
     public AppComponent appModule;
     public ActivityComponent activityModule;
