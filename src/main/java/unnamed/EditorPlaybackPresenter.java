@@ -484,7 +484,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                         MediaEngineErrorType errorType = exception instanceof IOException
                                 ? MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_IO
                                 : MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
-                        ErrorCallback2 callback = new ErrorCallback2(manager, errorType, 17);
+                        EngineErrorCallback callback = new EngineErrorCallback(manager, errorType, 17);
                         manager.errorLogger.ifPresent(callback);
                         manager.failed = true;
                         throw new MediaSourceException(exception.getMessage(), exception, errorType);
@@ -544,7 +544,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                     // Runtime failures during the settings call are reported as an audio player
                     // init error.
                     MediaEngineErrorType initError = MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT;
-                    ErrorCallback2 callback2 = new ErrorCallback2(manager, initError, 18);
+                    EngineErrorCallback callback2 = new EngineErrorCallback(manager, initError, 18);
                     manager.errorLogger.ifPresent(callback2);
                     manager.failed = true;
                     throw new MediaSourceException(exception.getMessage(), exception, initError);
