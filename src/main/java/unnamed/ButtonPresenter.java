@@ -8,7 +8,8 @@ import android.view.View;
  */
 public class ButtonPresenter implements View.OnClickListener {
     private final AuthContext commandRouter;
-    private final View view;
+    /** The view the presenter makes clickable (InlineActionView adds it to its button container). */
+    public final View view;
     private final ButtonClickHandler clickHandler;
     private ChatAction command;
     /** The command router clicks run through (commandRouter), under the name DispatchingClickListener kind 15 reads it. */
