@@ -742,4 +742,12 @@ public final class ImplWrapper {
         this.impl = cameraStateHolder;
     }
 
+    /**
+     * addWeakListener for a listener of configuration changes (ReelPlayerFetcher registers itself, a ReelCallback, to
+     * drop its cached player responses on a change): kept weakly in the same list as the other listeners.
+     */
+    public final void addWeakListener(ReelCallback listener) {
+        LinkedList linkedList = (LinkedList) this.impl;
+        linkedList.add(new WeakReference(listener));
+    }
 }
