@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The operand type of TypedPredicate's TrackAction overload (first commit). Kind 14 compares a TrackEntry's source with
- * it and kind 13 that source's key with a string, so it is the kind of value an entry's source is; no file of this slice
- * builds one or reads a member of it, so it declares none.
+ * The operand type of TypedPredicate's TrackAction overload (first commit). No file of this slice builds one, names the
+ * kind that overload serves or reads a member of it, so it declares none; it exists so the overload resolves (with it
+ * unresolved, every one-argument TypedPredicate call was ambiguous).
  */
 public interface TrackAction {
 }
