@@ -531,6 +531,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private AnyProvider chimeEnvironmentBinding;
     private AnyProvider chimeHandlersProviderBinding;
     private AnyProvider chimeHelperProviderBinding;
+    private AnyProvider chimeImageUtilsProviderBinding;
     private AnyProvider chimeIntentHandlerProviderBinding;
     public AnyProvider chimeNotificationManagerProvider;
     private AnyProvider chimePayloadHandlerProviderBinding;
@@ -2865,7 +2866,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.externalAppHelperProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 959));
         this.playbackEventsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 963));
         this.adControllerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 968));
-        this.configPackageProvider = AnyProvider.scoped(new ComponentFactory3(this, 969));
+        // Read as ListeningScheduledExecutorService (the renamed ConfigPackageProvider) by its readers and aliases
+        // (primary, secondary, shared, critical and pool executor): case 567 builds that scheduled pool and reads no
+        // executor binding. Case 969 builds a config package over the background executor, which is built from this pool.
+        this.configPackageProvider = AnyProvider.scoped(new ComponentFactory3(this, 567));
         this.accountDataStoreProvider = AnyProvider.scoped(new ComponentFactory3(this, 970));
         this.syncHandlerProvider = AnyProvider.scoped(new ComponentFactory3(this, 978));
         this.navigationHandlerProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 979));
@@ -2986,6 +2990,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.notificationAccountsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1393));
         this.networkConfigProvider = AnyProvider.scoped(new ComponentFactory3(this, 1396));
         this.imageUtilsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1404));
+        // The base chime sync helper (1388) reads its ImageUtils here. Cases 1404 and 1406 resolve the chime sync helper
+        // (which wraps the base one), so the base helper gets the ImageUtils of case 1415, which resolves only the queue runner.
+        this.chimeImageUtilsProviderBinding = AnyProvider.scoped(new ComponentFactory3(this, 1415));
         this.retryPolicyProvider = AnyProvider.scoped(new ComponentFactory3(this, 1410));
         this.imageBindersProvider = AnyProvider.scoped(new ComponentFactory3(this, 1411));
         this.componentStaticsProvider = AnyProvider.scoped(new ComponentFactory3(this, 1413));
@@ -4385,7 +4392,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static AnyProvider chimeImageUtilsProvider(AppComponent component) {
-        return component.imageUtilsProvider;
+        return component.chimeImageUtilsProviderBinding;
     }
 
     public static AnyProvider chimeIntentHandlerProvider(AppComponent component) {
@@ -6255,7 +6262,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static AnyProvider getEventLoggerProvider(AppComponent component) {
-        return component.actionEventLoggerProvider;
+        return component.eventLoggerProvider;
     }
 
     public static AnyProvider getEventRecorderProvider(AppComponent component) {
