@@ -22,4 +22,15 @@ public abstract class EditorGestureDispatcher {
     public abstract void updateTouching(boolean overTrashCan);
 
     public abstract void finishGesture(long editorId);
+
+    /** The segment listeners told of the gestures; registered from a controller's onStart to its onStop (MediaCompositionController). */
+    protected final java.util.Set<SegmentEventListener> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    public final void register(SegmentEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public final void unregister(SegmentEventListener listener) {
+        listeners.remove(listener);
+    }
 }

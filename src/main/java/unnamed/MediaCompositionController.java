@@ -247,12 +247,12 @@ public final class MediaCompositionController implements StickerControllerLifecy
      */
     @Override
     public void onStart() {
-        ((EventDispatcher) this.gestureTracker.dispatcher).register(this);
+        ((EditorGestureDispatcher) this.gestureTracker.dispatcher).register(this);
     }
 
     @Override
     public void onStop() {
-        ((EventDispatcher) this.gestureTracker.dispatcher).unregister(this);
+        ((EditorGestureDispatcher) this.gestureTracker.dispatcher).unregister(this);
     }
 
     @Override

@@ -240,7 +240,7 @@ public final class SwitchConsumer5 implements Consumer {
                 // Any active pending task is cancelled and the session reset on every value. Only
                 // true starts again.
                 if (pendingTask.isActive()) {
-                    pendingTask.cancel();
+                    pendingTask.cancel(null);
                 }
                 syncController.session.reset();
                 if (shouldStart) {
