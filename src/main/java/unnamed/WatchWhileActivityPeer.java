@@ -13,7 +13,7 @@ public abstract class WatchWhileActivityPeer extends MwebHost {
     /** Wall-clock ms at which the activity's context became available; 0 until then. */
     public long startTime;
     // Read by WatchWhileCallbackDispatcher kinds 5-7.
-    public android.app.Activity activity;
+    public androidx.fragment.app.FragmentActivity activity;
     /** The observable and observer SwitchRunnable kind 7 links; no file of the slice sets it. */
     public WatchObserverLink observerRegistration;
     public javax.inject.Provider navigator;
