@@ -12,7 +12,7 @@ import org.reactivestreams.Subscriber;
 /**
  * Stand-in for RxJava's Flowable under the shrunk name Flow that WatchViewProvider and
  * WatchPanelController2 use (their operators under shrunk names: mapTo, distinct, share, publish,
- * combine, just, connectTo). It is a Flowable that wraps another and hands each operator on to the
+ * combine, just, connectTo = publish().autoConnect). It is a Flowable that wraps another and hands each operator on to the
  * real one. It is not itself a Flowable (Flowable's own distinct, share and publish are final); it is a
  * Publisher, so Flowable.fromPublisher takes it, and asFlowable gives the real stream.
  */
@@ -70,9 +70,13 @@ public final class Flow<T> implements Publisher<T> {
         return this;
     }
 
-    /** subscribe(consumer): the subscription to cancel. */
-    public Disposable connectTo(Consumer<? super T> consumer) {
-        return source.subscribe(consumer);
+    /**
+     * publish().autoConnect(1, connection): one upstream subscription shared by the subscribers, made when the first
+     * one subscribes; its connection (the Disposable that ends it) goes to connection (WatchPanelController2 adds it
+     * to its subscription group, then subscribes to the result).
+     */
+    public Flow<T> connectTo(Consumer<? super Disposable> connection) {
+        return new Flow<>(source.publish().autoConnect(1, connection));
     }
 
     /** The wrapped stream. */

@@ -614,4 +614,12 @@ public final class Converters {
             com.google.common.util.concurrent.ListeningScheduledExecutorService executor, ExperimentDatabase database) {
         return new ProtoValueStore(context, name, executor, database);
     }
+
+    /**
+     * WatchPanelController2's name for Functions.wrap on a consumer: carries the caller's trace context into the
+     * consumer run later; the app has none to carry, so the consumer is handed back as it is.
+     */
+    public static io.reactivex.rxjava3.functions.Consumer wrap(io.reactivex.rxjava3.functions.Consumer consumer) {
+        return Functions.wrap(consumer);
+    }
 }

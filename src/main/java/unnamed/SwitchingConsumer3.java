@@ -481,7 +481,12 @@ public final class SwitchingConsumer3 implements Consumer {
                 WatchEngagementPanelViewContainerController watchEngagementPanelViewContainerController = (WatchEngagementPanelViewContainerController) this.target;
                 watchEngagementPanelViewContainerController.visible = ((Boolean) obj).booleanValue();
                 return;
-            // Any switchingField outside 0–19 emits the payload, just like case 16.
+            case 20:
+                // The connection of a shared stream (Flow.connectTo hands it over once the stream
+                // connects) joins the subscription group, so disposing the group ends it.
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) this.target).add((io.reactivex.rxjava3.disposables.Disposable) obj);
+                return;
+            // Any switchingField outside 0–20 emits the payload, just like case 16.
             default:
                 ((ResultSink) this.target).emit((Payload) obj);
                 return;
@@ -539,6 +544,12 @@ public final class SwitchingConsumer3 implements Consumer {
     }
 
     public SwitchingConsumer3(TranscriptPanel obj, int i) {
+        this.switchingField = i;
+        this.target = obj;
+    }
+
+    /** Kind 20: the subscription group a shared stream's connection is added to (WatchPanelController2). */
+    public SwitchingConsumer3(io.reactivex.rxjava3.disposables.CompositeDisposable obj, int i) {
         this.switchingField = i;
         this.target = obj;
     }
