@@ -16,4 +16,9 @@ public interface Dispatcher {
 
     /** Removes a payment listener added with addListener (CallbackTask kind 7, when that emitter is disposed). */
     void removeListener(PaymentListener listener);
+
+    /** SwitchRunnable kind 8's name for addListener: the action host registers itself as a payment-flow listener. */
+    default void setPaymentListener(PaymentListener listener) {
+        addListener(listener);
+    }
 }
