@@ -685,4 +685,7 @@ public final class ComponentState
         this.context = contextProvider;
     }
 
+    /** The ad role (ActionRunnable kind 7): the sink the loaded ad goes to and the factory that builds it; set with that role. */
+    public Object sink;
+    public Object factory;
 }

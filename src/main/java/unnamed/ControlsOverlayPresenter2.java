@@ -84,4 +84,12 @@ public abstract class ControlsOverlayPresenter2 extends Fragment {
     public LiveStreamCamera camera;
     /** The id of the camera a switch command opens (the one not in use); set with the screen. */
     public int cameraSelector;
+
+    /** What the overlay shows now: DispatchTask kind 0 stores the element renderer of an update here before refresh(). */
+    public final RendererState overlayState = new RendererState();
+
+    /** The overlay's current element renderer, which refresh() redraws from (null until an update carries one). */
+    public static final class RendererState {
+        public ElementRenderer currentRenderer;
+    }
 }

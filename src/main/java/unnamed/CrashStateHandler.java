@@ -13,4 +13,12 @@ public abstract class CrashStateHandler {
 
     /** Turns crash-state handling off. */
     public abstract void disable();
+
+    /** What the handler profiles: CallbackDispatcher2 kind 17 names it by name in its failure log. */
+    public CrashInfo crashInfo;
+
+    /** The profiled target, as the failure log reads it. */
+    public static final class CrashInfo {
+        public String name;
+    }
 }

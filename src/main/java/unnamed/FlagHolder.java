@@ -61,4 +61,10 @@ public final class FlagHolder extends ProtoMessage implements MessageLiteOrBuild
     static {
         GeneratedMessageLite.registerDefaultInstance(FlagHolder.class, DEFAULT_INSTANCE);
     }
+
+    /**
+     * A process-wide switch under this shrunk name (another role than the segment message): ResultMapper2 kind 1 turns it
+     * on once its future completes. No file of the slice reads it.
+     */
+    public static volatile boolean enabled;
 }

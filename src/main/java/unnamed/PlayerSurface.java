@@ -6,4 +6,12 @@ package unnamed;
  * members are added as their callers come into the build.
  */
 public abstract class PlayerSurface {
+
+    /** Holds the binder of the surface's session (ActionRunnable kind 4 reads its value). */
+    public Holder holder;
+
+    /** A replaceable value (the surface's TargetBinder). */
+    public static final class Holder {
+        public Object value;
+    }
 }

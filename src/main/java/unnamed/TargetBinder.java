@@ -1133,4 +1133,7 @@ public final class TargetBinder {
     public TargetBinder(DefaultSpotlightModeController spotlightModeController) {
         this.wrapped = spotlightModeController;
     }
+
+    /** The surface session held for a player surface (ActionRunnable kind 4 deactivates it when the surface goes away). */
+    public Object session;
 }
