@@ -7,4 +7,7 @@ public final class CameraEvent {
 
     public CameraEvent() {
     }
+
+    /** The event's on/off value: CallbackDispatcher9's default kind sets the mode to 2 when true, 3 when false. */
+    public boolean value;
 }

@@ -68,4 +68,7 @@ public final class ExperimentStoreProvider {
         this.chimeTaskScheduler = taskScheduler;
         this.chimeSyncHelper = chimeSyncHelper;
     }
+
+    /** The task runner ElementsFactory.createIntersectionEngine runs the engine task on (cast to TaskRunner there). */
+    public Object runner;
 }

@@ -2186,4 +2186,7 @@ public final class ProtoRegistry {
     public static MessageLite parseProto(byte[] bytes, MessageLite defaultInstance) {
         return parseMessage(bytes, defaultInstance);
     }
+
+    /** The meeting-state event stream CoWatchManager follows (cast to a Flowable there); set with that role. */
+    public Object eventSource;
 }

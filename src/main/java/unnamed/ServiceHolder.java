@@ -11,4 +11,9 @@ public class ServiceHolder {
     public ServiceHolder(Object service) {
         this.service = service;
     }
+
+    /** The device the holder talks to, once it is known (DispatchingConsumer7 kind 13 sends nothing before). */
+    public DeviceInfo deviceInfo;
+    /** Set once a query has been sent to the device (DispatchingConsumer7 kind 13). */
+    public boolean connected;
 }
