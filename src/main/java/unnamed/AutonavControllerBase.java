@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * decision reads changes, re-decides: once the current video has ended and autonav is available and allowed, the
  * next video starts. What "available", "allowed" and "next" mean is the presenter's.
  */
-public abstract class AutonavControllerBase implements EndscreenHost {
+public abstract class AutonavControllerBase implements EndscreenHost, EndscreenHandler {
     protected final AutonavServices services;
     protected final YouTubeAutonavSettings settings;
     protected final WatchLayoutConfig layoutConfig;
@@ -124,4 +124,16 @@ public abstract class AutonavControllerBase implements EndscreenHost {
     protected abstract boolean shouldAutonav();
 
     protected abstract void onWatchNextResponse(WatchNextResponseModel watchNextResponseModel);
+
+    /** The end screen the last autoplay end screen update carried; null until one comes. */
+    protected EndscreenRenderer updatedEndscreen;
+
+    /**
+     * An autoplay end screen update for the current watch-next response (MetadataUpdateTask). Chosen: the renderer is
+     * kept for the end screen the presenter opens; no file shows more.
+     */
+    @Override
+    public void updateEndscreen(EndscreenRenderer endscreenRenderer) {
+        this.updatedEndscreen = endscreenRenderer;
+    }
 }
