@@ -7,4 +7,12 @@ package unnamed;
  * another role.)
  */
 public final class PipResult {
+
+    /**
+     * The composition stage role (TextureFramePlayer.effectsHolder): the listener told of the stage's segment updates.
+     * DrishtiTrackerFactory installs one (a ResultListener recording them into the player's appliedEffects) before the
+     * first applyComposition. It is the listener TextureFramePlayer hands each stage's CompositionDiffer (read there as
+     * updateListener); whoever writes that role's members should keep the two one field.
+     */
+    public SegmentUpdateListener eventListener;
 }
