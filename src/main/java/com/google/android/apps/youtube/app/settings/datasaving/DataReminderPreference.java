@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
+import unnamed.AsyncValueStore;
 
 /**
  * The data-saving screen's reminder preference (its summary shows the reminder setting; see
@@ -19,4 +20,7 @@ public class DataReminderPreference extends Preference {
     public void notifyChanged() {
         super.notifyChanged();
     }
+
+    /** The stored data-saving setting the summary shows: loaded when the reminder is on (ConsumerDispatcher2 kind 16). */
+    public AsyncValueStore settingsStore;
 }

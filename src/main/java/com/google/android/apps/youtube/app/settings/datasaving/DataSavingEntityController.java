@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
+import unnamed.CancellableTask;
 import unnamed.DataSavingEntity;
 import unnamed.DataSavingSettings;
 import unnamed.Logger3;
@@ -33,4 +34,7 @@ public abstract class DataSavingEntityController {
     public void onEntityChanged(DataSavingEntity entity) {
         this.currentSettings = unnamed.ContextAttacher.fromEntity(entity, defaultSettings);
     }
+
+    /** The work waiting on the data-saving switch; called off when the switch turns off (ConsumerDispatcher2 kind 19). */
+    public CancellableTask pendingAction;
 }
