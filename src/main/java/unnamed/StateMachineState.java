@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /**
  * The watch queue's state as WatchOverlayController reads it (QueueStateListener.onQueueStateChanged and the queue's
  * state field): its kind (4 shows the current item's player response title), the title shown otherwise, the current
@@ -13,4 +15,12 @@ public final class StateMachineState {
     public int position;
     public int count;
     public int mode;
+
+    /** The queue's current item; in kind 4 the overlay shows the title of its player response (none: title kept). */
+    public CurrentItem current;
+
+    /** The current item as the overlay reads it: its player response, null while it has none. */
+    public static final class CurrentItem {
+        public PlayerResponseModel playerResponse;
+    }
 }
