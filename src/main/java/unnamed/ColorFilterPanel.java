@@ -39,4 +39,7 @@ public class ColorFilterPanel {
         animation.setTarget(label);
         animation.start();
     }
+
+    /** The source of the panel's state, which BackgroundTask kind 4 follows. */
+    public StateSource stateSource;
 }

@@ -203,4 +203,7 @@ public final class CreationButtonController {
             this.button.setVisibility(true != this.enabled || !this.visible ? 8 : 0);
         }
     }
+
+    /** The source of the button's state, which BackgroundTask kind 3 follows. */
+    public StateSource stateSource;
 }

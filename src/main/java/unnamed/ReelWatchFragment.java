@@ -182,4 +182,7 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
     public LoggingScope getLoggingScope() {
         return loggingScope;
     }
+
+    /** The state of the Shorts playback: a browse request starts playback only once it is ready (ReelActionConsumer kind 17). */
+    public Readiness playbackState;
 }
