@@ -25,4 +25,7 @@ public final class CreationInfoHandler extends Handler {
     public static void logCreationInfoError(Throwable th) {
         Logger3.logError("Failed to get shorts creation info", th);
     }
+
+    /** The signed-in account's scope, whose component gives the Shorts services a load request is sent with (ShortsLoadTask). */
+    public AccountScope accountScope;
 }
