@@ -10,7 +10,7 @@ import com.google.common.base.Supplier;
  * (getCurrentEventName, which no other file calls). Not written: kinds 0 and 1 on a Context (ComponentState(Context)
  * memoizes them as its second and context values; getEdgeEffect reads them as edge effects and registerEdgeEffect as
  * edge-effect registries, so no file settles what they make). TaskCallable kind 12 reads a `delegate` supplier from a
- * DeferredSupplier: a role no constructor shows, not written here.
+ * DeferredSupplier: a role no constructor shows (delegate below, set after construction).
  */
 public final class DeferredSupplier implements Supplier {
     private final Object target;
@@ -35,4 +35,7 @@ public final class DeferredSupplier implements Supplier {
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }
     }
+
+    /** The supplier this one defers to once it is set (TaskCallable kind 12 asks it on each call); null until then. */
+    public Supplier delegate;
 }

@@ -21,4 +21,7 @@ public abstract class ImageRenderer {
     public void hide() {
         view.setVisibility(View.GONE);
     }
+
+    /** The item the renderer shows now, null when none (GenericClickListener kind 4 hands it on when clicked). */
+    public Object currentItem;
 }
