@@ -42,4 +42,9 @@ public class ConfigStore implements FlagClient {
     public com.google.common.util.concurrent.ListenableFuture load() {
         return com.google.common.util.concurrent.Futures.immediateFuture(current());
     }
+
+    /** MediaInitTask's name for load (it maps the config to the player's init options). */
+    public com.google.common.util.concurrent.ListenableFuture fetch() {
+        return load();
+    }
 }
