@@ -106,7 +106,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         // The old subscription is disposed before the new button is bound, so at most one lives in
         // the slot.
         clearSubscription();
-        findButton().ifPresent(new DispatchConsumer(this, 5));
+        findButton().ifPresent(new RouteButtonConsumer(this, 5));
         // java.util.Observable ignores notifyObservers unless setChanged was called first.
         setChanged();
         notifyObservers();
@@ -157,7 +157,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         // can already use them.
         this.iconTinter = Optional.of(iconTinter);
         this.iconStyle = iconStyle;
-        findButton().ifPresent(new DispatchConsumer(this, 4));
+        findButton().ifPresent(new RouteButtonConsumer(this, 4));
         // distinctValues passes on only changes in the mapped state, and the handler runs on the
         // given scheduler.
         this.disposables.add(this.routeStateProvider.getStates().map(ResultMapper.MAP_4).distinctUntilChanged().observeOn(this.scheduler).subscribe(new DispatchRxConsumer(this, 12)));
