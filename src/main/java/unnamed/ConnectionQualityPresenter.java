@@ -12,6 +12,7 @@ public class ConnectionQualityPresenter {
     public final Provider qualityMonitorProvider;
     public final EventLogger eventLogger;
     public DataProvider dataProvider;
+    /** Set before registration; its interaction logger logs the slow-connection element (DispatchingConsumer5 kind 4). */
     public IdentityProvider identityProvider;
 
     public ConnectionQualityPresenter(TaskRunner taskRunner, Provider qualityMonitorProvider, EventLogger eventLogger) {

@@ -57,7 +57,7 @@ public final class DispatchingConsumer5 implements Consumer {
             case 4:
                 ConnectionQualityPresenter connectionQualityPresenter = (ConnectionQualityPresenter) this.target;
                 ConnectionTypeValue connectionTypeValue = (ConnectionTypeValue) obj;
-                if (connectionQualityPresenter.logger != null) {
+                if (connectionQualityPresenter.identityProvider != null) {
                     // Only slow 2G, 2G and 3G are logged; any other type returns early.
                     if (connectionTypeValue.type != ConnectionType.EFFECTIVE_CONNECTION_TYPE_SLOW_2G) {
                         ConnectionType connectionType = connectionTypeValue.type;
@@ -68,7 +68,7 @@ public final class DispatchingConsumer5 implements Consumer {
                     // A code of 3 selects the first element id; every other code selects the
                     // second.
                     int elementId = connectionTypeValue.code == 3 ? 118080 : 118079;
-                    connectionQualityPresenter.logger.getEventLogger().logEvent(new VisualElementLog(VisualElements.of(elementId)));
+                    connectionQualityPresenter.identityProvider.getInteractionLogger().logEvent(new VisualElementLog(VisualElements.of(elementId)));
                     return;
                 }
                 return;

@@ -128,4 +128,12 @@ public interface EventRecorder extends PanelSource {
     default void markHidden(SpotlightLogKey element, SeekLogEntry entry) {
         logHidden(element, entry);
     }
+
+    /**
+     * Logs a visual element as the given log event names it (DispatchingConsumer5 kind 4: the slow-connection element,
+     * through the presenter's identity). Chosen: logged as shown, since no file shows another kind for it.
+     */
+    default void logEvent(VisualElementLog log) {
+        logShown(new SpotlightLogKey(log.element));
+    }
 }
