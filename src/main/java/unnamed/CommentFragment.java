@@ -273,6 +273,18 @@ public class CommentFragment extends Fragment {
         this.postCreationData = data;
     }
 
+    /** The post-creation data now kept (SwitchClickListener kind 2 applies it again after dropping the pending post). */
+    public final PostCreationData currentPostCreationData() {
+        return postCreationData;
+    }
+
+    /**
+     * The dialog explaining how long the post stays up, opened by its composer control (SwitchClickListener kind 1,
+     * under PostEphemeralityDialogFragment.TAG); no file shows where it is made, so it is set from outside like the
+     * other injected parts.
+     */
+    public PostEphemeralityDialogFragment ephemeralityDialog;
+
     /**
      * Applies a posting option to the composer (SwitchConsumer5 kind 5: the scheduled one when a post is scheduled,
      * else the default one), as CommentActivity.selectOption does for DispatchConsumer kind 11.

@@ -8,4 +8,8 @@ import androidx.fragment.app.DialogFragment;
  * component names the fragment), so none is written.
  */
 public abstract class YtFragment extends DialogFragment {
+    /** DialogFragment.show(FragmentManager, String) under the name SwitchClickListener kind 1 uses. */
+    public void s(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }
