@@ -10,4 +10,13 @@ public interface DialLaunchCallback {
     void onAppFound(MdxDevice device);
 
     void onError(int code);
+
+    /**
+     * The status check itself failed (FailureCallback2 kind 17, after logging "DIAL Error."), so no status code came
+     * back. Chosen: reported as error 4, the code a status-2 reply gives without naming a cause (not installable, not
+     * missing).
+     */
+    default void onError() {
+        onError(4);
+    }
 }
