@@ -84,9 +84,9 @@ public final class ChainedOperator implements FlowableTransformer {
             case 3:
                 var presenter = (CinematicScrimPresenter) target;
                 var info = presenter.clientInfo;
-                // This case creates a fresh ViewUpdater on every call, whereas kinds 4–6 and 9
-                // reuse shared constants.
-                var atLiveHeadWatcher = new ViewUpdater(0);
+                // The stream here carries ClipBoundsSpec values (ResultCombiner.COMBINER_18), which
+                // only ViewUpdater.CLIP_RECT applies; kinds 4–6 and 9 use the other constants.
+                var atLiveHeadWatcher = ViewUpdater.CLIP_RECT;
                 return info.attach(upstream, atLiveHeadWatcher);
             case 4:
                 var presenter2 = (CinematicScrimPresenter) target;
