@@ -13,4 +13,9 @@ public final class ItemCollection {
     public List items() {
         return this.items;
     }
+
+    /** The same list under the name ActionFunction2 kind 0 reads it by (an overlay's items). */
+    public List toList() {
+        return items();
+    }
 }
