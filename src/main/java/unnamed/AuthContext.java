@@ -70,4 +70,9 @@ public interface AuthContext extends AnalyticsTracker {
     default void track(ChatAction command) {
         dispatchCommand(command);
     }
+
+    /** MessageController's name for dispatchCommandList (TaskRunnable6 case 8): runs a message renderer's commands, in order. */
+    default void handle(List commands) {
+        dispatchCommandList(commands);
+    }
 }

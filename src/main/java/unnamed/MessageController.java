@@ -9,6 +9,8 @@ package unnamed;
 public abstract class MessageController {
     public Object pendingRequest;
     public PreviewController previewController;
+    /** The command router a renderer's commands are run through (TaskRunnable6 case 8). */
+    public AuthContext commandHandler;
 
     public abstract void onMessageHandled(MessageRenderer renderer);
 }
