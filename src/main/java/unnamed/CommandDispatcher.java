@@ -177,8 +177,8 @@ public final class CommandDispatcher implements CommandHandler2 {
     }
 
     /**
-     * Used by case 9: the provider yields an optional fragment manager for the overlay holder, and
-     * the target, another fragment manager, is checked for an existing dialog.
+     * Used by case 9: the provider yields an optional host for the overlay holder, and the target
+     * is checked for an existing dialog.
      */
     public CommandDispatcher(InstanceProvider provider, FragmentManager host, int commandType) {
         this.commandType = commandType;
