@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The elementRenderer message: a server-rendered element with its tracking params and properties (bit 2). Its body is added with its type.
+ * The elementRenderer message: a server-rendered element with its tracking params and properties (bit 2). Its body
+ * (BrowseTrackingProcessor reads it, the default body when unset) is an ElementRendererBody; number assumed: 4, has-bit 4.
  */
 public final class ElementRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ElementRenderer DEFAULT_INSTANCE;
@@ -15,6 +16,8 @@ public final class ElementRenderer extends ProtoMessage implements MessageLiteOr
     public ElementProperties properties;
     /** The element's serialized template, has-bit 4 (InnertubeCommandHandler2 parses it as a RendererProto). Number assumed: 3. */
     public ByteString bytes = ByteString.EMPTY;
+    /** The element's body, null when unset (BrowseTrackingProcessor reads the ElementWrapper extension from it). */
+    public ElementRendererBody body;
 
     static {
         ElementRenderer defaultInstance = new ElementRenderer();
@@ -33,7 +36,7 @@ public final class ElementRenderer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u100a\u0002", new Object[] {"bitField", "trackingParams", "properties", "bytes"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u100a\u0002\u0004\u1009\u0003", new Object[] {"bitField", "trackingParams", "properties", "bytes", "body"});
             case 3: return new ElementRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
