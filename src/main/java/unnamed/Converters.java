@@ -32,7 +32,17 @@ import j$.util.OptionalInt;
  * colours and attributes, view and screen bounds, Rx results as futures, and a few others.
  */
 public final class Converters {
+    private static final Converters INSTANCE = new Converters();
+
     private Converters() {
+    }
+
+    /**
+     * The shared instance (InnertubeCommandHandler kind 3 makes a notification key with it; the handler's constructor takes
+     * one too). The class has no state, so one instance serves every caller.
+     */
+    public static Converters instance() {
+        return INSTANCE;
     }
 
     /** The effect's control for the input the config names (controls are keyed by input name); null when it has none. */

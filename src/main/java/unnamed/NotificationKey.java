@@ -22,7 +22,24 @@ public final class NotificationKey {
         this.id = value == null ? 0 : value.hashCode();
     }
 
+    private NotificationKey(String tag, String value) {
+        this.value = value;
+        this.tag = tag;
+        this.id = value == null ? 0 : value.hashCode();
+    }
+
     public static NotificationKey of(String value) {
         return new NotificationKey(value);
+    }
+
+    /**
+     * The key an update-notification command's endpoint tag names (InnertubeCommandHandler kind 3): its two keys make up
+     * the notification's tag and id, so a later command with the same keys reuses the slot. Chosen: the primary key is
+     * the tag and the secondary key's hash the id (as for a key made by {@link #of}); the converter is only checked, as
+     * the handler's constructor does with the one it is given.
+     */
+    public static NotificationKey create(String primaryKey, String secondaryKey, Converters converters) {
+        converters.getClass();
+        return new NotificationKey(primaryKey, secondaryKey);
     }
 }
