@@ -58,7 +58,7 @@ public final class DispatchTask implements Runnable {
                 ElementList overlay = ((UpdateItem) secondary).overlay;
                 // A null overlay or null content falls back to the defaults, so the extension
                 // lookups never see null.
-                OverlayRenderer overlayRenderer = (OverlayRenderer) (overlay == null ? DefaultElement.defaultInstance : overlay)
+                OverlayElementRenderer overlayRenderer = (OverlayElementRenderer) (overlay == null ? DefaultElement.defaultInstance : overlay)
                         .getExtension(OverlayExtensions.overlayRenderer);
                 ElementList content = overlayRenderer.content;
                 if ((content == null ? DefaultElement.defaultInstance : content).hasExtension(ElementRendererOuterClass.elementRenderer)
