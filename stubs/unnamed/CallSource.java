@@ -31,6 +31,14 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
     public int downloadTag;
     /** Extra request headers for the group's downloads (DownloadFileFunction hands them to startDownload); field 14, number and string element type assumed. */
     public Internal.ProtobufList extraHeaders = emptyProtobufList();
+    /**
+     * The three values of the group that the shared-file download step hands to the eleven-argument startDownload after
+     * the file's key and name (DownloadStateCombiner, DownloadFutureFactory). Which of the message's fields they are is
+     * not shown, so they are kept outside the message schema above, untyped.
+     */
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
 
     static {
         CallSource defaultInstance = new CallSource();

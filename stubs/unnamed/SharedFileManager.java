@@ -64,6 +64,17 @@ public abstract class SharedFileManager {
     /** downloadTag and extraHeaders are the group's (CallSource) values; their types are not shown. */
     public abstract ListenableFuture startDownload(GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, Object downloadTag, List extraHeaders);
 
+    /**
+     * Starts the download of one shared file from its key, name, three of its group's values (CallSource primary, secondary,
+     * tertiary), the request and usage settings it is made under, its handle, download options, retry count and tags
+     * (DownloadStateCombiner for a file not yet downloading, DownloadFutureFactory when no download of it is running).
+     * Not abstract, so existing subclasses need not answer it; the library's body is not in the tree.
+     */
+    public ListenableFuture startDownload(FileKey fileKey, String fileName, Object primary, Object secondary, Object tertiary,
+            NetworkUsage request, UsageConfig config, DownloadHandle handle, RetryPolicy options, int retryCount, List tags) {
+        throw new UnsupportedOperationException("Stand-in: the file-group library's download start is not in the tree");
+    }
+
     /** Records a download start for a file whose download is already running (DownloadFutureFactory, before it reuses that future). */
     public abstract void recordStart(NetworkUsage request, Uri uri);
 
