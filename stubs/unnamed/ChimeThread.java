@@ -18,4 +18,11 @@ public final class ChimeThread {
     public String key;
     public ChimeUpdateProto proto;
     public MetadataProto metadata;
+    /**
+     * The type of the app's own payload and its bytes, as the library's stored thread keeps them (ThreadData.payloadType
+     * and payload, the threads table's payload_type and payload columns); NotificationUtils.extractCustomPayload reads the
+     * app's CustomPayload from the bytes. Named apart from proto, which the first commit called payload.
+     */
+    public String payloadType;
+    public PayloadProto appPayload;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public abstract class NotificationActionProto {
     public int payloadCase_;
     public Object payload_;
+    /** The app's own payload the action carries, or null when it carries none (ThreadAction.payloadOf). */
+    public PayloadProto appPayload;
 }

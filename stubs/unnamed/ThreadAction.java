@@ -6,4 +6,12 @@ public abstract class ThreadAction {
     public String actionId;
 
     public abstract NotificationActionProto toProto();
+
+    /**
+     * The app's own payload of an action's proto, absent when it carries none (EventCallbackHelper parses the app's
+     * CustomPayload from it for a background action). Given as the shrunk Guava Optional the caller transforms.
+     */
+    public static agfu payloadOf(NotificationActionProto proto) {
+        return new agfu(proto.appPayload);
+    }
 }

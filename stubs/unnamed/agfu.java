@@ -26,4 +26,17 @@ public final class agfu {
     public Object e(Object defaultValue) {
         return value != null ? value : defaultValue;
     }
+
+    /**
+     * transform, as EventCallbackHelper names it (the shrinker named Guava's methods differently per file): the value
+     * the function gives for a present value, else absent.
+     */
+    public agfu b(com.google.common.base.Function function) {
+        return value != null ? new agfu(com.google.common.base.Preconditions.checkNotNull(function.apply(value))) : this;
+    }
+
+    /** or(default), as EventCallbackHelper names it (ChainedCallback2's files call it e). */
+    public Object d(Object defaultValue) {
+        return e(defaultValue);
+    }
 }

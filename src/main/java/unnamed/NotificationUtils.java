@@ -75,4 +75,19 @@ public final class NotificationUtils {
     public static void verify(NotificationPreferenceStore store) {
         com.google.common.base.Preconditions.checkNotNull(store.preferences, "No notification preferences");
     }
+
+    /**
+     * The app's custom payload of a notification's threads (EventCallbackHelper, when the notification is dismissed): read
+     * from each thread's app payload in turn (ProtoFunction kind 15), the first that holds one; empty when none does.
+     * Taking the first thread that holds one is chosen.
+     */
+    public static j$.util.Optional extractCustomPayload(java.util.List<ChimeThread> threads) {
+        for (ChimeThread thread : threads) {
+            j$.util.Optional payload = (j$.util.Optional) new ProtoFunction(15).apply(thread.appPayload);
+            if (payload.isPresent()) {
+                return payload;
+            }
+        }
+        return j$.util.Optional.empty();
+    }
 }
