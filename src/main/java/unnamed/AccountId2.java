@@ -4,7 +4,7 @@ package unnamed;
  * The identity of the account the app runs for: a signed-in account, an incognito session of one,
  * or the signed-out user.
  */
-public interface AccountId2 {
+public interface AccountId2 extends AccountId {
     /** The account's id; compared with the ids that stores and notifications carry. */
     String getId();
 

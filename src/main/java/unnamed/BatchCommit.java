@@ -2,6 +2,9 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The pending write of an EntityBatch (EntityBatch.commit): a Completable over the batch's submit(); execute() starts it
@@ -32,5 +35,13 @@ public final class BatchCommit extends Completable {
     @Override
     protected final void subscribeActual(CompletableObserver observer) {
         write.subscribe(observer);
+    }
+
+    /**
+     * OverlayUpdateConsumer kind 12's name for subscribing with a completion action and an error consumer: starts the
+     * write and hands its end to them.
+     */
+    public final Disposable dispatch(Action onComplete, Consumer onError) {
+        return subscribe(onComplete, onError);
     }
 }

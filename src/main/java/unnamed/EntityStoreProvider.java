@@ -10,4 +10,10 @@ public interface EntityStoreProvider {
 
     /** The store of the given account (ItemConsumer's default case reads the flow-state entity by key from it). */
     PerAccountEntityStore forAccount(AccountId2 account);
+
+    /**
+     * The entity store of the given account, as ReloadingEntityStore.getStore(account) answers it (OverlayUpdateConsumer
+     * kind 12 begins a write batch on it).
+     */
+    PendingEditsHolder getStore(AccountId accountId);
 }

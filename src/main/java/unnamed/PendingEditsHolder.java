@@ -17,4 +17,9 @@ public interface PendingEditsHolder extends StoreAccessor {
     default EntityQuery withKey(String key) {
         return new EntityQuery(read(key));
     }
+
+    /** OverlayUpdateConsumer's name for newBatch (kind 12 begins a batch on the account's store to clear the repeat command). */
+    default ChatCommandBatch begin() {
+        return newBatch();
+    }
 }

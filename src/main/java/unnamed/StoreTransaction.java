@@ -10,4 +10,10 @@ public interface StoreTransaction {
 
     /** The pending write of what was put; nothing is written until it is started. */
     BatchCommit build();
+
+    /**
+     * Removes the entity stored under key (OverlayUpdateConsumer kind 12 clears the stored repeat command by its key;
+     * ChatCommandBatch, which has the same name for removeEntry, is the transaction its store begins).
+     */
+    void setKey(String key);
 }
