@@ -36,4 +36,12 @@ public abstract class DeviceInfoProvider {
     public static String tokenOf(Optional token) {
         return (String) token.orNull();
     }
+
+    /**
+     * The payload (a protobuf Any) a registration of the target carries with the push token of its source
+     * (CreateRegistrationRequestCoroutine); the library that builds it is not served, so there is none.
+     */
+    public static Optional payloadFor(RegistrationTarget target, Optional token) {
+        return Optional.absent();
+    }
 }

@@ -33,7 +33,7 @@ public class ChimeHelper {
      *
      * @throws IllegalStateException for the first source ordinal, which needs a GNP registration data provider
      */
-    public static ExtensionEntry getExtensionEntry(Optional optional, RegistrationSource source) {
+    public static GnpRegistrationDataProvider getExtensionEntry(Optional optional, RegistrationSource source) {
         source.getClass();
         RegistrationSource fetchOnly = RegistrationSource.FETCH_ONLY;
         int ordinal = source.ordinal();
@@ -44,7 +44,7 @@ public class ChimeHelper {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         // The optional must be present; get() on an absent one throws IllegalStateException.
-        return (ExtensionEntry) optional.get();
+        return (GnpRegistrationDataProvider) optional.get();
     }
 
     /**
@@ -644,5 +644,17 @@ public class ChimeHelper {
     public ChimeHelper(RequestQueue requestQueue, RequestFactory requestFactory) {
         requestQueue.getClass();
         requestFactory.getClass();
+    }
+
+    /**
+     * The context CreateRegistrationRequestCoroutine resolves the device display state of: the context tied to the
+     * default display, or the context itself when it has no display manager or the display is gone (chosen: no file
+     * shows which display is meant).
+     */
+    public static Context displayContextFor(Context context) {
+        android.hardware.display.DisplayManager displayManager =
+                (android.hardware.display.DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+        android.view.Display display = displayManager == null ? null : displayManager.getDisplay(android.view.Display.DEFAULT_DISPLAY);
+        return display == null ? context : context.createDisplayContext(display);
     }
 }

@@ -82,7 +82,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
 
     Object extensions = this.database.extensions;
     RegistrationSource extensionSource = this.source;
-    ExtensionEntry extensionEntry = ChimeHelper.getExtensionEntry((Optional) extensions, extensionSource);
+    GnpRegistrationDataProvider extensionEntry = ChimeHelper.getExtensionEntry((Optional) extensions, extensionSource);
     Object addressCreator = this.database.deliveryAddressCreator;
     RegistrationSource fcmCandidate = this.source;
     RegistrationSource fcm = RegistrationSource.FCM;
@@ -422,7 +422,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
 
         // Requires the feature flag and a non-null resolved state. Presence bit 16384.
         if(DisplayInfoFeature.isEnabled()) {
-          DisplayState displayState = (DisplayState) DeviceDisplayCoreStatics.displayStateResolver.resolve(ChimeHelper.displayContextFor((Context) deviceInfoProvider.context));
+          DeviceDisplayState displayState = (DeviceDisplayState) DeviceDisplayCoreStatics.displayStateResolver.resolve(ChimeHelper.displayContextFor((Context) deviceInfoProvider.context));
           if(displayState != null) {
             deviceBuilder.copyOnWrite();
             deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
