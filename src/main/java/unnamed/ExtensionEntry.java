@@ -5,7 +5,8 @@ package unnamed;
  * to the executor factories (ComponentFactory3) and to the main screen and upload activities.
  * Its one method the code calls is policyFor(PoolSpec) (StartupControllerFactory). The other roles that carry this shrunk name (ExtensionEntry.of,
  * rotate, forCompleter, the (Context, logger) and (requestFactory, registrationStore)
- * constructors) are other classes.
+ * constructors, and the GNP registration data provider ChimeHelper.getExtensionEntry hands out: GnpRegistrationDataProvider)
+ * are other classes.
  */
 public final class ExtensionEntry {
     /** The AdSlotFactory it was built from (kept as Object while AdSlotFactory is out of the build). */
