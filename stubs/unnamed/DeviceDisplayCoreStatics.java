@@ -1,4 +1,4 @@
-// Stand-in for the notifications platform's (GNP) device display statics: the resolver of the device display state (the library is not to be had here).
+// Stand-in for the device display statics the notifications platform (GNP) reads the display state through: the resolver of the device display state (that library is not to be had here).
 package unnamed;
 
 /**

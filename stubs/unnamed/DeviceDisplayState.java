@@ -1,4 +1,4 @@
-// Stand-in for the notifications platform's (GNP) device display state (the library is not to be had here).
+// Stand-in for the device display state the notifications platform (GNP) sends with a registration (the library that resolves it is not to be had here).
 package unnamed;
 
 /**
