@@ -67,6 +67,21 @@ public final class tt {
         return requestOptions;
     }
 
+    /** ConfigApplier's name for a: the capture request template, or fallback. */
+    public int resolveTemplateId(int fallback) {
+        return a(fallback);
+    }
+
+    /** ConfigApplier's name for b: the session capture callback, or fallback. */
+    public Object getCallbacks(Object fallback) {
+        return b(fallback);
+    }
+
+    /** ConfigApplier's name for d: the capture request options set on the use case. */
+    public agu getExtra() {
+        return d();
+    }
+
     /** The option key of a capture request key. */
     public static Config.Option e(CaptureRequest.Key key) {
         return Config.Option.create(CAPTURE_REQUEST_ID_STEM + key.getName(), Object.class);

@@ -16,8 +16,8 @@ class ConfigApplier implements Configurer {
      * exists, and is finally passed through the request's resolveTemplateId.
      */
     @Override
-    public void configure(Request request, Options2 options) {
-        SessionSpec spec = (SessionSpec)OptionLookup.getOrDefault(request, Request.DEFAULT_SESSION_KEY, null);
+    public void configure(ahx request, Options2 options) {
+        SessionSpec spec = (SessionSpec)OptionLookup.getOrDefault(request, ahx.DEFAULT_SESSION_KEY, null);
         ParameterSet parameters = ParameterSets.DEFAULT;
         int templateId = new Options2().build().templateId;
         if(spec != null) {
@@ -29,7 +29,7 @@ class ConfigApplier implements Configurer {
 
         // Parameters are always set, falling back to ParameterSets.DEFAULT when there is no spec.
         options.setParameters(parameters);
-        RequestOptions requestOptions = new RequestOptions(request);
+        tt requestOptions = new tt(request);
         options.templateId = requestOptions.resolveTemplateId(templateId);
         options.addCallbacks(CallbackLists.toList(requestOptions.getCallbacks(DefaultCallbacks.empty())));
         options.setExtra(requestOptions.getExtra());
