@@ -53,7 +53,7 @@ public final class TimedRequestHandler implements ElementsCommandTypeHandler {
         if ((command.bitField & 1) != 0) {
             return TimeOperations.observeEntity(this.store, command.entityKey,
                     this.experiments.isSessionScopingEnabled() ? Optional.of(this.sessionSupplier) : Optional.absent())
-                    .transform(EntityMappers.DEFAULT).map(new CollectionFilter(this, 14)).map(new CollectionFilter(this, 15)).then(new HandlerContinuation(this, command, 5));
+                    .map(EntityMappers.DEFAULT).map(new CollectionFilter(this, 14)).map(new CollectionFilter(this, 15)).flatMapCompletable(new HandlerContinuation(this, command, 5));
         } else {
             long initialMillis;
             // Bit 32 supplies the start in seconds, e.g. 3600 becomes 3600000 ms. Otherwise the
@@ -65,7 +65,7 @@ public final class TimedRequestHandler implements ElementsCommandTypeHandler {
             }
 
             DateTime initial = wrapMillis(initialMillis);
-            return TimeOperations.pickDateTime(this.context, initial).map(new CollectionFilter(this, 16)).then(new HandlerContinuation(this, command, 6));
+            return TimeOperations.pickDateTime(this.context, initial).map(new CollectionFilter(this, 16)).flatMapCompletable(new HandlerContinuation(this, command, 6));
         }
     }
 
