@@ -622,4 +622,18 @@ public final class Converters {
     public static io.reactivex.rxjava3.functions.Consumer wrap(io.reactivex.rxjava3.functions.Consumer consumer) {
         return Functions.wrap(consumer);
     }
+
+    /**
+     * Attaches an image sticker's view to the overlay it is edited on and tells callback the sticker's builder with
+     * the bounds the view takes there (ImageLoadCallback, whether or not the sticker's image loaded). Chosen: a view
+     * that already has a parent is not added again, and the bounds are asked for once the overlay has laid the view
+     * out (a post to the view); the context is not needed for this.
+     */
+    public static void attachSticker(Context context, ViewGroup overlay, View stickerView, StickerBoundsBuilder bounds,
+            StickerBuilderCallback callback) {
+        if (stickerView.getParent() == null) {
+            overlay.addView(stickerView);
+        }
+        stickerView.post(() -> callback.apply(bounds.build(stickerView, overlay)));
+    }
 }

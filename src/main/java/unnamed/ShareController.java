@@ -19,4 +19,10 @@ public abstract class ShareController {
 
     /** Places the tooltip beside a sticker whose bounds changed (ForwardingListener kind 0, when it forwards events). */
     public StickerTooltip tooltipPositioner;
+
+    /** The context of the screen the stickers are edited on (ImageLoadCallback hands it to Converters.attachSticker). */
+    public android.content.Context hostContext;
+
+    /** The view group an image sticker's view is attached to once its image has loaded or failed (ImageLoadCallback). */
+    public android.view.ViewGroup overlayContainer;
 }
