@@ -17,4 +17,9 @@ public final class PlayerRequestOptions extends PlaybackSession2 {
     public static RequestOptionsBuilder builder() {
         return new RequestOptionsBuilder();
     }
+
+    /** builder() under the name PlayerMediaAdSession asks for one by (it builds default options for an ad video). */
+    public static RequestOptionsBuilder newBuilder() {
+        return builder();
+    }
 }
