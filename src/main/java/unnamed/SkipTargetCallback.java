@@ -42,9 +42,7 @@ final class SkipTargetCallback implements SkipTargetListener {
          stopVideo: {
             if (this.adPodHost.skipListeners.containsKey(this.skipTarget.slotId)) {
                InstreamMediaAdSession handler = (InstreamMediaAdSession)this.adPodHost.skipListeners.get(this.skipTarget.slotId);
-               // The switch InstreamMediaAdSession starts its video by (this file named its two playback
-               // kinds getPlayerConfig and getAdConfig): without sequenced playback the session stops it here.
-               if (!AdExperiments.isSequencedPlaybackEnabled(handler.experiments, handler.playerResponse.isPrimaryPlayback(), handler.playerResponse.isBackgroundPlayback(), handler.isPreRoll, handler.isMidRoll, handler.isPostRoll, false)) {
+               if (!AdExperiments.shouldSkipStop(handler.experiments, handler.playerResponse.getPlayerConfig(), handler.playerResponse.getAdConfig(), handler.isPreRoll, handler.isMidRoll, handler.isPostRoll, false)) {
                   try {
                      Object handle = handler.adLoader.interrupt;
                      if (handle == null) {
