@@ -262,7 +262,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Optional mapped = optKazoo.map(new SwitchingFunction4(kazooSource, 19));
 
                     Optional engine = update.c;
-                    PhenotypeBuilderStep builder = sticker.e.a();
+                    StickerBuilder builder = sticker.state.a();
 
                     if (mapped == null) {
                         throw new NullPointerException("Null kazooStickerController");
@@ -273,7 +273,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                         } else {
                             builder.e = engine;
                             builder.b(update.d);
-                            sticker.e = builder.a();
+                            sticker.state = builder.a();
 
                             boolean hasChange = false;
                             // When update.d is true, the media engine controller is the one
@@ -285,7 +285,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                             // sticker.e was rebuilt above, so c comes from the new state. On a
                             // mismatch, h() runs first, then the chosen controller, if present,
                             // goes to Consumer3. Returns true only in that case.
-                            if (!sticker.e.c.equals(mapped)) {
+                            if (!sticker.state.c.equals(mapped)) {
                                 sticker.h();
                                 mapped.ifPresent(new Consumer3(sticker, 10));
                                 hasChange = true;
