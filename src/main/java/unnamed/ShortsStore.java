@@ -8,4 +8,11 @@ public class ShortsStore {
     public Object binder;
     /** The item a list adapter expands in place (ClickAction: its children go in at the item's index; cast at use). */
     public Object item;
+    /**
+     * What the store holds now (CallableTask kind 16 returns it) and the stream of its changes (CallableTask kind 17
+     * subscribes ShortsStoreFunction kind 5 to it; the first commit names that stream an is-in-PiP supplier, so the value
+     * is whether the player is in picture-in-picture). Cast at use; no file shows their writers.
+     */
+    public Object current;
+    public Object changes;
 }
