@@ -24,6 +24,11 @@ public final class Sticker {
     public StickerEditState state = new StickerBuilder().build();
     /** How the editor previews the sticker. */
     public PreviewMode previewMode;
+    /**
+     * The factory of the kazoo sticker controller (SwitchFunction5 kind 16 maps an update's kazoo controller through
+     * it, SwitchingFunction4 kind 19). No file shows it being set.
+     */
+    public KazooStickerControllerFactory g;
 
     public Sticker(Fragment fragment, Executor executor, Object clientIdProvider, Object sharedHelper, Object experimentsHolder) {
         this.fragment = fragment;
