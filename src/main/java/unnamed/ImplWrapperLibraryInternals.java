@@ -160,8 +160,8 @@ static final class ImplWrapper {
             cameraConfig.initStreamSpec();
         } else {
             Size max = cameraConfig.sizeResolver.maxSize();
-            StreamSpec streamSpec = cameraConfig.streamSpec;
-            cameraConfig.streamSpec = StreamSpec.create(streamSpec.format, streamSpec.streamType, max, streamSpec.capacity, streamSpec.stability, streamSpec.flags, streamSpec.dataSpace);
+            SurfaceSizeDefinition streamSpec = cameraConfig.streamSpec;
+            cameraConfig.streamSpec = SurfaceSizeDefinition.create(streamSpec.format, streamSpec.streamType, max, streamSpec.capacity, streamSpec.stability, streamSpec.flags, streamSpec.dataSpace);
         }
         List surfaceConfigs = new ArrayList();
         for (UseCaseBinding useCaseBinding : (List<UseCaseBinding>) list) {
