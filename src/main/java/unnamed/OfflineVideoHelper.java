@@ -1057,4 +1057,21 @@ public final class OfflineVideoHelper {
         // Local media or the cached flag alone is enough.
         return videoPlayer.localMedia != null || videoPlayer.cached;
     }
+
+    /**
+     * CameraX SessionConfig.getSurfaces (CallbackDispatcher9 kind 1 finds the session config of a closed surface with
+     * it): each output config contributes its own surface followed by its shared surfaces. Configs A
+     * with [s1, s2] and B with none give [A, s1, s2, B]. The returned list cannot be modified.
+     */
+    public final List flattenStreams() {
+        List list = new ArrayList();
+        for (Iterator iterator = ((List) this.listener).iterator(); iterator.hasNext();) {
+            ahh outputConfig = (ahh) iterator.next();
+            list.add(outputConfig.a);
+            for (afw sharedSurface : (List<afw>) outputConfig.b) {
+                list.add(sharedSurface);
+            }
+        }
+        return Collections.unmodifiableList(list);
+    }
 }

@@ -174,22 +174,6 @@ static final class OfflineVideoHelper {
         return new OfflineVideoHelper(new ArrayList(), new ArrayList(0), new ArrayList(0), new ArrayList(0), new ArrayList(0), new afn().c(), null);
     }
 
-    /**
-     * Each output config contributes its own surface followed by its shared surfaces. Configs A
-     * with [s1, s2] and B with none give [A, s1, s2, B]. The returned list cannot be modified.
-     */
-    public final List flattenStreams() {
-        List list = new ArrayList();
-        for (Iterator iterator = ((List) this.listener).iterator(); iterator.hasNext();) {
-            ahh outputConfig = (ahh) iterator.next();
-            list.add(outputConfig.a);
-            for (afw sharedSurface : (List<afw>) outputConfig.b) {
-                list.add(sharedSurface);
-            }
-        }
-        return Collections.unmodifiableList(list);
-    }
-
     public final um getOrCreateEntry(String str) throws abl {
         try {
             // Not synchronized, and the map is a plain HashMap filled on first use. If um
