@@ -824,6 +824,11 @@ static final class ImplWrapper {
         this.impl = handler;
     }
 
+    /** A quirk list (CameraX's Quirks): the camera or device quirks findByExactClass searches (CameraInfoHelper). */
+    public ImplWrapper(List quirks) {
+        this.impl = quirks;
+    }
+
 }
 
 /**
