@@ -1059,9 +1059,9 @@ public final class OfflineVideoHelper {
     }
 
     /**
-     * CameraX SessionConfig.getSurfaces (CallbackDispatcher9 kind 1 finds the session config of a closed surface with
-     * it): each output config contributes its own surface followed by its shared surfaces. Configs A
+     * Each output config contributes its own surface followed by its shared surfaces. Configs A
      * with [s1, s2] and B with none give [A, s1, s2, B]. The returned list cannot be modified.
+     * (CameraX SessionConfig.getSurfaces: CallbackDispatcher9 kind 1 finds the session config of a closed surface with it.)
      */
     public final List flattenStreams() {
         List list = new ArrayList();
