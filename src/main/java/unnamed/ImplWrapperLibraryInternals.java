@@ -551,7 +551,7 @@ static final class ImplWrapper {
             // bestSizes is in orderedIndices order, so each use case finds its size through its
             // position there.
             Size size = (Size) bestSizes.get(orderedIndices.indexOf(useCaseConfigs.indexOf(useCaseConfig)));
-            ConfigBuilder configBuilder = new ConfigBuilder((byte[]) null);
+            StreamSpecBuilder configBuilder = new StreamSpecBuilder((byte[]) null);
             configBuilder.setSize(size);
             configBuilder.setFpsRange(FpsRanges.DEFAULT);
             configBuilder.dynamicRange = DynamicRange.SDR;
