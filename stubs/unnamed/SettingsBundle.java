@@ -6,7 +6,9 @@ package unnamed;
 
 import androidx.camera.core.impl.Config;
 
-public final class SettingsBundle {
+import java.util.Set;
+
+public final class SettingsBundle implements OptionsSource {
     public final agu options;
 
     public SettingsBundle() {
@@ -21,5 +23,20 @@ public final class SettingsBundle {
     /** Sets the option's value, replacing an earlier one (CameraX: insertOption). */
     public void put(Config.Option option, Object value) {
         this.options.a(option, value);
+    }
+
+    @Override
+    public Set<Config.Option> listOptions() {
+        return this.options.all().keySet();
+    }
+
+    @Override
+    public Object retrieveOption(Config.Option id) {
+        return this.options.retrieveOption(id);
+    }
+
+    @Override
+    public Object retrieveOption(Config.Option id, Object valueIfMissing) {
+        return this.options.retrieveOption(id, valueIfMissing);
     }
 }
