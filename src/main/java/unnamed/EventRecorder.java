@@ -136,4 +136,12 @@ public interface EventRecorder extends PanelSource {
     default void logEvent(VisualElementLog log) {
         logShown(new SpotlightLogKey(log.element));
     }
+
+    /**
+     * logInteraction under the name ClickRouter uses for the inline controls' seek and tap clicks (its toggle and
+     * fullscreen clicks log the same way through logInteraction: type 3, the control's element, the client data).
+     */
+    default void record(int type, SpotlightLogKey element, SeekLogEntry entry) {
+        logInteraction(type, element, entry);
+    }
 }
