@@ -48,4 +48,12 @@ public abstract class DataPushController {
 
     /** The subject that gets the container versions whose key has the given index (ResponseHandler kind 6). */
     public abstract io.reactivex.rxjava3.subjects.Subject subjectFor(Integer index);
+
+    /**
+     * handleFileGroup under the name DispatchingFutureFunction kind 15 uses for each embedded group it pushes: the future
+     * gives the group's container versions by key, which CallableTask2 kind 18 merges once every push is done.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture pushGroup(FileGroup group) {
+        return handleFileGroup(group);
+    }
 }
