@@ -19,6 +19,12 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
     private final Scheduler scheduler;
     public final CameraPreviewState viewModel;
     public final int progressLimit;
+    /**
+     * The length a draft that sets none is shown with (EventRouter2 kind 20 resolves each draft with it): the Shorts
+     * default duration progressLimit is read as, the same getRetryDelayMs value ShortsMusicController falls back to for
+     * a project without its own duration.
+     */
+    public final int defaultDurationMs;
     VisualRemixPlayer durationSource;
     public ShortsProjectState segments;
     /**
@@ -45,6 +51,7 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
         this.viewModel = viewModel2;
         // Read once at construction. Later changes in the factory do not reach this field.
         this.progressLimit = adSlotFactory.getRetryDelayMs();
+        this.defaultDurationMs = this.progressLimit;
     }
 
     @Override
@@ -176,5 +183,16 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
     @Override
     public final void onStart() {
         refreshProgressBar();
+    }
+
+    /**
+     * Shows a project draft whose duration is resolved (EventRouter2 kind 20, the handler of this presenter's project
+     * events, after storing the draft's segments): the bar's length becomes the draft's duration and the segment bars
+     * are redrawn. updateDuration and updateProgressBars have no other caller, so this is where the event reaches them
+     * (their order chosen: the length first, then the segments drawn against it).
+     */
+    public final void bind(ShortsProjectState draft) {
+        updateDuration(draft.durationMs);
+        updateProgressBars();
     }
 }
