@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A Shorts project's music track as ShortsMusicController.applyProjectTrack takes it (ShortsCreationSelectedTrack.y builds the working track from it): when has-bit 256 is set its command is dispatched instead of loading the track. Only the command is read here; its field number (1) is assumed, the has-bit is 256 as the caller tests it. */
-public final class ProjectMsg extends ProtoMessage implements MessageLiteOrBuilder {
+/** A Shorts project's music track as ShortsMusicController.applyProjectTrack takes it (ShortsCreationSelectedTrack.y builds the working track from it): when has-bit 256 is set its command is dispatched instead of loading the track. Only the command is read here; its field number (1) is assumed, the has-bit is 256 as the caller tests it. It is the project's music settings a draft gives (ProjectState.musicSettings; EventRouter2 kind 18 hands them to ShortsMusicController.applyMusicSettings, which takes the track from them as applyProjectTrack does). */
+public final class ProjectMsg extends ProtoMessage implements MessageLiteOrBuilder, MusicSettings {
     public static final ProjectMsg DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;

@@ -676,6 +676,14 @@ public final class ShortsMusicController implements MusicResponseSink {
         notifyTrackChanged();
     }
 
+    /**
+     * applyProjectTrack under the name EventRouter2 kind 18 uses when a draft is restored: the draft's music settings are
+     * the project's track message (ProjectMsg), taken as the project-sourced working track.
+     */
+    public final void applyMusicSettings(MusicSettings musicSettings) {
+        applyProjectTrack((ProjectMsg) musicSettings);
+    }
+
     public final void showErrorToast() {
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.context, R.string.network_error_short_summary_text, 1).show();
