@@ -129,7 +129,7 @@ public final class ChainedOperator implements FlowableTransformer {
 
                 return lifecycle
                         .toFlowable(BackpressureStrategy.LATEST)
-                        .V(new LifecycleEvent(upstream, 0));
+                        .switchMap(new LifecycleEvent(upstream, 0));
             case 12:
                 var callback = (Consumer) target;
                 // c starts from 0 and uses the captured callback.
@@ -140,7 +140,7 @@ public final class ChainedOperator implements FlowableTransformer {
             default:
                 var trigger = (Flowable) target;
                 var playbackManager = new LifecycleEvent(upstream, 4);
-                return trigger.V(playbackManager);
+                return trigger.switchMap(playbackManager);
         }
     }
 }

@@ -393,7 +393,7 @@ public final class SwitchingConsumer3 implements Consumer {
                     while (segments.hasNext()) {
                         TranscriptSegment next = segments.next();
                         String segmentKey = next.key;
-                        HighlightState highlightState = (HighlightState) transcriptController.store.observe(segmentKey).ofType(HighlightState.class).firstOrNull();
+                        HighlightState highlightState = (HighlightState) transcriptController.store.observe(segmentKey).ofType(HighlightState.class).firstElement().blockingGet();
                         boolean highlighted = next.startMs <= positionMs && next.endMs > positionMs;
                         // An edit is added only when no state is stored yet or the flag differs,
                         // which keeps unchanged segments out of the commit.
@@ -419,9 +419,9 @@ public final class SwitchingConsumer3 implements Consumer {
                                         transcriptSearchConfig = TranscriptSearchConfig.DEFAULT_INSTANCE;
                                     }
                                     if ((transcriptSearchConfig.bitField0 & 4) != 0) {
-                                        SearchState searchState = (SearchState) transcriptController.store.observe(transcriptSearchConfig.searchStateKey).ofType(SearchState.class).firstOrNull();
+                                        SearchState searchState = (SearchState) transcriptController.store.observe(transcriptSearchConfig.searchStateKey).ofType(SearchState.class).firstElement().blockingGet();
                                         if (searchState != null && searchState.getSearchState() == TranscriptSearchStateValue.TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING && (transcriptSearchConfig.bitField0 & 16) != 0) {
-                                            AutoScrollState autoScrollState = (AutoScrollState) transcriptController.store.observe(transcriptSearchConfig.autoScrollKey).ofType(AutoScrollState.class).firstOrNull();
+                                            AutoScrollState autoScrollState = (AutoScrollState) transcriptController.store.observe(transcriptSearchConfig.autoScrollKey).ofType(AutoScrollState.class).firstElement().blockingGet();
                                             if (autoScrollState != null && autoScrollState.getAllowAutoScroll()) {
                                                 AnalyticsTracker analyticsTracker = transcriptController.tracker;
                                                 ChatAction command = next.command;
