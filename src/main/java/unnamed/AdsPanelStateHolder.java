@@ -83,7 +83,7 @@ public final class AdsPanelStateHolder {
                     .H(WatchDataMapper.MAPPER_4),
                 ((WatchCinematicContainerVisibilityController) ((avib) presenter.visibilityControllerProvider).a())
                     .visibility
-                    .y(WatchStateFilter.FILTER_4),
+                    .filter(WatchStateFilter.FILTER_4),
                 PlayerStateFunction.CAST_BOOLEAN
             ).ax().aC();
             ValueEqualityChecker checker = ValueEqualityChecker.VALUE_CHECKER_0;
@@ -109,7 +109,7 @@ public final class AdsPanelStateHolder {
                 (Publisher) resolver.palette.configSource,
                 paletteFiltered,
                 MultiFunction2.FACTORY_17
-            ).n();
+            ).distinctUntilChanged();
             Flowable mappedStream = combinedStream.map(CinematicStreamMappers.COMBINED_STATE);
             boolean flag = resolver.isDark;
             EngagementPanelStreams outer = resolver.palette;
@@ -180,9 +180,9 @@ public final class AdsPanelStateHolder {
             .ax()
             .aC();
         Flowable titleFiltered = presenterFlowable
-            .y(ItemFilter.FILTER_7)
-            .H(CinematicSourceMappers.PRESENTER_VALUE)
-            .n();
+            .filter(ItemFilter.FILTER_7)
+            .map(CinematicSourceMappers.PRESENTER_VALUE)
+            .distinctUntilChanged();
         Flowable processed2 = helper.joinAll(
                 processed1,
                 panelSource.H(CinematicSourceMappers.PANEL_VALUE),
@@ -196,12 +196,12 @@ public final class AdsPanelStateHolder {
             .aC();
         Flowable retryFlowable = helper.join(
             processed1,
-            panelSource.H(ValueMapper2.s)
+            panelSource.map(ValueMapper2.s)
         );
         Flowable scrimActionFlowable = controlledFlowable
-            .H(ValueMapper2.t)
-            .y(ItemFilter.FILTER_7)
-            .H(ValueMapper2.u);
+            .map(ValueMapper2.t)
+            .filter(ItemFilter.FILTER_7)
+            .map(ValueMapper2.u);
         // The three matrix streams below read originalBitmapRectFlowable from this output, so it
         // must be created before them.
         CinematicContainerOutput containerOutput = new CinematicContainerOutput(
@@ -232,9 +232,9 @@ public final class AdsPanelStateHolder {
             .ax()
             .aC();
         Flowable prevSubtitleFiltered = subtitleFlowable
-            .y(ItemFilter.FILTER_7)
-            .H(ValueMapper2.r)
-            .n();
+            .filter(ItemFilter.FILTER_7)
+            .map(ValueMapper2.r)
+            .distinctUntilChanged();
         Flowable combinedPrevStream = prevHelper.joinAll(
                 nextProcessed,
                 prevTitleFlowable,
