@@ -63,7 +63,7 @@ public final class ActionConsumer5 implements Consumer {
         this.target = target;
     }
 
-    public ActionConsumer5(FlagHolder target, int caseId) {
+    public ActionConsumer5(FlagOwnerHolder target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -83,7 +83,7 @@ public final class ActionConsumer5 implements Consumer {
         this.target = target;
     }
 
-    public ActionConsumer5(EventHandler target, int caseId) {
+    public ActionConsumer5(PlayerEventSink target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -192,7 +192,7 @@ public final class ActionConsumer5 implements Consumer {
             // Setting the same value again is a no-op. notifyChanged() fires only on a real
             // change, and the target must also be a FlagOwner.
             case 6: {
-                FlagHolder holder = (FlagHolder)target;
+                FlagOwnerHolder holder = (FlagOwnerHolder)target;
                 boolean bool = ((Boolean)value).booleanValue();
                 boolean bool2 = holder.flag;
                 if (bool2 == bool) {
@@ -231,11 +231,11 @@ public final class ActionConsumer5 implements Consumer {
             }
             // Cases 11 and 12 behave the same.
             case 11: {
-                ((EventHandler)target).handleEvent((PlayerEvent)value);
+                ((PlayerEventSink)target).handleEvent((PlayerEvent)value);
                 return;
             }
             case 12: {
-                ((EventHandler)target).handleEvent((PlayerEvent)value);
+                ((PlayerEventSink)target).handleEvent((PlayerEvent)value);
                 return;
             }
             // Stores the state only; unlike case 14, it triggers no layout update.
