@@ -30,6 +30,11 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
     public final ExperimentFlags5 flags;
     public final BehaviorProcessor stateSubject;
     public final StartupState startupState;
+    /**
+     * The startup state again, under the name BackgroundCallable kind 9 reads the startup traces by (traceAt(0), the
+     * cold-start trace): the traces are registered on it.
+     */
+    public final StartupState traces;
     public boolean warmedUp;
 
     public StartupController2(ProcessConfig processConfig, DurationConfigBuilder durationConfigBuilder, Clock2 clock, ExperimentFlags5 experimentFlags, Provider mainSupplier, Provider backgroundExecutor, Provider uiExecutor, Context context) {
@@ -87,6 +92,7 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
         // First temp always starts at 1.
         StartupState startupState = new StartupState(durationFactory, clock, i2, 1);
         this.startupState = startupState;
+        this.traces = startupState;
         this.currentState = startupState;
         create.onNext(startupState);
     }

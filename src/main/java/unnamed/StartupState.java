@@ -104,6 +104,11 @@ public final class StartupState {
         return (Trace2) this.tracer.traces.get(i);
     }
 
+    /** getTrace under the name BackgroundCallable kind 9 calls: the trace started in slot i, or null. */
+    public final Trace2 traceAt(int i) {
+        return getTrace(i);
+    }
+
     public final Observable observeWhen(Predicate flowOperator) {
         return filtered(flowOperator).toObservable();
     }
