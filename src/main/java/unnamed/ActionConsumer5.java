@@ -213,7 +213,7 @@ public final class ActionConsumer5 implements Consumer {
                 VideoPlayerController controller = ((PlayerHolder)target).controller;
                 if (controller != null) {
                     float progress = ((Float)value).floatValue();
-                    ChannelInfo channel = controller.channel;
+                    ChannelInfo channel = controller.transition;
                     if (channel != null) {
                         controller.progress = progress;
                         channel.setProgress(progress);
