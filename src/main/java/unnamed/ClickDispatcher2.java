@@ -150,7 +150,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ((AuthContext) ((ChannelActions) this.target).analytics).dispatchCommand(Tags.of("FEmy_videos"));
                 return;
             default:
-                ((ReelOverlayHost) this.target).view.setSuppressed(false);
+                ((ReelOverlayHost) this.target).getErrorView().setSuppressed(false);
                 return;
         }
     }
