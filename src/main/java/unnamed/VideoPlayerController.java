@@ -8,9 +8,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
  * Video player controller (grab-bag name: CinematicMultiFunction, FullscreenLifecycle, ErrorHandlerOp; members come per role).
  * No file builds one and no file shows the bodies of resolveDirection, setMode, getRange and startTransition, so those are abstract.
  * The drag transition role's active transition (ChannelInfo; ActionConsumer5 kind 8 reads it as the channel whose
- * progress it sets) and transition host are written; its other members (the mode state, state tracker, orientation state, player and watch containers,
- * fullscreen config, the offline helper, whose WatchOfflineHelper type is out of the build) are not: their types are in no
- * file yet or out of the build.
+ * progress it sets) and transition host are written; its other members (the mode state, state tracker, orientation
+ * state, player and watch containers, fullscreen config, the offline helper, whose WatchOfflineHelper type is out of the
+ * build) are not: their types are in no file yet or out of the build.
  */
 public abstract class VideoPlayerController {
     /**
