@@ -29,4 +29,13 @@ public final class ViewUtils {
     public static boolean isAttached(View view, boolean requireLaidOut) {
         return view.isAttachedToWindow() && (!requireLaidOut || view.isLaidOut());
     }
+
+    /**
+     * Sets a label's text (ViewActionDispatcher kind 5: a panel header's subtitle label); an empty label hides the view.
+     * The app's other text setters of this shape (ChatDefaults.setText, applyText, BitUtils.setTextOrHide) are the one
+     * helper, so this hands on to it.
+     */
+    public static void setLabel(android.widget.TextView view, CharSequence label) {
+        ChatDefaults.setTextOrHide(view, label);
+    }
 }

@@ -170,4 +170,18 @@ public class EditVideoActivity extends AppCompatActivity {
 
     /** The save button's controller (an ActionMenuItemController); EditVideoResultCallback enables it again when an edit's response comes back. */
     public unnamed.ButtonStateController saveButtonController;
+
+    /**
+     * Brings the views up to date with the metadata just fetched (ActionCallback2 kind 6 stores metadataResponse and
+     * posts this to the main thread through DispatchRunnable7 kind 0). Before the views are set up the refresh waits:
+     * DispatchRunnable7 kind 2 runs a waiting refresh once the views are ready. Reading chosen: the setup is that
+     * refresh, as no file shows other work done here.
+     */
+    public void runDeferredSetup() {
+        if (viewsReady) {
+            refresh();
+        } else {
+            pendingRefresh = true;
+        }
+    }
 }
