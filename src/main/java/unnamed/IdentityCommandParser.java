@@ -263,4 +263,9 @@ public final class IdentityCommandParser {
     public final boolean isEnabled() {
         return model.enabled;
     }
+
+    /** The identity state the command set (null when none did); CallbackDispatcher6 kind 12's name for the field. */
+    public final IdentityState identity() {
+        return identity;
+    }
 }
