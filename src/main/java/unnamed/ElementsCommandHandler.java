@@ -9,4 +9,13 @@ public final class ElementsCommandHandler {
     public Object effectPlayer;
     /** The ComposerController. */
     public Object composerController;
+
+    /**
+     * The interaction logger a command runs with: its context's log tag's (DispatchRunnable5 kinds 16/17 give it to the
+     * composer). Null when the context has no log tag or the tag has no logger, as with LogTag.DEFAULT.
+     */
+    public static EventRecorder recorderFor(CommandContext context) {
+        LogTag logTag = context.logTag;
+        return logTag == null ? null : logTag.getInteractionLogger();
+    }
 }
