@@ -20,6 +20,12 @@ public final class Predicates {
      */
     public static final Predicate<TextValue> DOWNLOAD_FILTER = ref -> ref != null && ref.valueCase == 3;
 
+    /**
+     * A ResultItem: FunctionDispatcher kind 13 keeps only these before SwitchFunction4.ONE casts each one to ResultItem
+     * (the instance test of a filter-then-cast step).
+     */
+    public static final Predicate IS_VALID = item -> item instanceof ResultItem;
+
     private Predicates() {
     }
 }
