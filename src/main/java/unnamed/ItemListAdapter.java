@@ -118,6 +118,19 @@ public class ItemListAdapter extends RecyclerView.Adapter implements ListObserve
         notifyDataSetChanged();
     }
 
+    /**
+     * The adapter's observable under the name DispatchingConsumer3 uses (kind 20 calls its notifyChanged once after it
+     * refills the items): RecyclerView.Adapter's own observable, whose notifyChanged is what notifyDataSetChanged does.
+     */
+    public final AdapterObservable observer = new AdapterObservable();
+
+    /** Hands notifyChanged on to the adapter's notifyDataSetChanged. */
+    public final class AdapterObservable {
+        public void notifyChanged() {
+            notifyDataSetChanged();
+        }
+    }
+
     /** The RecyclerView's holder of one item view holder. */
     static final class Holder extends RecyclerView.ViewHolder {
         final ItemViewHolder itemHolder;
