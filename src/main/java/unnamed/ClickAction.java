@@ -433,4 +433,11 @@ public final class ClickAction implements View.OnClickListener {
         this.argument = argument;
         this.target = target;
     }
+
+    /** Kind 2 with the handler typed as ViewBinder's time bar binding names it (a Delegate, which kind 2 casts it to). */
+    public ClickAction(PlaybackTimeController target, TimeBarClickHandler argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.argument = argument;
+    }
 }

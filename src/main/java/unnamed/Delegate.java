@@ -66,7 +66,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * Holds a single target object and forwards calls to it, casting the target to the type each caller expects.
  */
-public final class Delegate {
+public final class Delegate implements TimeBarClickHandler {
     /**
      * Every method casts target to the type it needs, so target must hold that type when the
      * method runs, or the cast throws ClassCastException. The no-argument constructor leaves it

@@ -12,4 +12,6 @@ public class TimeBarOverlayPresenter extends ActionBindings {
     public AccessibilityStateProvider overlayConfig;
     /** Made on the first bind; non-null means bound. */
     public PlaybackTimeController timeController;
+    /** The click handler ClickAction kind 2 calls on a tap of the time label (ViewBinder's default kind); set by no file shown. */
+    public TimeBarClickHandler clickHandler;
 }
