@@ -39,4 +39,13 @@ public interface ReelItemModel {
     default Optional getEngagementItem() {
         return getOptionalProgress();
     }
+
+    /**
+     * Resets the player's playback state (ReelPageController, when it leaves a page without keeping its state). The
+     * reel players (ReelWatchPresenter2, ReelWatchOverlayView) are also ReelPlaybackHandlers; this hands on to their
+     * resetPlaybackState.
+     */
+    default void resetPlayback() {
+        ((ReelPlaybackHandler) this).resetPlaybackState();
+    }
 }
