@@ -1118,4 +1118,12 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public final View getOverlayView() {
         return this;
     }
+
+    /**
+     * The engagement panel the overlay holds, when it has one, under the name ReelPageController dismisses it by when
+     * a new page attaches; hands on to getOptionalPanel.
+     */
+    public final Optional getEngagementPanel() {
+        return getOptionalPanel();
+    }
 }
