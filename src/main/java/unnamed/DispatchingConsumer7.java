@@ -550,4 +550,11 @@ public final class DispatchingConsumer7 implements Consumer {
       this.first = first;
       this.second = second;
    }
+
+   /** Kind 1 with the co-watch manager's provider (TaskCallable2 kind 2 passes it as a plain Provider; kind 1 reads it as one). */
+   public DispatchingConsumer7(CoWatchStateManager second, Provider first, int kind) {
+      this.kind = kind;
+      this.second = second;
+      this.first = first;
+   }
 }
