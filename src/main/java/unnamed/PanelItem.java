@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The panel item the app and activity graphs bind (ComponentFactory3 cases 20/21 build and set it) and
  * hand to FunctionApplier, WatchComponentFactory, ToolbarFactory and ScrollComponentProvider; none of
- * them reads a member, so it has only the constructor the hub calls.
+ * them reads a member, so it has only the constructor the hub calls. WatchComponentFactory hands it to WatchPanelHost
+ * as its Attendance.
  */
-public final class PanelItem {
+public final class PanelItem implements Attendance {
     /** Whether the panel is open; PipModeController allows every PiP mode while it is (PipPolicy.panelState). */
     public boolean active;
 

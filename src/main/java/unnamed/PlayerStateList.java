@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Type of the player-states binding that WatchComponentFactory.createWatchLayoutCoordinator takes and passes on; the slice shows no member of it and no class that builds it. */
-public interface PlayerStateList {
+/**
+ * The player-states binding that WatchComponentFactory.createWatchLayoutCoordinator takes: it hands it on as
+ * WatchPanelHost's controller holder (a ShortsBuffer), so it is one under the factory's name. No other member is shown.
+ */
+public class PlayerStateList extends ShortsBuffer {
 }

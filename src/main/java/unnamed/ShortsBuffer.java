@@ -5,7 +5,7 @@ package unnamed;
  * in value; WatchKeyHandler and the watch panel factories (ComponentFactories2, WatchPanelControllerFactory) only hold or
  * pass it on.
  */
-public final class ShortsBuffer {
+public class ShortsBuffer {
 
     public Object value;
 }
