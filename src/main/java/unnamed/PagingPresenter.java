@@ -109,7 +109,10 @@ public abstract class PagingPresenter {
         }
     }
 
-    /** Requests the direction's next page when it has one and no request is under way. */
+    /**
+     * Requests the direction's next page when it has one and no request is under way; the continuation stays until a
+     * page replaces it, so a failed request can be retried.
+     */
     public void requestMore(ContinuationDirection direction) {
         Object continuation;
         PageLoader loader;
@@ -117,7 +120,7 @@ public abstract class PagingPresenter {
             if (direction == null || loading || pageLoader == null || !continuations.containsKey(direction)) {
                 return;
             }
-            continuation = continuations.remove(direction);
+            continuation = continuations.get(direction);
             loader = pageLoader;
             loading = true;
         }

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Asking for more puts one loading continuation item at the end of the list; the page that arrives replaces it with
- * its entries that have an item set (an unset item read as the default); a direction with nothing to load is ignored.
+ * its entries that have an item set (an unset item read as the default); a failed page shows a retryable error that
+ * asks for the same page again; a direction with nothing to load is ignored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsPresenterTest {
@@ -72,6 +73,22 @@ public class ItemsPresenterTest {
         assertSame(first, adapter.items.get(1));
         assertSame(ContinuationItemData.DEFAULT_INSTANCE, adapter.items.get(2));
         assertEquals(2, presenter.getItems().size());
+    }
+
+    @Test
+    public void failedPageShowsARetryableErrorThatAsksForTheSamePage() {
+        ItemsPresenter presenter = new ItemsPresenter(null, null, null,
+                new ErrorReporter3(org.robolectric.RuntimeEnvironment.getApplication()), null, adapter);
+        presenter.pageLoader = this.presenter.pageLoader;
+        presenter.setContinuation(ContinuationDirection.NEXT, "token");
+        presenter.onContinuationRequested();
+        page.setException(new IllegalStateException("offline"));
+
+        ContinuationErrorState error = (ContinuationErrorState) ((ContinuationItem) adapter.items.get(1)).state;
+        assertEquals("offline", error.message);
+        assertTrue(error.retryable);
+        presenter.onContinuationRequested();
+        assertEquals(List.of("token", "token"), requested);
     }
 
     @Test
