@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Spanned;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource;
+import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource$1;
+import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The overlay update consumer by kind: the title view binds the watch-next response from VIDEO_WATCH_LOADED on, shows
+ * only the player response's title from VIDEO_PLAYBACK_LOADED and clears below (3); the title slot shows text and
+ * hides its placeholder (4); the play-all panel resets on NEW or PLAYBACK_PENDING (5, 6); the status panel stores its
+ * flag before refreshing (7, 8) and refreshes on an interstitial change only (10); subtitle events reach the button
+ * only while captions are available, and losing them clears the subtitle (17, 18); the drag input source, progress
+ * label and (default) toggle store the value.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OverlayUpdateConsumerTest {
+    private final List<Object> log = new ArrayList<>();
+
+    private static VideoStageEvent stage(VideoStage stage, PlayerResponseModel player, WatchNextResponseModel watchNext) {
+        return new VideoStageEvent(stage, player, watchNext, null, null);
+    }
+
+    private static PlayerResponseModel playerTitled(String title) {
+        return (PlayerResponseModel) Proxy.newProxyInstance(OverlayUpdateConsumerTest.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class},
+                (proxy, method, args) -> method.getName().equals("getTitle") ? title : null);
+    }
+
+    private final TitleView titleView = new TitleView() {
+        @Override public void bindWatchNext(WatchNextResponseModel model) { log.add(model == null ? "bind null" : model); }
+        @Override public void showTitle(Spanned title) { log.add(title == null ? "title null" : "title " + title); }
+    };
+
+    private final StatusPanel statusPanel = new StatusPanel() {
+        @Override public void refresh(boolean animate) {
+            log.add("refresh expanded=" + expanded + " hidden=" + hidden + " interstitial=" + interstitialShowing);
+        }
+        @Override public void bindElement(ElementRenderer element) { log.add(element); }
+    };
+
+    @Test
+    public void titleViewPrefersWatchNextThenPlayerTitleThenClears() {
+        OverlayUpdateConsumer consumer = new OverlayUpdateConsumer(titleView, 3);
+        WatchNextResponseModel watchNext = new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE);
+        consumer.accept(stage(VideoStage.VIDEO_PLAYING, playerTitled("Night drive"), watchNext));
+        consumer.accept(stage(VideoStage.VIDEO_PLAYBACK_LOADED, playerTitled("Night drive"), watchNext));
+        consumer.accept(stage(VideoStage.VIDEO_PLAYBACK_LOADED, null, watchNext));
+        consumer.accept(stage(VideoStage.INTERSTITIAL_PLAYING, playerTitled("Night drive"), watchNext));
+        assertEquals(List.of(watchNext, "title Night drive", "title null", "bind null"), log);
+    }
+
+    @Test
+    public void titleSlotShowsTextAndHidesThePlaceholderOnlyWithBothViews() {
+        TitleSlot slot = new TitleSlot();
+        slot.textListener = new RenderedSlotListener(slot);
+        OverlayUpdateConsumer consumer = new OverlayUpdateConsumer(slot, 4);
+        consumer.accept("ignored without views");
+        consumer.accept(42);
+
+        slot.textView = new TextView(RuntimeEnvironment.getApplication());
+        slot.placeholderView = new View(RuntimeEnvironment.getApplication());
+        slot.textView.setVisibility(View.GONE);
+        consumer.accept("Up next");
+        assertEquals("Up next", slot.textView.getText().toString());
+        assertEquals(View.VISIBLE, slot.textView.getVisibility());
+        assertEquals(View.GONE, slot.placeholderView.getVisibility());
+    }
+
+    @Test
+    public void playAllPanelResetsOnNewOrPendingAndNeedsAContainerForNew() {
+        PlaybackPanel panel = new PlaybackPanel() {
+            @Override public void reset() { log.add("reset"); }
+        };
+        OverlayUpdateConsumer onStage = new OverlayUpdateConsumer(panel, 5);
+        onStage.accept(stage(VideoStage.NEW, null, null));
+        panel.container = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        onStage.accept(stage(VideoStage.VIDEO_PLAYING, null, null));
+        onStage.accept(stage(VideoStage.NEW, null, null));
+        assertEquals(List.of("reset"), log);
+
+        OverlayUpdateConsumer onPending = new OverlayUpdateConsumer(panel, 6);
+        onPending.accept(stage(VideoStage.PLAYBACK_LOADED, null, null));
+        onPending.accept(stage(VideoStage.PLAYBACK_PENDING, null, null));
+        assertEquals(List.of("reset", "reset"), log);
+    }
+
+    @Test
+    public void statusPanelStoresEachFlagBeforeRefreshing() {
+        new OverlayUpdateConsumer(statusPanel, 7).accept(true);
+        new OverlayUpdateConsumer(statusPanel, 8).accept(true);
+        new OverlayUpdateConsumer(statusPanel, 7).accept(false);
+        assertEquals(List.of("refresh expanded=true hidden=false interstitial=false",
+                "refresh expanded=true hidden=true interstitial=false",
+                "refresh expanded=false hidden=true interstitial=false"), log);
+    }
+
+    @Test
+    public void statusPanelRefreshesOnlyWhenTheInterstitialFlagChanges() {
+        OverlayUpdateConsumer consumer = new OverlayUpdateConsumer(statusPanel, 10);
+        consumer.accept(stage(VideoStage.VIDEO_PLAYING, null, null));
+        consumer.accept(stage(VideoStage.INTERSTITIAL_REQUESTED, null, null));
+        consumer.accept(stage(VideoStage.INTERSTITIAL_PLAYING, null, null));
+        consumer.accept(stage(VideoStage.ENDED, null, null));
+        assertEquals(List.of("refresh expanded=false hidden=false interstitial=true",
+                "refresh expanded=false hidden=false interstitial=false"), log);
+    }
+
+    @Test
+    public void subtitleEventsReachTheButtonOnlyWhileCaptionsAreAvailable() {
+        SubtitleButtonController button = new SubtitleButtonController(null, null, null, null, null, null, null, null);
+        OverlayUpdateConsumer availability = new OverlayUpdateConsumer(button, 17);
+        OverlayUpdateConsumer subtitles = new OverlayUpdateConsumer(button, 18);
+        SubtitleTrack english = new SubtitleTrack("v1", false) {};
+
+        subtitles.accept(new SubtitleEvent(english, 1, "en"));
+        assertNull(button.subtitleTrack);
+
+        availability.accept(new CaptionsAvailabilityEvent(true));
+        subtitles.accept(new SubtitleEvent(english, 1, "en"));
+        assertSame(english, button.subtitleTrack);
+        assertTrue(button.captionsOn);
+
+        availability.accept(new CaptionsAvailabilityEvent(false));
+        assertNull(button.subtitleTrack);
+        assertFalse(button.captionsOn);
+        subtitles.accept(new SubtitleEvent(english, 1, "en"));
+        assertNull(button.subtitleTrack);
+    }
+
+    @Test
+    public void plainTargetsStoreTheValueAndTheToggleApplies() {
+        OverlayVerticalDragEngagementPanelResizeInputSource source = new OverlayVerticalDragEngagementPanelResizeInputSource();
+        new OverlayUpdateConsumer(new OverlayVerticalDragEngagementPanelResizeInputSource$1(source), 2).accept(true);
+        assertTrue(source.enabled);
+
+        ProgressLabel label = new ProgressLabel();
+        new OverlayUpdateConsumer(label, 11).accept(37);
+        assertEquals(37, label.progress);
+
+        ToggleController toggle = new ToggleController() {
+            @Override public void apply() { log.add("apply enabled=" + enabled); }
+        };
+        new OverlayUpdateConsumer(toggle, 20).accept(true);
+        assertEquals(List.of("apply enabled=true"), log);
+    }
+}
