@@ -11,9 +11,11 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource;
 import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource$1;
+import com.google.android.apps.youtube.app.player.overlay.RepeatChapterPlaybackLoopController;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -29,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  * hides its placeholder (4); the play-all panel resets on NEW or PLAYBACK_PENDING (5, 6); the status panel stores its
  * flag before refreshing (7, 8) and refreshes on an interstitial change only (10); subtitle events reach the button
  * only while captions are available, and losing them clears the subtitle (17, 18); the drag input source, progress
- * label and (default) toggle store the value.
+ * label and (default) toggle store the value; the chapter loop counts each loop and, when it ends, logs the count with
+ * the video id (13) and starts again from 0 (12, 14).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayUpdateConsumerTest {
@@ -161,5 +164,29 @@ public class OverlayUpdateConsumerTest {
         };
         new OverlayUpdateConsumer(toggle, 20).accept(true);
         assertEquals(List.of("apply enabled=true"), log);
+    }
+
+    @Test
+    public void chapterLoopCountsLoopsAndLogsTheCountWithTheVideoWhenItEnds() throws Exception {
+        RepeatChapterPlaybackLoopController controller = new RepeatChapterPlaybackLoopController();
+        controller.captionPicker = new CaptionPicker(null, (CaptionSettings) null);
+        controller.timeline = new ChapterTimeline() {
+            @Override public void setActive(boolean active) { log.add("active " + active); }
+            @Override public TimelineMarker findMarker(MarkerType type) { return null; }
+        };
+        controller.clientLogger = event -> log.add(event);
+
+        new OverlayUpdateConsumer(controller, 13).accept(new VideoStageEvent(VideoStage.VIDEO_PLAYING, null, null, "v1", null));
+        new OverlayUpdateConsumer(controller, 14).accept(new ChapterResult(2));
+        new OverlayUpdateConsumer(controller, 14).accept(new ChapterResult(2));
+        assertEquals(2, controller.loopCount);
+        new OverlayUpdateConsumer(controller, 12).accept(new ChapterEvent() {});
+
+        assertEquals(List.of("active true", "active true", "active false"), log.subList(0, 3));
+        RepeatChapter logged = (RepeatChapter) RepeatChapter.DEFAULT_INSTANCE.getParserForType()
+                .parseFrom(((ClientLogDetails) log.get(3)).repeatChapter);
+        assertEquals(2, logged.loopCount);
+        assertEquals("v1", logged.videoId);
+        assertEquals(0, controller.loopCount);
     }
 }
