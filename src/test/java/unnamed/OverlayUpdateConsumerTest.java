@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
+import com.google.android.apps.youtube.app.player.overlay.NoSoundMemoOverlay;
 import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource;
 import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource$1;
 import com.google.android.apps.youtube.app.player.overlay.RepeatChapterPlaybackLoopController;
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The overlay update consumer by kind: the title view binds the watch-next response from VIDEO_WATCH_LOADED on, shows
+ * The overlay update consumer by kind: the no-sound memo shows the player's caption translation text only when each
+ * step of the caption config is present, and clears for an empty state (1); the title view binds the watch-next response from VIDEO_WATCH_LOADED on, shows
  * only the player response's title from VIDEO_PLAYBACK_LOADED and clears below (3); the title slot shows text and
  * hides its placeholder (4); the play-all panel resets on NEW or PLAYBACK_PENDING (5, 6); the status panel stores its
  * flag before refreshing (7, 8) and refreshes on an interstitial change only (10); subtitle events reach the button
@@ -188,5 +190,41 @@ public class OverlayUpdateConsumerTest {
         assertEquals(2, logged.loopCount);
         assertEquals("v1", logged.videoId);
         assertEquals(0, controller.loopCount);
+    }
+
+    /** A player response whose caption config carries a translation with memo text; the translation's bit as given. */
+    private static PlayerResponseModel memoResponse(int translationBit) {
+        FormattedText text = (FormattedText) FormattedText.DEFAULT_INSTANCE.createBuilder().build();
+        text.simpleText = "Sound is off";
+        CaptionText captionText = (CaptionText) CaptionText.DEFAULT_INSTANCE.createBuilder().build();
+        captionText.bits = 1;
+        captionText.text = text;
+        CaptionTranslation translation = (CaptionTranslation) CaptionTranslation.DEFAULT_INSTANCE.createBuilder().build();
+        translation.bits = translationBit;
+        translation.captionText = captionText;
+        CaptionTrack track = (CaptionTrack) CaptionTrack.DEFAULT_INSTANCE.createBuilder().build();
+        track.translation = translation;
+        CaptionConfig config = (CaptionConfig) CaptionConfig.DEFAULT_INSTANCE.createBuilder().build();
+        config.bits = 1;
+        config.captionTrack = track;
+        PlayerExtras extras = (PlayerExtras) PlayerExtras.DEFAULT_INSTANCE.createBuilder().build();
+        extras.captionConfig = config;
+        return (PlayerResponseModel) Proxy.newProxyInstance(OverlayUpdateConsumerTest.class.getClassLoader(),
+                new Class<?>[] {PlayerResponseModel.class},
+                (proxy, method, args) -> method.getName().equals("getPlayerExtras") ? extras : null);
+    }
+
+    @Test
+    public void memoShowsTheCaptionTranslationTextOnlyWhenEveryStepIsPresent() {
+        NoSoundMemoOverlay overlay = new NoSoundMemoOverlay() {
+            @Override public void refreshLayout() { log.add("layout"); }
+            @Override public void setMemoText(Spanned text) { log.add(text == null ? "memo null" : "memo " + text); }
+        };
+        OverlayUpdateConsumer consumer = new OverlayUpdateConsumer(overlay, 1);
+        consumer.accept(new NoSoundMemoEvent("muted", memoResponse(1)));
+        consumer.accept(new NoSoundMemoEvent("muted", memoResponse(0)));
+        consumer.accept(new NoSoundMemoEvent("", memoResponse(1)));
+        new OverlayUpdateConsumer(overlay, 0).accept(3);
+        assertEquals(List.of("memo Sound is off", "memo null", "memo null", "layout"), log);
     }
 }
