@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Spanned;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEng
 import com.google.android.apps.youtube.app.player.overlay.OverlayVerticalDragEngagementPanelResizeInputSource$1;
 import com.google.android.apps.youtube.app.player.overlay.RepeatChapterPlaybackLoopController;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
@@ -34,7 +36,8 @@ import org.robolectric.RuntimeEnvironment;
  * flag before refreshing (7, 8) and refreshes on an interstitial change only (10); subtitle events reach the button
  * only while captions are available, and losing them clears the subtitle (17, 18); the drag input source, progress
  * label and (default) toggle store the value; the chapter loop counts each loop and, when it ends, logs the count with
- * the video id (13) and starts again from 0 (12, 14).
+ * the video id (13) and starts again from 0 (12, 14); the header toggle shows the active or default icon (unknown icon
+ * numbers as UNKNOWN) and description, and marks its view state not loaded without both header icons (19).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayUpdateConsumerTest {
@@ -226,5 +229,39 @@ public class OverlayUpdateConsumerTest {
         consumer.accept(new NoSoundMemoEvent("", memoResponse(1)));
         new OverlayUpdateConsumer(overlay, 0).accept(3);
         assertEquals(List.of("memo Sound is off", "memo null", "memo null", "layout"), log);
+    }
+
+    @Test
+    public void toggleIconFollowsTheFlagOnlyWhenTheHeaderHasBothIcons() {
+        TouchImageView icon = new TouchImageView(RuntimeEnvironment.getApplication());
+        ImageBinding binding = new ImageBinding(null);
+        binding.bindTo(new ViewTarget(icon));
+        IconSpec like = (IconSpec) IconSpec.DEFAULT_INSTANCE.createBuilder().build();
+        like.iconType = IconType.LIKE.ordinal();
+        IconSpec unknownNumber = (IconSpec) IconSpec.DEFAULT_INSTANCE.createBuilder().build();
+        unknownNumber.iconType = 99;
+        HeaderRendererModel header = (HeaderRendererModel) HeaderRendererModel.DEFAULT_INSTANCE.createBuilder().build();
+        header.bits = 0x408;
+        header.defaultIcon = like;
+        header.defaultDescription = "Like";
+        header.activeIcon = unknownNumber;
+        header.activeDescription = "Liked";
+        ThumbnailPresenter presenter = new ThumbnailPresenter(RuntimeEnvironment.getApplication(), null);
+        presenter.bindToggle(binding, header, type -> type == IconType.LIKE
+                ? android.R.drawable.star_off : type == IconType.UNKNOWN ? android.R.drawable.star_on : 0);
+        OverlayUpdateConsumer consumer = new OverlayUpdateConsumer(presenter, 19);
+
+        consumer.accept(true);
+        assertEquals(android.R.drawable.star_on, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals("Liked", icon.getContentDescription());
+        consumer.accept(false);
+        assertEquals(android.R.drawable.star_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals("Like", icon.getContentDescription());
+        assertTrue(presenter.viewState.loaded);
+
+        header.bits = 0x400;
+        consumer.accept(true);
+        assertFalse(presenter.viewState.loaded);
+        assertEquals("Like", icon.getContentDescription());
     }
 }
