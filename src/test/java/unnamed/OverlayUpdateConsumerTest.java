@@ -34,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
  * only the player response's title from VIDEO_PLAYBACK_LOADED and clears below (3); the title slot shows text and
  * hides its placeholder (4); the play-all panel resets on NEW or PLAYBACK_PENDING (5, 6); the status panel stores its
  * flag before refreshing (7, 8) and refreshes on an interstitial change only (10); subtitle events reach the button
- * only while captions are available, and losing them clears the subtitle (17, 18); the drag input source, progress
+ * only while captions are available, and losing them clears the subtitle (17, 18), and the button keeps each stage and
+ * logs its key shown at VIDEO_PLAYBACK_LOADED only (16); the drag input source, progress
  * label and (default) toggle store the value; the chapter loop counts each loop and, when it ends, logs the count with
  * the video id (13) and starts again from 0 (12, 14); the header toggle shows the active or default icon (unknown icon
  * numbers as UNKNOWN) and description, and marks its view state not loaded without both header icons (19).
@@ -263,5 +264,30 @@ public class OverlayUpdateConsumerTest {
         consumer.accept(true);
         assertFalse(presenter.viewState.loaded);
         assertEquals("Like", icon.getContentDescription());
+    }
+
+    @Test
+    public void subtitleButtonKeepsEachStageAndLogsItsKeyShownOnlyAtPlaybackLoaded() {
+        EventRecorder logger = (EventRecorder) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {EventRecorder.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("logShown")) {
+                        log.add(((SpotlightLogKey) args[0]).veType);
+                    }
+                    return null;
+                });
+        IdentityProvider identity = (IdentityProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IdentityProvider.class},
+                (proxy, method, args) -> method.getName().equals("getInteractionLogger") ? logger : null);
+        SubtitleButtonController button = new SubtitleButtonController(null, null, null, null, null, identity, null, null);
+        OverlayUpdateConsumer consumer = new OverlayUpdateConsumer(button, 16);
+
+        consumer.accept(stage(VideoStage.VIDEO_PLAYBACK_LOADED, null, null));
+        CommandTarget key = new CommandTarget(7);
+        button.screenKey = j$.util.Optional.of(key);
+        consumer.accept(stage(VideoStage.PLAYBACK_LOADED, null, null));
+        assertEquals(VideoStage.PLAYBACK_LOADED, button.loadState);
+        consumer.accept(stage(VideoStage.VIDEO_PLAYBACK_LOADED, null, null));
+        assertEquals(VideoStage.VIDEO_PLAYBACK_LOADED, button.loadState);
+        assertEquals(List.of(key), log);
     }
 }
