@@ -196,6 +196,26 @@ public class OverlayUpdateConsumerTest {
         assertEquals(0, controller.loopCount);
     }
 
+    @Test
+    public void chapterLoopShowsTheTitledChapterOneBased() {
+        RepeatChapterPlaybackLoopController controller = new RepeatChapterPlaybackLoopController();
+        controller.context = RuntimeEnvironment.getApplication();
+        TimelineMarker marker = new TimelineMarker(0L, 1000L, "Intro", null, null);
+        marker.index = 2;
+        controller.timeline = new ChapterTimeline() {
+            @Override public void setActive(boolean active) { }
+            @Override public TimelineMarker findMarker(MarkerType type) { return marker; }
+        };
+        controller.noticeFactory = (title, text, priority) -> {
+            log.add(title + " / " + text + " / " + priority);
+            return new Notice() {};
+        };
+        controller.noticeController = (durationMs, showMs, hideMs, notice) -> log.add("shown " + durationMs);
+
+        new OverlayUpdateConsumer(controller, 14).accept(new ChapterResult(2));
+        assertEquals(List.of("Repeating chapter 3 / Intro / NORMAL", "shown 2000"), log);
+    }
+
     /** A player response whose caption config carries a translation with memo text; the translation's bit as given. */
     private static PlayerResponseModel memoResponse(int translationBit) {
         FormattedText text = (FormattedText) FormattedText.DEFAULT_INSTANCE.createBuilder().build();
