@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.PopupMenu;
 import androidx.fragment.app.FragmentActivity;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -16,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Selecting the creation menu item navigates from the activity to the item's endpoint, or to the default endpoint when
- * the action or endpoint is missing; without menu ordering every item sorts at 0, and the item always shows on the bar.
+ * the action or endpoint is missing; without menu ordering every item sorts at 0, and the item always shows on the bar
+ * with an icon that loads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelMenuItemTest {
@@ -61,5 +65,13 @@ public class ReelMenuItemTest {
                 });
         new ReelMenuItem(deps, item(null), 2).setupMenuItem(menuItem);
         assertEquals(List.of("setShowAsAction=" + MenuItem.SHOW_AS_ACTION_ALWAYS, "setIcon=2131234252"), calls);
+    }
+
+    @Test
+    public void setupGivesTheMenuItemAnIconThatLoads() {
+        MenuItem menuItem = new PopupMenu(activity, new View(activity)).getMenu().add("create");
+        new ReelMenuItem(deps, item(null), 0).setupMenuItem(menuItem);
+        assertEquals(R.drawable.reel_creation_menu_icon, shadowOf(menuItem.getIcon()).getCreatedFromResId());
+        assertEquals(2131234252, R.drawable.reel_creation_menu_icon);
     }
 }
