@@ -70,4 +70,22 @@ public class RecognitionCallbackTest {
         assertFalse(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void recognitionEndingWithoutAResultShowsNoMatch() {
+        VoiceSearchFragment fragment = new VoiceSearchFragment();
+        android.view.View root = activity.getLayoutInflater().inflate(R.layout.voice_search_fragment, null);
+        fragment.titleView = com.google.common.base.Optional.of(root.findViewById(R.id.voice_search_title));
+        fragment.subtitleView = com.google.common.base.Optional.of(root.findViewById(R.id.voice_search_subtitle));
+        fragment.microphoneView = com.google.common.base.Optional.of(root.findViewById(R.id.voice_search_microphone));
+        ((com.google.android.libraries.youtube.search.voice.MicrophoneView) fragment.microphoneView.get()).f();
+        fragment.listening = true;
+
+        new RecognitionCallback(fragment).onRecognitionEnded();
+
+        assertEquals("Didn't catch that", ((android.widget.TextView) fragment.titleView.get()).getText().toString());
+        assertEquals("Tap the microphone to try again", ((android.widget.TextView) fragment.subtitleView.get()).getText().toString());
+        assertFalse(((android.view.View) fragment.microphoneView.get()).isActivated());
+        assertFalse(fragment.listening);
+    }
 }

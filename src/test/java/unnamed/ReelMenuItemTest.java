@@ -62,4 +62,9 @@ public class ReelMenuItemTest {
         new ReelMenuItem(deps, item(null), 2).setupMenuItem(menuItem);
         assertEquals(List.of("setShowAsAction=" + MenuItem.SHOW_AS_ACTION_ALWAYS, "setIcon=2131234252"), calls);
     }
+
+    @Test
+    public void titleIsTheCreateWord() {
+        assertEquals("Create", new ReelMenuItem(deps, item(null), 0).getTitle().toString());
+    }
 }

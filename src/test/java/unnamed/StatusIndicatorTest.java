@@ -76,4 +76,16 @@ public class StatusIndicatorTest {
         assertEquals(500, bar.getMax());
         assertEquals(300, bar.getProgress());
     }
+
+    @Test
+    public void plainStatesDescribeTheButtonInWords() {
+        ImageView plain = new ImageView(app);
+        StatusIndicator shown = new StatusIndicator(null, null, null, plain, bar);
+        shown.showState(1);
+        assertEquals("Play", plain.getContentDescription().toString());
+        shown.showState(2);
+        assertEquals("Announcement", plain.getContentDescription().toString());
+        shown.showState(3);
+        assertEquals("Playback error", plain.getContentDescription().toString());
+    }
 }
