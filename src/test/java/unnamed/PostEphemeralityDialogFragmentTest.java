@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Shown as a dialog, the post-ephemerality fragment inflates its layout: the toolbar (with its navigation button) and
+ * Shown as a dialog, the post-ephemerality fragment inflates its layout: the toolbar (with its title and navigation button) and
  * the container a renderer's view would go into, which stays empty when there is no renderer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +35,7 @@ public class PostEphemeralityDialogFragmentTest {
 
         View root = fragment.getView();
         Toolbar toolbar = (Toolbar) root.findViewById(R.id.post_ephemerality_toolbar);
+        assertEquals("Post expiry", toolbar.getTitle().toString());
         assertNotNull(toolbar.getNavigationIcon());
         assertSame(fragment.containerLayout, root.findViewById(R.id.post_ephemerality_container));
         assertEquals(0, fragment.containerLayout.getChildCount());

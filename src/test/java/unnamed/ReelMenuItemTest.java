@@ -73,6 +73,9 @@ public class ReelMenuItemTest {
         new ReelMenuItem(deps, item(null), 0).setupMenuItem(menuItem);
         assertEquals(R.drawable.reel_creation_menu_icon, shadowOf(menuItem.getIcon()).getCreatedFromResId());
         assertEquals(2131234252, R.drawable.reel_creation_menu_icon);
+    }
+
+    @Test
     public void titleIsTheCreateWord() {
         assertEquals("Create", new ReelMenuItem(deps, item(null), 0).getTitle().toString());
     }
