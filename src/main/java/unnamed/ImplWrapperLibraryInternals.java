@@ -160,8 +160,8 @@ static final class ImplWrapper {
             cameraConfig.initStreamSpec();
         } else {
             Size max = cameraConfig.sizeResolver.maxSize();
-            SurfaceSizeDefinition streamSpec = cameraConfig.streamSpec;
-            cameraConfig.streamSpec = SurfaceSizeDefinition.create(streamSpec.format, streamSpec.streamType, max, streamSpec.capacity, streamSpec.stability, streamSpec.flags, streamSpec.dataSpace);
+            StreamSpec streamSpec = cameraConfig.streamSpec;
+            cameraConfig.streamSpec = StreamSpec.create(streamSpec.format, streamSpec.streamType, max, streamSpec.capacity, streamSpec.stability, streamSpec.flags, streamSpec.dataSpace);
         }
         List surfaceConfigs = new ArrayList();
         for (UseCaseBinding useCaseBinding : (List<UseCaseBinding>) list) {
@@ -551,7 +551,7 @@ static final class ImplWrapper {
             // bestSizes is in orderedIndices order, so each use case finds its size through its
             // position there.
             Size size = (Size) bestSizes.get(orderedIndices.indexOf(useCaseConfigs.indexOf(useCaseConfig)));
-            StreamSpecBuilder configBuilder = new StreamSpecBuilder((byte[]) null);
+            ConfigBuilder configBuilder = new ConfigBuilder((byte[]) null);
             configBuilder.setSize(size);
             configBuilder.setFpsRange(FpsRanges.DEFAULT);
             configBuilder.dynamicRange = DynamicRange.SDR;
@@ -822,11 +822,6 @@ static final class ImplWrapper {
     /** Implementation parameters below API 28: the handler callbacks run on. */
     public ImplWrapper(Handler handler) {
         this.impl = handler;
-    }
-
-    /** A quirk list (CameraX's Quirks): the camera or device quirks findByExactClass searches (CameraInfoHelper). */
-    public ImplWrapper(List quirks) {
-        this.impl = quirks;
     }
 
 }

@@ -1817,12 +1817,4 @@ public final class ServiceLocator {
     public final Object createEditSession() {
         return editSessionProvider.get();
     }
-
-    /**
-     * The device's camera quirk of this class, or null (the app's bundled CameraX copy reaches its DeviceQuirks.get under
-     * this name in ImplWrapperLibraryInternals' resolution corrector); hands on to zh.a, the same lookup under its shrunk name.
-     */
-    public static Object get(Class quirkClass) {
-        return zh.a(quirkClass);
-    }
 }
