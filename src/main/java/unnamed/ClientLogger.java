@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's interaction logger as the camera controllers use it (CameraSpeedController,
- * CameraRecordTouchHandler, NavigationHandler): getElementLogger gives the logging handle of a
+ * CameraRecordTouchHandler, SourceVideoCommandResolver): getElementLogger gives the logging handle of a
  * new element of the given type. VisualElementLogger is one (ShortsModule passes it).
  */
 public interface ClientLogger {

@@ -591,7 +591,7 @@ public final class ComponentFactory3 implements Provider {
                 return PackageInfos.fromContext((Context) this.component.contextProvider.get());
 
             case 47:
-                return new ElementsBuilder(
+                return new ElementsRuntimeConfig(
                         ((ExperimentFlags5) this.component.mainProvider.get()).getLong(
                                 ExperimentFlags5.ELEMENT_LIMIT));
 

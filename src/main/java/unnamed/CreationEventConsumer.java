@@ -33,7 +33,7 @@ public final class CreationEventConsumer implements ErrorCallback2, io.reactivex
       this.target = target;
    }
 
-   public CreationEventConsumer(NavigationHandler target, int kind) {
+   public CreationEventConsumer(SourceVideoCommandResolver target, int kind) {
       super();
       this.kind = kind;
       this.target = target;
@@ -169,7 +169,7 @@ public final class CreationEventConsumer implements ErrorCallback2, io.reactivex
                LogUtil.logWarning("GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media,
                      "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
-               NavigationHandler handler = (NavigationHandler) target;
+               SourceVideoCommandResolver handler = (SourceVideoCommandResolver) target;
                Toast.makeText(handler.fragment.requireActivity(), 2132019607, 1).show();
                handler.clientLogger.getElementLogger(VisualElements.of(167271)).stop();
             }

@@ -5,7 +5,7 @@ package unnamed;
  * ItemPredicate 9 lets only updates that have one through), its key and metadata (turned into EntityData2 by
  * ResultMapper 16), and the element or value an update holds (ValueMapper2, DispatchingConsumer5 and
  * DispatchConsumer cast it to what they expect). A holder: it keeps what it is given. The shrunk
- * a/c fields ProtoConverter reads and the builders (create/newBuilder, over ElementsBuilder, not written) are left.
+ * a/c fields ProtoConverter reads are left. create/newBuilder give an ElementsBuilder for a new update.
  */
 public final class ElementsFactory2 {
     public PlayerEvent event;
@@ -18,4 +18,14 @@ public final class ElementsFactory2 {
      * Shorts targeted listener through MultiFunction kind 2; KeyExtractorFunction reads it as ElementsModel too).
      */
     public ElementsModel model;
+
+    /** A builder of a new update (CallableTask2's default kind). */
+    public static ElementsBuilder create() {
+        return new ElementsBuilder();
+    }
+
+    /** DispatchCallable3 kind 5's name for create. */
+    public static ElementsBuilder newBuilder() {
+        return create();
+    }
 }
