@@ -9,6 +9,15 @@ import android.view.View;
 public interface ElementViewRenderer {
     void bind(ElementRequest request, Object element);
 
+    /**
+     * TabContentBlockHolder's form: binds the block tab's element holder with a third argument it always passes as
+     * false. Chosen: no file shows what the flag changes, so it is not used and the element is bound as by the
+     * two-argument form.
+     */
+    default void bind(ElementRequest request, Object element, boolean flag) {
+        bind(request, element);
+    }
+
     View getView();
 
     /** Shows the element in getView(); null clears what is shown. */

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
    public final Holder3 dataSource;
-   public final ElementRenderer elementBinder;
+   public final ElementViewRenderer elementBinder;
    public final Optional endpointOptional;
    public ElementContext elementHolder;
    public final View rootView;
@@ -35,7 +35,7 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
       BlockConfig config = renderer.blockConfig;
       Checks.checkArgument(((config == null ? BlockConfig.DEFAULT_INSTANCE : config).bitField0 & 16777216) != 0);
       this.dataSource = dataSource;
-      this.elementBinder = (ElementRenderer)bindingProvider.get();
+      this.elementBinder = (ElementViewRenderer)bindingProvider.get();
       // The endpoint is kept only when bit 4096 is set. A set bit with a null endpoint still
       // yields an empty optional.
       this.endpointOptional = Optional.ofNullable((renderer.bitField0 & 4096) != 0 ? renderer.endpoint : null);
