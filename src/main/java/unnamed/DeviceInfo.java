@@ -31,4 +31,13 @@ public class DeviceInfo {
         deviceInfo.appSettings = appSettings;
         return deviceInfo;
     }
+
+    /**
+     * Whether the device is a tablet (the main screen's toolbar takes the status-bar inset as its top margin only on
+     * tablets, DispatchingConsumer5 kind 12): the same test as SettingsUtil.isTablet on this info's context; false
+     * when it was made without one.
+     */
+    public boolean isTablet() {
+        return context != null && SettingsUtil.isTablet(context);
+    }
 }

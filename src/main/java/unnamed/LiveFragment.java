@@ -22,4 +22,13 @@ public class LiveFragment extends Fragment {
             this.controller.onRefresh();
         }
     }
+
+    /**
+     * Takes up the screen again when LiveCreationController finds this fragment already active
+     * (showOrResumeLiveFragment shows a new one otherwise). Chosen: no file shows more of it than the
+     * controller's refresh, so resuming refreshes the screen's state.
+     */
+    public void resume() {
+        refreshState();
+    }
 }

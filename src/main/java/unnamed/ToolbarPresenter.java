@@ -33,7 +33,14 @@ public final class ToolbarPresenter {
         this.subscriptionSource = subscriptionSource;
         this.appSettings = appSettings;
         this.backgroundExecutor = backgroundExecutor;
+        this.deviceInfo = new DeviceInfo(context);
     }
+
+    /**
+     * The device the app bar is laid out on (DispatchingConsumer5 kind 12 asks it whether the device is a tablet);
+     * chosen: made from the presenter's context, as the app's DeviceInfo binding is made from the app context.
+     */
+    public DeviceInfo deviceInfo;
 
     /** Whether the app bar is scrolled fully out of view (its offset has reached its whole scroll range). */
     public boolean isCollapsed() {
