@@ -21,4 +21,16 @@ public class PlaybackListener {
     public void onEvent(PlaybackEvent event) {}
 
     public void onPlayerResponse(PlayerResponseModel response) {}
+
+    /**
+     * The player status says prepared, with details (SegmentEffectConsumer kind 14 posts this through PlaybackTask kind
+     * 2 on mainHandler). The status callbacks' names are chosen from PlayerStatus's isPrepared/isStalled/isFinished.
+     */
+    public void onPrepared(PlayerStatus status) {}
+
+    /** The player status says stalled (PlaybackTask kind 3). */
+    public void onStalled(PlayerStatus status) {}
+
+    /** The player status says finished (PlaybackTask kind 4). */
+    public void onFinished(PlayerStatus status) {}
 }
