@@ -10,6 +10,14 @@ import io.reactivex.rxjava3.functions.BiFunction;
 public final class StreamTransform {
     public static final BiFunction DEFAULT = KeyValuePair2::of;
 
+    /**
+     * Combines whether the engagement panel can be dragged to resize with its gesture orientation into the touch context
+     * ActionCallback7 kind 2 sets the panel's touch interception by (CallableTask2 kind 12 pairs the two streams with
+     * it): the touch context's two fields, in its constructor's order.
+     */
+    public static final BiFunction pairCombiner =
+            (canBeDraggedToResize, gestureOrientation) -> new EngagementPanelTouchContext((Boolean) canBeDraggedToResize, (Integer) gestureOrientation);
+
     private StreamTransform() {
     }
 }
