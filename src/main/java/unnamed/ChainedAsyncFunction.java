@@ -62,7 +62,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.second = str;
     }
 
-    public ChainedAsyncFunction(ComponentProvider4 componentProvider, IdentityProvider identityProvider, int kind) {
+    public ChainedAsyncFunction(AccountOfflineSettingsStore componentProvider, IdentityProvider identityProvider, int kind) {
         this.kind = kind;
         this.first = componentProvider;
         this.second = identityProvider;
@@ -378,7 +378,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // The account id is read once, when this step runs, and fetched accounts are
                 // filtered against it.
                 String accountId = ((IdentityProvider) this.second).getIdentity().getId();
-                ComponentProvider4 componentProvider = (ComponentProvider4) this.first;
+                AccountOfflineSettingsStore componentProvider = (AccountOfflineSettingsStore) this.first;
                 return Futures.transform(Futures.transform(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), Functions.wrap(new IdFilter(accountId, 12)), MoreExecutors.directExecutor()), Functions.wrap(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), MoreExecutors.directExecutor());
             case 14:
                 // The first config is fetched, and the second config is handed to the next step.

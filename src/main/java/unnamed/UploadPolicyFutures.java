@@ -108,7 +108,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
 
                 // The follow-up runs only after the config update completes.
                 dataSource = FutureTransforms.transformAsync(dataSource, Functions.wrap(
-                        new ChainedAsyncFunction((ComponentProvider4) targetObject, (IdentityProvider) diskRef, 13)), MoreExecutors.directExecutor());
+                        new ChainedAsyncFunction((AccountOfflineSettingsStore) targetObject, (IdentityProvider) diskRef, 13)), MoreExecutors.directExecutor());
             }
         }
 
