@@ -2061,4 +2061,13 @@ public final class SessionHelper {
         }
         return io.reactivex.rxjava3.core.Completable.complete();
     }
+
+    /**
+     * Logs a built client event against the screen it happened on (MultiFunction's default kind: the incognito promo's
+     * interaction with its result, against the promo's screen). Hands on to the interaction logger's logEvent, the one
+     * method taking an event and its screen (VisibilityController, as ProtoRegistry's visibility flush logs).
+     */
+    public final void logEvent(ClientLogDetails event, InteractionLoggingScreen screen) {
+        ((VisibilityController) delegate).logEvent(event, screen);
+    }
 }
