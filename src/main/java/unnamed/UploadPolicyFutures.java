@@ -35,7 +35,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
         this.second = preferences;
     }
 
-    public UploadPolicyFutures(Config dataStore, ComponentProvider4 provider, IdentityProvider provider2, int quality) {
+    public UploadPolicyFutures(Config dataStore, AccountOfflineSettingsStore provider, IdentityProvider provider2, int quality) {
         this.kind = quality;
         this.first = dataStore;
         this.second = provider;
