@@ -35,7 +35,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
         this.second = preferences;
     }
 
-    public UploadPolicyFutures(Config dataStore, ComponentProvider4 provider, IdentityProvider provider2, int quality) {
+    public UploadPolicyFutures(Config dataStore, AccountOfflineSettingsStore provider, IdentityProvider provider2, int quality) {
         this.kind = quality;
         this.first = dataStore;
         this.second = provider;
@@ -108,7 +108,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
 
                 // The follow-up runs only after the config update completes.
                 dataSource = FutureTransforms.transformAsync(dataSource, Functions.wrap(
-                        new ChainedAsyncFunction((ComponentProvider4) targetObject, (IdentityProvider) diskRef, 13)), MoreExecutors.directExecutor());
+                        new ChainedAsyncFunction((AccountOfflineSettingsStore) targetObject, (IdentityProvider) diskRef, 13)), MoreExecutors.directExecutor());
             }
         }
 
