@@ -81,4 +81,12 @@ public class OverlayController {
             updateVisibility(false);
         }
     }
+
+    /**
+     * Refreshes the overlay's view after a teardown (ConsumerAdapter kind 8): brings it up to date with its state as
+     * update(false) does, showing it when a show is pending (chosen: no file shows a forced refresh).
+     */
+    public void refresh() {
+        update(false);
+    }
 }

@@ -13,4 +13,22 @@ public class PolicyStore {
         this.object = object;
         this.object2 = object2;
     }
+
+    /**
+     * The stored form of a background-audio policy (ComponentFactory3 case 1461 round-trips a policy through it): its
+     * constant name, as the enum shows no wire number (chosen).
+     */
+    public String toStored(BackgroundAudioPolicy policy) {
+        return policy.name();
+    }
+
+    /** The policy a stored form names; an unknown or missing one reads as unspecified (chosen). */
+    public BackgroundAudioPolicy fromStored(Object stored) {
+        for (BackgroundAudioPolicy policy : BackgroundAudioPolicy.values()) {
+            if (policy.name().equals(stored)) {
+                return policy;
+            }
+        }
+        return BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED;
+    }
 }

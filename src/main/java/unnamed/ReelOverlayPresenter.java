@@ -19,6 +19,8 @@ public abstract class ReelOverlayPresenter {
     public TextView statusText;
     public Animator animator;
     public boolean overlayVisible;
+    /** Reset when the overlay's state changes (DispatchingConsumer4 kinds 8 and 10). */
+    public ResettableHandler controller;
     /** Whether the presenter is bound and listening. */
     public boolean active;
 

@@ -11,6 +11,8 @@ public class ReelProgressTracker {
     public long duration;
     /** The last scrubbed-to position (DispatchingConsumer4 kind 16). */
     public long position;
+    /** Reports the progress on each scrub (DispatchingConsumer4 kind 14). */
+    public ProgressReporter reporter;
     /** The dependencies ComponentFactory2 case 20 builds it from (no file of this slice reads them). */
     public Provider progressSource;
     public ConfigValue config;

@@ -10,6 +10,8 @@ import j$.util.Optional;
  */
 public class ReelTimelinePresenter {
     public int themeMode;
+    /** The player controls the theme of the mode is applied to (DispatchingConsumer4 kind 3). */
+    public ThemeableControls controls;
     public ReelWatchFragment fragment;
     public ReelScrubberController scrubberController;
     public IdentityProvider identityProvider;

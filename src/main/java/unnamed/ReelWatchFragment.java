@@ -90,6 +90,8 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
     public View contentView;
     /** The player theme mode (0 = dark, DispatchingConsumer4 kind 2). */
     public int themeMode;
+    /** The player controls the theme of the mode is applied to (DispatchingConsumer4 kind 2). */
+    public ThemeableControls controls;
     /** The selected item of the last items update. */
     public Optional selection = Optional.empty();
     /** The chat items built from the last items update (DispatchingConsumer4 kind 0). */
@@ -133,6 +135,12 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
 
     /** The fragment's title: the screen model's title (BrowseResponseHandler), the view's pane title and the title layout (IndexedConsumer); may be null. */
     public abstract String getTitle();
+
+    /**
+     * What shows the fragment's items: refreshed after an items update has set the items and the selection, and after
+     * a theme mode change (DispatchingConsumer4 kinds 0, 2, 3, 4).
+     */
+    public abstract Refreshable getRenderer();
 
     /** The playback settings the prefetch check reads (ReelPageController). */
     public abstract PlaybackConfig getPlaybackConfig();

@@ -32,6 +32,11 @@ public final class RequestFactories {
         }
     }
 
+    /** ComponentOwnerB case 3: the image service's request factory on the app's HTTP client and request config. */
+    public static RequestFactory createRequestFactory(Context context, HttpClient httpClient, Object requestTag, RequestConfig requestConfig) {
+        return new RequestFactory(context, httpClient, requestTag, requestConfig);
+    }
+
     /** ComponentOwnerB case 3: the image service's request queue on the app's HTTP client and cache store. */
     public static RequestQueue createRequestQueue(Context context, HttpClient httpClient, Object requestTag, CacheStore cacheStore) {
         return new RequestQueue(context, httpClient, requestTag, cacheStore);

@@ -20,6 +20,24 @@ public final class RequestFactory {
         this.accountIdResolver = accountIdResolver;
     }
 
+    /**
+     * The image service's request factory (ComponentOwnerB case 3, through RequestFactories.createRequestFactory): on the
+     * app's HTTP client, under the image service's request tag and the app's request config, as the service's request
+     * queue is built beside it. Flags and the account id resolver are not given there, so they stay null.
+     */
+    public HttpClient httpClient;
+    public Object requestTag;
+    public RequestConfig requestConfig;
+
+    public RequestFactory(Context context, HttpClient httpClient, Object requestTag, RequestConfig requestConfig) {
+        this.context = context;
+        this.flags = null;
+        this.accountIdResolver = null;
+        this.httpClient = httpClient;
+        this.requestTag = requestTag;
+        this.requestConfig = requestConfig;
+    }
+
     public static RequestFactory create(Context context, ExperimentFlags6 flags, AccountIdResolver accountIdResolver) {
         return new RequestFactory(context, flags, accountIdResolver);
     }

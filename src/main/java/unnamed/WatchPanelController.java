@@ -89,4 +89,12 @@ public final class WatchPanelController extends ToolbarPanelBase {
             }
 		}
 	}
+
+	/**
+	 * Whether panels other than the portrait watch panel may be kept (CinematicMultiFunction kind 13 drops them while
+	 * false); no file sets it, so it starts false.
+	 */
+	public boolean panelsEnabled;
+	/** The state of the active engagement panel, when there is one (CinematicMultiFunction kind 13 keeps panels only while it is active). */
+	public com.google.common.base.Optional actionState = com.google.common.base.Optional.absent();
 }
