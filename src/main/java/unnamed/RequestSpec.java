@@ -82,6 +82,15 @@ public abstract class RequestSpec implements WorkerTask {
         return serviceConfig;
     }
 
+    /**
+     * The request's own response cache key; "NO_CACHE_KEY_VALUE" when it has none, and the request's codec then builds
+     * one from its URL and body (TaggedSupplier kind 10, ByteCodec.buildCacheKey). A spec gives none by default; a
+     * request with a key of its own overrides this.
+     */
+    public String getCacheKey() {
+        return "NO_CACHE_KEY_VALUE";
+    }
+
     /** The account the request is made for. */
     public AccountId2 getAccount() {
         return authState;
