@@ -31,7 +31,7 @@ public final class ControlInputPickerController implements ControlInputView {
     public BottomSheetDialogBase galleryController;
     private final Executor executor;
     private final ResourceProvider controlHolder;
-    private final FragmentTracer playback;
+    private final MediaAccess playback;
     private final ProjectState project;
     public final LocalMediaViewBinder localMediaBinder;
     public final MoreMediaViewBinder moreMediaBinder;
@@ -43,7 +43,7 @@ public final class ControlInputPickerController implements ControlInputView {
     public RecyclerView recyclerView;
     public final EffectControlHolder effectControl;
 
-    public ControlInputPickerController(AppCompatActivity activity, MediaHelper mediaHelper, ProjectState project, ImageLoader imageLoader, LocalMediaStore bitmapHelper, Executor executor, EffectControlHolder effectControl, ResourceProvider controlHolder, FragmentTracer playback, ImplWrapper imagePlayer) {
+    public ControlInputPickerController(AppCompatActivity activity, MediaHelper mediaHelper, ProjectState project, ImageLoader imageLoader, LocalMediaStore bitmapHelper, Executor executor, EffectControlHolder effectControl, ResourceProvider controlHolder, MediaAccess playback, ImplWrapper imagePlayer) {
         // -1 means no element is selected.
         this.selectedIndex = -1;
         this.activity = activity;
