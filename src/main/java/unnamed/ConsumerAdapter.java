@@ -279,7 +279,7 @@ public final class ConsumerAdapter implements Consumer {
                 Object target = this.target;
                 boolean booleanValue = (Boolean) obj;
                 AutonavToggleController controller = (AutonavToggleController) target;
-                PlayerConfig config = (PlayerConfig) controller.settings.store.getCurrent();
+                AutonavBudgetConfig config = (AutonavBudgetConfig) controller.settings.store.getCurrent();
                 // When bit value 2048 is clear, the budget is taken as 1. Each dispatch stores
                 // maxCount - 1, for example 3 becomes 2. At 0 or below, nothing is sent.
                 int maxCount = (config.flags & 2048) != 0 ? config.maxCount : 1;

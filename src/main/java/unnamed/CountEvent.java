@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A count, as an event and as a writer of a stored config (as the shrinker merged them): CallbackDispatcher7 reads the
  * count of a downloads entry-point update (a positive count shows one item view); ConsumerAdapter kind 13 hands kind 6
- * to a config store's update to store the autonav toggle's remaining budget. The stored message of this slice
- * (PlayerConfig) declares no budget field, so the writer hands the message back as it is.
+ * to a config store's update to store the autonav toggle's remaining budget in its stored AutonavBudgetConfig.
  */
 public final class CountEvent implements com.google.common.base.Function {
     public final int count;
@@ -19,9 +18,20 @@ public final class CountEvent implements com.google.common.base.Function {
         this(count, 0);
     }
 
-    /** The stored message with the count written (see above: unchanged here). */
+    /**
+     * The stored message with the count written: for kind 6, an autonav budget message whose maxCount is the count (its
+     * has-bit 2048 set); any other stored message is handed back as it is.
+     */
     @Override
     public Object apply(Object stored) {
+        if (kind == 6 && stored instanceof AutonavBudgetConfig) {
+            MessageBuilder builder = AutonavBudgetConfig.DEFAULT_INSTANCE.createBuilder();
+            builder.copyOnWrite();
+            AutonavBudgetConfig budget = (AutonavBudgetConfig) builder.instance;
+            budget.flags = ((AutonavBudgetConfig) stored).flags | 2048;
+            budget.maxCount = count;
+            return builder.build();
+        }
         return stored;
     }
 }
