@@ -48,4 +48,16 @@ public final class DownloadManager2 {
         this.schedulerProvider = schedulerProvider;
         this.adLogger = adLogger;
     }
+    /**
+     * Puts the behavior on the watch panel's coordinator layout (WatchPanelControllerFactory: the host's watch-panel
+     * behavior, or its default one). The behavior lives in the layout's params, so it only takes when the layout sits in
+     * a coordinator layout itself; otherwise nothing changes.
+     */
+    public static void setBehavior(androidx.coordinatorlayout.widget.CoordinatorLayout layout, androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior) {
+        android.view.ViewGroup.LayoutParams params = layout.getLayoutParams();
+        if (params instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) {
+            ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) params).setBehavior(behavior);
+            layout.setLayoutParams(params);
+        }
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
 /**
  * Max and min video heights a stream selection keeps to, with where the limits came from
  * (`source`; FormatStreamSelector passes 2 for a quality override) and the itags they carry
@@ -42,5 +44,32 @@ public final class HeightLimits {
      */
     public boolean ignoresBitrateCap() {
         return this.source == 2;
+    }
+    /**
+     * The streams within these limits, in their order, as a new list the caller may sort (FormatStreamSelector: the
+     * adaptive video streams by the video limits, the audio streams by the audio limits). A stream without a height
+     * (f() of -1, as an audio stream has) is not limited by height and is kept. When qualities are grouped by label,
+     * the streams of a label are kept together once one of them is within the limits (chosen: a group is one quality
+     * in the menu, so it is not split by the limits).
+     */
+    public java.util.List filter(java.util.List streams, boolean groupByLabel) {
+        java.util.Set keptLabels = new java.util.HashSet();
+        if (groupByLabel) {
+            for (Object item : streams) {
+                FormatStreamModel stream = (FormatStreamModel) item;
+                if (stream.f() != -1 && check(stream.f()) == 0) {
+                    keptLabels.add(stream.u());
+                }
+            }
+        }
+        java.util.List kept = new java.util.ArrayList();
+        for (Object item : streams) {
+            FormatStreamModel stream = (FormatStreamModel) item;
+            int height = stream.f();
+            if (height == -1 || check(height) == 0 || (groupByLabel && keptLabels.contains(stream.u()))) {
+                kept.add(stream);
+            }
+        }
+        return kept;
     }
 }

@@ -71,4 +71,16 @@ public final class ProtoMapper {
         }
         return converter.convert(source, params);
     }
+    /**
+     * The stored (offline) metadata kept under a video's key (WatchNextModelBuilder.loadPlaylists), from the converter
+     * registered for (String, StoredMetadata), as getSession reads the registry (chosen: no file shows this one); empty
+     * when nothing is stored under the key or no such converter is registered.
+     */
+    public final j$.util.Optional findStored(String key) {
+        Converter converter = (Converter) this.converters.get(key(String.class, StoredMetadata.class));
+        if (converter == null) {
+            return j$.util.Optional.empty();
+        }
+        return j$.util.Optional.ofNullable(converter.convert(key, null));
+    }
 }
