@@ -48,6 +48,7 @@ public final class DownloadManager2 {
         this.schedulerProvider = schedulerProvider;
         this.adLogger = adLogger;
     }
+
     /**
      * Puts the behavior on the watch panel's coordinator layout (WatchPanelControllerFactory: the host's watch-panel
      * behavior, or its default one). The behavior lives in the layout's params, so it only takes when the layout sits in

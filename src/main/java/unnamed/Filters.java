@@ -10,4 +10,11 @@ public final class Filters {
 
     private Filters() {
     }
+
+    /**
+     * The failure handler that lets every failure pass unhandled (CallbackDispatcher5 kind 10 gives it for the playback
+     * prefs panel's state watch, where the voice search panel's watch logs its failure instead).
+     */
+    public static final ErrorCallback2 PASS_ALL = failure -> {
+    };
 }

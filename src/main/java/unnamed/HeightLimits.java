@@ -45,6 +45,7 @@ public final class HeightLimits {
     public boolean ignoresBitrateCap() {
         return this.source == 2;
     }
+
     /**
      * The streams within these limits, in their order, as a new list the caller may sort (FormatStreamSelector: the
      * adaptive video streams by the video limits, the audio streams by the audio limits). A stream without a height

@@ -93,8 +93,10 @@ public class PlayerHost extends FrameLayout implements WatchPlayerHolder {
             }
         }
     }
+
     /** The overscroll behavior this host gives the watch panel (WatchPanelControllerFactory, panel feature on); made on first use. */
     public com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchPanelBehavior watchPanelBehavior;
+
     /** The behavior the panel's layout gets when the panel feature is off; none unless one is set (chosen). */
     public androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior defaultBehavior;
 

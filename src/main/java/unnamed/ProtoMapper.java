@@ -71,6 +71,7 @@ public final class ProtoMapper {
         }
         return converter.convert(source, params);
     }
+
     /**
      * The stored (offline) metadata kept under a video's key (WatchNextModelBuilder.loadPlaylists), from the converter
      * registered for (String, StoredMetadata), as getSession reads the registry (chosen: no file shows this one); empty

@@ -315,9 +315,9 @@ public final class TargetBinder {
             FragmentAccounts.setAccountId(chooserDialogFragment, account);
             return chooserDialogFragment;
         }
-        int i2 = CommentActivity.DEFAULT_FLAG;
+        int i2 = CommentSheetFragment.DEFAULT_FLAG;
         renderer.getClass();
-        CommentActivity commentActivity = new CommentActivity();
+        CommentSheetFragment commentActivity = new CommentSheetFragment();
         Bundle bundle2 = new Bundle();
         ProtoBundles.put(bundle2, "renderer", renderer);
         commentActivity.ah(bundle2);
