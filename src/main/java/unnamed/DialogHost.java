@@ -16,4 +16,14 @@ public interface DialogHost {
     default void show(MessageDialog dialog) {
         throw new UnsupportedOperationException("This dialog host shows no message dialogs");
     }
+
+    /** Makes the builders of the prompt dialogs this host shows (CallbackDispatcher5 kind 6). */
+    default DialogBuilderFactory getDialogFactory() {
+        return new DialogBuilderFactory();
+    }
+
+    /** Shows a prompt dialog built from getDialogFactory; a host that has no way to show one says so, as for show. */
+    default void showDialog(Dialog dialog) {
+        throw new UnsupportedOperationException("This dialog host shows no prompt dialogs");
+    }
 }

@@ -131,4 +131,11 @@ public final class RecompositionPipeline {
         getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_EXPRESSIVE).setEnabled(false);
         getSubpackage(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET).setEnabled(true);
     }
+
+    /** The title the pipeline's output is shown under (BuilderConsumerAdapter kind 4 hands each new title in); null before one. */
+    public volatile String title;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }
