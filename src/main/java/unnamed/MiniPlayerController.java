@@ -19,6 +19,8 @@ public final class MiniPlayerController implements TransitionListener, PlayerSli
     public final PlaybackStateSource miniPlayerController;
     private final DeviceLayout deviceLayout;
     public final BoundsHolder visibility;
+    /** The same bounds holder as visibility, under the name WatchOverlayController reads (it registers this controller on it as a slide listener). */
+    public final BoundsHolder visibilityController;
     private final boolean modernLayout;
     private final InsetsDispatcher insetsDispatcher;
     private final SizeSpec sizeSpec;
@@ -35,6 +37,7 @@ public final class MiniPlayerController implements TransitionListener, PlayerSli
         this.miniPlayerController = playbackStateSource;
         this.deviceLayout = deviceLayout;
         this.visibility = boundsHolder;
+        this.visibilityController = boundsHolder;
         this.modernLayout = SettingsUtil.isModernLayout(appSettingsHolder);
         this.insetsDispatcher = insetsDispatcher;
         this.sizeSpec = sizeSpec;

@@ -56,6 +56,9 @@ public final class PlayerOverlayController {
 
     public final void refresh() {
         render(this.view);
+        for (StateListener stateListener : this.stateListeners) {
+            stateListener.onStateChanged();
+        }
     }
 
     public final void render(StatusIndicator statusIndicator) {
@@ -96,5 +99,14 @@ public final class PlayerOverlayController {
             return;
         }
         statusIndicator.showState(this.state);
+    }
+
+    /** Told each time the button's state is rendered again (WatchOverlayController hands them on from its loading listener); each is kept once. */
+    private final Set<StateListener> stateListeners = new java.util.LinkedHashSet<>();
+
+    public final void addStateListener(StateListener stateListener) {
+        // As for addListener, a null listener throws before anything is added.
+        stateListener.getClass();
+        this.stateListeners.add(stateListener);
     }
 }
