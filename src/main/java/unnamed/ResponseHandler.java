@@ -487,4 +487,10 @@ public final class ResponseHandler
 
   public final Object target;
   private final int switching_field;
+
+  /** Handles a response as accept does (the embedded player's ActionRunnable kind 12 calls it by this name). */
+  public final void handle(Response response)
+  {
+    accept(response);
+  }
 }
