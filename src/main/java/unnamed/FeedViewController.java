@@ -140,4 +140,11 @@ public class FeedViewController {
     public HeaderSource headerSource;
     /** What tells which items are sticky headers (the sticky header filter is made over it). */
     public HeaderProvider headerProvider;
+
+    /** The list the controller's items come from (WatchPanelControllerFactory attaches the panel's list before registering its adapter on it); null until attached. */
+    public ObservableList listObserver;
+
+    public void attachListObserver(ObservableList listObserver) {
+        this.listObserver = listObserver;
+    }
 }
