@@ -31,4 +31,49 @@ public final class WatchPanelAdapter {
     public final void setSelection(int selection) {
         this.selection = selection;
     }
+
+    /**
+     * What the watch panel controller's factory builds the adapter with (WatchPanelControllerFactory): the analytics
+     * tracker, the dependency bundle, the header and footer item providers, the panel item, the action callback, the
+     * action panel the playlist engagement panel opens on, the mode listener and handler, the playback controller, the
+     * client state, the logger, the layout controller and the content view. Kept as given.
+     */
+    public AnalyticsTracker analyticsTracker;
+    public com.google.android.apps.youtube.embeddedplayer.service.hostappverification.DependencyBundle dependencies;
+    public javax.inject.Provider headerItemProvider;
+    public javax.inject.Provider footerItemProvider;
+    public PanelItem panelItem;
+    public ActionCallback actionCallback;
+    public ModeListener modeListener;
+    public WatchModeHandler modeHandler;
+    public PlaybackController playbackController;
+    public ClientState clientState;
+    public Logger2 logger;
+    public WatchLayoutController layoutController;
+    public android.view.View contentView;
+
+    public WatchPanelAdapter() {
+    }
+
+    public WatchPanelAdapter(AnalyticsTracker analyticsTracker,
+            com.google.android.apps.youtube.embeddedplayer.service.hostappverification.DependencyBundle dependencies,
+            javax.inject.Provider headerItemProvider, javax.inject.Provider footerItemProvider, PanelItem panelItem,
+            ActionCallback actionCallback, ActionPanel actionPanel, ModeListener modeListener, WatchModeHandler modeHandler,
+            PlaybackController playbackController, ClientState clientState, Logger2 logger,
+            WatchLayoutController layoutController, android.view.View contentView) {
+        this.analyticsTracker = analyticsTracker;
+        this.dependencies = dependencies;
+        this.headerItemProvider = headerItemProvider;
+        this.footerItemProvider = footerItemProvider;
+        this.panelItem = panelItem;
+        this.actionCallback = actionCallback;
+        this.actionPanel = actionPanel;
+        this.modeListener = modeListener;
+        this.modeHandler = modeHandler;
+        this.playbackController = playbackController;
+        this.clientState = clientState;
+        this.logger = logger;
+        this.layoutController = layoutController;
+        this.contentView = contentView;
+    }
 }
