@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.apps.tiktok.account.AccountId;
 
 /**
  * The comment composer in a bottom sheet: TargetBinder.createRendererFragment makes it for a renderer when the
@@ -20,8 +19,6 @@ import com.google.apps.tiktok.account.AccountId;
 public final class CommentSheetFragment extends BaseSheetFragment {
     public static final int DEFAULT_FLAG = 0;
 
-    /** The account the composer posts as, passed on to the content fragment when set. */
-    public AccountId accountId;
     public CommentFragment contentFragment;
     private SubmitListener callback;
 
@@ -44,12 +41,8 @@ public final class CommentSheetFragment extends BaseSheetFragment {
         DialogRenderer renderer = (DialogRenderer) Checks.readMessage(arguments, DialogRenderer.DEFAULT_INSTANCE);
         renderer.getClass();
         CommentFragment fragment = new CommentFragment();
-        Bundle fragmentArguments = new Bundle();
-        ProtoBundles.put(fragmentArguments, "renderer", renderer);
-        fragment.setArguments(fragmentArguments);
-        if (this.accountId != null) {
-            FragmentAccounts.setAccountId(fragment, this.accountId);
-        }
+        // The content fragment gets the sheet's own arguments: the renderer and the account the sheet was made for.
+        fragment.setArguments(new Bundle(arguments));
         this.contentFragment = fragment;
         fragment.submitListener = this.callback;
         fragment.hostDialog = getDialog();
