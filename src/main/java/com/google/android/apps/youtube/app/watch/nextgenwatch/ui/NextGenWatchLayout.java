@@ -26,4 +26,19 @@ public class NextGenWatchLayout extends FrameLayout {
     public void updateLayout() {
         requestLayout();
     }
+
+    /** The part of the layout in view (SwitchingFunction3 kind 13 tells whether an offset is still within its height). */
+    public final Viewport viewport = new Viewport();
+
+    /** The layout's viewport: the rectangle of the layout that is visible now. */
+    public final class Viewport {
+        /** The visible rectangle in the layout's own coordinates; empty while the layout is not shown. */
+        public android.graphics.Rect visibleRect() {
+            android.graphics.Rect rect = new android.graphics.Rect();
+            if (!getLocalVisibleRect(rect)) {
+                rect.setEmpty();
+            }
+            return rect;
+        }
+    }
 }
