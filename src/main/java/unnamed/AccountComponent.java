@@ -386,4 +386,11 @@ public final class AccountComponent implements
     static AnyProvider accountSettingsProvider(AccountComponent bindings) {
         return bindings.accountSettingsProvider;
     }
+
+    /**
+     * The account's handle on the app's event counter (WatchOfflineHelper and NotificationRegistry count a received
+     * push payload through it): reads the app component's eventCounterProvider when asked, since the app component is
+     * only set by the constructor.
+     */
+    public final AnyProvider k = AnyProvider.of(() -> AppComponent.eventCounterProvider(appComponent).get());
 }

@@ -116,4 +116,7 @@ public class MdxSessionManager {
         pendingRequests.remove(request);
         saveState();
     }
+
+    /** Asks a screen for its app's status (MultiTaskRunnable kind 0 passes the result to updateScreenStatus). */
+    public final AppStatusFetcher appStatusFetcher = new AppStatusFetcher();
 }

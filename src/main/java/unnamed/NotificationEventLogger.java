@@ -13,4 +13,20 @@ public final class NotificationEventLogger {
         this.settingsStore = settingsStore;
         this.appSettings = appSettings;
     }
+
+    /**
+     * Records one stage of handling a push notification for the payload being built (WatchOfflineHelper hands the
+     * payload's builder). "chosen": the payload as it stands goes to a(...).
+     */
+    public void c(NotificationEvent event, aieq payloadBuilder) {
+        a(event, (NotificationPayload) payloadBuilder.instance);
+    }
+
+    /**
+     * Records one stage of handling a push notification. "chosen": the slice shows no wire form for these events, so
+     * the stage is written to the app's log rather than sent with the event logger.
+     */
+    public void a(NotificationEvent event, NotificationPayload payload) {
+        Logger3.debug("NotificationEventLogger", "Push notification " + event.name() + (payload == null ? "" : " (payload flags " + payload.b + ")"));
+    }
 }

@@ -90,4 +90,27 @@ public final class NotificationUtils {
         }
         return j$.util.Optional.empty();
     }
+
+    /**
+     * Whether a failed registration request is final, so no further attempt is counted (MultiTaskRunnable kind 15).
+     * As BackoffRetryHandler.onResponse rules: a response with 408, 502, 503 or 504 may be retried and any other
+     * response is final; a failure without a response may always be retried.
+     */
+    public static boolean isTerminal(ErrorResponse errorResponse) {
+        if (errorResponse == null || errorResponse.response == null) {
+            return false;
+        }
+        int code = errorResponse.response.statusCode;
+        return !(code == 503 || code == 408 || code == 504 || code == 502);
+    }
+
+    /**
+     * Sends a topic store's pending subscription changes after one was made on the main thread (TaskRunnable kind 1,
+     * after dropping a topic): the flush runs on the store's executor, as TaskRunnable kind 2 schedules it.
+     */
+    public static void publish(TopicSubscriptionStore store) {
+        if (store.hasPending()) {
+            ((java.util.concurrent.Executor) store.executor).execute(store::flush);
+        }
+    }
 }

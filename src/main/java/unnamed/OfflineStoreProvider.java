@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface OfflineStoreProvider {
     OfflineStore getStore();
+
+    /** WatchOfflineHelper's name for getStore: the account's offline store. */
+    default OfflineStore a() {
+        return getStore();
+    }
 }

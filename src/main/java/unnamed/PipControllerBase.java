@@ -23,4 +23,12 @@ public abstract class PipControllerBase {
     }
 
     public abstract boolean isPipAllowed();
+
+    /**
+     * WatchOfflineHelper.computeFlags' test for a minimized player (flag 2 when it holds, 1 otherwise). "chosen": the
+     * one yes/no this base has, whether PiP is allowed now.
+     */
+    public boolean b() {
+        return isPipAllowed();
+    }
 }

@@ -29,4 +29,17 @@ public interface RegistrationHandler {
      * with itself as the continuation, which holds the step's state. No file shows its body.
      */
     Object register(Object a, boolean b, Object c, Continuation completion);
+
+    /**
+     * Brings the handler's registration up to date before its result is read (TaskRunnable kind 2). "chosen": the
+     * registration step, which is what yields the token.
+     */
+    default void load() {
+        register();
+    }
+
+    /** The outcome load() left: the current token in a ValueHolder (null value when there is none). */
+    default ValueHolder getResult() {
+        return ValueHolder.of(getToken().orNull());
+    }
 }

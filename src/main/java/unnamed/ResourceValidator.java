@@ -58,4 +58,23 @@ public final class ResourceValidator {
         java.util.Locale locale = resources.getConfiguration().getLocales().get(0);
         return java.text.NumberFormat.getIntegerInstance(locale).format(BitUtils.formatMb(limitBytes));
     }
+
+    /**
+     * A player error's details as one line of text for the no-playback error log (MultiTaskRunnable kind 13 writes
+     * "type:details"). "chosen": each entry as key=value, joined with ";", in the map's order; null or empty gives "".
+     */
+    public static String describe(java.util.Map details) {
+        if (details == null || details.isEmpty()) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object entry : details.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (text.length() > 0) {
+                text.append(';');
+            }
+            text.append(e.getKey()).append('=').append(e.getValue());
+        }
+        return text.toString();
+    }
 }

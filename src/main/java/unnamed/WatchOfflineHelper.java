@@ -813,4 +813,11 @@ public final class WatchOfflineHelper {
         }
     }
 
+    /**
+     * FullscreenTransitionHandler's name for mapStateToFlags: the watch layout state a swipe goes to (1 for swipe-up,
+     * 3 for swipe-down) as its single-bit flag, which HostAppVerification.normalizeState turns back into an index.
+     */
+    public final int resolveState(int tp) {
+        return mapStateToFlags(tp);
+    }
 }

@@ -26,4 +26,12 @@ public class NextGenWatchLayout extends FrameLayout {
     public void updateLayout() {
         requestLayout();
     }
+
+    /**
+     * Whether the watch layout takes part in WatchOfflineHelper.computeFlags (no flags while it is off). "chosen":
+     * the layout's on switch, layoutEnabled.
+     */
+    public boolean x() {
+        return layoutEnabled;
+    }
 }
