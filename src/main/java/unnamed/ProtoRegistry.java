@@ -2189,4 +2189,12 @@ public final class ProtoRegistry {
 
     /** The meeting-state event stream CoWatchManager follows (cast to a Flowable there); set with that role. */
     public Object eventSource;
+
+    /**
+     * StartupTask's warm-up (when the startup settings turn it on) with no executor named. "chosen": the warm-up task runs at once on the calling
+     * (startup) thread, through warmUp(Executor) with the direct executor.
+     */
+    public final void warmUp() {
+        warmUp(com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -48,4 +48,17 @@ public interface ReelItemModel {
     default void resetPlayback() {
         ((ReelPlaybackHandler) this).resetPlaybackState();
     }
+
+    /**
+     * The player view's sizing (aspect mode) for a reel endpoint. ReelWatchOverlayView and ReelWatchPresenter2 work it
+     * out from the endpoint; "chosen" for the others: the default mode 1.
+     */
+    default ReelPlayerViewModel computeSizing(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return ReelPlayerViewModel.withAspectViewType(1);
+    }
+
+    /** ReelPageController.updateVideoSize's name for computeSizing: the player view's size for the endpoint. */
+    default ReelPlayerViewModel getVideoSize(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return computeSizing(endpoint);
+    }
 }

@@ -21,4 +21,12 @@ public final class VersionStore {
 
     /** Shortest time between two lens availability checks (StartupTask); reading chosen: once a day. */
     public static final long CHECK_INTERVAL_MS = java.util.concurrent.TimeUnit.DAYS.toMillis(1);
+
+    /**
+     * Whether StartupTask kind 17 may leave the lens availability check out this time. "chosen": once the check has
+     * stored that lens is available, it is not checked again; until then the interval rule in the caller applies.
+     */
+    public boolean shouldSkipCheck() {
+        return prefs.getBoolean("lens_available", false);
+    }
 }
