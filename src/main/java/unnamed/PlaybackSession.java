@@ -152,4 +152,18 @@ public class PlaybackSession {
         }
         return params + ":" + sourceType + ":" + startOffset;
     }
+
+    /**
+     * Writes out what the session's log holds and empties it (MultiTaskRunnable kind 11 flushes a failed playback's
+     * session before its error handler gets it). "chosen": no file shows the log's sink, so the lines go to the app's
+     * debug log, in order.
+     */
+    public void flush() {
+        synchronized (this.logEntries) {
+            for (Object[] entry : this.logEntries) {
+                Logger3.debug("PlaybackSession", entry[0] + ": " + entry[1]);
+            }
+            this.logEntries.clear();
+        }
+    }
 }
