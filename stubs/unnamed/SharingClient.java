@@ -80,4 +80,31 @@ public class SharingClient {
         connectionFuture = Optional.empty();
         meetingInfo = null;
     }
+
+    /**
+     * Connects to the meeting the user is in (CoWatchManager.connect, through ConnectTask). Stand-in: the SDK reaches
+     * the meeting app over IPC, which this build does not have, so the connect fails and the client stays unconnected.
+     */
+    public com.google.common.util.concurrent.ListenableFuture connectMeeting(android.content.Context context, LiveSharingManager delegate) {
+        handleConnectFailure();
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new IllegalStateException("Live sharing is not available: no meeting app connection."));
+    }
+
+    /**
+     * Begins co-watching the session in the connected meeting (CoWatchManager.startCoWatching, through aebb kind 14);
+     * fails while not connected. Stand-in: the session is kept as begun and its result given at once.
+     */
+    public com.google.common.util.concurrent.ListenableFuture beginCoWatching(CoWatchSession coWatchSession) {
+        if (!isConnected()) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                    new IllegalStateException("connectMeeting() was never called."));
+        }
+        SessionResult result = new SessionResult();
+        com.google.common.util.concurrent.ListenableFuture future = com.google.common.util.concurrent.Futures.immediateFuture(result);
+        session = Optional.of(coWatchSession);
+        sessionResult = Optional.of(result);
+        sessionFuture = Optional.of(future);
+        return future;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Notification event logger bound by ComponentFactory3 case 1063 from the event logger, app flags, settings store and app settings; the slice does not show how it logs (WatchOfflineHelper calls its `c(event, payload)`), so it keeps only its dependencies. */
+/** Notification event logger bound by ComponentFactory3 case 1063 from the event logger, app flags, settings store and app settings; the slice does not show how it logs (WatchOfflineHelper calls its `c(event, payload)` and `a(event, payload)`; chosen bodies below). */
 public final class NotificationEventLogger {
     public final EventLogger4 eventLogger;
     public final AppFlags appFlags;

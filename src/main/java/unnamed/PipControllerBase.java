@@ -6,7 +6,7 @@ import android.app.Activity;
  * Base of the picture-in-picture controller (PipModeController): keeps the activity, the PiP state, the chat service
  * and the PiP event logger it is made with, and the video stage event the controller checks PiP entry against.
  * Subclasses say whether PiP is allowed now. The PiP state and chat service are held as Object (their classes are not
- * written yet). WatchOfflineHelper also calls b() on it, whose meaning no file shows, so it is left out.
+ * written yet). WatchOfflineHelper also calls b() on it (chosen reading below).
  */
 public abstract class PipControllerBase {
     public final Activity pipActivity;

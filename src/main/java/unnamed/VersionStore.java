@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Store of the lens app availability check (LiveCreationModule.createPreferenceStore builds it; StartupTask kind 17
  * reads the context, the preferences holding "lens_available"/"lens_last_check_time" and the clock). When a check may be
- * skipped (shouldSkipCheck) is not shown, so it is not written; CHECK_INTERVAL_MS is a chosen interval.
+ * skipped (shouldSkipCheck) is a chosen reading; CHECK_INTERVAL_MS is a chosen interval.
  */
 public final class VersionStore {
     public final Context context;
