@@ -12,7 +12,7 @@ import java.util.List;
  * the screen's setting renderers; ConsumerDispatcher2 kind 13 adds or takes back one preference as an option flag
  * changes. No file builds it or shows its preference creation, titles, renderers or logging, so those stay abstract.
  */
-public abstract class SettingsPrefsFragment extends PreferenceFragmentCompat {
+public abstract class SettingsPrefsFragment extends BasePreferenceFragment {
     /** The screen's list; PrefsPopulator does nothing while it is null. */
     public RecyclerView listView;
     /** Whether the server orders and titles the entries. */
