@@ -11,13 +11,13 @@ import unnamed.R;
 import unnamed.ScreenLogger;
 import unnamed.TrackingService;
 import unnamed.WatchWhileController;
-import unnamed.WatchWhileHostActivity;
+import unnamed.ShortsHostActivity;
 
 /**
- * The main screen. WatchWhileHostActivity injects its fields; WatchPipActivity runs the startup signal and the cast
+ * The main screen (the Shorts host activity too, ShortsHostActivity). WatchWhileHostActivity injects its fields; WatchPipActivity runs the startup signal and the cast
  * (MDX) controller around its lifecycle.
  */
-public class WatchWhileActivity extends WatchWhileHostActivity {
+public class WatchWhileActivity extends ShortsHostActivity {
     public TrackingService trackingService;
     public WatchWhileController watchWhileController;
     public ExtensionEntry extensionEntry;
