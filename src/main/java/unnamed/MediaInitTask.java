@@ -91,7 +91,7 @@ public final class MediaInitTask extends BackgroundInitTask {
         // The holder is touched only when the config is present and active.
         if (playbackConfig != null && playbackConfig.active) {
             EnabledSetting holder = this.activityHolder;
-            PlaybackSettings playbackSettings = null;
+            ResponsePlaybackSettings playbackSettings = null;
             if (response != null) {
                 ResponseContext context = response.context;
                 // Settings are read only when bit 2 of the context's presence bits is set. A
@@ -101,7 +101,7 @@ public final class MediaInitTask extends BackgroundInitTask {
                     if (((context1 == null ? ResponseContext.DEFAULT_INSTANCE : context1).presenceBits & 2) != 0) {
                         playbackSettings = (context1 == null ? ResponseContext.DEFAULT_INSTANCE : context1).playbackSettings;
                         if (playbackSettings == null) {
-                            playbackSettings = PlaybackSettings.DEFAULT_INSTANCE;
+                            playbackSettings = ResponsePlaybackSettings.DEFAULT_INSTANCE;
                         }
                     }
                 }
@@ -110,8 +110,8 @@ public final class MediaInitTask extends BackgroundInitTask {
             // Enabled stays true unless the settings carry bit 1 and their toggle, or its default
             // instance, reports disabled.
             if (playbackSettings != null && (playbackSettings.presenceBits & 1) != 0) {
-                FeatureToggle toggle = playbackSettings.toggle;
-                if (!(toggle == null ? FeatureToggle.DEFAULT_INSTANCE : toggle).enabled) {
+                ResponseFeatureToggle toggle = playbackSettings.toggle;
+                if (!(toggle == null ? ResponseFeatureToggle.DEFAULT_INSTANCE : toggle).enabled) {
                     enabled = false;
                 } else {
                     enabled = true;

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The context of an InnerTube response: the timed key the server hands out under bit 0x20000 (ByteCodec.dispatchResponse stores it in the timed-key registry). MediaInitTask's playbackSettings (bit 2) is not added: its type is the name of the injected PlaybackSettings object, another role. Field number assumed 1. */
+/** The context of an InnerTube response: the timed key the server hands out under bit 0x20000 (ByteCodec.dispatchResponse stores it in the timed-key registry). and the playback settings under bit 2 (MediaInitTask reads their toggle; ResponsePlaybackSettings, named apart from the injected PlaybackSettings object). Field numbers assumed (1, 2). */
 public final class ResponseContext extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ResponseContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presenceBits;
     public TimedKey expiry;
+    public ResponsePlaybackSettings playbackSettings;
 
     static {
         ResponseContext defaultInstance = new ResponseContext();
@@ -24,7 +25,7 @@ public final class ResponseContext extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0011", new Object[] {"presenceBits", "expiry"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0011\u0002\u1009\u0001", new Object[] {"presenceBits", "expiry", "playbackSettings"});
             case 3: return new ResponseContext();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
