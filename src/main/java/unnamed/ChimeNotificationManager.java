@@ -1993,8 +1993,8 @@ public final class ChimeNotificationManager {
             // thread handler below is notified in every case.
             if (userEventAction == UserEventSource.SYSTEM_TRAY
                 && ((Map) ((ChimeTypeFactory) trayManager.executor).get()).containsKey(userEvent.actionType())) {
-                EventCallback eventCallback =
-                    (EventCallback) ((Map) ((ChimeTypeFactory) trayManager.executor).get()).get(userEvent.actionType());
+                SystemTrayEventHandler eventCallback =
+                    (SystemTrayEventHandler) ((Map) ((ChimeTypeFactory) trayManager.executor).get()).get(userEvent.actionType());
                 eventCallback.handle(userEvent);
             } else if (userEventAction == UserEventSource.SYSTEM_TRAY) {
                 ImageUtils.logDebug(
