@@ -33,7 +33,7 @@ import com.google.common.collect.ImmutableList;
  * an instance built by the constructor whose types it casts to; on any other instance it throws
  * ClassCastException.
  */
-public final class ShortsProjectController {
+public final class ShortsProjectController implements ProjectManager {
 
     // Poll type selection view binding.
     public ShortsProjectController(TextViewButtonControllerFactory registry, IdentityProvider identityProvider, PollViewDependency dependency) {
