@@ -16,4 +16,8 @@ public class ChapterListPresenter extends RecyclerView.OnScrollListener {
     /** SlideListener kind 0 makes the scroll helper with the factory on the first detach of the time bar. */
     public ScrollHelperFactory scrollHelperFactory;
     public ChapterScrollHelper scrollHelper;
+    /** The list's layout manager, set once the overlay is inflated (ChapterOverlayController.inflateOverlay). */
+    public ChapterLayoutManager layoutManager;
+    /** The scope the list's subscriptions are kept in (inflateOverlay adds the list's data subscription to it). */
+    public SubscriptionScope dataSource;
 }

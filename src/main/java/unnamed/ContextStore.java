@@ -104,4 +104,28 @@ public final class ContextStore {
     public final SystemHealthContext currentContext() {
         return healthContext;
     }
+
+    /**
+     * The panel entries this store holds, the newest last (ViewActionDispatcher kind 5's role: the engagement panel's
+     * header shows the current entry, and a header's subtitle has siblings when the parent store holds more than one).
+     */
+    public final java.util.List panelEntries = new java.util.ArrayList();
+
+    /** The store this one was opened from, or null for a top-level store. */
+    public ContextStore parent;
+
+    /** The newest panel entry (a PanelEntry), absent while the store holds none. */
+    public final com.google.common.base.Optional currentEntry() {
+        return panelEntries.isEmpty() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of(panelEntries.get(panelEntries.size() - 1));
+    }
+
+    /** The store this one was opened from, absent for a top-level store. */
+    public final com.google.common.base.Optional parentStore() {
+        return com.google.common.base.Optional.fromNullable(parent);
+    }
+
+    /** How many panel entries the store holds. */
+    public final int size() {
+        return panelEntries.size();
+    }
 }

@@ -81,4 +81,18 @@ public class OverlayController {
             updateVisibility(false);
         }
     }
+
+    /**
+     * The view whose on-screen bounds count as inside the overlay (ViewActionDispatcher kind 1: a touch outside them
+     * dismisses the overlay); with none set, touches are not checked.
+     */
+    public android.view.View config;
+
+    /**
+     * Dismisses the overlay (ViewActionDispatcher kind 1, on a touch outside its bounds): its view is hidden, as hide()
+     * does. Chosen: the flag (true there, a dismissal by the user's touch) does not change how it is hidden.
+     */
+    public void dismiss(boolean byUser) {
+        hide();
+    }
 }

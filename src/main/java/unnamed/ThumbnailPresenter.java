@@ -38,4 +38,29 @@ public final class ThumbnailPresenter {
         this.iconResolver = iconResolver;
         this.viewState.loaded = imageBinding != null && header != null;
     }
+
+    /**
+     * The thumbnail overlay's role (ThumbnailOverlayController.contentMapper): the image view the overlay's thumbnail
+     * bitmap is shown in (null until bound), and the bitmap shown now (null when cleared).
+     */
+    public android.widget.ImageView thumbnailView;
+    public android.graphics.Bitmap bitmap;
+
+    /** Shows the given thumbnail bitmap in place of a thumbnail command (the controller's fullscreen path). */
+    public final void setBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+        if (thumbnailView != null) {
+            thumbnailView.setImageBitmap(bitmap);
+            thumbnailView.setVisibility(android.view.View.VISIBLE);
+        }
+    }
+
+    /** Drops the thumbnail bitmap shown (the video or its thumbnail changed); the view is emptied and hidden. */
+    public final void clear() {
+        this.bitmap = null;
+        if (thumbnailView != null) {
+            thumbnailView.setImageDrawable(null);
+            thumbnailView.setVisibility(android.view.View.GONE);
+        }
+    }
 }

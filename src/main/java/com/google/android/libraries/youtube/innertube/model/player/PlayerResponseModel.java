@@ -126,4 +126,9 @@ public interface PlayerResponseModel {
         unnamed.PlayerResponseProto proto = getResponseProto();
         return proto == null || (proto.bitField0 & 8) == 0 ? null : proto.playerExtras;
     }
+
+    /** getResponseProto under the name ThumbnailOverlayController.commandOf reads it by (the player response message); hands on. */
+    default unnamed.PlayerResponseProto getPlayerResponse() {
+        return getResponseProto();
+    }
 }
