@@ -1064,4 +1064,13 @@ public final class ChatDefaults {
             this.experimentDatabase = experimentDatabase;
         }
     }
+
+    /**
+     * The screen-size class of the context's configuration (Configuration.SCREENLAYOUT_SIZE_*: 1 small, 2 normal,
+     * 3 large, 4 extra large), 0 when undefined. PaneSelector opens the library pane on type 4. Reading chosen: the
+     * layout type is Android's screen-layout size class.
+     */
+    public static int getLayoutType(Context context) {
+        return context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+    }
 }

@@ -71,4 +71,20 @@ public final class ProtoMapper {
         }
         return converter.convert(source, params);
     }
+
+    /**
+     * The pane for a navigation command, from the converter registered for (ChatAction, PaneDescriptor), as getSession
+     * reads its message from the registry (PaneSelector's library pane for layout type 4).
+     */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createPane(ChatAction command) {
+        return (com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor) convert(ChatAction.class, com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.class, command, null);
+    }
+
+    /**
+     * The default pane, from the converter registered for (Void, PaneDescriptor): the pane PaneSelector opens for the
+     * other layout types, which name no command.
+     */
+    public final com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor createDefaultPane() {
+        return (com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor) convert(Void.class, com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.class, null, null);
+    }
 }
