@@ -18,4 +18,10 @@ public final class AccountEntry {
         this.preferred = preferred;
         this.resultFuture = resultFuture;
     }
+
+    /**
+     * The user id of the account row an entry stands for in CallbackDispatcher6 kind 13 (the confirm row's renderer user
+     * id, which the stored user id is compared with); 0 until set, as no file shows it set on an entry.
+     */
+    public long accountId;
 }

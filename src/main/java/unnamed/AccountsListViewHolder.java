@@ -70,7 +70,17 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
                 (TextView) this.rootView.findViewById(2131428413));
         this.inputHandler.clickListener = new AccountInputSubmitter(this);
         this.inputView.setOnEditorActionListener(new EditorActionHandler(this, 6));
+        this.badge = this.rootView;
+        this.selector = authPresenter;
     }
+
+    /**
+     * The names the stored-data lookup's callback (CallbackDispatcher6 kind 13) reads the row by: the row's root view,
+     * shown when the stored user id is missing or another account's (as ErrorCallback kind 0 shows it on failure), and
+     * the auth presenter the row's confirmation is reported to when the ids match.
+     */
+    public final View badge;
+    public final AuthPresenterBase selector;
 
     private final void resetState() {
         // Falls back to color 0 when the theme attribute does not resolve.

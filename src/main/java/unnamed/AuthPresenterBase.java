@@ -54,4 +54,12 @@ public abstract class AuthPresenterBase {
         this.command = null;
         closeSheet();
     }
+
+    /**
+     * onAuthResult under the name an account row's stored-data lookup calls it by (CallbackDispatcher6 kind 13: the
+     * stored user id matches the row's, so the row's account counts as confirmed, result 1); hands on.
+     */
+    public final void select(int result) {
+        onAuthResult(result);
+    }
 }
