@@ -6,9 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The chapter list of the chapter overlay (ChapterOverlayController.chapterPresenter; OverlayEventHandler kinds 1 and 8
  * fill and reset its adapter from the timeline's CHAPTER markers). ChapterOverlayController.inflateOverlay binds the list
- * view and container and adds it as the list's scroll listener.
+ * view and container and adds it as the list's scroll listener, and subscribes it as FutureCallable kind 5's target
+ * (WindowBindings: the list follows its window source).
  */
-public class ChapterListPresenter extends RecyclerView.OnScrollListener {
+public class ChapterListPresenter extends WindowBindings {
     public ChapterAdapter adapter;
     public TimelineMarkerStore markerSource;
     public RecyclerView recyclerView;
