@@ -84,6 +84,7 @@ public class OfflineArrowView extends View {
     public final void setState(int state) {
         if (this.state != state) {
             icon = null;
+            animationStopped = false;
         }
         this.state = state;
         invalidate();
@@ -96,6 +97,18 @@ public class OfflineArrowView extends View {
 
     public final void setIconResource(int resId) {
         icon = getContext().getDrawable(resId);
+        invalidate();
+    }
+
+    /** Set by stopAnimation: the pending arc stays where it is until the state changes. */
+    private boolean animationStopped;
+
+    /**
+     * Stops the pending arc from turning (OfflineActionController.showNetworkError, before it shows the row's error):
+     * the arc is drawn once more where it is and not redrawn; a new state turns it again.
+     */
+    public final void stopAnimation() {
+        animationStopped = true;
         invalidate();
     }
 
@@ -135,7 +148,9 @@ public class OfflineArrowView extends View {
             // A quarter arc that turns while pending.
             float start = (System.currentTimeMillis() % 1000L) * 0.36f;
             canvas.drawArc(bounds, start, 90f, false, progressPaint);
-            postInvalidateOnAnimation();
+            if (!animationStopped) {
+                postInvalidateOnAnimation();
+            }
         } else if (progress >= 0f) {
             canvas.drawArc(bounds, -90f, 360f * progress, false, progressPaint);
         }
