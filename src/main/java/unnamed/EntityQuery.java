@@ -65,4 +65,12 @@ public final class EntityQuery {
     public final Disposable run() {
         return execute();
     }
+
+    /**
+     * The read, keeping the entity only when it is of this class (DataSavingPlayabilityHandler's name: it turns the
+     * read of a stored offline video into a future); hands on to withType.
+     */
+    public final Maybe asType(Class type) {
+        return withType(type).read;
+    }
 }

@@ -35,4 +35,12 @@ public final class FutureConversions {
             }, MoreExecutors.directExecutor());
         }));
     }
+
+    /**
+     * The value of a read as a future, null when the read finds nothing (DataSavingPlayabilityHandler: a missing offline
+     * video then maps to UNKNOWN); hands on to Converters.toFuture.
+     */
+    public static ListenableFuture toListenableFuture(Maybe read) {
+        return Converters.toFuture(read);
+    }
 }

@@ -8,7 +8,7 @@ import com.google.common.base.Supplier;
  * Keeps one ChatSession for the current account. When the account reported by keySource changes,
  * the old session is disposed and a new one is created.
  */
-public final class ReloadingEntityStore implements AccountObserver, EventHandler, StoreObserver {
+public class ReloadingEntityStore implements AccountObserver, EventHandler, StoreObserver {
     private final Supplier lazyLoader;
     private final boolean enabled;
     private final Optional optionalHolder;
