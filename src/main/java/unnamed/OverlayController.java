@@ -88,5 +88,16 @@ public class OverlayController {
      */
     public void refresh() {
         update(false);
+     * The view whose on-screen bounds count as inside the overlay (ViewActionDispatcher kind 1: a touch outside them
+     * dismisses the overlay); with none set, touches are not checked.
+     */
+    public android.view.View config;
+
+    /**
+     * Dismisses the overlay (ViewActionDispatcher kind 1, on a touch outside its bounds): its view is hidden, as hide()
+     * does. Chosen: the flag (true there, a dismissal by the user's touch) does not change how it is hidden.
+     */
+    public void dismiss(boolean byUser) {
+        hide();
     }
 }
