@@ -11,4 +11,13 @@ public abstract class DismissableFragment extends DialogFragment {
     public float peekRatio;
     public float expandedRatio;
     public FragmentStateHandler stateHandler;
+
+    /**
+     * Whether the fragment is in a state to be dismissed (ActionClickListener2 kind 10 dismisses only then, otherwise it
+     * logs "Invalid fragment state while attempting to dismiss"): added, with its fragment manager's state not yet saved,
+     * the guard PaneEvent.dismiss applies before it removes a pane.
+     */
+    public final boolean aN() {
+        return isAdded() && !getParentFragmentManager().isStateSaved();
+    }
 }
