@@ -17,6 +17,14 @@ public class ActiveDeviceHolder {
     /** The active device's connection state (AppEndpointState drops playback errors in state 2). */
     public int state;
 
+    public ActiveDeviceHolder() {
+    }
+
+    /** A holder of value (ActionDispatcher4 kind 13 wraps the media init task's connection owner in a fresh one on each call). */
+    public ActiveDeviceHolder(Object value) {
+        this.value = value;
+    }
+
     public int getState() {
         return state;
     }

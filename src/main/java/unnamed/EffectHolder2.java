@@ -154,4 +154,9 @@ public class EffectHolder2 {
         this.projectController = projectController;
         this.effectStreams = effectStreams;
     }
+
+    /** The effect state the filter selection updates (SwitchingConsumer kind 6): the project being edited. */
+    public EffectState getEffectState() {
+        return projectState;
+    }
 }

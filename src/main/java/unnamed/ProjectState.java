@@ -20,7 +20,7 @@ import java.util.Stack;
  * the edited video project VideoProject). Members without a body in
  * the slice are abstract: their code lives in the concrete project kinds, which the slice lacks.
  */
-public abstract class ProjectState {
+public abstract class ProjectState extends EffectState {
     /** Guards the edit stacks and the segments (UndoRedoButtonViewController, ShortsCameraCloseButtonController). */
     public final Object lock = new Object();
     /** Applied edits, last on top; undo moves the top one to redoStack. */
