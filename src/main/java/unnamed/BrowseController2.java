@@ -19,4 +19,7 @@ public abstract class BrowseController2 {
 
     /** Loads the page through the given store under the request id. */
     public abstract ListenableFuture load(StoreAccessor store, String requestId);
+
+    /** What the page's state is published through (OpCallback kind 11 publishes false). */
+    public PublishTarget controller;
 }

@@ -92,4 +92,7 @@ public abstract class ControlsOverlayPresenter2 extends Fragment {
     public static final class RendererState {
         public ElementRenderer currentRenderer;
     }
+
+    /** The overlay's bottom sheet, grown to a larger height by ActionHandler2 kind 15. */
+    public ResizableSheet bottomSheet;
 }

@@ -11,4 +11,7 @@ public abstract class UserActionRecorder {
 
     /** Brings the recorder up to date after an action was recorded. */
     public abstract void refresh();
+
+    /** The store each recorded action goes to (ActionDispatcher4 kind 3). */
+    public UserActionStore actionStore;
 }
