@@ -26,7 +26,7 @@ public final class ClientInfoModule {
         return new ClientInfo(incognito, supervisedUser, clientName, clientVersion, debugMode, platformName);
     }
 
-    /** Binding 642's value; no file in the slice reads it (top-level ClientInfo, built from the client config, is another binding). */
+    /** Binding 642's value: LiveCreationModule2 reads its clientName (the live creation client id is "youtube_" and that name); the top-level ClientInfo, built from the client config, is another binding. */
     public static final class ClientInfo {
         public final Optional incognito;
         public final Optional supervisedUser;

@@ -100,7 +100,7 @@ public final class LiveCreationModule2 implements Factory {
 			ClientConfigBuilder builder = new ClientConfigBuilder();
 			// A clientName of "abc" gives "youtube_abc". A null name gives "youtube_null" rather
 			// than failing.
-			builder.clientId = "youtube_".concat(String.valueOf(((ClientInfo) bundle.first).clientName));
+			builder.clientId = "youtube_".concat(String.valueOf(((ClientInfoModule.ClientInfo) bundle.first).clientName));
 			builder.setKeys((String) bundle.tenth, (String) bundle.fifth);
 			builder.clientVersion = clientVersion;
 			builder.transportFactory = transportFactory;
