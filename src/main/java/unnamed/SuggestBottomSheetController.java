@@ -363,7 +363,7 @@ public final class SuggestBottomSheetController {
     this.scrollHelper = scrollHelper;
 
     this.callback = null;
-    rootLayout.addOnLayoutChangeListener(new LayoutChangeListener(this, 5));
+    rootLayout.addOnLayoutChangeListener(new SuggestSheetLayoutChangeListener(this, 5));
 
     RecyclerView suggestList = (RecyclerView) sheetContainer.findViewById(2131432111);
     LinearLayoutManager manager = new LinearLayoutManager(suggestList.getContext());
@@ -424,7 +424,7 @@ public final class SuggestBottomSheetController {
       if (this.bottomSheet != null) {
         BottomSheetBehavior behavior = this.bottomSheet;
         behavior.addBottomSheetCallback(new BottomSheetStateListener(this));
-        editText.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 5));
+        editText.getViewTreeObserver().addOnGlobalLayoutListener(new SuggestInputLayoutListener(this, 5));
       }
     }
 
