@@ -19,7 +19,8 @@ public interface AnyProvider<T> extends avib<T>,
         ChimeTypeFactory<T>,
         ViewRegistrySource<T>,
         StreamFactory<T>,
-        ScopedProvider<T> {
+        ScopedProvider<T>,
+        PreferencesProvider<T> {
     @Override
     T get();
 
