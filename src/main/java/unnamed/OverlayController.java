@@ -88,6 +88,9 @@ public class OverlayController {
      */
     public void refresh() {
         update(false);
+    }
+
+    /**
      * The view whose on-screen bounds count as inside the overlay (ViewActionDispatcher kind 1: a touch outside them
      * dismisses the overlay); with none set, touches are not checked.
      */

@@ -83,6 +83,9 @@ public final class ProtoMapper {
             return j$.util.Optional.empty();
         }
         return j$.util.Optional.ofNullable(converter.convert(key, null));
+    }
+
+    /**
      * The pane for a navigation command, from the converter registered for (ChatAction, PaneDescriptor), as getSession
      * reads its message from the registry (PaneSelector's library pane for layout type 4).
      */

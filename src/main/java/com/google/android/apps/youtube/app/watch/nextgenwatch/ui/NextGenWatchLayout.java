@@ -40,6 +40,8 @@ public class NextGenWatchLayout extends FrameLayout {
             }
             return rect;
         }
+    }
+
     /**
      * Whether the watch layout takes part in WatchOfflineHelper.computeFlags (no flags while it is off). "chosen":
      * the layout's on switch, layoutEnabled.
