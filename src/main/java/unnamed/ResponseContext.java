@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The context of an InnerTube response: the timed key the server hands out under bit 0x20000 (ByteCodec.dispatchResponse stores it in the timed-key registry). and the playback settings under bit 2 (MediaInitTask reads their toggle; ResponsePlaybackSettings, named apart from the injected PlaybackSettings object). Field numbers assumed (1, 2). */
+/** The context of an InnerTube response: the timed key the server hands out under bit 0x20000 (ByteCodec.dispatchResponse stores it in the timed-key registry), and the playback settings under bit 2 (MediaInitTask reads their toggle; ResponsePlaybackSettings, named apart from the injected PlaybackSettings object). Field numbers assumed (1, 2). */
 public final class ResponseContext extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ResponseContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
