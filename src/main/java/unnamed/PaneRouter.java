@@ -124,4 +124,13 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
     public PaneEvent getCurrentEvent() {
         return fragmentHolder == null ? null : fragmentHolder.getCurrentPane();
     }
+
+    /**
+     * The pane for a navigation command (PaneSelector's What to Watch and offline library panes): a descriptor holding
+     * the command, with no identifier. Chosen: the flag (always true at PaneSelector's calls) only rides along, since no
+     * file shows what the router does with it.
+     */
+    public PaneDescriptor createPane(ChatAction command, boolean rootPane) {
+        return new PaneDescriptor(command, null);
+    }
 }
