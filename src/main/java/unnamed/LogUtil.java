@@ -50,4 +50,11 @@ public final class LogUtil {
             Log.e("MDD", format(format, args));
         }
     }
+
+    /** The download library's error log with its cause (ChainedAsyncFunction2 kind 15): as error, the cause logged with it. */
+    public static void errorWithCause(Throwable cause, String format, Object... args) {
+        if (Log.isLoggable("MDD", Log.ERROR)) {
+            Log.e("MDD", format(format, args), cause);
+        }
+    }
 }
