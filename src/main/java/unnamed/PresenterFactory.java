@@ -134,4 +134,12 @@ public final class PresenterFactory {
         layoutProvider.getClass();
         this.layoutProvider = layoutProvider;
     }
+
+    /**
+     * The inline auth fragments' name for createSession (ViewHolderFactory kinds 7 and 12, the holder factory their
+     * PasswordAuthRenderer is registered with): the password step's row for the presenter, in the renderer container.
+     */
+    public final PasswordAuthHandler createAccountViewHolder(AuthPresenterBase presenter, ViewGroup parent) {
+        return createSession(presenter, parent);
+    }
 }
