@@ -1847,4 +1847,12 @@ public final class AdSlotFactory implements PlaylistStore {
         projectsByUid.put(project.getUid(), project);
         return project;
     }
+
+    /**
+     * ChainedAsyncFunction2 kind 4's name for reportFileGroupFailure: a file group whose manifest is missing, lacks a
+     * key or fails to read is reported as failing validation, and its check completes with false.
+     */
+    public final ListenableFuture fallback(String name) {
+        return reportFileGroupFailure(name);
+    }
 }
