@@ -51,4 +51,12 @@ public final class ChatCommandFactory {
             throws com.google.protobuf.InvalidProtocolBufferException {
         return IdUtil.decodeBytes(key);
     }
+
+    /**
+     * An entity key taken apart as ConsumerDispatcher2 kind 10 reads it: the key's entity type number as type and its
+     * content id as value (the same parts as b(key)).
+     */
+    public static ParsedCommand parse(String key) {
+        return new ParsedEntityKey(fieldNumberOf(key), contentIdOf(key));
+    }
 }

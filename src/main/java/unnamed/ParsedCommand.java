@@ -19,4 +19,11 @@ public abstract class ParsedCommand {
     public Object getPayload() {
         return payload;
     }
+
+    /**
+     * The other reading of this name (ConsumerDispatcher2 kind 10, from ChatCommandFactory.parse): an entity key taken
+     * apart, its entity type number and its content id. Both stay 0 and null for a command and payload pair.
+     */
+    public int type;
+    public String value;
 }

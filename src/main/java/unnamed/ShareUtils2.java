@@ -320,4 +320,17 @@ public final class ShareUtils2 {
     public static EntityEdit buildShareCommand(String id) {
         return new EntityEdit(EntityEdit.Kind.REMOVE, toKey(id));
     }
+
+    /**
+     * The key of a content id of entity type 155 (ConsumerDispatcher2 kind 10): the DEFAULT form, as the entity lookups
+     * treat every type but 156 (ChainedFunction kinds 4 and 5).
+     */
+    public static String formatPrimary(String contentId) {
+        return toDefault(contentId);
+    }
+
+    /** The key of a content id of entity type 156 (ConsumerDispatcher2 kind 10): the ALTERNATE form, as ChainedFunction kinds 4 and 5 look type 156 up. */
+    public static String formatAlternate(String contentId) {
+        return toAlternate(contentId);
+    }
 }
