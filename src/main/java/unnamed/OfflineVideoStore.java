@@ -14,4 +14,13 @@ public interface OfflineVideoStore {
 
     /** The stored video, as a future (OfflineActionController.startDownload transforms it into the download). */
     ListenableFuture fetchVideo(String videoId);
+
+    /**
+     * The stored video, waited for (OfflineActionController.findVideo looks it up synchronously and maps it to its
+     * metadata); null when the video is not stored. Chosen: the result of fetchVideo, the same stored video as a
+     * future, taken once done.
+     */
+    default OfflineVideo getVideo(String videoId) {
+        return (OfflineVideo) com.google.common.util.concurrent.Futures.getUnchecked(fetchVideo(videoId));
+    }
 }

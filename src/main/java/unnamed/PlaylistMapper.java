@@ -39,4 +39,10 @@ public final class PlaylistMapper {
         builder.setSynced(row.synced);
         return builder.build();
     };
+
+    /**
+     * A video the offline store keeps (OfflineVideoStore.getVideo) as the metadata OfflineActionController.findVideo
+     * hands out: the reading SwitchFunction4's default kind gives an OfflineVideo, VideoMetadata.fromEntry.
+     */
+    public static final Function<OfflineVideo, VideoMetadata> TO_VIDEO_METADATA = VideoMetadata::fromEntry;
 }
