@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single;
  * The first commit's name for the experiment flag reader in most of its callers; ExperimentFlags6 is the one reader
  * and extends this type, so a reader typed under either name is the same object.
  */
-public abstract class ExperimentFlags {
+public abstract class ExperimentFlags implements SharedAdapter {
     public abstract Flowable flagChanges();
 
     public abstract Flowable observeFlag(long flagId);
