@@ -274,4 +274,41 @@ public final class SegmentStore {
             return;
         }
     }
+
+    /**
+     * Puts a text sticker's item into the composition (TextEditLogListener, once the sticker's image is saved): a new
+     * item, which carries no editor ID, is added; an edited one, which keeps the ID of the segment it was made from,
+     * replaces that segment. The item is an editor segment under another name: TextOverlayItem and StatusHolder have
+     * the same fields 1, 3-5 and 8-10 and the properties case 101 (see MediaTimingInfo.getSegmentId), and the item's
+     * properties keep the same file name field 5 under has-bit 0x10 as ImageSegmentProperties, so the item is read
+     * as a StatusHolder from its bytes and handed to addSegment.
+     */
+    public final void applyItem(TextOverlayItem item) {
+        StatusHolder proto;
+        try {
+            proto = ProtoMessageBase.parseFrom(StatusHolder.DEFAULT_INSTANCE, item.toByteArray(),
+                    com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Text item is not an editor segment", e);
+        }
+        synchronized (lock) {
+            if ((proto.presenceBits & 1) != 0) {
+                Optional<CreationEditorGraphicalSegment> existing = findGraphicalSegmentById(proto.id);
+                if (existing.isPresent()) {
+                    // The replaced segment leaves both compositions and idMap before the new one is added under
+                    // its ID, as addSegment refuses an ID that is still mapped.
+                    CreationEditorGraphicalSegment entry = existing.get();
+                    ProtoBuilder builder = editorComposition.toBuilder();
+                    builder.copyOnWrite();
+                    ProtoEffectList instance = (ProtoEffectList) builder.instance;
+                    instance.ensureEffectsIsMutable();
+                    instance.effects.remove(entry.editorSegment);
+                    editorComposition = (ProtoEffectList) builder.build();
+                    mediaComposition.removeEffect(entry.visualSegment);
+                    idMap.remove(entry.visualSegment.id);
+                }
+            }
+            addSegment(proto);
+        }
+    }
 }
