@@ -22,6 +22,11 @@ import javax.inject.Provider;
 public final class ReelControlsViewHolder
         extends ReelItemViewHolder {
     public final BaseScrubberView controller;
+    /**
+     * The same layout as controller, under the name ReelShelfAdapter binds it by (as a ReelControlsPresenter): unbind
+     * undoes on controller what the adapter's bind sets up on presenter.
+     */
+    public final BaseScrubberView presenter;
     public ReelItem currentItem;
 
     public ReelControlsViewHolder(OfflineVideoHelper helper, ViewGroup parent) {
@@ -108,6 +113,7 @@ public final class ReelControlsViewHolder
         // The controller is registered on the event bus once, at construction.
         controller.eventBus.register(controller);
         this.controller = controller;
+        this.presenter = controller;
         parent.addView(this.controller, Checks.defaultLayoutParams());
     }
 
