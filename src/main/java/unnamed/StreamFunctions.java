@@ -17,6 +17,12 @@ public final class StreamFunctions {
     /** A running offset as a present Optional (SwitchingFunction3 kind 17, before SCROLL_OFFSET_FILTER). */
     public static final Function OFFSET_TO_OPTIONAL = value -> Optional.of(value);
 
+    /**
+     * The value selector a group-by keeps each element with: the element itself (DispatchingConsumer7 kind 18 groups the
+     * picker's media by folder, as RxJava's groupBy(keySelector) does with Functions.identity()).
+     */
+    public static final ValueMapper DEFAULT_MAPPER = ValueMapper.IDENTITY;
+
     private StreamFunctions() {
     }
 }

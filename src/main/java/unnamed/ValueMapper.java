@@ -130,6 +130,9 @@ public final class ValueMapper implements io.reactivex.rxjava3.functions.Functio
             case 19: {
                 return ((ItemRequest) instance).getDownloads();
             }
+            case 21:
+                // IDENTITY: the value as it is (the value selector of a group-by, StreamFunctions.DEFAULT_MAPPER).
+                return instance;
         }
         // Kinds 1 to 4 return the value as a String. Every other kind returns an empty string.
         DownloadHolder dl = (DownloadHolder) instance;
@@ -146,6 +149,9 @@ public final class ValueMapper implements io.reactivex.rxjava3.functions.Functio
     public ValueMapper(int ordinal) {
         this.ordinal = ordinal;
     }
+
+    /** Kind 21: maps each value to itself. */
+    public static final ValueMapper IDENTITY = new ValueMapper(21);
 
 
     /**
