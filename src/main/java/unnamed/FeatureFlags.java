@@ -23,6 +23,15 @@ public final class FeatureFlags extends aiey implements aign {
         return Boolean.TRUE.equals(value);
     }
 
+    /**
+     * ServiceComponent2.isFeatureEnabled's form: the app's context and the feature option the locator holds. The option
+     * decides as in isEnabled(Object) (an Optional holding the feature's Boolean). Chosen: the context is not read, as no
+     * file shows what of it would matter.
+     */
+    public static boolean isEnabled(android.content.Context context, Object option) {
+        return isEnabled(option);
+    }
+
     public int b;
     private int bB;
     private int bC;

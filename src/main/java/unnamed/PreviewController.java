@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * and the visual-element logger); no file of this slice reads what they are built from, so they keep only those
  * dependencies, and fields a constructor does not take stay null.
  */
-public final class PreviewController {
+public final class PreviewController implements EffectInteractionTarget {
     public Object cameraProviderCompleter;
     public ListenableFuture cameraProviderFuture;
 
@@ -123,5 +123,23 @@ public final class PreviewController {
         if (project != null) {
             projectUpdates.onNext(project);
         }
+    }
+
+    /**
+     * The effect's interaction manager and the listener the preview was given as the render session's interaction
+     * target (RecompositionFragment hands the preview to its session, which passes the manager on once its effects
+     * pipeline is ready); null until given, and a null listener clears it.
+     */
+    public com.google.research.xeno.effect.UserInteractionManager interactionManager;
+    public Object interactionListener;
+
+    @Override
+    public final void setInteractionManager(com.google.research.xeno.effect.UserInteractionManager manager) {
+        this.interactionManager = manager;
+    }
+
+    @Override
+    public final void setListener(Object listener) {
+        this.interactionListener = listener;
     }
 }
