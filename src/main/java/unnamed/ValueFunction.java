@@ -14,7 +14,7 @@ import j$.util.Optional;
  * combine, and any selector without its own case falls to the default branch.
  * (Each is an RxJava BiFunction.)
  */
-public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFunction {
+public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFunction, com.google.common.base.Function {
     public static final ValueFunction FUNCTION_0;
     public static final ValueFunction FUNCTION_1;
     public static final ValueFunction FUNCTION_2;
@@ -235,5 +235,37 @@ public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFun
      */
     private ValueFunction(int selector) {
         this.kind = selector;
+    }
+
+    /**
+     * The object a one-argument kind works for (kind 15: the FileGroupManager2 whose enabled file groups it maps); null
+     * for the FUNCTION_n combiners.
+     */
+    private Object target;
+
+    /** A one-argument kind (FileGroupManager2 transforms its file group request with kind 15). */
+    public ValueFunction(Object target, int selector) {
+        this.kind = selector;
+        this.target = target;
+    }
+
+    /**
+     * The one-argument kinds. Kind 15 turns the loaded file groups into a mutable map from group id to group: the
+     * step after it (CallableTask2 kind 16) adds the embedded groups to that map under their ids, keeping the loaded
+     * ones, then freezes it. Other kinds have no one-argument form shown in any file.
+     */
+    @Override
+    public final Object apply(Object input) {
+        switch (this.kind) {
+            case 15: {
+                java.util.Map groups = new java.util.HashMap();
+                for (Object group : (Iterable) input) {
+                    groups.put(((FileGroup) group).getId(), group);
+                }
+                return groups;
+            }
+            default:
+                throw new UnsupportedOperationException("No one-argument form for kind " + this.kind);
+        }
     }
 }
