@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * State of one offline video download (DownloadStateResolver). Order as OfflineVideoHelper maps it by ordinal onto
- * OfflineStatus (0 PLAYABLE ... 13 ERROR_EXPIRED_RENTAL, anything later to ERROR_GENERIC). As a VideoState it is the
- * state of a stored offline video (OfflineVideo.getState, compared with VideoState.PLAYABLE by TaskRunnable).
+ * OfflineStatus (0 PLAYABLE ... 13 ERROR_EXPIRED_RENTAL, anything later to ERROR_GENERIC).
+ * As a VideoState it is the state of a stored offline video (OfflineVideo.getState, compared with VideoState.PLAYABLE
+ * by TaskRunnable).
  */
 public enum DownloadStatus implements VideoState {
   PLAYABLE(false, true), TRANSFER_PENDING_USER_APPROVAL(false), TRANSFER_IN_PROGRESS(false), TRANSFER_WAITING_IN_QUEUE(false),
