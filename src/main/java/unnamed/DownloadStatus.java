@@ -3,10 +3,8 @@ package unnamed;
 /**
  * State of one offline video download (DownloadStateResolver). Order as OfflineVideoHelper maps it by ordinal onto
  * OfflineStatus (0 PLAYABLE ... 13 ERROR_EXPIRED_RENTAL, anything later to ERROR_GENERIC).
- * As a VideoState it is the state of a stored offline video (OfflineVideo.getState, compared with VideoState.PLAYABLE
- * by TaskRunnable).
  */
-public enum DownloadStatus implements VideoState {
+public enum DownloadStatus {
   PLAYABLE(false, true), TRANSFER_PENDING_USER_APPROVAL(false), TRANSFER_IN_PROGRESS(false), TRANSFER_WAITING_IN_QUEUE(false),
   TRANSFER_PAUSED(false), ERROR_PENDING_PLAYABILITY_ACTION(true), ERROR_NOT_PLAYABLE(true), ERROR_POLICY(true),
   ERROR_EXPIRED(true), ERROR_NETWORK(false), ERROR_DISK(false), ERROR_DISK_SD_CARD(false), ERROR_STREAMS_MISSING(false),

@@ -17,5 +17,5 @@ public interface OfflineVideo {
     Object getInfo();
 
     /** The stored video's state: its download state (a DownloadStatus; TaskRunnable restores the PLAYABLE ones). */
-    VideoState getState();
+    DownloadStatus getState();
 }

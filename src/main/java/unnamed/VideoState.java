@@ -12,5 +12,5 @@ public interface VideoState {
      * The offline-video reading (TaskRunnable restores every stored video in this state): a stored video's state is its
      * download state, DownloadStatus, and this is its PLAYABLE value (the stored copy can be played now).
      */
-    VideoState PLAYABLE = DownloadStatus.PLAYABLE;
+    DownloadStatus PLAYABLE = DownloadStatus.PLAYABLE;
 }
