@@ -63,4 +63,9 @@ public final class RecordingDurationController {
             this.recordingTime.setText(String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60));
         }
     }
+
+    /** The selected maximum length and the recorded progress, as a trim event logs them (VideoIngestionView.logTrimEvent). */
+    public final RecordingDurationInfo getDurationInfo() {
+        return new RecordingDurationInfo(this.selectedDuration, this.progressMs);
+    }
 }

@@ -7,4 +7,9 @@ public final class SuccessResult extends ChimeHelper {
     public SuccessResult(String value) {
         this.value = value;
     }
+
+    /** A success with no value (ResultMapper kind 2: a playlist response arrived, its content is not kept). */
+    public SuccessResult() {
+        this(null);
+    }
 }
