@@ -3,8 +3,17 @@ package unnamed;
 import android.media.CamcorderProfile;
 import android.util.Size;
 
-/** The offline download store (no member of this role is called yet). */
+/** The offline download store: keeps download records by their key (TaskDispatcher2 kinds 16 and 17 save and look them up). */
 public interface DownloadStore {
+
+    /** Stores the record under its key, replacing an earlier one; whether it was stored (chosen: no caller reads more). */
+    boolean save(DownloadRecord record);
+
+    /**
+     * The record stored under the key, or null when there is none. TaskDispatcher2 kind 17 passes null as the second
+     * argument, which reads the record as stored (chosen: the only call shows no other value).
+     */
+    DownloadRecord find(String key, Object options);
 
     /**
      * The video frame size of a camcorder profile (GreenScreenPickerPresenter.setPreviewSize keeps it
