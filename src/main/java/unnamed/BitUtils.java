@@ -291,4 +291,12 @@ public final class BitUtils {
     public static Object createDefault() {
         return null;
     }
+
+    /**
+     * The height one Shorts page takes in the host activity, in px (IndexedConsumer kind 0 binds the page presenter with it,
+     * kind 6 sets the presenter's offset to five of them). Chosen: the display's height, as each page fills the screen.
+     */
+    public static int computeStride(androidx.appcompat.app.AppCompatActivity activity) {
+        return activity.getResources().getDisplayMetrics().heightPixels;
+    }
 }
