@@ -30,4 +30,14 @@ public final class ErrorHandler implements ErrorCallback2 {
         handler.level = level.or(ErrorLevel.LOG_ERROR);
         return handler;
     }
+
+    /**
+     * Handles a failed read of a stored file (TaggedAsyncTask kind 4 hands it the read's IOException with the store's
+     * error context when the failure is not transient): the failure is logged and the future fails with it. Chosen: no
+     * file shows a recovery step, so nothing is repaired.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture handle(java.io.IOException error, ErrorContext context) {
+        accept(error);
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
 }
