@@ -22,7 +22,8 @@ public final class DownloadManager {
     /** Gives the video-list registry (ServiceRegistry2). */
     public final Provider videoListProvider;
     public final EventRouter eventRouter;
-    public final EventBus eventBus;
+    /** The app's event bus (DispatchCallable3 kind 10 posts a smart-downloads video list event on it). */
+    public final EventSink2 eventBus;
     public final Executor executor;
     /** The video-list registry under the name TaskDispatcher2 reads it by. */
     public final AnyProvider serviceProvider;
@@ -42,7 +43,7 @@ public final class DownloadManager {
         }
     }
 
-    public DownloadManager(Provider storeProvider, Provider videoListProvider, EventRouter eventRouter, EventBus eventBus, Executor executor) {
+    public DownloadManager(Provider storeProvider, Provider videoListProvider, EventRouter eventRouter, EventSink2 eventBus, Executor executor) {
         this.storeProvider = storeProvider;
         this.videoListProvider = videoListProvider;
         this.eventRouter = eventRouter;

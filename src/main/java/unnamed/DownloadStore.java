@@ -6,14 +6,23 @@ import android.util.Size;
 /** The offline download store: keeps download records by their key (TaskDispatcher2 kinds 16 and 17 save and look them up). */
 public interface DownloadStore {
 
-    /** Stores the record under its key, replacing an earlier one; whether it was stored (chosen: no caller reads more). */
-    boolean save(DownloadRecord record);
+    /**
+     * Stores the record under its key, replacing an earlier one; whether it was stored (chosen: no caller reads more).
+     * The store that keeps the records implements it; no file of this slice shows one, so the default has nothing to
+     * store into and fails.
+     */
+    default boolean save(DownloadRecord record) {
+        throw new UnsupportedOperationException("No download record storage in this store");
+    }
 
     /**
      * The record stored under the key, or null when there is none. TaskDispatcher2 kind 17 passes null as the second
-     * argument, which reads the record as stored (chosen: the only call shows no other value).
+     * argument, which reads the record as stored (chosen: the only call shows no other value). The default store keeps
+     * no records, so it finds none.
      */
-    DownloadRecord find(String key, Object options);
+    default DownloadRecord find(String key, Object options) {
+        return null;
+    }
 
     /**
      * The video frame size of a camcorder profile (GreenScreenPickerPresenter.setPreviewSize keeps it
