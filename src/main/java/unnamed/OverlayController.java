@@ -4,6 +4,12 @@ package unnamed;
 public class OverlayController {
     public TouchBlockingOverlayHolder viewHolder;
 
+    /**
+     * The view the overlay is shown in (ConsumerAdapter kind 10 shows a message in its context once the player is ready).
+     * Set by whoever attaches the overlay; null until then.
+     */
+    public android.view.View host;
+
     // ComponentOwnerB case 0 builds one from the playback and ads state it depends on; the overlay dependency stays a
     // provider, resolved only when asked for. No file of this slice calls members on these, so it keeps them.
     public PlaybackState playbackState;

@@ -40,6 +40,11 @@ public final class WatchNextResponseModel {
     public ButtonBar overlayButtons;
     /** The response's extras (ConsumerAdapter: next/previous cue ranges); null when none. */
     public WatchExtras extras;
+    /**
+     * Where playback goes on from (ConsumerAdapter kind 16 takes the navigation endpoint of its item once the watch
+     * response has loaded); null when the response gives none.
+     */
+    public unnamed.PlaybackSource playbackSource;
     /** The payload handed to the watch-next store's payload listener (the response, no logging params). */
     public final WatchNextPayload payload;
 
