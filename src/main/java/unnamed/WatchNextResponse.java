@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Field numbers of belowPlayerRenderer (4), engagementPanels (5) and headerButton (6, has-bit 8: SwitchingConsumer3 kind 0) assumed; thumbnailCommand (7 assumed, has-bit 13: ThumbnailOverlayController.setCommand); metadata (8 assumed, has-bit 5: WatchNextModelBuilder). */
-public final class WatchNextResponse extends ProtoMessage implements MessageLiteOrBuilder {
+public final class WatchNextResponse extends WatchNextDetails implements MessageLiteOrBuilder {
     public static final WatchNextResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
