@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
  * carries. The shrunk name Flag has other roles: SwitchFunction5's target with a boolean `a` and DispatchRunnable4's
  * static `load(Context, String)` library loader are not this class.
  */
-public final class Flag {
+public final class Flag extends EngagementPanelOffsetChecker {
     public final FullscreenEngagementPanelOverlay overlay;
     public final ClientFlags clientFlags;
 
