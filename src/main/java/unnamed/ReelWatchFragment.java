@@ -193,4 +193,18 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
 
     /** The state of the Shorts playback: a browse request starts playback only once it is ready (ReelActionConsumer kind 17). */
     public Readiness playbackState;
+
+    /** The view the page's title layout is applied to (IndexedConsumer kind 12); null until the page sets it. */
+    public View layoutTarget;
+
+    /**
+     * Applies the page's layout config to the target (IndexedConsumer kind 12 calls it right after it sets layoutConfig):
+     * a text view target shows the config's title. Chosen: the title is the part of the config a view can show; the
+     * tooltip filter stays on the config for the tooltips' own code. Nothing happens without a target or a config.
+     */
+    public void applyLayout(View target) {
+        if (target instanceof android.widget.TextView && this.layoutConfig != null) {
+            ((android.widget.TextView) target).setText(this.layoutConfig.title);
+        }
+    }
 }
