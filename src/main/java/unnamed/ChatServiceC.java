@@ -79,4 +79,25 @@ public class ChatServiceC extends ActionPanel {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** The chat feature's switch (ForwardingCallback kind 10 moves the panel's chat state only while it is on). */
+    public FeatureFlag settings;
+
+    /** The chat state the panel last moved to (ForwardingCallback kind 10: 2 when the panel is shown, 4 when hidden). */
+    public int chatState;
+
+    /** Moves the chat to the given state (ForwardingCallback kind 10). */
+    public void transitionTo(int state) {
+        this.chatState = state;
+    }
+
+    /** Whether the chat is already in its hidden state (4), so a hidden panel needs no transition. Chosen: read from chatState. */
+    public boolean checkHidden() {
+        return chatState == 4;
+    }
+
+    /** Whether a shown panel should move the chat to its shown state (2): chosen, true unless it is there already. */
+    public boolean checkShown() {
+        return chatState != 2;
+    }
 }

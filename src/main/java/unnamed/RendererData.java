@@ -6,4 +6,6 @@ package unnamed;
  * where the data comes from, so it has no members yet.
  */
 public abstract class RendererData {
+    /** The data's tracking params (ForwardingCallback kind 7 logs a click under their bytes when the element shows). */
+    public TrackingParams trackingParams;
 }
