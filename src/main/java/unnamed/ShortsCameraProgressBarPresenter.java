@@ -175,6 +175,7 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
         }
         // The count given is the number of finished segments, not the array length. The recording
         // slot is therefore on top of it.
+        this.model.segments = progressBarDataArray;
         getFragmentView().ifPresent(new ActionConsumer3(progressBarDataArray,
                 segmentCount,
                 1));
@@ -194,5 +195,13 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
     public final void bind(ShortsProjectState draft) {
         updateDuration(draft.durationMs);
         updateProgressBars();
+    }
+
+    /** The bars last drawn (updateProgressBars keeps them), so a new view shows them at once (CallbackDispatcher3 kind 19). */
+    public final ProgressModel model = new ProgressModel();
+
+    /** The progress bar's model: the segment bars in drawing order, none before the first update. */
+    public static final class ProgressModel {
+        public ProgressBarData[] segments = new ProgressBarData[0];
     }
 }
