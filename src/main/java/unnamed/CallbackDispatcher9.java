@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CaptureResult;
 
 import androidx.camera.camera2.internal.Camera2CameraImpl;
 import androidx.camera.core.processing.SurfaceProcessorNode;

@@ -54,4 +54,32 @@ public final class SurveyTriggerAdapter implements SurveyTriggerListener {
          ((LayoutSubmitter)this.surveyProvider.get()).submit(layouts);
       }
    }
+
+   /** The triggers a survey dismiss command looks through (CommandDispatcher kind 1); no file shown adds one. */
+   public final TriggerList triggerSource = new TriggerList();
+   /** The survey config whose event ids a dismiss command matches (CommandDispatcher kind 1); no file shown sets it. */
+   public javax.inject.Provider configProvider;
+
+   /** Dismisses the given triggers: chosen, they are dropped from triggerSource so they no longer apply. */
+   public final void dismiss(List triggers) {
+      this.triggerSource.removeAll(triggers);
+   }
+
+   /** The adapter's survey triggers (TriggerEntry items), in the order they were added. */
+   public static final class TriggerList {
+      private final List triggers = new java.util.concurrent.CopyOnWriteArrayList();
+
+      /** A snapshot of the triggers. */
+      public List getTriggers() {
+         return new java.util.ArrayList(this.triggers);
+      }
+
+      public void add(TriggerEntry trigger) {
+         this.triggers.add(trigger);
+      }
+
+      public void removeAll(List triggers) {
+         this.triggers.removeAll(triggers);
+      }
+   }
 }
