@@ -142,4 +142,13 @@ public final class PreviewController implements EffectInteractionTarget {
     public final void setListener(Object listener) {
         this.interactionListener = listener;
     }
+
+    /**
+     * The toolbelt button a renderer stands for, or null when it names none (CreationEventConsumer kind 0 drops a
+     * renderer that resolves to null). Chosen: the renderer carries only its button type, so the button is that
+     * type, null for a number ToolbeltButtonType does not know.
+     */
+    public static ToolbeltButtonType resolveButton(ShortsToolbeltButtonRenderer renderer) {
+        return ToolbeltButtonType.forNumber(renderer.buttonType);
+    }
 }
