@@ -10,4 +10,10 @@ public interface TransferEvent {
     TransferRecord getTransfer();
 
     Optional getDetails();
+
+    /**
+     * What happened to the transfer (OfflineDownloadManager.onTransferUpdate acts on its ordinal: 1 republishes all
+     * progress, 5 to 8 the video's). The enum holds only the first action so far.
+     */
+    TransferAction getAction();
 }
