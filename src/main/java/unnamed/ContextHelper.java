@@ -10,7 +10,7 @@ import android.content.Context;
  * <p>WatchContext's helper (built from the activity) is the watch screen's system bar controller
  * (WatchWhileCallbackDispatcher kinds 11 and 12), so it is one.
  */
-public final class ContextHelper extends SystemBarController {
+public final class ContextHelper extends SystemBarController implements AccountsProvider {
     public final Context context;
     public HelperConfig helperConfig;
     public Object arg1;
@@ -38,5 +38,15 @@ public final class ContextHelper extends SystemBarController {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
+    }
+
+    /**
+     * The device's Google accounts (the "com.google" type DeviceAccountLookup searches), loaded by the account manager
+     * off the calling thread; StoreWrapper.getAccounts waits for them (ServiceLocator.createContextHelperStore wraps this
+     * helper for it).
+     */
+    @Override
+    public AccountsLoad loadAccounts() {
+        return new AccountsLoad(android.accounts.AccountManager.get(context).getAccountsByTypeAndFeatures("com.google", null, null, null));
     }
 }

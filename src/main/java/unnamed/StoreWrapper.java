@@ -162,6 +162,11 @@ public final class StoreWrapper {
         this.store = apiContainer;
     }
 
+    /** The innertube request client's wrapper (ServiceLocator.createRequestStore makes a new one around it per call). */
+    public StoreWrapper(RequestClient requestClient) {
+        this.store = requestClient;
+    }
+
     public StoreWrapper(Clock2 detectorWrapper) {
         this.store = detectorWrapper;
     }
