@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 /**
  * An offline transfer event: the transfer it is about and optional details (OfflineEventConsumer kinds 9, 13, 14;
- * OfflineDownloadManager.onTransferUpdate also reads an action whose enum is not written yet).
+ * OfflineDownloadManager.onTransferUpdate also reads its action, a TransferAction).
  */
 public interface TransferEvent {
     TransferRecord getTransfer();
