@@ -89,4 +89,27 @@ public final class CardPanel {
         this.pipProvider = pipProvider;
         this.pictureInPictureHelper = pictureInPictureHelper;
     }
+
+    /** The app bar's menu (ResultDispatcher kind 11 sets it from the sponsorships app bar); null when none is set. */
+    public MenuModel menu;
+
+    public void setMenu(MenuModel menu) {
+        this.menu = menu;
+    }
+
+    /**
+     * Binds the app bar's button renderer to its view, as the other button binders do (CreationButtonBinder): the
+     * renderer's accessibility text as the content description, the view shown, and a tap running the renderer's
+     * action through ClickDispatcher4 kind 6 (its first set endpoint, then the click log).
+     */
+    public void bindButton(View view, AppSettings renderer) {
+        Text text = renderer.accessibilityText;
+        if (text == null) {
+            text = Text.DEFAULT_INSTANCE;
+        }
+        view.setContentDescription(text.content);
+        // 0 is View.VISIBLE.
+        view.setVisibility(0);
+        view.setOnClickListener(new ClickDispatcher4(this, renderer, 6));
+    }
 }
