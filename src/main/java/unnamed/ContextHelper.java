@@ -41,12 +41,12 @@ public final class ContextHelper extends SystemBarController implements Accounts
     }
 
     /**
-     * The device's Google accounts (the "com.google" type DeviceAccountLookup searches), loaded by the account manager
-     * off the calling thread; StoreWrapper.getAccounts waits for them (ServiceLocator.createContextHelperStore wraps this
-     * helper for it).
+     * The device's Google accounts, of the account type the app builds its Google accounts with ("com.mgoogle":
+     * ItemMapper kind 17, TaskScheduler2, TaskDispatcher2), loaded by the account manager off the calling thread;
+     * StoreWrapper.getAccounts waits for them (ServiceLocator.createContextHelperStore wraps this helper for it).
      */
     @Override
     public AccountsLoad loadAccounts() {
-        return new AccountsLoad(android.accounts.AccountManager.get(context).getAccountsByTypeAndFeatures("com.google", null, null, null));
+        return new AccountsLoad(android.accounts.AccountManager.get(context).getAccountsByTypeAndFeatures("com.mgoogle", null, null, null));
     }
 }
