@@ -94,6 +94,17 @@ public class CacheService {
         }
     }
 
+    /**
+     * The upload record a cached-value load ends with (CachedValueLoader): the updated copy when the repository's update
+     * changed it, else the record as it was found (info is null when nothing needed updating).
+     */
+    public ConfigMessage process(ConfigMessage found, DownloadInfo info) {
+        if (info != null && info.current != null) {
+            return info.current;
+        }
+        return found;
+    }
+
     /** Sets whether this service leaves the upload alone (DispatchCallback3's default kind: the upload id and the answer). */
     public void update(String uploadId, boolean leaveAlone) {
         if (leaveAlone) {
