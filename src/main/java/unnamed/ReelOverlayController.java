@@ -62,4 +62,21 @@ public final class ReelOverlayController {
     public final void setVisible(boolean z) {
         SettingsUtil.setViewVisible(this.view, z);
     }
+
+    /**
+     * Whether the overlay is in place to take a lock change (DispatchingConsumer4 kind 19 applies the stored lock only
+     * then). Chosen: ready once the overlay's view exists.
+     */
+    public final boolean isReady() {
+        return this.view != null;
+    }
+
+    /**
+     * Applies the controls lock to the overlay (DispatchingConsumer4 kind 19, with the lock just stored and false):
+     * a locked overlay is hidden, an unlocked one shown. Chosen: no file shows more of it; the second argument
+     * (whether to animate, as read here) is not used.
+     */
+    public final void applyLockState(boolean locked, boolean animate) {
+        setVisible(!locked);
+    }
 }
