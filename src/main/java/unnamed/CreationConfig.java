@@ -7,4 +7,7 @@ public interface CreationConfig {
 
     /** Whether transcode options are resolved asynchronously. */
     boolean isAsyncTranscodeEnabled();
+
+    /** Whether the newer trim flow is on (StreamFetchCallback pushes the computed trim range into the trim view only when it is off). */
+    boolean isNewTrimFlowEnabled();
 }

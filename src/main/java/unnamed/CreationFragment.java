@@ -88,4 +88,17 @@ public abstract class CreationFragment extends Fragment {
 
     /** The imported video was rejected (a skip event said so). */
     public abstract void onVideoRejected();
+
+    /**
+     * The creation settings StreamFetchCallback asks whether the newer trim flow is on (only the older one pushes the
+     * computed trim range into the trim view); no file shows where it is set.
+     */
+    public CreationConfig featureConfig;
+
+    /**
+     * Slots StreamFetchCallback fills once the video streams are fetched: the state of the edited video after its trim
+     * range is set, and the chosen video stream's format.
+     */
+    public StateHolder editableVideoState;
+    public StateHolder formatState;
 }
