@@ -5,8 +5,16 @@ import android.os.Looper;
 
 import java.util.function.Function;
 
-/** Function constants of the session detection broadcast (ShareUtils.sendSessionDetectionBroadcast maps its optional detector through TO_HANDLER to the Handler the ordered broadcast's result runs on). */
-public final class HandlerFactory {
+/**
+ * Function constants of the session detection broadcast (ShareUtils.sendSessionDetectionBroadcast maps its optional detector through TO_HANDLER to the Handler the ordered broadcast's result runs on).
+ * DEFAULT is the other role of the name: the clock the creation editor's engine makes its handlers with (CreationButtonBinder hands it, as ExoPlayer's
+ * Transformer.Builder hands Clock.DEFAULT, to the listener set, the asset loader factory and the engine), so the class is an ExoPlayer Clock that
+ * hands every call on to Clock.DEFAULT.
+ */
+public final class HandlerFactory implements com.google.android.exoplayer2.util.Clock {
+    /** The system clock and handler factory (Clock.DEFAULT). */
+    public static final HandlerFactory DEFAULT = new HandlerFactory();
+
     /** The detector's Looper made into a Handler on that looper (reading: the optional detector is the looper its replies run on). */
     public static final Function TO_HANDLER = looper -> new Handler((Looper) looper);
 
@@ -32,5 +40,35 @@ public final class HandlerFactory {
     };
 
     private HandlerFactory() {
+    }
+
+    @Override
+    public long currentTimeMillis() {
+        return com.google.android.exoplayer2.util.Clock.DEFAULT.currentTimeMillis();
+    }
+
+    @Override
+    public long elapsedRealtime() {
+        return com.google.android.exoplayer2.util.Clock.DEFAULT.elapsedRealtime();
+    }
+
+    @Override
+    public long uptimeMillis() {
+        return com.google.android.exoplayer2.util.Clock.DEFAULT.uptimeMillis();
+    }
+
+    @Override
+    public long nanoTime() {
+        return com.google.android.exoplayer2.util.Clock.DEFAULT.nanoTime();
+    }
+
+    @Override
+    public com.google.android.exoplayer2.util.HandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
+        return com.google.android.exoplayer2.util.Clock.DEFAULT.createHandler(looper, callback);
+    }
+
+    @Override
+    public void onThreadBlocked() {
+        com.google.android.exoplayer2.util.Clock.DEFAULT.onThreadBlocked();
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public class MediaConfig {
     public final String audioMimeType;
     public final String videoMimeType;
+    /** The processing mode the config was built with (MediaFormatBuilder.priority); 0 when not set. */
+    public int priority;
 
     public MediaConfig(String audioMimeType, String videoMimeType) {
         this.audioMimeType = audioMimeType;
