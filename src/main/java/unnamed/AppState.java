@@ -69,6 +69,14 @@ public interface AppState {
 
     Flowable getStateEvents();
 
+    /**
+     * The player state as a stream (WatchPanelController2 follows it when the state-stream flag is on, else the state
+     * events on the main thread). Chosen: the same state events.
+     */
+    default Flowable getStateStream() {
+        return getStateEvents();
+    }
+
     Flowable getStream();
 
     Flowable getSource();
