@@ -13,6 +13,11 @@ public final class PlayerEventRouter implements EventHandler {
     public final Provider settingsProvider;
     public final Provider accountProvider;
     public final Provider unusedProvider;
+    /**
+     * The third provider under the name SwitchTask kind 9 reads it by: the task postMessage posts gets the holder of
+     * the pending signals from it (the router reads no other member of it).
+     */
+    public final Provider holderProvider;
     private final Handler handler;
 
     public final void postMessage(final String s) {
@@ -58,6 +63,7 @@ public final class PlayerEventRouter implements EventHandler {
         this.settingsProvider = settingsProvider;
         this.accountProvider = accountProvider;
         this.unusedProvider = unusedProvider;
+        this.holderProvider = unusedProvider;
         this.handler = handler;
     }
 }
