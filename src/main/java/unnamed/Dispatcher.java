@@ -6,7 +6,7 @@ package unnamed;
  * dispatches a command model for an account through it, the other holders pass it on. No implementation is shown, so it
  * stays an interface. The name's other roles are not this type: DependencyFactory's executor dispatcher (new
  * Dispatcher(executor, handler)), the subscribe/emit router of DispatchCallable kind 16, TaskRunnable5's config
- * registry holder, and the statics DispatchCallable3 (enqueue) and MedialibPlayer (isPlayable) call.
+ * registry holder, and the static DispatchCallable3 calls (enqueue). MedialibPlayer's static isPlayable is below.
  */
 public interface Dispatcher {
     void dispatch(CommandModel command, AccountId2 accountId);
@@ -20,5 +20,14 @@ public interface Dispatcher {
     /** SwitchRunnable kind 8's name for addListener: the action host registers itself as a payment-flow listener. */
     default void setPaymentListener(PaymentListener listener) {
         addListener(listener);
+    }
+
+    /**
+     * Whether the player can load the request (MedialibPlayer.loadVideo, with position -1 for none, and queueVideo, with
+     * the transition position, return before loading when not): a load request, the only kind the player reads a
+     * session from. Chosen: the position is not checked, no file shows a bound for it.
+     */
+    static boolean isPlayable(PlaybackRequest request, long positionMs) {
+        return request instanceof PlayerLoadRequest;
     }
 }
