@@ -56,6 +56,14 @@ public final class ThreadData {
         return new ThreadDataBuilder();
     }
 
+    /**
+     * The threads of a user event as the immutable list the sync helper's thread-state update takes
+     * (ChimeNotificationManager hands it the event's threads, which it otherwise walks one ThreadData at a time).
+     */
+    public static List<ThreadData> listOf(List threads) {
+        return com.google.common.collect.ImmutableList.copyOf((List<ThreadData>) threads);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
