@@ -7,7 +7,8 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public final class GservicesReader {
-    private static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
+    /** The framework's gservices content provider (also what the phenotype client's settings observer watches: SettingsUris). */
+    public static final Uri CONTENT_URI = Uri.parse("content://com.google.android.gsf.gservices");
 
     private GservicesReader() {
     }
