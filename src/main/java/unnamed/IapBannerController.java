@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.function.Consumer;
@@ -19,8 +18,8 @@ public final class IapBannerController {
     /** Makes the banner client for an identity. */
     public ClientFactory clientFactory;
     public IdentityProvider identityProvider;
-    /** The scheduler fetch results are observed on. */
-    public Scheduler scheduler;
+    /** The scheduler fetch results are observed on and the banner timeout is scheduled on (AddIapBannerCallback). */
+    public DelayScheduler scheduler;
     /** The banner's timeout subscription to the host state. */
     public Disposable subscription;
     public Provider stateProvider;
