@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Arrays;
 import java.util.List;
@@ -77,6 +78,29 @@ public final class Flow<T> implements Publisher<T> {
      */
     public Flow<T> connectTo(Consumer<? super Disposable> connection) {
         return new Flow<>(source.publish().autoConnect(1, connection));
+    }
+
+    /** The group a subscription made through subscribeWith joins (bind); null when unbound. */
+    private CompositeDisposable group;
+
+    /**
+     * This stream with its subscriptions tied to the group (WatchPlayerStateCoordinator ties the watch-mode changes to
+     * its disposables with bind rather than takeUntil): a subscription made through subscribeWith joins the group, so
+     * clearing or disposing the group ends it (chosen reading of "bind").
+     */
+    public Flow<T> bind(CompositeDisposable group) {
+        Flow<T> bound = new Flow<>(source);
+        bound.group = group;
+        return bound;
+    }
+
+    /** subscribe(onNext, onError); a bound stream's subscription also joins its group. */
+    public Disposable subscribeWith(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        Disposable subscription = source.subscribe(onNext, onError);
+        if (group != null) {
+            group.add(subscription);
+        }
+        return subscription;
     }
 
     /** The wrapped stream. */
