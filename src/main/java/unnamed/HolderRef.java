@@ -577,4 +577,11 @@ public final class HolderRef {
     this.secondary = transportStateListener;
   }
 
+  /**
+   * The search header's value when its load fails (CallableTask kind 9 hands it to the load's error fallback): no
+   * header (chosen, the plainest default).
+   */
+  public static com.google.common.base.Optional defaultValue() {
+    return com.google.common.base.Optional.absent();
+  }
 }

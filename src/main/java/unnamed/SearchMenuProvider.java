@@ -50,4 +50,14 @@ public final class SearchMenuProvider implements OptionsMenuProvider {
     @Override
     public final void onPrepareMenu(Menu menu) {
     }
+
+    /** The query text as the search header combines it with its items (CallableTask kind 9: state.observe()). */
+    public final QueryState state = new QueryState();
+
+    /** The query text state: observe() gives the current text and each later one (queryText as an Observable). */
+    public final class QueryState {
+        public io.reactivex.rxjava3.core.Observable observe() {
+            return queryText.toObservable();
+        }
+    }
 }
