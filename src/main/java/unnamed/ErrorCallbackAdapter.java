@@ -45,7 +45,7 @@ public final class ErrorCallbackAdapter implements ResultCallback5 {
                 if (!loadState.isActive()) {
                     return;
                 }
-                loadState.callback.report(PageTransition.create());
+                loadState.callback.report(PageTransitionFailure.create());
                 return;
             case 2:
                 RatingPresenter ratingPresenter = (RatingPresenter) this.target;

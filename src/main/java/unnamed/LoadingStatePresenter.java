@@ -18,4 +18,7 @@ public abstract class LoadingStatePresenter {
     public abstract void showContent();
 
     public abstract void resetLayout();
+
+    /** The page transition pending until the content shows (DispatchingConsumer5 kind 14 finishes it); null when none. */
+    public PageTransition transition;
 }

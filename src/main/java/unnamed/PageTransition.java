@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * The failure a load reports when its page transition failed (ErrorCallbackAdapter kind 1): the load's
- * callback gets this in place of the cause, so the user sees the general failure message. ActionConsumer3 kind 2 (a page
- * change with currentItem) and LoadingStatePresenter.transition (finish()) use this name for other roles, not written here.
+ * A change of page in a paged list: the item the list moved to (ActionConsumer3 kind 2 finds its index by the reel
+ * item's id), and its end (LoadingStatePresenter's pending transition is finished once the page content has loaded,
+ * DispatchingConsumer5 kind 14). The failure a load reports for a failed transition is PageTransitionFailure.
  */
-public final class PageTransition extends Exception {
-    private PageTransition() {
-        super();
+public class PageTransition {
+    /** The item the list moved to. */
+    public Object currentItem;
+    /** Whether finish() has run. */
+    public boolean finished;
+
+    public PageTransition(Object currentItem) {
+        this.currentItem = currentItem;
     }
 
-    /** A new failed-transition error (it carries no message and no cause). */
-    public static PageTransition create() {
-        return new PageTransition();
+    /** Ends the transition; a second call changes nothing. */
+    public void finish() {
+        this.finished = true;
     }
 }
