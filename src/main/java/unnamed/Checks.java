@@ -727,4 +727,12 @@ public final class Checks {
     public static int deviceStateFromValue(int status) {
         return status == 1 || status == 2 ? status : 0;
     }
+
+    /**
+     * The value itself once it is known to be there (OverlayValueMapper kind 11 maps its input through this); chosen
+     * reading: the library's not-null check, which hands the value back.
+     */
+    public static <T> T check(T value) {
+        return Preconditions.checkNotNull(value);
+    }
 }
