@@ -7,7 +7,7 @@ import android.view.View;
  * cast key to PlayerView2, but attachView casts it to SpotlightScreenKey. Calling one on a
  * reporter built with the other key type throws ClassCastException.
  */
-public final class ViewVisibilityReporter implements TypedElementLogger {
+public final class ViewVisibilityReporter implements TypedElementLogger, VisibilityReporter {
     final VisualElementLogger host;
     private final Object key;
     public ProtoMessage endpoint;
@@ -42,6 +42,12 @@ public final class ViewVisibilityReporter implements TypedElementLogger {
         } else {
             this.notifyHidden();
         }
+    }
+
+    /** VisibilityReporter's name for updateVisibility: reports the visibility set before. */
+    @Override
+    public void apply() {
+        updateVisibility();
     }
 
     public void setVisible(boolean isVisible) {
