@@ -21,4 +21,9 @@ public interface DownloadEntry {
 
     /** The store of this database's video records (DispatchCallable3 kind 11). */
     DownloadRecordStore getStore();
+
+    /** DownloadActionHandler's name for the video table (getDatabase().getVideos()). */
+    default VideoTable getVideos() {
+        return getVideoTable();
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * BrowseResponseHandler, OfflineEventConsumer and OfflinePlaylistSyncTask; no creator is shown, so
  * the state checks are left to the implementation.
  */
-public abstract class DownloadRecord {
+public abstract class DownloadRecord implements VideoRecord {
     public String playlistId;
     public String videoId;
     public String key;

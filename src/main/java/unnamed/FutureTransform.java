@@ -22,6 +22,9 @@ public final class FutureTransform implements Function {
         return (RenderedSection) builder.build();
     };
 
+    /** A stored video record as the video's metadata (DownloadActionHandler kind 1; VideoMetadata.fromRecord). */
+    public static final Function ITEM_MAPPER = record -> VideoMetadata.fromRecord((DownloadRecord) record);
+
     /**
      * Whether a download's state keeps the video from playing (FutureChain kinds 1 and 2 of pauseTransfer map an
      * entity's DownloadStatus with it). It is the answer FutureChain kind 0 gives through PanelData.shouldBlock: the

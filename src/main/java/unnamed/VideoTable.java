@@ -9,4 +9,9 @@ public interface VideoTable {
 
     /** The record stored for the video id, or null when there is none. */
     DownloadRecord findVideo(String videoId);
+
+    /** DownloadActionHandler's name for findVideo: the record stored for the video id, or null. */
+    default DownloadRecord getById(String videoId) {
+        return findVideo(videoId);
+    }
 }
