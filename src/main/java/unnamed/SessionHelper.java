@@ -2070,4 +2070,9 @@ public final class SessionHelper {
     public final void logEvent(ClientLogDetails event, InteractionLoggingScreen screen) {
         ((VisibilityController) delegate).logEvent(event, screen);
     }
+
+    /** Wraps a store accessor (DispatchFunction3 kind 16). */
+    public SessionHelper(StoreAccessor delegate2) {
+        delegate = delegate2;
+    }
 }
