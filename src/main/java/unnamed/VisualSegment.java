@@ -4,7 +4,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.util.SizeF;
 
-public abstract class VisualSegment extends Segment {
+public abstract class VisualSegment extends TimedSegment {
   /** Layer order (z-index) among the visual segments. */
   public int zIndex = 0;
 
