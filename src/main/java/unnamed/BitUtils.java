@@ -291,4 +291,9 @@ public final class BitUtils {
     public static Object createDefault() {
         return null;
     }
+
+    /** Reports a control's visibility again, as last set (ShortsRunnable kind 15 refreshes the camera bar's controls). */
+    public static void refreshVisibility(ViewVisibilityReporter control) {
+        control.refreshVisibility();
+    }
 }
