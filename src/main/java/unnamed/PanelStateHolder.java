@@ -65,4 +65,16 @@ public final class PanelStateHolder implements EngagementPanelHost {
         this.countStream.subscribe(new WatchEventListener(this, 12));
         this.boundsStream.subscribe(new WatchEventListener(this, 13));
     }
+
+    /**
+     * An empty holder (ProviderFactory3.createEmptyHelper): no context and no panels, and streams that emit nothing, so its
+     * count stays 0 and its bounds an empty Rect.
+     */
+    public PanelStateHolder() {
+        this.context = null;
+        this.panels = ImmutableMap.of();
+        this.countStream = Flowable.empty();
+        this.boundsStream = Flowable.empty();
+        this.bounds = new Rect();
+    }
 }
