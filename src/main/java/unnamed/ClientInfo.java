@@ -18,4 +18,12 @@ public final class ClientInfo {
     public static ClientInfo current() {
         return new ClientInfo(null);
     }
+
+    /**
+     * Whether the client info is there to use (RecommendationsItemProvider adds the recommended videos only then):
+     * whether it has a client config (chosen: DEFAULT and current() have none, so they are not available).
+     */
+    public boolean isAvailable() {
+        return clientConfig != null;
+    }
 }
