@@ -78,9 +78,9 @@ public final class AdsPanelStateHolder {
             Object authProvider = ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder) presenter.clientInfo).stream;
             Flowable stateStream = Flowable.combineLatest(
                 ((AppState) presenter.appState).observeState()
-                    .V(WatchDataMapper.MAPPER_3)
-                    .y(WatchStateFilter.FILTER_2)
-                    .H(WatchDataMapper.MAPPER_4),
+                    .switchMap(WatchDataMapper.MAPPER_3)
+                    .filter(WatchStateFilter.FILTER_2)
+                    .map(WatchDataMapper.MAPPER_4),
                 ((WatchCinematicContainerVisibilityController) ((avib) presenter.visibilityControllerProvider).a())
                     .visibility
                     .filter(WatchStateFilter.FILTER_4),
@@ -91,10 +91,10 @@ public final class AdsPanelStateHolder {
             Function schedulers = aucq.l;
             Flowable playheadStream = (Flowable) authProvider;
             Flowable waitStream = baseCombined
-                .V(new ChainedFunction(presenter, playheadStream, stateStream, 16))
-                .L((Scheduler) presenter.scheduler)
-                .H(new DispatchFunction(presenter, 4))
-                .V(WatchDataMapper.MAPPER_5)
+                .switchMap(new ChainedFunction(presenter, playheadStream, stateStream, 16))
+                .observeOn((Scheduler) presenter.scheduler)
+                .map(new DispatchFunction(presenter, 4))
+                .switchMap(WatchDataMapper.MAPPER_5)
                 .ax()
                 .aC();
             Flowable visibilityStream = ((WatchCinematicContainerVisibilityController) resolver.resourceProvider.a()).visibility;
@@ -132,8 +132,8 @@ public final class AdsPanelStateHolder {
                 visibilityStream,
                 (Publisher) resolver.palette.displayStream,
                 MultiFunction2.FACTORY_16
-            ).n()
-                .V(new ChainedFunction(mainStream, resultStream, secondaryResultStream, 15))
+            ).distinctUntilChanged()
+                .switchMap(new ChainedFunction(mainStream, resultStream, secondaryResultStream, 15))
                 .ax()
                 .aC();
             // Stored before the rest of the state is built. If a later step throws, the next call
@@ -142,7 +142,7 @@ public final class AdsPanelStateHolder {
         }
         Flowable schemeFlowable = resolver.schemeStream;
         Flowable presenterFlowable = schemeFlowable
-            .H(PropertyMapper.MAPPER_2)
+            .map(PropertyMapper.MAPPER_2)
             .ax()
             .aC();
         Object outerState = this.owner;
@@ -154,7 +154,7 @@ public final class AdsPanelStateHolder {
         Activity activity = (Activity) ((SwitchingProvider) ((Delegate) helper.activityDelegate).target).activityComponent.activityProvider.get();
         EffectController effectController = new EffectController(activity);
         Flowable controlledFlowable = processed1
-            .V(new ChainedFunction(helper, effectController, presenterFlowable, 7))
+            .switchMap(new ChainedFunction(helper, effectController, presenterFlowable, 7))
             .ax()
             .aC();
         Flowable panelSource = ((Delegate) helper.streamDelegate).streamFor(panelFlowable)
@@ -212,8 +212,8 @@ public final class AdsPanelStateHolder {
         );
         Flowable panelFilteredFlowable = schemeFlowable.map(PropertyMapper.MAPPER_3);
         Flowable nextStream = panelFilteredFlowable
-            .H(PropertyMapper.MAPPER_4)
-            .n()
+            .map(PropertyMapper.MAPPER_4)
+            .distinctUntilChanged()
             .ax()
             .aC();
         Flowable prevStream = panelFilteredFlowable
@@ -253,7 +253,7 @@ public final class AdsPanelStateHolder {
                 new CinematicMultiFunction(this, 17)
             );
         Flowable resultFlowable2 = prevStream
-            .V(new DispatchFunction(combinedCinematicStream, 1))
+            .switchMap(new DispatchFunction(combinedCinematicStream, 1))
             .ax()
             .aC();
         Flowable backgroundFlowable2 = containerOutput.backgroundDrawableFlowable;

@@ -85,7 +85,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         }
         final StoreAccessor store = this.recommendationsStore();
         // The query is chained behind recommendationsReady, as in every recommendations read.
-        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryByFilter(store, ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY).K(new KeyFilter(s, 6)).j().w(new PlaylistLookup((EntityRepository)this.primaryDependency, store, s, 3)).j(PlaylistEntity.class));
+        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryByFilter(store, ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY).filter(new KeyFilter(s, 6)).j().w(new PlaylistLookup((EntityRepository)this.primaryDependency, store, s, 3)).j(PlaylistEntity.class));
     }
 
     @Override
@@ -154,12 +154,12 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
             return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE));
         }
         // Legacy path: reads the legacy list entity and filters it in memory.
-        final Maybe items = store.read(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
-        final Observable page = items.M(Maybe.just(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
+        final Maybe items = store.read(ShareUtils2.legacyListKey()).ofType(ItemListEntity.class).map(KeyExtractors.KEY_EXTRACTOR_18);
+        final Observable page = items.switchIfEmpty(Maybe.just(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
         // Filter by ordinal. For example, 0 and 1 use FILTER_4, 2 uses FILTER_2, 3 uses FILTER_3,
         // and 4 or higher uses FILTER_5.
         final int ordinal = ((LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE)).ordinal();
-        return page.K(ordinal != 0 && ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? EntityFilters.FILTER_5 : EntityFilters.FILTER_3 : EntityFilters.FILTER_2 : EntityFilters.FILTER_4)
-                .Z(KeyExtractors.KEY_EXTRACTOR_20).K(EntityFilters.FILTER_6).u(new StoreFunction(store, 18)).aF().N(ValueMapper2.MAPPER_1);
+        return page.filter(ordinal != 0 && ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? EntityFilters.FILTER_5 : EntityFilters.FILTER_3 : EntityFilters.FILTER_2 : EntityFilters.FILTER_4)
+                .map(KeyExtractors.KEY_EXTRACTOR_20).filter(EntityFilters.FILTER_6).u(new StoreFunction(store, 18)).aF().N(ValueMapper2.MAPPER_1);
     }
 }

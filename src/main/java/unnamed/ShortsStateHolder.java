@@ -19,8 +19,8 @@ public final class ShortsStateHolder implements ShortsStateSource {
         this.resultFlow = Observable.just(AudioRouteDefaults.NO_ROUTE).startWith(ChatDefaults.getDefaults(chatConfig)).distinctUntilChanged().doOnNext(new WatchEventListener(this, 11)).transform(FlowOperators.VISIBLE);
         // Both flows are connected here, so enabled and currentState start updating without
         // waiting for a subscriber.
-        this.stateFlow.connect();
-        this.resultFlow.connect();
+        ((io.reactivex.rxjava3.observables.ConnectableObservable) this.stateFlow).connect();
+        ((io.reactivex.rxjava3.observables.ConnectableObservable) this.resultFlow).connect();
     }
 
     @Override

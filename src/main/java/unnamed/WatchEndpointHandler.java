@@ -94,6 +94,6 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
         Flowable filtered = ((Flowable) appState.getEventHub().events).h(EventFilters.flagFilter(appState.getFlags(), 33554432L)).h(EventFilters.typeFilter(1));
         EndpointEventConsumer eventCallback = new EndpointEventConsumer(this, 17);
         ErrorCallback errorCallback = ErrorCallback.DEFAULT;
-        return new Disposable[]{filtered.am(eventCallback, errorCallback)};
+        return new Disposable[]{filtered.subscribe(eventCallback, errorCallback)};
     }
 }
