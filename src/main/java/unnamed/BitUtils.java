@@ -298,6 +298,8 @@ public final class BitUtils {
      */
     public static int computeStride(androidx.appcompat.app.AppCompatActivity activity) {
         return activity.getResources().getDisplayMetrics().heightPixels;
+    }
+
     /** Reports a control's visibility again, as last set (ShortsRunnable kind 15 refreshes the camera bar's controls). */
     public static void refreshVisibility(ViewVisibilityReporter control) {
         control.refreshVisibility();
