@@ -73,7 +73,7 @@ public final class ValueMapper implements io.reactivex.rxjava3.functions.Functio
                 return done ? ProcessState.UI_STARTUP : ProcessState.PROCESS_STARTUP;
             }
             case 8: {
-                DownloadState state = (DownloadState) instance;
+                DownloadStatus state = (DownloadStatus) instance;
                 DownloadAction action = DownloadAction.ACTION_UNKNOWN;
                 
                 // The cases are DownloadState ordinals, so reordering that enum changes the
