@@ -305,7 +305,7 @@ public final class ClickAction implements View.OnClickListener {
                 ItemListAdapter adapter = (ItemListAdapter) this.argument;
                 Delegate delegate = adapter.delegate;
                 if (delegate != null) {
-                    Suggestion suggestion = ((SuggestionHolder) this.target).suggestion;
+                    QuerySuggestion suggestion = ((SuggestionHolder) this.target).suggestion;
                     QueryPanel panel = (QueryPanel) delegate.target;
                     // The pending task is cancelled before the text changes so it cannot act on
                     // the old query.

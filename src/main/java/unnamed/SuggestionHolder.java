@@ -5,5 +5,6 @@ package unnamed;
  * panel); no file of the slice binds it.
  */
 public final class SuggestionHolder {
-    public Suggestion suggestion;
+    /** The query suggestion the row shows (a QuerySuggestion, not the creation Suggestion: ClickAction reads its text). */
+    public QuerySuggestion suggestion;
 }
