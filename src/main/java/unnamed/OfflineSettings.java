@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The offline (download) settings of the signed-in account, as the download code reads them. */
-public interface OfflineSettings {
+/**
+ * The offline (download) settings of the signed-in account, as the download code reads them. The same object is the
+ * ActionSender OfflineDownloadManager takes: OfflineProjectionController hands it the settings provider's value, typed
+ * OfflineSettings, as that parameter.
+ */
+public interface OfflineSettings extends ActionSender {
     boolean isEnabled();
 
     boolean isAutoOfflineEnabled();
