@@ -55,7 +55,7 @@ public final class ViewBinder implements ViewInflateListener {
                 // Starts hidden. Later position and duration changes arrive through the
                 // subscriptions above.
                 presenter.timeController.updateVisibility(false);
-                presenter.executor.execute(new FutureCallable(presenter, 2));
+                presenter.executor.execute(new FutureCallable(presenter, 2)::call);
                 final YouTubeControlsOverlay youTubeControlsOverlay = (YouTubeControlsOverlay)presenter.overlayHolder.instance;
                 final FrameLayout container = youTubeControlsOverlay.controlsContainer;
                 // Fails with NullPointerException right here if the overlay has no controls
