@@ -304,4 +304,43 @@ public final class BitUtils {
     public static void refreshVisibility(ViewVisibilityReporter control) {
         control.refreshVisibility();
     }
+
+    /**
+     * The size and length of the video at uri (ShortsCameraController sizes the remix player's surface from it,
+     * ChatDefaults.getVideoMetadata a project's preview), read with MediaMetadataRetriever. Width and height are as the
+     * video is shown: a rotation of 90 or 270 degrees swaps them. Absent when the file can't be read. The mode says how
+     * the file is opened; DEFAULT (the only one any caller names) opens it through the context.
+     */
+    public static com.google.common.base.Optional readVideoMetadata(Context context, Uri uri, FileMode mode) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            String width = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String rotation = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            if (width == null || height == null) {
+                return com.google.common.base.Optional.absent();
+            }
+            int videoWidth = Integer.parseInt(width);
+            int videoHeight = Integer.parseInt(height);
+            int degrees = rotation == null ? 0 : Integer.parseInt(rotation);
+            if (degrees == 90 || degrees == 270) {
+                int swap = videoWidth;
+                videoWidth = videoHeight;
+                videoHeight = swap;
+            }
+            long durationMs = duration == null ? 0L : Long.parseLong(duration);
+            return com.google.common.base.Optional.of(
+                    new com.google.android.libraries.youtube.creation.common.media.$AutoValue_ShortsVideoMetadata(videoWidth, videoHeight, durationMs));
+        } catch (RuntimeException e) {
+            return com.google.common.base.Optional.absent();
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException | RuntimeException e) {
+                // Releasing a retriever that failed to open has nothing left to free.
+            }
+        }
+    }
 }

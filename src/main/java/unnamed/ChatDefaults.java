@@ -907,36 +907,7 @@ public final class ChatDefaults {
         if (project == null || project.uri == null) {
             return com.google.common.base.Optional.absent();
         }
-        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(context, project.uri);
-            String width = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String height = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
-            String rotation = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-            if (width == null || height == null) {
-                return com.google.common.base.Optional.absent();
-            }
-            int videoWidth = Integer.parseInt(width);
-            int videoHeight = Integer.parseInt(height);
-            int degrees = rotation == null ? 0 : Integer.parseInt(rotation);
-            if (degrees == 90 || degrees == 270) {
-                int swap = videoWidth;
-                videoWidth = videoHeight;
-                videoHeight = swap;
-            }
-            long durationMs = duration == null ? 0L : Long.parseLong(duration);
-            return com.google.common.base.Optional.of(
-                    new com.google.android.libraries.youtube.creation.common.media.$AutoValue_ShortsVideoMetadata(videoWidth, videoHeight, durationMs));
-        } catch (RuntimeException e) {
-            return com.google.common.base.Optional.absent();
-        } finally {
-            try {
-                retriever.release();
-            } catch (java.io.IOException | RuntimeException e) {
-                // Releasing a retriever that failed to open has nothing left to free.
-            }
-        }
+        return BitUtils.readVideoMetadata(context, project.uri, FileMode.DEFAULT);
     }
 
     /**
