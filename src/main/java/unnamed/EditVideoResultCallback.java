@@ -102,7 +102,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
                             Futures.submit(
                                     Functions.wrapCallable(new EditVideoTask(videoEditService, editVideoActivity.videoId, editVideoActivity.identityProvider.getIdentity(), title, privacy, 2)),
                                     (Executor) videoEditService.executor),
-                            Functions.wrap(new CallbackDispatcher(videoEditService, 18)),
+                            Functions.wrap(new VideoEditCallback(videoEditService, 18)),
                             MoreExecutors.directExecutor());
                     editVideoActivity.closeEditor();
                     return;
