@@ -7,4 +7,7 @@ package unnamed;
  * no file of this slice, so the members those kinds read are not written here.
  */
 public interface RouteFilter {
+
+    /** The rule used when a route list names none (TypedPredicate kind 7 reads it before matching a route on its id). */
+    RouteRule DEFAULT_RULE = RouteRule.DEFAULT;
 }
