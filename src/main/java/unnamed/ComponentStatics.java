@@ -12,6 +12,13 @@ public final class ComponentStatics {
     private ComponentStatics() {
     }
 
+    /**
+     * The instance TextureFramePlayer makes as its composition stage's components (new ComponentStatics((char[]) null));
+     * the char[] is the shrinker's constructor marker and is not kept.
+     */
+    public ComponentStatics(char[] marker) {
+    }
+
     /** Whether the caller runs on the main thread, where startup times are taken. */
     public static boolean isEnabled() {
         return Looper.myLooper() == Looper.getMainLooper();

@@ -18,7 +18,7 @@ public final class DrishtiTrackerFactory implements TrackerFactory {
             txFrame = new TextureFramePlayer(processor, composition);
     // The listener is installed before applyComposition, so any segment updates that call produces
     // are recorded into appliedEffects.
-    txFrame.effectsHolder.eventListener = new ResultListener(txFrame);
+    txFrame.effectsHolder.updateListener = new ResultListener(txFrame);
     txFrame.applyComposition();
     return txFrame;
   }
