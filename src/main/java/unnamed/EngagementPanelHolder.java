@@ -10,8 +10,10 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * hands it to EngagementPanelController and the panel animations): EngagementPanelAnimationFactory reads its
  * height and visibility stream, EngagementPanelVisibilityController its bounds. Shaped as the other
  * EngagementPanelHost holders (BottomInsetController): bounds kept as given, streams that replay the last value.
+ * PanelSizeSpec (the panel size binding, which SwitchingProvider2 hands to the animation factory as its holder and to
+ * the controller as its host) is one.
  */
-public final class EngagementPanelHolder implements EngagementPanelHost {
+public class EngagementPanelHolder implements EngagementPanelHost {
     public final Context context;
     public final FeatureConfig featureConfig;
     public Rect bounds = new Rect();
