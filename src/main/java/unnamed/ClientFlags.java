@@ -4,8 +4,9 @@ package unnamed;
  * Client flags served for an account; members are added as their callers come in. It is also the ClientFlags message a
  * latency event carries (VideoFieldSetter kinds 13, 14, 15 and 17 set its fields through a builder): field 1 c (a
  * boolean), 2 d, 4 e and 5 f (strings), in has-bit order 0x1, 0x2, 0x8, 0x10 (field 3, has-bit 0x4, is in no file).
+ * The client flags binding is also the overlay scheduler EngagementPanelState takes (SwitchingProvider2 case 19).
  */
-public class ClientFlags extends ProtoMessage implements com.google.protobuf.MessageLiteOrBuilder {
+public class ClientFlags extends ProtoMessage implements com.google.protobuf.MessageLiteOrBuilder, OverlayScheduler {
     public static final ClientFlags DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser PARSER;
 

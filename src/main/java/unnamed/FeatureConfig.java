@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * The feature flags the application reads at startup. Each flag has a default; a value set for it
- * (from a flag update) takes its place.
+ * (from a flag update) takes its place. The same binding is the scrim overlay's external state EngagementPanelState
+ * takes (SwitchingProvider2 case 19 passes it there).
  */
-public class FeatureConfig {
+public class FeatureConfig implements ScrimOverlayExternalState {
     /** A flag with its default value: a Boolean, Integer or Long. */
     public static final class Flag {
         public final String name;
