@@ -130,7 +130,7 @@ public final class AppEndpointState {
         Object sessionHandle;
         // Every error is forwarded, but only severity 3 or 4 reaches the presenter, and only when
         // one is set.
-        if ((sessionHandle = ((SessionState)highQueue).errorPresenter) == null
+        if ((sessionHandle = ((SessionState2)highQueue).errorPresenter) == null
             || (nextEvent.severity != 4 && nextEvent.severity != 3)) {
             return;
         }
@@ -535,7 +535,7 @@ public final class AppEndpointState {
     }
 
 
-    public AppEndpointState(PlaybackErrorSink valueSupplier, ActiveDeviceHolder deviceHolder, SessionManager sessionManager, SessionState sessionState) {
+    public AppEndpointState(PlaybackErrorSink valueSupplier, ActiveDeviceHolder deviceHolder, SessionManager sessionManager, SessionState2 sessionState) {
 
         this.lowQueue = valueSupplier;
         this.source = deviceHolder;

@@ -19,4 +19,10 @@ public class SessionState2 {
     public boolean isActive() {
         return active;
     }
+
+    /**
+     * Shows the session's playback errors, or null when none is set (AppEndpointState, built with this state by
+     * DependencyProviderFactory kind 8, hands it each error of severity 3 or 4 it dispatches). Set by no file shown.
+     */
+    public ErrorPresenter errorPresenter;
 }
