@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** An item presenter's view slot: holds the item's root view (set once by its presenter) and the row click listener. */
-public class SlotController {
+public class SlotController implements ElementHost {
     /** The item's root view, as setContent gave it. */
     public View root;
     public View.OnClickListener clickListener;

@@ -11,4 +11,9 @@ public final class UiSchedulers {
     public static Scheduler mainThread() {
         return MainScheduler.get();
     }
+
+    /** The main-thread scheduler under the name InlineActionView reads it by (it receives its hide state on the UI thread). */
+    public static Scheduler main() {
+        return mainThread();
+    }
 }
