@@ -14,7 +14,7 @@ import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOute
  * the host was dismissed). No file shows the base bodies: showInlineAuth keeps the command and any
  * result ends the flow, closing the sheet and dropping the command.
  */
-public abstract class AuthPresenterBase {
+public abstract class AuthPresenterBase implements SheetDismissListener {
     public final AuthContext authContext;
     public final Handler handler;
     public final AuthManager authManager;
