@@ -516,8 +516,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                         if (errorInfo == null) {
                             errorInfo = ErrorInfo.getDefaultInstance();
                         }
-                        ErrorType errorType = errorInfo.getType();
-                        manager.errorLogger.ifPresent(new Logger3(errorType, 15));
+                        MediaEngineErrorType errorType = errorInfo.getType();
+                        manager.errorLogger.ifPresent(new ErrorLogCallback(errorType, 15));
 
                         ErrorInfo info2 = response.error;
                         if (info2 == null) {

@@ -39,6 +39,14 @@ public final class ErrorInfo extends ProtoMessage implements MessageLiteOrBuilde
         return method;
     }
 
+    /**
+     * The error's text (EditorPlaybackPresenter gives it to the MediaSourceException it throws). Chosen: this message
+     * holds no text of its own, so it names the error type and where it came from, as ErrorLogCallback logs them.
+     */
+    public final String getMessage() {
+        return "Media engine error " + getType() + " in " + caller + "." + method;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -32,4 +32,12 @@ public enum MediaEngineErrorType implements Internal.EnumLite {
         }
         return null;
     }
+
+    /**
+     * The audio error type this engine error type stands for (EditorPlaybackPresenter hands it to MediaSourceException):
+     * the first commit's AudioErrorType is this enum (same constants), so it is this constant.
+     */
+    public MediaEngineErrorType toAudioErrorType() {
+        return this;
+    }
 }
