@@ -19,6 +19,13 @@ public final class PanelStateManager implements PanelVisibilityListener {
     public final ObservableSource mainThreadExecutor;
     public final ObservableSource backgroundExecutor;
     public final PanelStore secondaryPanelStore;
+    /**
+     * WatchPanelController2's names for the two stores: stateStore gives the primary listener (WatchEventListener kind 2),
+     * scheduler the secondary one (kind 3). The stores are the only members of this class that can be listened to, and
+     * the primary/secondary pairing follows their names.
+     */
+    public final PanelStore stateStore;
+    public final PanelStore scheduler;
 
     public PanelStateManager(Scheduler backendExecutor, PanelStore panelStore, PanelEnvironment environment, ObservableSource mainThreadExecutor, ObservableSource backgroundExecutor, PanelStore secondaryPanelStore) {
         this.panelStore = panelStore;
@@ -28,6 +35,8 @@ public final class PanelStateManager implements PanelVisibilityListener {
         this.mainThreadExecutor = mainThreadExecutor;
         this.backgroundExecutor = backgroundExecutor;
         this.secondaryPanelStore = secondaryPanelStore;
+        this.stateStore = panelStore;
+        this.scheduler = secondaryPanelStore;
     }
 
     @Override
