@@ -11,41 +11,14 @@ import java.util.concurrent.TimeUnit;
  * timeout is scheduled on it, AddIapBannerCallback). Every call hands on to the scheduler it wraps; schedule is its
  * scheduleDirect, and cancelling disposes the scheduled run.
  */
-public final class DelayScheduler extends Scheduler {
-    private final Scheduler scheduler;
-
+public final class DelayScheduler extends RxScheduler {
     public DelayScheduler(Scheduler scheduler) {
-        this.scheduler = scheduler;
+        super(scheduler);
     }
 
     /** Runs task once after delay; the handle cancels it while it has not run. */
     public Cancellable schedule(Runnable task, long delay, TimeUnit unit) {
         Disposable run = scheduler.scheduleDirect(task, delay, unit);
         return run::dispose;
-    }
-
-    @Override
-    public Worker createWorker() {
-        return scheduler.createWorker();
-    }
-
-    @Override
-    public long now(TimeUnit unit) {
-        return scheduler.now(unit);
-    }
-
-    @Override
-    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        return scheduler.scheduleDirect(run, delay, unit);
-    }
-
-    @Override
-    public void start() {
-        scheduler.start();
-    }
-
-    @Override
-    public void shutdown() {
-        scheduler.shutdown();
     }
 }
