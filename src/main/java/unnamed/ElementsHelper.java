@@ -163,6 +163,15 @@ public final class ElementsHelper {
       context.getSharedPreferences("gms_icing_mdd_migrations", 0).edit().clear().commit();
    }
 
+   /**
+    * MddTaskFunction kind 15's name for clearMigrations: the download manager's clear wipes the
+    * migration prefs (this) and then its own metadata prefs, as getFileKeyVersion wipes the same
+    * prefs when they are corrupted.
+    */
+   public static void clearFiles(Context context) {
+      clearMigrations(context);
+   }
+
    public static boolean isMigratedToNewFileKey(Context context) {
       return context.getSharedPreferences("gms_icing_mdd_migrations", 0).getBoolean("migrated_to_new_file_key", false);
    }
