@@ -20,7 +20,7 @@ public final class ThumbnailOverlayController
         implements ThumbnailStateListener, ActivityLifecycleListener, FullscreenListener {
     private final ServiceRegistry watchNextCache;
     public final Set listeners;
-    private final AccountSource host;
+    private final ThumbnailOverlayHost host;
     public final PublishProcessor eventBus;
     private final Scheduler scheduler;
     private final CompositeDisposable disposables;
@@ -35,7 +35,7 @@ public final class ThumbnailOverlayController
     private boolean fullscreen;
     private final Flowable stateStream;
 
-    public ThumbnailOverlayController(AccountSource host, PublishProcessor eventBus, Scheduler scheduler,
+    public ThumbnailOverlayController(ThumbnailOverlayHost host, PublishProcessor eventBus, Scheduler scheduler,
             ServiceRegistry watchNextCache, ListenerHolder listener, ThumbnailPresenter contentMapper,
             BitmapLoader bitmapLoader, ExperimentFlags experimentFlags) {
         this.host = host;
