@@ -142,7 +142,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * state. Expired entries are removed from the shared registry as a side effect. If the request
      * has no proto builder, keys are neither attached nor pruned.
      */
-    private final MessageLite buildRequest(RequestBuilder requestBuilder) {
+    private final MessageLite buildRequest(MessageBuilder requestBuilder) {
         ProtoBuilder protoBuilder = null;
         MessageBuilder protoBuilder2 = this.request.getProtoBuilder();
         ProtoRegistry protoRegistry = (ProtoRegistry) this.timedTokens.get();
@@ -199,7 +199,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 protoBuilder2 = apply;
             }
         }
-        return ((RequestBuilder) this.requestMutator.serialize(requestBuilder, protoBuilder2)).build();
+        return ((MessageBuilder) this.requestMutator.serialize(requestBuilder, protoBuilder2)).build();
     }
 
     /**
@@ -470,10 +470,10 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         } catch (RetryableHttpException e) {
             Logger3.warning("Curl command line not available", e);
         }
-        RequestBuilder requestBuilder = null;
+        MessageBuilder requestBuilder = null;
         try {
             if (this.request.getServiceConfig().async) {
-                requestBuilder = (RequestBuilder) Uninterruptibles.getUninterruptibly(this.request.buildBodyAsync(MoreExecutors.directExecutor()));
+                requestBuilder = (MessageBuilder) Uninterruptibles.getUninterruptibly(this.request.buildBodyAsync(MoreExecutors.directExecutor()));
             } else {
                 requestBuilder = this.request.newRequestBuilder();
             }
@@ -549,7 +549,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * the cached bytes until clearCachedBody runs. If gzip fails, the uncompressed bytes are
      * cached and sent instead.
      */
-    public final synchronized byte[] serializeRequest(RequestBuilder requestBuilder) {
+    public final synchronized byte[] serializeRequest(MessageBuilder requestBuilder) {
         byte[] bArr;
         if (this.requestBody == null) {
             this.request.prepareBody();

@@ -238,7 +238,7 @@ public final class DispatchCallable3 implements Callable {
                : ((ByteCodec) this.first).getHeaders();
          byte[] body;
          if (protoFuture != null) {
-            RequestBuilder proto = (RequestBuilder) Futures.getUnchecked((Future) protoFuture);
+            MessageBuilder proto = (MessageBuilder) Futures.getUnchecked((Future) protoFuture);
             body = ((ByteCodec) this.first).serializeRequest(proto);
          } else {
             body = ((ByteCodec) this.first).getRequestBody();

@@ -111,4 +111,25 @@ public abstract class RequestSpec implements WorkerTask {
         prepareBody();
         return null;
     }
+
+    /**
+     * A new builder of the request message ByteCodec serializes (it puts the client context in, builds the message and
+     * writes its bytes as the body; ByteCodec's first commit calls it RequestBuilder, DispatchCallable3's RequestProto).
+     * A spec sends its own message, so the spec that has one gives its builder (ShortsRequestBuilder); chosen for a spec
+     * that shows none: it has no message to send.
+     */
+    public MessageBuilder newRequestBuilder() {
+        throw new UnsupportedOperationException("No request message in " + getClass().getName());
+    }
+
+    /**
+     * newRequestBuilder made on the executor, for a spec whose service config builds it asynchronously (ByteCodec waits
+     * for it when it logs the request, and hands it with the headers to DispatchCallable3 kind 6 when it sends one).
+     */
+    public com.google.common.util.concurrent.ListenableFuture buildBodyAsync(java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.ListenableFutureTask task =
+                com.google.common.util.concurrent.ListenableFutureTask.create(this::newRequestBuilder);
+        executor.execute(task);
+        return task;
+    }
 }

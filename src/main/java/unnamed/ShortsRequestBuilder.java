@@ -12,4 +12,10 @@ public final class ShortsRequestBuilder extends RequestSpec {
         this.request = request;
         this.clientFlags = clientFlags;
     }
+
+    /** A copy of the ShortsLoadRequest builder this request sends, so putting the client context in leaves this one as given. */
+    @Override
+    public MessageBuilder newRequestBuilder() {
+        return this.request.clone();
+    }
 }
