@@ -7,7 +7,7 @@ package unnamed;
  * IdUtil's, so these forward to it. buildCommand(type, id) is OfflineActionController.deleteVideo's name for the same
  * key (the ActionRequest key RequestTask builds with IdUtil.buildKey); b(key) takes a key apart into content id and
  * type number (ProtoConverter kind 0); toBytes reads an entity key's encoded id back into bytes. Its other members
- * (parse, normalizeId) serve other roles whose bodies no file shows and are not written.
+ * (parse) serves another role whose body no file shows and is not written.
  */
 public final class ChatCommandFactory {
     private ChatCommandFactory() {
@@ -58,5 +58,13 @@ public final class ChatCommandFactory {
      */
     public static ParsedCommand parse(String key) {
         return new ParsedEntityKey(fieldNumberOf(key), contentIdOf(key));
+    }
+
+    /**
+     * A download action's video id as the fallback handler takes it (DispatchCallable3 kinds 12 and 13 retry with it):
+     * the same key helper VideoRequestHandler calls as ShareUtils2.normalizeId, so it hands on to that one.
+     */
+    public static String normalizeId(String videoId) {
+        return ShareUtils2.normalizeId(videoId);
     }
 }
