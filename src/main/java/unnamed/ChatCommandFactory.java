@@ -6,8 +6,8 @@ package unnamed;
  * KeyExtractorFunction splits one back into field number and content id). The key form is
  * IdUtil's, so these forward to it. buildCommand(type, id) is OfflineActionController.deleteVideo's name for the same
  * key (the ActionRequest key RequestTask builds with IdUtil.buildKey); b(key) takes a key apart into content id and
- * type number (ProtoConverter kind 0); toBytes reads an entity key's encoded id back into bytes. Its other members
- * (parse) serves another role whose body no file shows and is not written.
+ * type number (ProtoConverter kind 0); toBytes reads an entity key's encoded id back into bytes; normalizeId is the
+ * video key helper ShareUtils2 has under the same name.
  */
 public final class ChatCommandFactory {
     private ChatCommandFactory() {
