@@ -95,4 +95,10 @@ public abstract class ControlsOverlayPresenter2 extends Fragment {
 
     /** The overlay's bottom sheet, grown to a larger height by ActionHandler2 kind 15. */
     public ResizableSheet bottomSheet;
+
+    /**
+     * The app's flags holder (AppComponent.flagsHolderProvider's type): DispatchingRunnable case 5 reads flag 482639499
+     * from its flags to decide whether the stream's video view is attached before it is placed. Set with the screen.
+     */
+    public FlagsHolder flagsHolder;
 }
