@@ -149,7 +149,7 @@ public final class DownloadActionCommandResolver implements Runnable {
                         FutureTransforms.transform(((DownloadsEntryPoint) AccountEntryPoints.getEntryPoint((Context) context, DownloadsEntryPoint.class, accountId)).getDownloadsStore().read(23, ReadMode.STANDARD), Functions.propagateFunction(DownloadFunctions.EXTRACT_RESULT), executor),
                         Functions.propagateAsync(new DownloadAsyncFunction(resolverDependencies, downloadActionRequest, executor, 7)), executor);
             } else {
-                handleDownloadAction = ((DownloadActionHandler) resolverDependencies.downloadActionHandler).handle(downloadActionRequest, executor);
+                handleDownloadAction = ((DownloadActionHandler2) resolverDependencies.downloadActionHandler).handle(downloadActionRequest, executor);
             }
             // Result callbacks run on callbackExecutor, not on the executor used to build and send
             // the request.

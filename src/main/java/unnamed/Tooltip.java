@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 
 /**
@@ -34,8 +35,11 @@ public final class Tooltip {
         this.popup = null;
     }
 
-    /** The popup an editor tooltip is shown in (null for a builder-made tooltip, which TooltipManager shows). */
-    public final PopupWindow popup;
+    /**
+     * The popup an editor tooltip is shown in (null for a builder-made tooltip, which TooltipManager shows, until
+     * prepare makes one for its text).
+     */
+    public PopupWindow popup;
 
     /**
      * An editor tooltip (EditorPlaybackPresenter.onAssetChanged): content shown in a popup next to anchor, with the
@@ -113,5 +117,22 @@ public final class Tooltip {
     /** setOnDismissListener under the name TaskScheduler2's tooltip step calls. */
     public final void setOnDismiss(PopupWindow.OnDismissListener listener) {
         setOnDismissListener(listener);
+    }
+
+    /**
+     * Makes the popup a builder-made tooltip is shown in (TaskScheduler2.showTooltip prepares it before setting its
+     * dismiss listener and showing it): a text view with the tooltip's text (else its message, else its title), in a
+     * popup that a touch outside closes when the tooltip is dismissible. A tooltip that has a popup, or has no
+     * anchor to take a context from, is left as it is.
+     */
+    public final void prepare() {
+        if (popup != null || anchor == null) {
+            return;
+        }
+        TextView content = new TextView(anchor.getContext());
+        content.setText(text != null ? text : message != null ? message : title);
+        content.setAlpha(opacity);
+        popup = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        setDismissible(dismissible);
     }
 }

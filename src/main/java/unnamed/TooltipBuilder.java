@@ -60,4 +60,13 @@ public final class TooltipBuilder {
     public final void setPosition(int position) {
         this.position = position;
     }
+
+    /**
+     * Puts back the settings a new builder starts with (TaskScheduler2.showTooltip applies them after choosing the
+     * position, before its text, offset and touch dismissal): dismissible and fully opaque.
+     */
+    public final void applyDefaults() {
+        this.dismissible = true;
+        this.opacity = 1.0f;
+    }
 }
