@@ -14,7 +14,7 @@ import java.util.List;
  * as its working copy, edits it from server responses and publishes what it builds. The video id is the one required
  * value: build() fails with IllegalStateException while it is unset, which the controller reports and recovers from.
  */
-public final class TrackBuilder {
+public final class TrackBuilder implements SelectedTrackBuilder {
     public String trackId;
     private String videoId;
     public String sourceParams;
@@ -39,12 +39,19 @@ public final class TrackBuilder {
     public ChatAction sourceVideoCommand;
     public ChatAction remixCommand;
     private List remixSources = ImmutableList.of();
+    /** Whether the track's endpoint has been loaded (EventRouter2 publishes a copy marked loaded). */
+    private boolean loaded;
 
     public final void setVideoId(String videoId) {
         if (videoId == null) {
             throw new NullPointerException("Null videoId");
         }
         this.videoId = videoId;
+    }
+
+    @Override
+    public final void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 
     public final void setCleared(boolean cleared) {
@@ -74,6 +81,7 @@ public final class TrackBuilder {
         this.remixSources = remixSources;
     }
 
+    @Override
     public final ShortsCreationSelectedTrack build() {
         if (this.videoId == null) {
             throw new IllegalStateException("Missing required properties: videoId");
@@ -81,6 +89,6 @@ public final class TrackBuilder {
         return new AutoValue_ShortsCreationSelectedTrack(videoId, startOffsetMs, sourceParams, sourceVideoCommand, maxDurationMs,
                 trackId, audioUri, remixSource, title, trimDurationMs, playbackDurationMs, audioDurationMs, offsetMs, local,
                 cleared, navigationCommand, waveform, mediaInfo, audioAttribution, trackInfo, displayInfo, thumbnail, remixCommand,
-                remixSources);
+                remixSources, loaded);
     }
 }

@@ -42,12 +42,13 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     private final ThumbnailInfo thumbnail;
     private final ChatAction remixCommand;
     private final List remixSources;
+    private final boolean loaded;
 
     public AutoValue_ShortsCreationSelectedTrack(String videoId, long startOffsetMs, String sourceParams, ChatAction sourceVideoCommand,
             long maxDurationMs, String trackId, Uri audioUri, Optional remixSource, String title, long trimDurationMs,
             long playbackDurationMs, Optional audioDurationMs, long offsetMs, boolean local, boolean cleared,
             ChatAction navigationCommand, Optional waveform, MediaInfo mediaInfo, Object audioAttribution, TrackInfo trackInfo,
-            DisplayInfo displayInfo, ThumbnailInfo thumbnail, ChatAction remixCommand, List remixSources) {
+            DisplayInfo displayInfo, ThumbnailInfo thumbnail, ChatAction remixCommand, List remixSources, boolean loaded) {
         this.c = videoId;
         this.d = startOffsetMs;
         this.e = sourceParams;
@@ -72,6 +73,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
         this.thumbnail = thumbnail;
         this.remixCommand = remixCommand;
         this.remixSources = remixSources;
+        this.loaded = loaded;
     }
 
     @Override public String trackId() { return trackId; }
@@ -86,6 +88,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
     @Override public long offsetMs() { return offsetMs; }
     @Override public boolean isLocal() { return local; }
     @Override public boolean isEnabled() { return !cleared; }
+    @Override public boolean isLoaded() { return loaded; }
     @Override public ChatAction endpoint() { return navigationCommand; }
     @Override public Optional waveform() { return waveform; }
     @Override public unnamed.TrackAudioSpec m() { return mediaInfo; }
@@ -117,6 +120,7 @@ public final class AutoValue_ShortsCreationSelectedTrack extends ShortsCreationS
         builder.thumbnail = thumbnail;
         builder.remixCommand = remixCommand;
         builder.setRemixSources(remixSources);
+        builder.setLoaded(loaded);
         return builder;
     }
 }

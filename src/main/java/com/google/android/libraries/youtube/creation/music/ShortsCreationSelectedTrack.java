@@ -45,6 +45,11 @@ public abstract class ShortsCreationSelectedTrack {
     /** False for a selection published as cleared (ShortsMusicController.clearTrackSelection). */
     public abstract boolean isEnabled();
 
+    /** Whether the track's endpoint has been loaded (a copy published marked loaded, EventRouter2). */
+    public boolean isLoaded() {
+        return false;
+    }
+
     /** The command that opens the track's source; null when none. */
     public abstract ChatAction endpoint();
 
