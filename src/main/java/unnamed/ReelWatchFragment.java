@@ -207,4 +207,15 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
             ((android.widget.TextView) target).setText(this.layoutConfig.title);
         }
     }
+
+    /**
+     * The fragment's title as FunctionDispatcher kind 4 reads it for the sheet it titles ({@code titleSource.getText()}):
+     * the same title getTitle gives, read each time it is asked for.
+     */
+    public final TitleSource titleSource = () -> getTitle();
+
+    /** Gives a title's current text. */
+    public interface TitleSource {
+        CharSequence getText();
+    }
 }
