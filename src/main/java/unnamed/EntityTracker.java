@@ -111,4 +111,10 @@ public final class EntityTracker implements EventHandler {
         }
         return null;
     }
+
+    /**
+     * Gives the event registry the tracker registers itself with at startup as an event handler (StartupTask step 19),
+     * as the offline notifier's registryProvider does (LocalVideoStore, step 5). The app graph sets it.
+     */
+    public javax.inject.Provider registryProvider;
 }
