@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The media player session; updates are applied on its handler's thread. */
-public class PlaybackSession {
+public class PlaybackSession implements PlaybackPlan {
     public Handler handler;
     /** The last playback position handed to the session, in ms. */
     public long lastPositionMs;
@@ -152,6 +152,20 @@ public class PlaybackSession {
         }
         return params + ":" + sourceType + ":" + startOffset;
     }
+
+    /** The key the reel response cache keeps this request's response under (ReelResponseHandler, ReelActionConsumer): cacheKey(). */
+    @Override
+    public String getCacheKey() {
+        return cacheKey();
+    }
+
+    /**
+     * Whether the reel request is still pending: ReelResponseHandler marks a pending cancel when a listener that is not
+     * pending joins a pending request, and clears it, with listening, when it cancels the request.
+     */
+    public boolean pending;
+    /** Whether the reel request's response is still listened for (cleared with pending on cancel). */
+    public boolean listening;
 
     /**
      * Writes out what the session's log holds and empties it (MultiTaskRunnable kind 11 flushes a failed playback's

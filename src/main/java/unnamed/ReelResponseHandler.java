@@ -25,7 +25,7 @@ public final class ReelResponseHandler implements ResponseCallback {
     private final boolean legacyMode;
     private final Clock2 clock;
     private final ClockSource contextProvider;
-    public final PlaybackRequest request;
+    public final PlaybackSession request;
     public final List listeners;
     public final boolean immediate;
     private final ProgressTracker dispatcher;
@@ -47,7 +47,7 @@ public final class ReelResponseHandler implements ResponseCallback {
         CACHE_TTL_MILLIS = TimeUnit.MILLISECONDS.convert(10L, TimeUnit.SECONDS);
     }
 
-    public ReelResponseHandler(ObservableSource primaryModel, ObservableSource secondaryModel, PlaybackRequest request, long timestamp, LruCache cache, ProgressTracker dispatcher, Executor executor, Scheduler fallbackFuture, Scheduler reelFuture, Clock2 clock, ClockSource contextProvider, boolean enabled, boolean allowEmptyResponse, boolean legacyMode, boolean immediate) {
+    public ReelResponseHandler(ObservableSource primaryModel, ObservableSource secondaryModel, PlaybackSession request, long timestamp, LruCache cache, ProgressTracker dispatcher, Executor executor, Scheduler fallbackFuture, Scheduler reelFuture, Clock2 clock, ClockSource contextProvider, boolean enabled, boolean allowEmptyResponse, boolean legacyMode, boolean immediate) {
         ArrayList pendingListeners = new ArrayList();
         this.pendingListeners = pendingListeners;
         this.listeners = new ArrayList();
@@ -110,7 +110,7 @@ public final class ReelResponseHandler implements ResponseCallback {
             return false;
         }
         this.pendingCancel = false;
-        PlaybackRequest request = this.request;
+        PlaybackSession request = this.request;
         request.pending = false;
         request.listening = false;
         this.dispatcher.cancelRequest(request, this);
