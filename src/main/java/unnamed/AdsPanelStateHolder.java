@@ -117,9 +117,9 @@ public final class AdsPanelStateHolder {
             Object intermediateStream = outer.configSource;
             PanelPredicates stateFunction = PanelPredicates.DISPLAY_FILTER;
             Flowable filteredStream = ((Flowable) innerStream)
-                .y(stateFunction)
-                .H(CinematicStreamMappers.DISPLAY_STATE)
-                .H(CinematicStreamMappers.DISPLAY_VALUE);
+                .filter(stateFunction)
+                .map(CinematicStreamMappers.DISPLAY_STATE)
+                .map(CinematicStreamMappers.DISPLAY_VALUE);
             Flowable flagStream = Flowable.combineLatest(
                 (Publisher) intermediateStream,
                 filteredStream,
