@@ -243,8 +243,8 @@ public final class AdsPanelStateHolder {
             .ax()
             .aC();
         Flowable flagFlowable2 = ((CinematicLayoutController) this.pendingPanels).cinematicStateStream
-            .H(CinematicStreamMappers.CINEMATIC_FLAG)
-            .n()
+            .map(CinematicStreamMappers.CINEMATIC_FLAG)
+            .distinctUntilChanged()
             .ax()
             .aC();
         Flowable combinedCinematicStream = Flowable.combineLatest(
@@ -265,29 +265,29 @@ public final class AdsPanelStateHolder {
         // input differs: the primary and secondary inputs come from combinedStream, the tertiary
         // from cinematicStateStream.
         Flowable flagStream = Flowable.combineLatest(
-            ((CinematicLayoutController) layoutController).combinedStream.H(CinematicStreamMappers.PRIMARY_MATRIX_INPUT),
+            ((CinematicLayoutController) layoutController).combinedStream.map(CinematicStreamMappers.PRIMARY_MATRIX_INPUT),
             sourceRectFlowable,
             PlayerStateFunction.RECT_TO_MATRIX
-        ).n()
+        ).distinctUntilChanged()
             .ax()
             .aC();
         Object secondLayoutController = this.pendingPanels;
         Flowable secondSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
         Flowable secondFlagStream = Flowable.combineLatest(
-            ((CinematicLayoutController) secondLayoutController).combinedStream.H(CinematicStreamMappers.SECONDARY_MATRIX_INPUT),
+            ((CinematicLayoutController) secondLayoutController).combinedStream.map(CinematicStreamMappers.SECONDARY_MATRIX_INPUT),
             secondSourceRectFlowable,
             PlayerStateFunction.RECT_TO_MATRIX
-        ).n()
+        ).distinctUntilChanged()
             .ax()
             .aC();
         Object thirdLayoutController = this.pendingPanels;
         Flowable thirdSourceRectFlowable = containerOutput.originalBitmapRectFlowable;
         Flowable backgroundFlow = Flowable.combineLatest(
             ((CinematicLayoutController) thirdLayoutController).cinematicStateStream
-                .H(CinematicStreamMappers.TERTIARY_MATRIX_INPUT),
+                .map(CinematicStreamMappers.TERTIARY_MATRIX_INPUT),
             thirdSourceRectFlowable,
             PlayerStateFunction.RECT_TO_MATRIX
-        ).n()
+        ).distinctUntilChanged()
             .ax()
             .aC();
 

@@ -19,6 +19,21 @@ public final class CinematicStreamMappers implements Function {
     public static final CinematicStreamMappers COMBINED_STATE = new CinematicStreamMappers(0);
     public static final CinematicStreamMappers DISPLAY_STATE = new CinematicStreamMappers(1);
     public static final CinematicStreamMappers DISPLAY_VALUE = new CinematicStreamMappers(2);
+    /**
+     * The scrim position of a fullscreen cinematic layout: the layout controller's cinematic state stream carries
+     * FullscreenCinematicRectData (PlayerStateFunction.COMPUTE_LAYOUT_INFO), and CinematicMultiFunction kind 17 takes
+     * the mapped value as WatchFullscreenScrimPositionData.
+     */
+    public static final CinematicStreamMappers CINEMATIC_FLAG = new CinematicStreamMappers(3);
+    /**
+     * The layout rects the three background matrices map the source image rect onto (PlayerStateFunction.RECT_TO_MATRIX
+     * takes a RectF first): the maximized layout's two rects from the combined stream (MaximizedCinematicRectData, as
+     * PropertyMapper.MAPPER_0 reads it), relative to the top of the screen (primary) and of the metadata (secondary;
+     * chosen: the holder's field order), and the fullscreen layout's background image rect (tertiary).
+     */
+    public static final CinematicStreamMappers PRIMARY_MATRIX_INPUT = new CinematicStreamMappers(4);
+    public static final CinematicStreamMappers SECONDARY_MATRIX_INPUT = new CinematicStreamMappers(5);
+    public static final CinematicStreamMappers TERTIARY_MATRIX_INPUT = new CinematicStreamMappers(6);
     private final int kind;
 
     private CinematicStreamMappers(int kind) {
@@ -35,6 +50,14 @@ public final class CinematicStreamMappers implements Function {
                 return (CinematicContainerRendererOuterClass$CinematicContainerRenderer) ((Optional) obj).get();
             case 2:
                 return ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) obj).gradientStops;
+            case 3:
+                return ((FullscreenCinematicRectData) obj).watchFullscreenScrimPositionData;
+            case 4:
+                return ((MaximizedCinematicRectData) obj).rectRelativeToTopOfScreen;
+            case 5:
+                return ((MaximizedCinematicRectData) obj).rectRelativeToTopOfMetadata;
+            case 6:
+                return ((FullscreenCinematicRectData) obj).backgroundImageRect;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }
