@@ -61,4 +61,13 @@ public interface ReelItemModel {
     default ReelPlayerViewModel getVideoSize(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return computeSizing(endpoint);
     }
+
+    /**
+     * The page's player view (ReelPageController hides the previous page's when a new page attaches and hands it the
+     * page position): the reel players are themselves the views their holders call playerView (ReelWatchViewHolder),
+     * so a model that is a View gives itself; empty otherwise ("chosen" for models that are not views).
+     */
+    default Optional getPlayerView() {
+        return this instanceof android.view.View ? Optional.of(this) : Optional.empty();
+    }
 }
