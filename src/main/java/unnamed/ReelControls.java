@@ -34,6 +34,11 @@ public interface ReelControls {
     /** Clears the overlay's per-reel state (arrows, progress, header spinner). */
     void resetState();
 
+    /** ReelPageController's name for resetState: clears the overlay's per-reel state after a jump. */
+    default void reset() {
+        resetState();
+    }
+
     /** Plays the overlay's lottie animation when the reel's renderer carries one. */
     void playLottie();
 

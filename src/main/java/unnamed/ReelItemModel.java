@@ -70,4 +70,13 @@ public interface ReelItemModel {
     default Optional getPlayerView() {
         return this instanceof android.view.View ? Optional.of(this) : Optional.empty();
     }
+
+    /**
+     * The page's controls (ReelPageController resets them after a jump): ReelWatchViewHolder hands out the same overlay
+     * as its player and its controls, so a model that is ReelControls gives itself; null otherwise, as the holders
+     * without controls give.
+     */
+    default ReelControls getControls() {
+        return this instanceof ReelControls ? (ReelControls) this : null;
+    }
 }
