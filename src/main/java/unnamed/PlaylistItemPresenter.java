@@ -217,7 +217,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
          this.thumbnailView.thumbnail.setImageDrawable(null);
       }
       final AccountScope accountScope = (AccountScope)this.accountProvider.get();
-      final PlaylistCache playlistCache = accountScope.getOfflineStore().getPlaylistCache();
+      final OfflinePlaylistCache playlistCache = (OfflinePlaylistCache) accountScope.getOfflineStore().getPlaylistCache();
       final String playlistId = currentItem.playlistId;
       final ProtoBuilder protoBuilder = CommandProto.DEFAULT_INSTANCE.createBuilder();
       // The endpoint extension is added only when the id is non-empty, the playlist is cached and
