@@ -73,4 +73,14 @@ public class FeatureConfig implements ScrimOverlayExternalState {
     public final boolean useBrowseModel() {
         return isEnabled(USE_BROWSE_MODEL);
     }
+
+    /**
+     * Whether the watch panel follows live view events of its anchor view (DispatchingCallable kind 6; otherwise it
+     * follows the visibility model's changes); off unless a flag update sets it (default chosen).
+     */
+    public static final Flag VIEW_EVENTS = new Flag("view_events", false);
+
+    public final boolean viewEventsEnabled() {
+        return isEnabled(VIEW_EVENTS);
+    }
 }
