@@ -51,6 +51,12 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, L
     private final AdSlotFactory serviceFactory;
     public final LiveCreationFlags liveCreationFlags;
     public final AppServiceHolder liveFlags;
+    /**
+     * Chooses where the screen's periodic timestamp goes (ActionRunnable kind 13): the proto data store through
+     * stringResolver, or else the shared preferences, the choice StoreFlags makes for the incognito promo store. Set by
+     * no file shown.
+     */
+    public StoreFlags settings;
     boolean introDismissed;
     public final Handler mainHandler;
     StreamStopHelper overlayHelper;

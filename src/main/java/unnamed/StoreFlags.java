@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface StoreFlags {
     boolean isDataStoreEnabled();
+
+    /** ActionRunnable kind 13's name for isDataStoreEnabled (LiveCreationController.settings). */
+    default boolean useDataStore() {
+        return isDataStoreEnabled();
+    }
 }
