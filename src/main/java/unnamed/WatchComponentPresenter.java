@@ -6,4 +6,7 @@ package unnamed;
  * file builds it. Its event stream (events.listen) waits for a type no file shows.
  */
 public abstract class WatchComponentPresenter implements ComponentPresenter, Presenter {
+    /** The presenter's view (Presenter's; ComponentPresenter's default hands on to it). */
+    @Override
+    public abstract android.view.View getView();
 }
