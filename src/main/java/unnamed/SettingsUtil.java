@@ -237,6 +237,14 @@ public final class SettingsUtil {
         return ClientFeatureConfig.DEFAULT;
     }
 
+    /**
+     * The player layout's client config (SwitchRunnable kind 15: the watch-while layout controller attaches to its root
+     * only when it is enabled, and refreshes either way); absent: ClientFeatureConfig.DEFAULT (off).
+     */
+    public static ClientFeatureConfig getPlayerConfig(Object configSource) {
+        return ClientFeatureConfig.DEFAULT;
+    }
+
     /** Whether the settings screen offers the feature's preference (PrefsPopulator); absent: false. */
     public static boolean isFeatureAvailable(AppSettingsHolder settings) {
         return false;
