@@ -18,6 +18,7 @@ import unnamed.ChannelSettingsCallback;
 import unnamed.ChatAction;
 import unnamed.SpotlightLogKey;
 import unnamed.CoWatchManager;
+import unnamed.CoWatchFinishRunnable;
 import unnamed.CoWatchSession;
 import unnamed.CoWatchingConnectionState;
 import unnamed.CommandEvent;
@@ -296,7 +297,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 // Cases 13 to 15 pass a transitional state and then a final state. For 13 and 14
                 // the final state is INTERRUPTED if co-watching is blocked, otherwise CONNECTED.
                 // Case 15 always ends NOT_CONNECTED.
-                coWatchManager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new DispatchRunnable(coWatchManager, 6));
+                coWatchManager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new CoWatchFinishRunnable(coWatchManager, 6));
                 return;
             case 14:
                 SharingSession connectResult = (SharingSession) result;
@@ -305,7 +306,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 return;
             case 15:
                 CoWatchManager coWatchManager3 = (CoWatchManager) this.target;
-                coWatchManager3.finishPendingState(CoWatchingConnectionState.DISCONNECTING, CoWatchingConnectionState.NOT_CONNECTED, true, new DispatchRunnable(coWatchManager3, 5));
+                coWatchManager3.finishPendingState(CoWatchingConnectionState.DISCONNECTING, CoWatchingConnectionState.NOT_CONNECTED, true, new CoWatchFinishRunnable(coWatchManager3, 5));
                 return;
             case 16:
                 boolean value4 = ((Boolean) result).booleanValue();
