@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.ViewTreeObserver;
 
 /**
@@ -9,10 +8,12 @@ import android.view.ViewTreeObserver;
  * context, adds it to the overlay's menu frame and keeps the global layout listener it registers on it. How reset()
  * clears the helper is not shown in the slice, so it is abstract, as is the item view it makes (createItemView); its
  * static item helpers (getItems, isPreferred, toItem) have no body shown either and are not written. MultiLayoutListener
- * kind 4 takes this helper (the overlay passes it) under the name GridLayout.
+ * kind 4 takes this helper (the overlay passes it) under the name GridLayout: the first commit builds that listener
+ * with this helper and its invisible item view, and kind 4 casts its target to GridLayout, so the helper is one
+ * (extends GridLayout; context is GridLayout's). The view kind 4 measures the item view in is GridLayout's container;
+ * the bind sets menuContainer, a field of its own here, as no file shows the two being set together.
  */
-public abstract class ReelMenuHelper {
-    public Context context;
+public abstract class ReelMenuHelper extends GridLayout {
     public ReelMenuRenderer renderer;
     public ReelMenuContainer menuContainer;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
