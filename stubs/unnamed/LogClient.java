@@ -16,7 +16,6 @@ public final class LogClient {
 
     /** Adds a processor that every later log event passes through. */
     public static void registerTransformer(LogEventProcessor transformer) {
-        transformer.getClass();
         transformers.add(transformer);
     }
 }
