@@ -263,7 +263,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 EntityStore entityStore = sectionLoader.entityStore;
                 // Items matching the filter are listed newest first and then mapped into sections
                 // for this request.
-                QueryBuilder queryBuilder = Query.builder();
+                ItemQuery.Builder queryBuilder = ItemQuery.builder();
                 queryBuilder.setFilterType(filterType);
                 queryBuilder.setSortOrder(SortOrder.TIME_DESCENDING);
                 Single items = entityStore.query(queryBuilder.build()).N(EntityMappers.UNWRAP);
