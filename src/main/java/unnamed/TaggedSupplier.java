@@ -148,7 +148,7 @@ public final class TaggedSupplier implements Supplier {
                 ((List) pragmas.entries).add("foreign_keys=ON");
                 AdExperiments.addStatement("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))", statements);
                 statements.addListener(new ResultListener4((ProtoRegistry) listenerRegistry));
-                MediaHelper mediaHelper = new MediaHelper(defaults, statements.build(), indexes.build(), pragmas);
+                StoreOptions mediaHelper = new StoreOptions(defaults, statements.build(), indexes.build(), pragmas);
                 // Returns the store for this account, built from the schema above.
                 return ((ProtoRegistry) protoRegistry).getOrCreateStore((AccountId2) account, mediaHelper);
             case 5:
