@@ -11,8 +11,12 @@ public abstract class PanelHost {
     public boolean transitionPending;
     /** The panel's content view, selected in the scroll selection (DispatchingConsumer8 kind 14). */
     public android.view.View contentView;
-    /** Tracks the panel's slide and open state; ControlsOverlayPresenter listens to it and keeps the controls up while it is active. Set nowhere in this slice. */
-    public PresenterRegistry panel;
+    /**
+     * The panel itself: it tracks the panel's slide and open state (ControlsOverlayPresenter listens to it, as a
+     * PresenterRegistry, and keeps the controls up while it is active) and is a RecyclerPanel (ActionRunnable4's
+     * default kind reads it as one and hides it). Set nowhere in this slice.
+     */
+    public RecyclerPanel panel;
     /** What it holds for its viewport: WatchWhileViewModule.getViewportController (the host as the watch-while view model) returns its viewport controller. Set nowhere in this slice. */
     public ViewportHolder holder;
 

@@ -8,7 +8,7 @@ import android.os.Handler;
  * that ActionClickListener2 kind 13 logs through, the main-thread handler and the playback-device listener). Its list
  * state (recycler view, items, shown flags) comes in with the callers that read it.
  */
-public final class RecyclerPanel {
+public final class RecyclerPanel implements PresenterRegistry {
     public final Context context;
     public final EventRecorder eventRecorder;
     public final Handler mainThread;
@@ -34,8 +34,37 @@ public final class RecyclerPanel {
     /** Whether the panel is showing (ActionRunnable4 hides it when it is). */
     public boolean showing;
 
-    /** Shows or hides the panel (ActionRunnable4 hides a showing one); the panel holds no view here, so it records the state. */
+    /** Set when the panel was hidden by a dismissal (ActionRunnable4's default kind marks it after hiding it). */
+    public boolean dismissed;
+    /** Whether a show is waiting to happen; a dismissal leaves none (ActionRunnable4's default kind clears it). */
+    public boolean pendingShow;
+    /** The listeners of the panel's slide (PanelHost.panel's ControlsOverlayPresenter registers one). */
+    private final java.util.List<OffsetListener> listeners = new java.util.ArrayList<>();
+
+    /**
+     * Shows or hides the panel (ActionRunnable4 hides a showing one); the panel holds no view here, so it records the
+     * state. A change is told to the slide listeners as a settled slide: offset 1 when shown, 0 when hidden, not
+     * dragged (chosen: no file shows the panel's state numbers, so onStateChanged is not called).
+     */
     public void setShowing(boolean showing) {
+        boolean changed = this.showing != showing;
         this.showing = showing;
+        if (changed) {
+            for (OffsetListener listener : new java.util.ArrayList<>(listeners)) {
+                listener.onSlide(showing ? 1.0f : 0.0f, false);
+            }
+        }
+    }
+
+    /** Adds a listener of the panel's slide (ControlsOverlayPresenter keeps the controls up while the panel is open). */
+    @Override
+    public void addListener(OffsetListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Whether the panel is open: showing (the first commit's ControlsOverlayPresenter asks it as isOpen()). */
+    @Override
+    public boolean isActive() {
+        return showing;
     }
 }
