@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
  * action's format; the per-action details (offline params, last playback position ...) are
  * extensions. Field numbers assumed: 1 version; bit 1 of bits marks it present.
  */
-public final class OfflineActionMetadata extends ProtoMessage implements MessageLiteOrBuilder {
+public final class OfflineActionMetadata extends ProtoMessage implements MessageLiteOrBuilder, OfflineOrchestrationAction {
     public static final OfflineActionMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;

@@ -586,7 +586,7 @@ public final class WatchOfflineHelper {
                     ActionRequest request3 = (ActionRequest) actionBuilder.instance;
                     OfflineOrchestrationAction offlineAction = (OfflineOrchestrationAction) offlineActionBuilder.build();
                     offlineAction.getClass();
-                    request3.payload = offlineAction;
+                    request3.payload = (OfflineActionMetadata) offlineAction;
                     request3.bitField0 |= 4;
                     ActionRequest actionRequest = (ActionRequest) actionBuilder.build();
                     ((ActionSender) actionSender).b(actionRequest).aG(new BrowseCallback(this, playlistId, 13));
