@@ -366,4 +366,37 @@ public final class AdsPanelStateHolder {
         pendingPanels = layoutController;
         panelsByKey = state;
     }
+
+    /**
+     * CinematicController's name for the first stream: the optional background drawable of the
+     * cinematic state, which it binds into the player's cinematic image (falling back to its own
+     * drawable when empty), as CinematicPanelController binds the same stream into its image.
+     */
+    public final Flowable states() {
+        return getFirstStream();
+    }
+
+    /**
+     * The streams CinematicController binds into the player's cinematic image: the flat scrim
+     * color it tints the image with, and the matrix made from the layout controller's cinematic
+     * state (the third of buildState's matrix streams; CinematicPanelController's two images take
+     * the other two).
+     */
+    public final CinematicImageStreams streams() {
+        OfflineVideoHelper state = buildState();
+        return new CinematicImageStreams(state.host, state.streamSource);
+    }
+
+    /** The color and matrix streams of streams(). */
+    public static final class CinematicImageStreams {
+        /** The flat scrim color (an Integer stream). */
+        public final Object primaryUpdates;
+        /** The image matrix (a Matrix stream). */
+        public final Object secondaryUpdates;
+
+        CinematicImageStreams(Object primaryUpdates, Object secondaryUpdates) {
+            this.primaryUpdates = primaryUpdates;
+            this.secondaryUpdates = secondaryUpdates;
+        }
+    }
 }
