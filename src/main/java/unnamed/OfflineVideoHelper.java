@@ -1074,4 +1074,15 @@ public final class OfflineVideoHelper {
         }
         return Collections.unmodifiableList(list);
     }
+
+    /**
+     * The stored video with this id as toVideoItem gives it (OpCallback op 2 looks up the video an offline event names,
+     * op 3 turns the event's entity with toVideoItem): the video entity under the id's key in the current account's
+     * store, through toVideoModel; empty when the store has none. Expects the fields toVideoModel reads.
+     */
+    public final Optional findItem(String videoId) {
+        AccountId2 account = ((AccountSource) this.host).currentAccount();
+        VideoEntity video = (VideoEntity) ((ReloadingEntityStore) this.observer).getStore(account).read(ShareUtils2.toKey(videoId)).ofType(VideoEntity.class).blockingGet();
+        return video == null ? Optional.empty() : Optional.of(toVideoModel(video));
+    }
 }
