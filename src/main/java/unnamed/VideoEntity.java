@@ -131,4 +131,15 @@ public final class VideoEntity implements ElementsModel, VideoDetails {
     public EntityDetails getDetails() {
         return entityDetails;
     }
+
+    /**
+     * The video's additional metadata, the details message's field (presence bit 0x8000, as OpCallback kind 4 writes it
+     * back after adding the local image keys); the default instance when the details or the field are unset.
+     */
+    public AdditionalMetadata getAdditionalMetadata() {
+        if (details == null || (details.bits & 0x8000) == 0 || details.additionalMetadata == null) {
+            return AdditionalMetadata.DEFAULT_INSTANCE;
+        }
+        return details.additionalMetadata;
+    }
 }
