@@ -230,7 +230,7 @@ public final class OfflineVideoHelper {
             Object storeSource = layoutConfig.entityStore;
             AccountId2 account = ((AccountSource) layoutConfig.accountSource).currentAccount();
             StoreAccessor accessor = ((ReloadingEntityStore) storeSource).getStore(account);
-            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(Observable.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
+            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(Observable.fromIterable(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
         } else {
             future = Futures.submit(new PlaylistVideosTask(playlist, 16), (Executor) this.listener);
         }
