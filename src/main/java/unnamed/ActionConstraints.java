@@ -6,6 +6,10 @@ import com.google.protobuf.Parser;
 /**
  * The constraints of an offline orchestration action (OpCallback kind 4 builds them with a network constraint and a
  * ConstraintExtension set as an extension, so it is an extendable message). No file reads fields of its own.
+ *
+ * <p>OpCallback's opt-in action now builds its payload as OfflineActionMetadata: PlaybackTimestampCallback builds
+ * ActionRequest.payload the same way (an OfflineActionMetadata builder named constraintsBuilder, an extension set,
+ * built and assigned to payload with presence bit 4), so the two are one message; this class has no user left.
  */
 public final class ActionConstraints extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ActionConstraints DEFAULT_INSTANCE;

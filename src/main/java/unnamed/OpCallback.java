@@ -159,7 +159,7 @@ public final class OpCallback implements Consumer {
                     // Bits 1, 2 and 4 mark actionType, targetKey and constraints as set. Each is
                     // written in the same step as its field.
                     optInRequest.bitField0 |= 1;
-                    ExtensibleBuilder constraintsBuilder = (ExtensibleBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
+                    ExtensibleBuilder constraintsBuilder = (ExtensibleBuilder) OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
                     constraintsBuilder.setOptions(OrchestrationDefaults.DEFAULT);
                     constraintsBuilder.addConstraint(ActionConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                     ExtensionDescriptor constraintExtensionDescriptor = ConstraintExtension.EXTENSION;
@@ -169,7 +169,7 @@ public final class OpCallback implements Consumer {
                     constraintExtension.type = 7;
                     constraintExtension.bitField = 1 | constraintExtension.bitField;
                     constraintsBuilder.setExtension(constraintExtensionDescriptor, (ConstraintExtension) createBuilder4.build());
-                    ActionConstraints constraints = (ActionConstraints) constraintsBuilder.build();
+                    OfflineActionMetadata constraints = (OfflineActionMetadata) constraintsBuilder.build();
                     // copyOnWrite is called again before each later write to this builder's
                     // instance.
                     createBuilder2.copyOnWrite();
