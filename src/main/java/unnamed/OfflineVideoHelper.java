@@ -230,7 +230,7 @@ public final class OfflineVideoHelper {
             Object storeSource = layoutConfig.entityStore;
             AccountId2 account = ((AccountSource) layoutConfig.accountSource).currentAccount();
             StoreAccessor accessor = ((ReloadingEntityStore) storeSource).getStore(account);
-            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(Observable.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
+            future = FluentFuture.from(RxFutureAdapters.toListenableFuture(Observable.fromIterable(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
         } else {
             future = Futures.submit(new PlaylistVideosTask(playlist, 16), (Executor) this.listener);
         }
@@ -1073,5 +1073,16 @@ public final class OfflineVideoHelper {
             }
         }
         return Collections.unmodifiableList(list);
+    }
+
+    /**
+     * The stored video with this id as toVideoItem gives it (OpCallback op 2 looks up the video an offline event names,
+     * op 3 turns the event's entity with toVideoItem): the video entity under the id's key in the current account's
+     * store, through toVideoModel; empty when the store has none. Expects the fields toVideoModel reads.
+     */
+    public final Optional findItem(String videoId) {
+        AccountId2 account = ((AccountSource) this.host).currentAccount();
+        VideoEntity video = (VideoEntity) ((ReloadingEntityStore) this.observer).getStore(account).read(ShareUtils2.toKey(videoId)).ofType(VideoEntity.class).blockingGet();
+        return video == null ? Optional.empty() : Optional.of(toVideoModel(video));
     }
 }
