@@ -10,7 +10,7 @@ import java.io.File;
  * class `target` must be. A constructor whose target does not match the type leads to a
  * ClassCastException in handleError.
  */
-public final class ErrorCallback implements ResultCallback5 {
+public final class ErrorCallback implements ResultCallback5, io.reactivex.rxjava3.functions.Consumer {
     public final Object target;
 
     private final int type;
@@ -316,11 +316,28 @@ public final class ErrorCallback implements ResultCallback5 {
                 Logger3.error("Failed to delete text asset: ".concat(String.valueOf(this.target)), th);
                 return;
             }
-            // This branch covers every type above 19, not only 20.
+            // DEFAULT's type: the error a subscription hands on is logged (chosen: no file shows more).
+            case 20: {
+                Logger3.error("Event subscription failed", th);
+                return;
+            }
+            // This branch covers every type above 20.
             default: {
                 ((XenoPipeline) this.target).handleFailure();
                 return;
             }
         }
     }
+
+    /** Its only type, 20: logs the error (WatchEndpointHandler's error consumer for the endpoint events it watches). */
+    private ErrorCallback(int i) {
+        this.type = i;
+        this.target = null;
+    }
+
+    /**
+     * The error consumer of an event subscription (WatchEndpointHandler.createSubscriptions): the error is logged, as
+     * WatchErrorConsumer does for the watch player's subscriptions; it has no target.
+     */
+    public static final ErrorCallback DEFAULT = new ErrorCallback(20);
 }
