@@ -94,4 +94,12 @@ public interface AppState {
 
     /** The playback session now running (OfflineVideoHelper.handleUpdate defers a prompt while it is active). */
     PlaybackSession getPlayback();
+
+    /**
+     * The player, as DispatchFunction kind 6 asks it for its current session's start time: its current session is the
+     * playback session now running (getPlayback).
+     */
+    default SessionPlayer player() {
+        return this::getPlayback;
+    }
 }
