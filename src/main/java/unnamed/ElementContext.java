@@ -14,4 +14,12 @@ public class ElementContext {
     public LoggingContext loggingContext;
     /** The command context (an AuthContext) its command resolvers run in (ActionCallback7's metadata update). */
     public Object authContext;
+
+    /** The element itself (a template renderer renders each produced element in a copy of its context holding it). */
+    public Object element;
+
+    /** A builder starting from this context's values (CinematicMultiFunction's default kind). */
+    public ElementContextBuilder toBuilder() {
+        return new ElementContextBuilder(this);
+    }
 }
