@@ -26,4 +26,9 @@ public interface DownloadEntry {
     default VideoTable getVideos() {
         return getVideoTable();
     }
+
+    /** ProjectionCallable kind 8's name for the index of downloaded playlists (getDownloadIndex). */
+    default PlaylistDownloadIndex index() {
+        return getDownloadIndex();
+    }
 }

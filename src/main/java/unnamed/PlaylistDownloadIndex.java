@@ -17,4 +17,12 @@ public abstract class PlaylistDownloadIndex {
 
     /** The entry for the video, or null when it has none. */
     public abstract OfflinePlaylistEntry getEntry(String videoId);
+
+    /**
+     * The playlist's entry, or null when the index has none (ProjectionCallable kind 8 reads an offline playlist through
+     * it): the entry by id, as OfflineDownloadManager.onPlaylistChanged looks a playlist's entry up.
+     */
+    public OfflinePlaylistEntry lookup(String playlistId) {
+        return entriesById == null ? null : (OfflinePlaylistEntry) entriesById.get(playlistId);
+    }
 }
