@@ -329,6 +329,15 @@ public final class ShortsProjectController implements ProjectManager {
     }
 
     /**
+     * Refreshes the snap data when the selected track has no audio spec to build a waveform from (ShortsRunnable kind 7,
+     * run by VoiceoverDialogFragment's branch for no track or no spec; the other branch hands the spec to WaveformTask):
+     * reloads with nothing, so no earlier track's items or timestamps are kept (chosen: loadItems with no items).
+     */
+    public final void refresh() {
+        loadItems(null, null);
+    }
+
+    /**
      * Returns 2 when an existing project is found and 0 when a new one is created. Only a new
      * project's key is force-registered.
      */
