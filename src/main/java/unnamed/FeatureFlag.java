@@ -15,4 +15,12 @@ public abstract class FeatureFlag {
 
     /** Whether the per-video action of the feature is on. */
     public abstract boolean isVideoActionEnabled();
+
+    /**
+     * The switch's value as a future (DispatchRunnable9 kind 10 loads the playback-position syncer's flag this way and
+     * DispatchingConsumer3 kind 14 syncs only on true): isEnabled() when asked.
+     */
+    public com.google.common.util.concurrent.ListenableFuture<Boolean> load() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(isEnabled());
+    }
 }

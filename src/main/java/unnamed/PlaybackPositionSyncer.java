@@ -19,6 +19,8 @@ public final class PlaybackPositionSyncer {
     private final NetworkMonitor connectivity;
     private final Clock2 clock;
     public final FeatureFlag syncStore;
+    /** DispatchRunnable9 kind 10's name for syncStore (the same flag: it loads it and syncs only on true). */
+    public final FeatureFlag store;
     private final SyncConfigHolder prefs;
     public final Provider offlineProvider;
     public final Provider syncManagerProvider;
@@ -35,6 +37,7 @@ public final class PlaybackPositionSyncer {
         this.connectivity = connectivity;
         this.clock = clock;
         this.syncStore = syncStore;
+        this.store = syncStore;
         this.prefs = prefs;
         this.offlineProvider = offlineProvider;
         this.syncManagerProvider = syncManagerProvider;
