@@ -368,7 +368,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2, ResultConsumer
                 CoWatchingConnectionState to = CoWatchingConnectionState.CO_WATCHING;
                 boolean ok = true;
                 // The transition is always reported as successful.
-                manager.finishPendingState(from, to, ok, new ResponseHandler(manager, session, resultValue, 2));
+                manager.finishPendingState(from, to, ok, new CoWatchFinishRunnable(manager, session, resultValue, 2));
                 break;
             }
             case 19: {
