@@ -11,7 +11,8 @@ public final class ColorResolver {
     public final boolean isDark;
     public final ObservableRequest colorSource;
     public final EngagementPanelStreams palette;
-    public final ResourceProvider resourceProvider;
+    /** Provides the cinematic container's visibility controller (AdsPanelStateHolder.buildState reads it as ObservableRequest.visibilityControllerProvider is read). */
+    public final avib resourceProvider;
     public final ExperimentFlags2 themeStream;
     /**
      * The constructor never sets schemeStream, so it stays null until something assigns it.
@@ -20,7 +21,7 @@ public final class ColorResolver {
 
     public ColorResolver(
             WatchLayoutConfig config, ObservableRequest colorSource, EngagementPanelStreams palette,
-            ResourceProvider resourceProvider, ExperimentFlags2 themeStream) {
+            avib resourceProvider, ExperimentFlags2 themeStream) {
         // The theme is read once at construction, so isDark does not follow later theme changes.
         this.isDark = config.getTheme() == Theme.DARK;
         this.colorSource = colorSource;
