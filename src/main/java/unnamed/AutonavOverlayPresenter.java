@@ -32,7 +32,7 @@ public final class AutonavOverlayPresenter extends OverlayBase implements Dismis
 
     /** The current cast (MDX) session, null when none is connected. */
     public interface MdxSessions {
-        MdxSessionController getCurrentSession();
+        MdxSession getCurrentSession();
     }
     private final Handler handler = new Handler(Looper.getMainLooper());
 	private boolean active;

@@ -272,7 +272,7 @@ public final class ClickRouter implements View.OnClickListener {
          }
          case 10: {
             AutonavOverlayPresenter presenter = (AutonavOverlayPresenter) target;
-            MdxSessionController session = presenter.sessionManager.getCurrentSession();
+            MdxSession session = presenter.sessionManager.getCurrentSession();
             String videoId = presenter.videoId;
             // Reconnecting needs both a session and a non-empty videoId; otherwise the overlay
             // stays up.
@@ -289,7 +289,7 @@ public final class ClickRouter implements View.OnClickListener {
          }
          case 9: {
             AutonavOverlayPresenter autonavOverlayPresenter = (AutonavOverlayPresenter) target;
-            MdxSessionController controller = autonavOverlayPresenter.sessionManager.getCurrentSession();
+            MdxSession controller = autonavOverlayPresenter.sessionManager.getCurrentSession();
             // Without a session, nothing is stopped and the overlay is not hidden.
             if (controller != null) {
                controller.stop();

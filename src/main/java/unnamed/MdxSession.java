@@ -30,6 +30,12 @@ public interface MdxSession {
     /** The screen device the session is on. */
     Object getDevice();
 
+    /** Reconnects the session to the command's video (the autonav overlay's reconnect button, ClickRouter kind 10). */
+    void reconnect(ReconnectCommand command);
+
+    /** Stops what the session plays on the screen (the autonav overlay's stop button, ClickRouter kind 9). */
+    void stop();
+
     /** Ends the session for the reason; the future completes when it has ended. */
     ListenableFuture disconnect(DisconnectReason reason, Optional detail);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Asks the current remote (cast) session to reconnect to a video (ClickRouter kind 10: the autonav overlay's
- * reconnect button builds one for the overlay's video id and hands it to MdxSessionController.reconnect).
+ * reconnect button builds one for the overlay's video id and hands it to the cast session's MdxSession.reconnect).
  */
 public final class ReconnectCommand {
     /** The video to reconnect to. */
