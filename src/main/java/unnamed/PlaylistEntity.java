@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A playlist entity, as the local entity store keeps it, named by its entity key. */
-public final class PlaylistEntity implements ElementsModel {
+/**
+ * A playlist entity, as the local entity store keeps it, named by its entity key. It is also the downloaded playlist
+ * offline watch-next reads (PlaylistData): EntityLookupSource.getPlaylist gives the store's PlaylistEntity, and
+ * WatchNextManager hands that result to WatchNextContinuation kind 0, which reads it as PlaylistData.
+ */
+public final class PlaylistEntity implements ElementsModel, PlaylistData {
     private final String entityKey;
     /** The playlist's id and title, its video entries, owner channel (null when unknown), visibility and sync metadata (null when absent), as OfflineVideoHelper.buildPlaylistEntry reads them. */
     private final String playlistId;
@@ -61,5 +65,11 @@ public final class PlaylistEntity implements ElementsModel {
 
     public boolean getPendingApproval() {
         return pendingApproval;
+    }
+
+    /** PlaylistData's entries: the playlist's video entries, in playlist order (getVideos). */
+    @Override
+    public java.util.List items() {
+        return getVideos();
     }
 }
