@@ -24,6 +24,14 @@ public final class SyncletBuilder {
         this.provider = provider;
     }
 
+    /**
+     * The synclet itself under the setter name ComponentProvider2 case 29 uses for its account orphan-cache synclet (the
+     * same spec as ComponentFactory3 case 151's singleton one, which sets its synclet with setSynclet); hands on.
+     */
+    public void setProvider(Synclet synclet) {
+        setSynclet(synclet);
+    }
+
     public SyncletSpec build() {
         return new SyncletSpec(name, provider, synclet, schedule);
     }
