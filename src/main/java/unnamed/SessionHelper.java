@@ -2075,4 +2075,13 @@ public final class SessionHelper {
     public SessionHelper(StoreAccessor delegate2) {
         delegate = delegate2;
     }
+
+    /**
+     * Stores the live-creation screen's periodic timestamp in the data store (ActionRunnable kind 13's data-store branch;
+     * its preference branch writes SHARED_PREF_LS_TIMESTAMP_KEY, the key the livecreation.pb store migrates from):
+     * fetchByTimestamp under the name that caller uses, which sets the stored timestamp (LongUpdate kind 10). Hands on.
+     */
+    public final ListenableFuture saveTimestamp(long timestampMs) {
+        return fetchByTimestamp(timestampMs);
+    }
 }
