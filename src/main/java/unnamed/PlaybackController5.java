@@ -30,4 +30,12 @@ public interface PlaybackController5 {
     default StreamSelection selectAudio(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly) throws NoStreamException {
         return prepareDefault(data, config, previewOnly);
     }
+
+    /**
+     * prepareDefault under the name ShortsMusicController calls it by when it selects the streams of a music track's
+     * player response (previewOnly true; it handles NoStreamException as StreamFetchCallback does for selectAudio).
+     */
+    default StreamSelection selectStreams(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly) throws NoStreamException {
+        return prepareDefault(data, config, previewOnly);
+    }
 }
