@@ -25,6 +25,24 @@ public final class FileValidator {
     public static void validate(SynchronousFileStorage storage, DataFile dataFile, Uri uri, String checksum)
             throws DownloadException {
         String digest;
+        try {
+            digest = sha1Hex(storage, uri);
+        } catch (IOException e) {
+            ErrorBuilder error = DownloadException.builder();
+            error.code = DownloadResultCode.DOWNLOADED_FILE_NOT_FOUND_ERROR;
+            error.cause = e;
+            throw error.build();
+        }
+        if (!digest.equals(checksum)) {
+            UsageLogger.errorWithArg("%s: Downloaded file %s has a checksum mismatch", "FileValidator", uri);
+            ErrorBuilder error = DownloadException.builder();
+            error.code = DownloadResultCode.DOWNLOADED_FILE_CHECKSUM_MISMATCH_ERROR;
+            throw error.build();
+        }
+    }
+
+    /** The SHA-1 of the file at uri, as lower-case hex (the form a DataFile checksum takes). */
+    static String sha1Hex(SynchronousFileStorage storage, Uri uri) throws IOException {
         try (InputStream in = storage.open(uri, ReadStreamOpener.create())) {
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
             byte[] buffer = new byte[8192];
@@ -36,20 +54,9 @@ public final class FileValidator {
             for (byte b : sha1.digest()) {
                 hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
             }
-            digest = hex.toString();
-        } catch (IOException e) {
-            ErrorBuilder error = DownloadException.builder();
-            error.code = DownloadResultCode.DOWNLOADED_FILE_NOT_FOUND_ERROR;
-            error.cause = e;
-            throw error.build();
+            return hex.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
-        }
-        if (!digest.equals(checksum)) {
-            UsageLogger.errorWithArg("%s: Downloaded file %s has a checksum mismatch", "FileValidator", uri);
-            ErrorBuilder error = DownloadException.builder();
-            error.code = DownloadResultCode.DOWNLOADED_FILE_CHECKSUM_MISMATCH_ERROR;
-            throw error.build();
         }
     }
 }
