@@ -18,6 +18,11 @@ public final class PanelFactories {
         return (Handler) (enabled.booleanValue() ? handlerProvider.get() : fallbackHandlerProvider.get());
     }
 
+    /** SwitchingProvider2 case 8: the delegate the module's delegate binding gives (chosen: handed on as it is, as createOverlay hands on its binding). */
+    public static Object createDelegate(Provider delegateProvider) {
+        return delegateProvider.get();
+    }
+
     /** SwitchingProvider2 binding 14 (WatchWhileModule.provider14, which nothing reads): named from the method. */
     public static Sizer createSizer(EngagementPanelHolder panelHolder, com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior, java.util.Set panelSet) {
         return new Sizer(panelHolder, sizeBehavior, panelSet);
