@@ -109,7 +109,7 @@ public final class DispatchRunnable9 implements Runnable {
 				InlinePlaybackController controller = host.inlinePlaybackController;
 				// With no inline playback controller, no observer is registered for the watch
 				// panel.
-				if(controller != null) host.registry.register(controller.createObserver(host.watchPanel));
+				if(controller != null) host.stateRegistry.register(controller.createObserver(host.watchPanel));
 				
 				host.observers.add(host.layoutObserver);
 				((PaneRefresher) host.refresherProvider.a()).refresh();
