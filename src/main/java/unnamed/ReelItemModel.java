@@ -79,4 +79,21 @@ public interface ReelItemModel {
     default ReelControls getControls() {
         return this instanceof ReelControls ? (ReelControls) this : null;
     }
+
+    /**
+     * SwitchConsumer kind 2's name for getPlayerView: the page's player view, which the Shorts pager hands to the
+     * scrubber (ReelScrubberController.setPlaybackView) when it settles on the page.
+     */
+    default Optional getView() {
+        return getPlayerView();
+    }
+
+    /**
+     * The page's element model the scrubber keeps beside the player view (SwitchConsumer kind 2 hands it to
+     * ReelScrubberController.setPlaybackModel; absent is stored as null). No model keeps one it could give (chosen:
+     * absent).
+     */
+    default Optional getModel() {
+        return Optional.empty();
+    }
 }
