@@ -249,7 +249,7 @@ public final class ActionConsumer3 implements Consumer {
                 Object target = this.target;
                 int tick = this.tick;
                 CommandTarget commandTarget = (CommandTarget) obj;
-                VisibilityReporter visibilityReporter = ((ReporterRegistry) ((SwitcherButtonState) target).owner).reporterFor(commandTarget);
+                VisibilityReporter visibilityReporter = ((EventRecorder) ((SwitcherButtonState) target).owner).reporterFor(commandTarget);
                 // The flag is set before apply so the applied state includes it.
                 visibilityReporter.setVisibilityFlag(tick);
                 visibilityReporter.apply();

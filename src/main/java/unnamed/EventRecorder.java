@@ -144,4 +144,13 @@ public interface EventRecorder extends PanelSource {
     default void record(int type, SpotlightLogKey element, SeekLogEntry entry) {
         logInteraction(type, element, entry);
     }
+
+    /**
+     * The visibility reporter of a new visual element of the given type, reporting through this logger (ActionConsumer3
+     * kind 9: a mode switcher button's logger sets and applies its visibility), made as Converters does:
+     * a VisualElementLogger over this logger hands it out.
+     */
+    default ViewVisibilityReporter reporterFor(CommandTarget veType) {
+        return new VisualElementLogger(this, null).forElement(veType);
+    }
 }
