@@ -178,4 +178,14 @@ public final class SwitchFunction4 implements Function {
             default: return Function$_CC.$default$compose(this, function);
         }
     }
+
+    /**
+     * WatchNextContinuation kind 0's two steps from an offline playlist's video entries to their video ids (then kept
+     * when present, ItemFilters.HAS_VALUE): the steps OfflineVideoHelper.buildPlaylistEntry takes in one over the same
+     * entries (DownloadFieldMappers.ENTRY_VIDEO_ID, then Predicates.HAS_VIDEO_ID). An entry, an entity key, is taken
+     * apart (ChatCommandFactory.parse); its content id is the video id. A null entry gives null, which the filter drops.
+     */
+    public static final Function TO_ENTRY = entry -> entry == null ? null : ChatCommandFactory.parse(String.valueOf(entry));
+
+    public static final Function TO_VIDEO_ID = parsed -> parsed == null ? null : ((ParsedCommand) parsed).value;
   }
