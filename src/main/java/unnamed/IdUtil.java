@@ -23,6 +23,15 @@ public final class IdUtil {
         return ShareUtils2.entityId(key);
     }
 
+    /**
+     * The video id a stored video's raw id (its entity key, VideoEntity.rawId) names, for WatchNextContinuation kind 1,
+     * which compares it with the start descriptor's video id as kind 0 does with a playlist entry's
+     * (ChatCommandFactory.contentIdOf of the entry key): the id part of the key; an id without a type part stays as it is.
+     */
+    public static String normalize(String rawId) {
+        return idFromKey(rawId);
+    }
+
     /** The video id a downloaded video's entity key names (DownloadStateResolver reads it off a PlaylistEntry's key). */
     public static String extractVideoId(String key) {
         return idFromKey(key);

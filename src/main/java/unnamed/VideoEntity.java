@@ -59,6 +59,14 @@ public final class VideoEntity implements ElementsModel, VideoDetails {
         return videoId;
     }
 
+    /**
+     * The stored video's raw id, its entity key (WatchNextContinuation kind 1 places a start descriptor among the
+     * library's stored videos by it, as IdUtil.normalize takes the video id out of it).
+     */
+    public String rawId() {
+        return entityKey;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -118,13 +118,13 @@ public final class WatchNextContinuation implements AsyncFunction {
                     if (TextUtils.isEmpty(current)) {
                         int index = ((PlaybackStartDescriptor) payload2).getIndex();
                         if (index == -1 || index >= items.size()) throw new IllegalArgumentException();
-                        String id = IdUtil.normalize(((PlayerEvent) items.get(index)).rawId());
+                        String id = IdUtil.normalize(((VideoEntity) items.get(index)).rawId());
                         payload2 = WatchNextManager.buildDescriptor((PlaybackStartDescriptor) payload2, id, index);
-                    } else if (!TextUtils.equals(current, IdUtil.normalize(((PlayerEvent) items.get(((PlaybackStartDescriptor) payload2).getIndex())).rawId()))) {
+                    } else if (!TextUtils.equals(current, IdUtil.normalize(((VideoEntity) items.get(((PlaybackStartDescriptor) payload2).getIndex())).rawId()))) {
                         int i = 0;
                         while (true) {
                             if (i >= items.size()) throw new IllegalArgumentException();
-                            String videoId = IdUtil.normalize(((PlayerEvent) items.get(i)).rawId());
+                            String videoId = IdUtil.normalize(((VideoEntity) items.get(i)).rawId());
                             if (current.equals(videoId)) {
                                 payload2 = WatchNextManager.buildDescriptor((PlaybackStartDescriptor) payload2, current, i);
                                 break;
