@@ -15,6 +15,13 @@ public enum Theme {
     }
 
     /**
+     * The status bar style the watch-while activity applies for this theme (DispatchRunnable8 kind 18 hands it to
+     * its SystemUiController). Chosen: the style is the theme itself (a light status bar for LIGHT, a dark one for
+     * DARK); no file shows another style value.
+     */
+    public final Theme statusBarStyle = this;
+
+    /**
      * Matches code only, not value; any code other than 1 or 2 returns agej.a.
      */
     public static Optional fromCode(int n) {
