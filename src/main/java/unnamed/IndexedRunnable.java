@@ -15,9 +15,19 @@ public final class IndexedRunnable implements Runnable {
         this.argument = task;
     }
 
+    /** Kind 12: the delayed flush of the holder's pending signals (SwitchTask kind 9 schedules it). */
+    public IndexedRunnable(LocalSuggestionProviderHolder holder, int kind) {
+        this.kind = kind;
+        this.target = holder;
+        this.argument = null;
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 12:
+                ((LocalSuggestionProviderHolder) this.target).flush();
+                return;
             case 3:
             default: {
                 SerialExecutor executor = (SerialExecutor) this.target;
