@@ -28,4 +28,13 @@ public abstract class VideoPipeline {
 
     /** Draws the current frame again; DispatchRunnable15 kind 10 calls it while a capture waits for its frame. */
     public abstract void drawFrame();
+
+    /**
+     * Gives back the texture wrapper DispatchRunnable15 kind 10 made for a frame (TextureId.of), once the frame has been
+     * rendered or captured; the frame's own release, right after, returns the GL texture to whoever made the frame.
+     * Chosen: TextureId.of makes a new wrapper each time and holds no GL resource of its own, so there is nothing to
+     * free (the GL texture itself must not be deleted here: it is still the frame's).
+     */
+    public static void recycle(TextureId textureId) {
+    }
 }
