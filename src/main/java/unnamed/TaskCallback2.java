@@ -19,7 +19,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
-import java.util.function.Function;
 
 /**
  * An AsyncFunction whose behaviour depends on selector. Which object lands in primary or secondary
@@ -245,21 +244,21 @@ public final class TaskCallback2 implements AsyncFunction {
                 return ImmediateFutures.immediate((UpdateResult) obj);
             case 18:
                 ((AtomicReference) ((ResultHolder) this.secondary).ref).set((Payload) obj);
-                return (ListenableFuture) ((Function) this.primary).apply((Payload) obj);
+                return (ListenableFuture) ((Mapper) this.primary).apply((Payload) obj);
             case 19:
                 ArrayList arrayList = new ArrayList();
                 Iterator it2 = ((List) obj).iterator();
                 while (it2.hasNext()) {
                     // One future per account, in the input list's order, which ResultCollector
                     // receives along with the list.
-                    arrayList.add((ListenableFuture) ((Function) this.primary).apply(((ObservableRequest) ((MediaHelper) this.secondary).observable).forAccount((Account) it2.next())));
+                    arrayList.add((ListenableFuture) ((Mapper) this.primary).apply(((ObservableRequest) ((MediaHelper) this.secondary).observable).forAccount((Account) it2.next())));
                 }
                 return CollectionHelpers.combine(arrayList).callAsync(new ResultCollector((MediaHelper) this.secondary, (List) obj, arrayList), MoreExecutors.directExecutor());
             default:
                 EventHandler eventHandler = (EventHandler) this.secondary;
                 // The event is handled before the mapper reads eventHandler.input.
                 eventHandler.handle((Event) obj);
-                return (ListenableFuture) ((Function) this.primary).apply(eventHandler.input);
+                return (ListenableFuture) ((Mapper) this.primary).apply(eventHandler.input);
         }
     }
 
@@ -335,21 +334,19 @@ public final class TaskCallback2 implements AsyncFunction {
         this.primary = itemGroup;
     }
 
-    // Kinds 18 to 20 apply the mapper and cast its result to a future: a plain function (retyped from Mapper, the
-    // name of the stream-function holder, which no instance of takes this role).
-    public TaskCallback2(EventHandler eventHandler, Function mapper, int i) {
+    public TaskCallback2(EventHandler eventHandler, Mapper mapper, int i) {
         this.selector = i;
         this.secondary = eventHandler;
         this.primary = mapper;
     }
 
-    public TaskCallback2(ResultHolder resultHolder, Function mapper, int i) {
+    public TaskCallback2(ResultHolder resultHolder, Mapper mapper, int i) {
         this.selector = i;
         this.secondary = resultHolder;
         this.primary = mapper;
     }
 
-    public TaskCallback2(MediaHelper mediaHelper, Function mapper, int i) {
+    public TaskCallback2(MediaHelper mediaHelper, Mapper mapper, int i) {
         this.selector = i;
         this.secondary = mediaHelper;
         this.primary = mapper;
