@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * An extension of an offline action's payload (OfflineActionMetadata, once named ActionConstraints) holding a constraint type (OpCallback kind 4 sets type 7, presence bit 1). No file
+ * An extension of an offline action's payload (OfflineActionMetadata) holding a constraint type (OpCallback kind 4 sets type 7, presence bit 1). No file
  * shows the field number; assumed 1. The extension's descriptor (EXTENSION) is not written: its type is not in the build.
  */
 public final class ConstraintExtension extends ProtoMessage implements MessageLiteOrBuilder {
