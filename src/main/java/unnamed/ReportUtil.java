@@ -73,4 +73,16 @@ public final class ReportUtil {
     public static String formatSize(android.content.Context context, ByteSize size) {
         return android.text.format.Formatter.formatShortFileSize(context, size.bytes);
     }
+
+    /**
+     * A download's remaining viewing time (OfflineStatusProvider's row for an expiring playable video: the seconds
+     * getRemainingSeconds gives) as text relative to now, e.g. "in 3 days". Chosen: the flag abbreviates the units, as
+     * the platform's relative time span does with FORMAT_ABBREV_RELATIVE; the context is not needed for that text.
+     */
+    public static String formatRemaining(android.content.Context context, long remainingSeconds, boolean abbreviated) {
+        long now = System.currentTimeMillis();
+        return android.text.format.DateUtils.getRelativeTimeSpanString(now + remainingSeconds * 1000L, now,
+                android.text.format.DateUtils.MINUTE_IN_MILLIS,
+                abbreviated ? android.text.format.DateUtils.FORMAT_ABBREV_RELATIVE : 0).toString();
+    }
 }
