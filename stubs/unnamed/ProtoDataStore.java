@@ -6,11 +6,34 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class ProtoDataStore implements ExperimentSnapshot, DataStore {
+public class ProtoDataStore implements ExperimentSnapshot, DataStore, StateStore {
     private Object data;
+    /** The data, then each new value (states()). */
+    private final io.reactivex.rxjava3.processors.BehaviorProcessor changes = io.reactivex.rxjava3.processors.BehaviorProcessor.create();
 
     public ProtoDataStore(Object initialData) {
         this.data = initialData;
+        if (initialData != null) {
+            changes.onNext(initialData);
+        }
+    }
+
+    /** The data now (StateStore's name for getData). */
+    @Override
+    public ListenableFuture read() {
+        return getData();
+    }
+
+    /** The data now, then each value an update stores. */
+    @Override
+    public io.reactivex.rxjava3.core.Flowable states() {
+        return changes.onBackpressureLatest();
+    }
+
+    private void publish(Object value) {
+        if (value != null) {
+            changes.onNext(value);
+        }
     }
 
     public synchronized ListenableFuture getData() {
@@ -26,6 +49,7 @@ public class ProtoDataStore implements ExperimentSnapshot, DataStore {
     public synchronized ListenableFuture update(Function fn) {
         try {
             data = fn.apply(data);
+            publish(data);
             return Futures.immediateFuture(data);
         } catch (RuntimeException e) {
             return Futures.immediateFailedFuture(e);
@@ -38,6 +62,7 @@ public class ProtoDataStore implements ExperimentSnapshot, DataStore {
         return Futures.submit(() -> {
             synchronized (ProtoDataStore.this) {
                 data = transform.apply(data);
+                publish(data);
                 return data;
             }
         }, executor);
