@@ -7,8 +7,10 @@ package unnamed;
  * stays an interface. The name's other roles are not this type: DependencyFactory's executor dispatcher (new
  * Dispatcher(executor, handler)), the subscribe/emit router of DispatchCallable kind 16, TaskRunnable5's config
  * registry holder, and the static DispatchCallable3 calls (enqueue). MedialibPlayer's static isPlayable is below.
+ * ComponentFactory3 case 1484 builds the offline watch-next model builder with it in the builder's dependencies place, so
+ * it is one of those (BuilderDependencies).
  */
-public interface Dispatcher {
+public interface Dispatcher extends BuilderDependencies {
     void dispatch(CommandModel command, AccountId2 accountId);
 
     /** Adds a listener for the payment flow's events (LifecycleSubscriber kind 0 adds GuideController's emitter). */
