@@ -64,7 +64,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public final View contentView;
     public final View scrubberContainer;
     private final View controlBar;
-    private final FeatureFlag flags;
+    private final ComponentProvider4 flags;
     private final ExperimentFlags6 experiments;
     private final ReelScrubGestureHandler gestureHandler;
     private View dimmer;
@@ -119,7 +119,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
      * findViewById call. stateManager must exist before the click listeners below are attached,
      * because they may reach it through this view.
      */
-    public ReelWatchOverlayView(Context context, ImageLoader imageLoader, ReelToggleState state, IdentityProvider eventLoggerProvider, ReelMenuHelper menuHelperParam, PlayerControls2 visibilityPolicyParam, ReelScrubGestureHandler scrubHandler, EngagementItem engagementItem, ServiceBundle2 serviceBundle, ReelTimelineConfig reelTimeline, EventLogger2 eventLogger, ReelPlayerControls playerControls, SlotIdAllocator slotIdAllocator, ReelScrubberController reelScrubberController, ExperimentFlags6 experimentFlags, FeatureFlag componentProvider) {
+    public ReelWatchOverlayView(Context context, ImageLoader imageLoader, ReelToggleState state, IdentityProvider eventLoggerProvider, ReelMenuHelper menuHelperParam, PlayerControls2 visibilityPolicyParam, ReelScrubGestureHandler scrubHandler, EngagementItem engagementItem, ServiceBundle2 serviceBundle, ReelTimelineConfig reelTimeline, EventLogger2 eventLogger, ReelPlayerControls playerControls, SlotIdAllocator slotIdAllocator, ReelScrubberController reelScrubberController, ExperimentFlags6 experimentFlags, ComponentProvider4 componentProvider) {
         super(context);
         this.showControls = true;
         this.overlayState = 0;
