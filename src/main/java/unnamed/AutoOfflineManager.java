@@ -112,4 +112,22 @@ public final class AutoOfflineManager {
         // which is fresh. A refresh time later than now also counts as fresh.
         return TimeUnit.MILLISECONDS.toSeconds(this.clock.now()) - actionRequest2.getRefreshTime() < REFRESH_WINDOW_SECONDS;
     }
+
+    /*
+     * FunctionDispatcher kind 8 (the flag path of maybeRunAutoOffline, after isRefreshFresh) calls stop() and then
+     * reset() on this manager when the primary downloads entry is not fresh or auto-offline is off. The manager has no
+     * other no-argument actions than refreshOfflineState and clearStore (each is otherwise run only by its
+     * DelayedRunnable kind), so the two names hand on to them; which name is which is chosen in maybeRunAutoOffline's
+     * own order: the refresh first, then the store release.
+     */
+
+    /** FunctionDispatcher kind 8's first call: refreshOfflineState. */
+    public final void stop() {
+        refreshOfflineState();
+    }
+
+    /** FunctionDispatcher kind 8's second call: clearStore. */
+    public final void reset() {
+        clearStore();
+    }
 }
