@@ -45,4 +45,13 @@ public class ProgressTracker {
         this.contentFlags = contentFlags;
         this.requestSender = requestQueue;
     }
+
+    /**
+     * Sends a request with the callback its response goes to (ReelPlayerFetcher sends a reel's player request, built
+     * from this client by buildPlaybackRequest, with its ReelResponseHandler): enqueued on the request sender, as
+     * ReelSequenceManager.requestContinuation enqueues a continuation request of this client with its callback.
+     */
+    public void fetch(Object request, ResponseCallback callback) {
+        ((DownloadActionHandler2) handler).enqueue(request, callback);
+    }
 }
