@@ -8,4 +8,25 @@ public interface WatchLayoutConfig {
     Theme getTheme();
 
     Theme getSystemTheme();
+
+    /**
+     * The entity key reference reads as (ValueMapper2 kind 0 maps it to the item key of the same id): the type number
+     * before the ':' and the id after it, as IdUtil builds and reads keys; null when reference is not in that form (no
+     * ':' or no number before it), which the caller maps to an empty key. Reading chosen: an entity key is the only
+     * reference form the tree shows.
+     */
+    static EntityReference parseReference(String reference) {
+        if (reference == null) {
+            return null;
+        }
+        int colon = reference.indexOf(':');
+        if (colon <= 0) {
+            return null;
+        }
+        try {
+            return new EntityReference(Integer.parseInt(reference.substring(0, colon)), reference.substring(colon + 1));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }
