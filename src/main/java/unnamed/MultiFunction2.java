@@ -30,6 +30,12 @@ public final class MultiFunction2 implements BiFunction {
    public static final MultiFunction2 FACTORY_12 = new MultiFunction2(12);
    public static final MultiFunction2 FACTORY_11 = new MultiFunction2(11);
    public static final MultiFunction2 FACTORY_10 = new MultiFunction2(10);
+   /**
+    * Kind 9, the one kind without a FACTORY constant, under the name FullscreenLifecycle combines the player's two state
+    * streams by: a player state and a flag give the stage kind 9 computes (stageFor's values), from which the
+    * lifecycle's consumer (ActionConsumer5 kind 9) sets the video player's mode (VideoPlayerController.setMode).
+    */
+   public static final MultiFunction2 COMBINE_STATES = new MultiFunction2(9);
    public static final MultiFunction2 FACTORY_8 = new MultiFunction2(8);
    public static final MultiFunction2 FACTORY_7 = new MultiFunction2(7);
    public static final MultiFunction2 FACTORY_6 = new MultiFunction2(6);
