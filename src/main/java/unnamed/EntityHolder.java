@@ -5,4 +5,7 @@ public interface EntityHolder {
     Object getFirst();
 
     Object getSecond();
+
+    /** The stored video's details, or null when the entity has none (VideoRequestHandler copies them into its request). */
+    VideoDetailsSource getDetails();
 }
