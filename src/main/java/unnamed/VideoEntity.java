@@ -150,4 +150,14 @@ public final class VideoEntity implements ElementsModel, VideoDetails {
         }
         return details.additionalMetadata;
     }
+
+    /**
+     * The video's stats as the store keeps them with the entity (VideoRequestHandler copies the payload into its request
+     * when there are any): null when the store holds none; not part of equality.
+     */
+    public StatsWrapper statsWrapper;
+
+    public StatsWrapper getStatsWrapper() {
+        return statsWrapper;
+    }
 }
