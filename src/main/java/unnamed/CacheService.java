@@ -35,6 +35,10 @@ public class CacheService {
     public Provider notifierProvider;
     /** Upload id -> its thumbnail Bitmap, absent when not cached (AsyncStepDispatcher kind 13). */
     public Map thumbnailCache;
+    /** Follows the progress of the uploads processed (TaskCallable3 kind 1 stops and finishes the selected records). */
+    public UploadProcessTracker progressTracker;
+    /** The notifications shown for uploads (TaskCallable3 kind 1 cancels an abandoned upload's). */
+    public UploadNotificationTracker notificationTracker;
 
     public CacheService(UploadRecordStore repository, UploadCallbacks callbacks, UploadNotifier notifier, Provider managerProvider) {
         this.repository = repository;
