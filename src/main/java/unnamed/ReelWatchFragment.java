@@ -61,6 +61,8 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
     public Integer initialLayoutMode;
     public ChatItemFactory chatItemFactory;
     public IdentityProvider identityProvider;
+    /** Prefetches the account's Shorts when the fragment's view is up (DispatchRunnable7 kind 9); null when none: no prefetch. */
+    public ShortsPrefetcher prefetcher;
     public NetworkMonitor networkMonitor;
     public ReelObscuredPlaybackSuspender playbackSuspender;
     public ReelScrubberController scrubberController;
