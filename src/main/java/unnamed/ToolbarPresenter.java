@@ -42,6 +42,9 @@ public final class ToolbarPresenter {
      */
     public DeviceInfo deviceInfo;
 
+    /** The toolbar's layout flags (DispatchingConsumer5 kind 12 pads the toolbar by the inset when they say so). */
+    public ToolbarFlags flags;
+
     /** Whether the app bar is scrolled fully out of view (its offset has reached its whole scroll range). */
     public boolean isCollapsed() {
         int range = appBar.getTotalScrollRange();
