@@ -17,6 +17,8 @@ public final class VideoSegment extends ProtoMessage implements MessageLiteOrBui
     public int presenceBits;
     public RemixSource remixSource;
     public String url = "";
+    /** The segment's length in microseconds (DispatchingConsumer2 kind 12 gives the trim edit state this duration); number 3 and presence bit 2 assumed. */
+    public long lengthUs;
 
     static {
         VideoSegment defaultInstance = new VideoSegment();
@@ -33,7 +35,7 @@ public final class VideoSegment extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0008\u0002\u1008\u0000", new Object[] {"presenceBits", "remixSource", "url"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0008\u0002\u1008\u0000\u0003\u1002\u0001", new Object[] {"presenceBits", "remixSource", "url", "lengthUs"});
             case 3: return new VideoSegment();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
