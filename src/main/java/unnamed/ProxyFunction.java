@@ -292,15 +292,4 @@ public final class ProxyFunction implements Function {
         return PlaylistSyncHandler.recordPlaylist((PlaylistEntity) obj, playlistSyncHandler.pendingPlaylistIds);
     }
   }
-
-  /**
-   * Kind 19 as FunctionDispatcher kind 13 builds it: its target is the account's entity store (a Store, which is an
-   * EntityResolver), the object the first commit's constructor here names EventContext (that file's name for it; the
-   * EventContext message of the ad slots is another role). Kind 19's body still casts its target to the message
-   * type and needs the same reading.
-   */
-  public ProxyFunction(EntityResolver obj, int kindInt) {
-    this.kind = kindInt;
-    this.target = obj;
-  }
 }

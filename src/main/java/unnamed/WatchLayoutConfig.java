@@ -16,15 +16,11 @@ public interface WatchLayoutConfig {
      * reference form the tree shows.
      */
     static EntityReference parseReference(String reference) {
-        if (reference == null) {
-            return null;
-        }
-        int colon = reference.indexOf(':');
-        if (colon <= 0) {
+        if (reference == null || reference.indexOf(':') <= 0) {
             return null;
         }
         try {
-            return new EntityReference(Integer.parseInt(reference.substring(0, colon)), reference.substring(colon + 1));
+            return new EntityReference(IdUtil.parseId(reference), IdUtil.idFromKey(reference));
         } catch (NumberFormatException e) {
             return null;
         }
