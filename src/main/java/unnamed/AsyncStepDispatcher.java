@@ -443,7 +443,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // Every caseId not listed above lands here and syncs all accounts in the
                     // registry.
                     AccountSyncer accountSyncer = (AccountSyncer) this.extra;
-                    return AccountSyncer.forAccounts((Set) ((AccountRegistry) accountSyncer.registry).accounts).chainAsync(Functions.wrapAsync(new SyncTask(accountSyncer, 8)), MoreExecutors.directExecutor());
+                    return AccountSyncer.forAccounts((Set) ((AccountRegistry) accountSyncer.registry).accounts).chainAsync(Functions.wrapAsync(new TaskCallable3(accountSyncer, 8)), MoreExecutors.directExecutor());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
