@@ -18,8 +18,9 @@ import com.google.common.collect.ImmutableSet;
 /**
  * One mapper class whose operation is chosen by opId. Any opId not matched by a case, 20 included,
  * converts every session part into an account list.
+ * It is a Guava Function as well: AsyncStepDispatcher kind 18 hands validationResultOrDefault to FutureTransforms.transform.
  */
-public final class ItemMapper implements Function {
+public final class ItemMapper implements Function, com.google.common.base.Function {
     public static final ItemMapper sessionAccounts = new ItemMapper(20);
     public static final ItemMapper sessionKeys = new ItemMapper(19);
     public static final ItemMapper activeAccountIds = new ItemMapper(18);
