@@ -211,7 +211,7 @@ public final class EventConsumer implements Consumer {
                 if (watchNext == null) {
                     return;
                 }
-                ButtonBar buttonBar = watchNext.overlayButtons;
+                OverlayButtonBar buttonBar = watchNext.overlayButtons;
                 if (buttonBar != null) {
                     // The first item whose icon is set and whose type is one of the two music
                     // types goes to setData, and the scan ends there. Later items are not looked

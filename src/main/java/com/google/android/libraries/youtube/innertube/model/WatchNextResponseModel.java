@@ -6,7 +6,7 @@ import unnamed.WatchNextResponse;
 import unnamed.WatchNextResults;
 import unnamed.WatchMetadata;
 import unnamed.LoopConfig;
-import unnamed.ButtonBar;
+import unnamed.OverlayButtonBar;
 import unnamed.WatchNextPayload;
 import unnamed.WatchExtras;
 
@@ -37,7 +37,7 @@ public final class WatchNextResponseModel {
     /** The loop config of the response (the single-loop menu item); null when none. */
     public LoopConfig loopConfig;
     /** The overlay buttons of the response (EventConsumer: music deeplink stub); null when none. */
-    public ButtonBar overlayButtons;
+    public OverlayButtonBar overlayButtons;
     /** The response's extras (ConsumerAdapter: next/previous cue ranges); null when none. */
     public WatchExtras extras;
     /**
