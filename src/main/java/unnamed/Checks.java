@@ -402,6 +402,9 @@ public final class Checks {
 
     public static int getStatus(int number) { return enumValueOf(number); }
 
+    /** A fetched file group's status number in the int form above (DispatchingFutureFunction kind 14 looks for value 2). */
+    public static int resolveKind(int number) { return enumValueOf(number); }
+
     /** An inline action's status number in the int form above (InlineActionView.bind: value 2 keeps the hide state observed). */
     public static int statusOf(int number) { return enumValueOf(number); }
 

@@ -114,6 +114,14 @@ public final class DispatchingFutureFunction implements AsyncFunction {
         this.target = discoveryScanner;
     }
 
+    /**
+     * FileGroupManager2.loadFileGroup's form (kind 14): the file group it loads stands for the FetchKey kind 14 reads,
+     * its name and expected revision.
+     */
+    public DispatchingFutureFunction(FileGroupProto group, int i) {
+        this(FetchKey.of(group), i);
+    }
+
     @Override
     public final ListenableFuture apply(Object obj) {
         int i = this.caseId;
@@ -221,7 +229,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                     // Succeeds only for an entry with the same key, the expected revision and a
                     // resolved kind of 2. Every other list, including an empty one, yields
                     // DoneFutures.EMPTY.
-                    if (valueSource.key.equals(fetchKey.key) && valueSource.revision == fetchKey.expectedRevision) {
+                    if (valueSource.groupName.equals(fetchKey.key) && valueSource.version == fetchKey.expectedRevision) {
                         int kind = Checks.resolveKind(valueSource.status);
                         if (kind != 0 && kind == 2) {
                             return FutureFactory.immediateVoid();

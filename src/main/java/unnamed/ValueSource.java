@@ -4,7 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A data-push file group as the embedded file-group list carries it: group name, resource id, version; name (bit 0x100) when the group has a manifest name.
+ * A data-push file group as the embedded file-group list carries it: group name, resource id, version; name (bit 0x100) when the group has a manifest name;
+ * status (the fetched groups DispatchingFutureFunction kind 14 checks).
  */
 public final class ValueSource extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ValueSource DEFAULT_INSTANCE;
@@ -14,6 +15,8 @@ public final class ValueSource extends ProtoMessage implements MessageLiteOrBuil
     public String resourceId = "";
     public long version;
     public String name = "";
+    /** The group's status number (DispatchingFutureFunction kind 14 takes a group whose status resolves to value 2); field 5 and int32 with has-bit 0x8, number and type assumed. */
+    public int status;
 
     static {
         ValueSource defaultInstance = new ValueSource();
@@ -29,7 +32,7 @@ public final class ValueSource extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0008", new Object[] {"bitField0_", "groupName", "resourceId", "version", "name"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0008\u0005\u1004\u0003", new Object[] {"bitField0_", "groupName", "resourceId", "version", "name", "status"});
             case 3: return new ValueSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
