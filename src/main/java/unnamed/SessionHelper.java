@@ -2084,4 +2084,12 @@ public final class SessionHelper {
     public final ListenableFuture saveTimestamp(long timestampMs) {
         return fetchByTimestamp(timestampMs);
     }
+
+    /**
+     * FileGroupManager2.publish's name for createWrapper: the loaded group with the event type to log for it, pushed to
+     * the group's relay.
+     */
+    public final FileGroupWrapper wrapEvent(LoadedFileGroup fileGroup, int i) {
+        return createWrapper(fileGroup, i);
+    }
 }
