@@ -140,4 +140,12 @@ public final class FileGroupManager2 {
         // 向 relay 推送新的 fileGroup
         relay.onNext(eventLogger.wrapEvent(fileGroup, 4));
     }
+
+    /**
+     * TargetBinder.updateModel's name for publish: a file group entry made from a pushed value, added with the flag
+     * publish takes (false: the entry is pushed even where its key already has a relay).
+     */
+    public final void addFileGroupEntry(LoadedFileGroup entry, boolean loadedFromNewRelease) {
+        publish(entry, loadedFromNewRelease);
+    }
 }
