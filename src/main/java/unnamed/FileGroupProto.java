@@ -6,7 +6,8 @@ import com.google.protobuf.Parser;
 /**
  * A data push file group named in an update (ActionHandler2 kind 0 loads each; FileGroupManager2.loadFileGroup requests it by groupName). No has-bit shown; number assumed 1.
  * It is also what DispatchingFutureFunction kind 14 checks the fetched groups against (its FetchKey): the group name and
- * the revision the update expects (expectedRevision; field 2 and int64, number and type assumed).
+ * the revision the update expects (expectedRevision; field 2 and int64, number and type assumed). With no has-bits shown,
+ * the schema is proto3's (a field is written when it is not its default): the proto2 form without has-bits wrote nothing.
  */
 public final class FileGroupProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FileGroupProto DEFAULT_INSTANCE;
@@ -28,7 +29,7 @@ public final class FileGroupProto extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0002", new Object[] {"groupName", "expectedRevision"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002", new Object[] {"groupName", "expectedRevision"});
             case 3: return new FileGroupProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
