@@ -85,7 +85,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
                 FluentFuture playability = FluentFuture.from(FutureConversions.toListenableFuture(((DefaultEntityStore) store).forIdentity(identity).lookup(entityKey).asType(OfflineVideoEntity.class))).transformAsync(new ChainedFutureFunction(this, 2), this.mainExecutor);
                 PlayabilityState playable = PlayabilityState.PLAYABLE;
                 target = endpoint;
-                listenableFuture = playability.transform(new TransformFunction(playable, 10), this.mainExecutor);
+                listenableFuture = playability.transform(new PlayabilityMatch(playable), this.mainExecutor);
             }
             FluentFuture mapped = FluentFuture.from(listenableFuture).transform(PlayabilityFunctions.MAP_RESULT, this.mainExecutor);
             // The mapped playability result is used only when shouldShow is true; otherwise the
