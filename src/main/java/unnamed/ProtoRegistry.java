@@ -2005,6 +2005,15 @@ public final class ProtoRegistry {
         this.primaryRef = model;
     }
 
+    /**
+     * fromResponse's pair: the payload's holder and the model parsed from its bytes (with the playback context when
+     * one is given), kept in the same slots as the constructor above.
+     */
+    public ProtoRegistry(PlayerResponseHolder holder, PlayerResponseModelImpl model) {
+        secondaryRef = holder;
+        this.primaryRef = model;
+    }
+
     public ProtoRegistry(Lazy provider, ListeningScheduledExecutorService scheduler) {
         secondaryRef = provider;
         this.primaryRef = scheduler;
