@@ -123,7 +123,7 @@ public final class ActionFunction2 implements Function {
                     Objects.requireNonNull(audio_file);
                     String output_file_path = audio_file.getAbsolutePath();
                     AudioRecorder audio_recorder = (AudioRecorder) fourth;
-                    Handle error_handle = _this.errorHandle;
+                    AudioRecordingListener error_handle = _this.errorHandle;
                     audio_recorder.start(output_file_path, error_handle);
                     MessageBuilder builder_object = (MessageBuilder) third;
                     builder_object.copyOnWrite();

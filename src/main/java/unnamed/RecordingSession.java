@@ -11,6 +11,11 @@ package unnamed;
 public abstract class RecordingSession {
     public EngineLifecycle pendingLifecycle;
     public VideoEffects effects;
+    /**
+     * Told when a recording fails (ActionFunction2 hands it to the audio recorder as the recording's listener, and
+     * calls it itself when setting the recording up fails). Set by whoever builds the session.
+     */
+    public AudioRecordingListener errorHandle;
 
     /** Whether a recording is running (ShortsCameraCloseButtonController). */
     public abstract boolean isActive();
