@@ -117,15 +117,6 @@ public final class EventRouter2 implements Consumer {
     }
 
     /**
-     * TaskCallable kind 4's panel controller (kind 12): a panel fragment, whose view takes the navigation state's top
-     * inset as padding.
-     */
-    public EventRouter2(PanelController panelController, int kind) {
-        this.kind = kind;
-        target = panelController;
-    }
-
-    /**
      * Dispatches on kind. The received object must be the type that branch casts it to; any kind
      * above 19 falls to the default branch.
      */
