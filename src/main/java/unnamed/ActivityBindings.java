@@ -1055,7 +1055,9 @@ public final class ActivityBindings
     }
 
     public final ReelPlayerController getReelPlayerController() {
-        ReelPlayerController controller = ((WatchUiEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).reelPlayerController();
+        // WatchUiEntryPoint declares the controller as Object (ReelPlayerController is out of the build); the entry point
+        // hands out the ServiceFactory case 621 binding, a ReelPlayerController.
+        ReelPlayerController controller = (ReelPlayerController) ((WatchUiEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).reelPlayerController();
         if(controller == null) {
             throw new NullPointerException();
         }
