@@ -36,6 +36,12 @@ public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFun
     public static final ValueFunction FUNCTION_18;
     public static final ValueFunction FUNCTION_19;
     public static final ValueFunction FUNCTION_20;
+    /**
+     * SwitchingFunction kind 5's name for FUNCTION_16: it zips Single.just(videoId) with the entity the store gives for
+     * that video, and kind 16 is the one combiner here whose first value is a String video id (it pairs it with the
+     * playback data as a VideoPlaybackPair); FUNCTION_16 is read nowhere else.
+     */
+    public static final ValueFunction COMBINE;
     private final int kind;
 
     @Override
@@ -228,6 +234,7 @@ public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFun
         FUNCTION_2 = new ValueFunction(2);
         FUNCTION_1 = new ValueFunction(1);
         FUNCTION_0 = new ValueFunction(0);
+        COMBINE = FUNCTION_16;
     }
 
     /**
