@@ -31,4 +31,9 @@ public final class EntityKeys {
     public static String extractId(String key) {
         return IdUtil.idFromKey(key);
     }
+
+    /** ItemConsumer kind 2's name for IdUtil.normalize (a synced entity entry's key, normalized before it is recorded). */
+    public static String normalize(String key) {
+        return IdUtil.normalize(key);
+    }
 }
