@@ -23,21 +23,13 @@ import com.google.common.util.concurrent.MoreExecutors;
  * type it needs, so calling a method on a wrapper built around another type throws
  * ClassCastException.
  */
-public final class StoreWrapper implements ResultFuture {
+public final class StoreWrapper {
     public final Object store;
 
     // ===== Store wrappers (delegate methods) =====
 
     public static StoreWrapper wrap(MddEventLogger inner) {
         return new StoreWrapper(inner);
-    }
-
-    /**
-     * wrap for the settings database's ExperimentSnapshot (ComponentFactory3 case 1454 names the result a
-     * ResultFuture): hands on to the ExperimentSnapshot constructor, as wrap(MddEventLogger) does to its own.
-     */
-    public static StoreWrapper wrap(ExperimentSnapshot snapshot) {
-        return new StoreWrapper(snapshot);
     }
 
     public final void logEvent(CallSource source) {
