@@ -41,7 +41,9 @@ public class ShortsZoomSlider extends SeekBar {
     public final void setZoom(float zoom) {
         setProgress(Math.min(MAX_PROGRESS, (int) (zoom * MAX_PROGRESS)));
         boolean hidePending = this.pendingZoom != -1.0f;
-        this.pendingZoom = zoom;
+        if (hidePending || zoom == 0.0f) {
+            this.pendingZoom = zoom;
+        }
         if (zoom == 0.0f && !hidePending) {
             postDelayed(this::hideIfStillIdle, HIDE_DELAY_MS);
         }
