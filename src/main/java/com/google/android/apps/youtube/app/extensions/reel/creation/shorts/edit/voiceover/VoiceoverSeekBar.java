@@ -93,6 +93,7 @@ public class VoiceoverSeekBar extends AppCompatSeekBar implements SeekBar.OnSeek
     */
    public final void setUpdating(boolean updating) {
       if (!updating) {
+         this.updating = false;
          ScheduledFuture updateTask = this.updateTask;
          if (updateTask != null && !updateTask.isDone()) {
             this.updating = false;
