@@ -9,6 +9,7 @@ import android.os.Parcel;
 import com.google.android.apps.youtube.app.common.ui.navigation.panels.PanelsConfiguration;
 import com.google.android.apps.youtube.app.extensions.reel.common.ReelToReelList;
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelItemEditModel;
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.pane.impl.AutoValue_ReelWatchPaneFragment2Creator;
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 import com.google.protobuf.ByteString;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The shared parcel creator: kind 10 pairs each parcelled command with the byte blob that follows it (an empty blob
  * reads as absent) into unmodifiable lists, kind 16 reads any nonzero selection byte as selected, and an unlisted kind
- * reads (and sizes arrays of) the upload frontend id map.
+ * reads (and sizes arrays of) the upload frontend id map; kind 18 is the reel watch pane creator's CREATOR.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
@@ -50,6 +51,16 @@ public class ParcelCreatorTest {
         assertEquals(Optional.of(ByteString.copyFrom(new byte[] {4, 2})), list.blobs.get(1));
         assertThrows(UnsupportedOperationException.class, () -> list.blobs.add(Optional.empty()));
         assertEquals(2, new ParcelCreator(10).newArray(2).length);
+    }
+
+    @Test
+    public void theReelWatchPaneCreatorReadsBackFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new AutoValue_ReelWatchPaneFragment2Creator(), 0);
+        parcel.setDataPosition(0);
+        Object read = parcel.readParcelable(getClass().getClassLoader());
+        parcel.recycle();
+        assertTrue(read instanceof AutoValue_ReelWatchPaneFragment2Creator);
     }
 
     @Test

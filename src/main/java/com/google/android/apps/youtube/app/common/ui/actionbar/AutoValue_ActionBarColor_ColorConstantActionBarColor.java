@@ -8,6 +8,7 @@ import android.os.Parcel;
  * Reading chosen: the constant is a colour resource id, resolved against the context.
  */
 public final class AutoValue_ActionBarColor_ColorConstantActionBarColor extends ActionBarColor {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(1);
     public final int colorRes;
 
     public AutoValue_ActionBarColor_ColorConstantActionBarColor(int colorRes) {

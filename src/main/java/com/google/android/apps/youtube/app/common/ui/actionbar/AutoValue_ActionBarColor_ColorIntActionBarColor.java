@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 /** An action bar colour given as a colour int; parcelled as that one int (ParcelCreator kind 0). */
 public final class AutoValue_ActionBarColor_ColorIntActionBarColor extends ActionBarColor {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(0);
     public final int color;
 
     public AutoValue_ActionBarColor_ColorIntActionBarColor(int color) {

@@ -7,6 +7,7 @@ import unnamed.Converters;
 
 /** An action bar colour taken from a theme attribute; parcelled as that one int (ParcelCreator kind 2). */
 public final class AutoValue_ActionBarColor_ThemedActionBarColor extends ActionBarColor {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(2);
     public final int attr;
 
     public AutoValue_ActionBarColor_ThemedActionBarColor(int attr) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 /** The alpha-transformed action bar colour; parcelled as the wrapped colour, then the alpha (ParcelCreator kind 3). */
 public final class AutoValue_ActionBarColor_TransformAlphaActionBarColor extends ActionBarColor$TransformAlphaActionBarColor {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(3);
     private final ActionBarColor color;
     private final int alpha;
 

@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** The pane fragment panel descriptor; parcelled as its pane descriptor (ParcelCreator kind 8). */
 public final class AutoValue_PaneFragmentPanelDescriptor extends PaneFragmentPanelDescriptor {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(8);
     private final PaneDescriptor paneDescriptor;
 
     public AutoValue_PaneFragmentPanelDescriptor(PaneDescriptor paneDescriptor) {

@@ -8,6 +8,7 @@ import android.os.Parcelable;
  * kind 9 reads them in that order; which panel is which is shown by no file).
  */
 public final class PanelsConfiguration implements Parcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new unnamed.ParcelCreator(9);
     public final PanelDescriptor first;
     public final PanelDescriptor second;
 

@@ -13,4 +13,6 @@ public final class AutoValue_ReelWatchPaneFragment2Creator implements Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    public static final Parcelable.Creator CREATOR = new unnamed.ParcelCreator(18);
 }
