@@ -235,7 +235,9 @@ public final class CallbackTask implements Action, io.reactivex.rxjava3.function
                 ((ViewTarget) target).update((ViewUpdate) argument);
                 break;
             case 11:
-                ((DefaultTransientOverlayController) argument).overlayRequests.onNext(Optional.empty());
+                if (Optional.of(target).equals(((DefaultTransientOverlayController) argument).overlayRequests.getValue())) {
+                    ((DefaultTransientOverlayController) argument).overlayRequests.onNext(Optional.empty());
+                }
                 ((OverlayRequest) target).transientOverlay.completion.set(null);
                 break;
             case 12:

@@ -17,8 +17,9 @@ import unnamed.TransientOverlayListener;
 /**
  * Shows transient overlays over the player. The current request (or none) is published on
  * overlayRequests; a request is taken down when its duration has passed (as CallbackTask kind 11
- * does: no request is published and the overlay's completion is set). The controls' visibility
- * and lock state, followed through the overlay hub, are published for the overlay views.
+ * does: unless a newer request has replaced it, no request is published; the overlay's completion
+ * is set). The controls' visibility and lock state, followed through the overlay hub, are
+ * published for the overlay views.
  */
 public final class DefaultTransientOverlayController {
     public final AppState appState;
@@ -47,7 +48,9 @@ public final class DefaultTransientOverlayController {
         OverlayRequest request = new OverlayRequest(key, now, now + durationMs, overlay);
         this.overlayRequests.onNext(Optional.of(request));
         this.handler.postDelayed(() -> {
-            this.overlayRequests.onNext(Optional.empty());
+            if (Optional.of(request).equals(this.overlayRequests.getValue())) {
+                this.overlayRequests.onNext(Optional.empty());
+            }
             request.transientOverlay.completion.set(null);
         }, Math.max(durationMs, 0));
     }
