@@ -59,6 +59,12 @@ public class MdxMainController {
     /** The activity is destroyed: it is forgotten (and detached, if it was attached). */
     public void unregister(android.app.Activity activity) {
         registeredActivities.remove(activity);
+        android.app.Activity last = null;
+        for (android.app.Activity registered : registeredActivities) {
+            last = registered;
+        }
+        final android.app.Activity remaining = last;
+        activityProvider = () -> remaining;
         detach(activity);
     }
 
