@@ -106,6 +106,9 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
         : null;
     // A null URI, from a clear bit 1 or from resolveUri, clears the listener's thumbnail.
     if (uri == null) {
+      if (thumbnailRequest != null) {
+        thumbnailRequest.cancel();
+      }
       listener.setThumbnail(null);
     } else {
       // Cancelling the previous request keeps only the latest load live, so an older renderer's
