@@ -198,6 +198,6 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
         if (current.equals(s)) {
             return true;
         }
-        return s == null;
+        return false;
     }
 }
