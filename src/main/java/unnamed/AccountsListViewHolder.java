@@ -36,7 +36,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
     private final TextView statusView;
     private final VideoStageView stageView;
     /**
-     * This is set only when bit 8 is present in onBind. onConfirm writes data only when it is
+     * This is non-null only when bit 8 is present in the latest onBind. onConfirm writes data only when it is
      * non-null.
      */
     private Long pendingUserId;
@@ -168,6 +168,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
                     new ErrorCallback(this, 0),
                     new AccountsListSuccessCallback(this, renderer, 13));
         } else {
+            this.pendingUserId = null;
             this.rootView.setVisibility(0);
         }
         FormattedText title = accountItem.title;
