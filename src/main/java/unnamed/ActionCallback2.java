@@ -50,7 +50,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
                 return;
             case 4:
                 EditVideoActivity a1 = (EditVideoActivity) target;
-                a1.progressBar.setLoading(true);
+                a1.progressBar.setLoading(false);
                 Logger4.error("Error updating video metadata", (Throwable) o);
                 BitUtils.showToast(a1, R.string.yt_editor_service_error, 0);
                 return;

@@ -165,7 +165,7 @@ public class EditVideoActivity extends AppCompatActivity {
      * not in the build yet.
      */
     public Object workScheduler;
-    /** The screen's loading indicator (ActionCallback2 kind 4 sets it loading when a metadata update fails). */
+    /** The screen's loading indicator (ActionCallback2 kind 4 turns loading off when a metadata update fails). */
     public unnamed.LoadingProgressBar progressBar;
 
     /** The save button's controller (an ActionMenuItemController); EditVideoResultCallback enables it again when an edit's response comes back. */
