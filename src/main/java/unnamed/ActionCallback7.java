@@ -81,7 +81,7 @@ public final class ActionCallback7 implements Consumer {
                 final AccountId2 accountId2 = (AccountId2)this.argument;
                 final Pair pair = (Pair)p1;
                 final boolean booleanValue = (boolean)pair.first;
-                final CommandModel value = (CommandModel)((Optional)pair.second).get();
+                final CommandModel value = (CommandModel)((Optional)pair.second).orNull();
                 // A true first element suppresses dispatch. Otherwise the command is dispatched
                 // only when the optional holds a non-null value.
                 if (booleanValue) {
