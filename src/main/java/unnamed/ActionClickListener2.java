@@ -261,7 +261,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     layoutManager.getClass();
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
                     if (linearLayoutManager.findFirstVisibleItemPosition() > 10) {
-                        recyclerView.smoothScrollToPosition(10);
+                        recyclerView.scrollToPosition(10);
                     }
                     recyclerView.smoothScrollToPosition(0);
                     ((RecyclerController) target).setExpanded(false);
