@@ -203,7 +203,7 @@ public final class ActionDispatcher2 implements Consumer {
                         }
                     }
                     // secondary check based on lang code
-                    for(int i = 0; i < subtitleController.getOptions().length; i++){
+                    for(int i = 0; index < 0 && i < subtitleController.getOptions().length; i++){
                         if(!subtitleController.getOptions()[i].languageCode.isEmpty() && trackChange.getLanguageCode().equals(subtitleController.getOptions()[i].languageCode)) {
                             index = i;
                             break;
