@@ -280,7 +280,7 @@ public final class ActionHandler2 implements Consumer {
 
                     // State 3 is ignored, as is every state while the controller is disabled.
                     if (controller.enabled && state != 3) {
-                        controller.handler.removeCallbacks(new TaskRunner5(controller, 16));
+                        controller.handler.removeCallbacks(controller.openChatRunnable);
                         // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT.
                         boolean portrait = controller.context.getResources().getConfiguration().orientation == 1;
 
