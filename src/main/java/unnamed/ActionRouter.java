@@ -299,8 +299,9 @@ public final class ActionRouter implements CommandHandler2 {
             case 6:
                 // ShowSchedulingPanelCommand
                 ProtoMessage schedulingRenderer = null;
-                aiet panelRenderer = ((command.rC(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
-                    (SchedulingPanelCommand) command.rB(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
+                SchedulingPanelCommand panelCommand = (command.rC(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
+                    (SchedulingPanelCommand) command.rB(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null;
+                aiet panelRenderer = (panelCommand != null) ? panelCommand.panel : null;
                 // An absent panel becomes ButtonContainer.DEFAULT_INSTANCE. That instance does not
                 // carry the date-time picker extension, so it ends in the error log below.
                 if (panelRenderer == null) {
