@@ -18,8 +18,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (this.startup.createdTimings.createdTimeMs == null) {
             activityTimings = this.startup.createdTimings;
         }
-        else {
+        else if (this.startup.resumedTimings.createdTimeMs == null) {
             activityTimings = this.startup.resumedTimings;
+        }
+        else {
+            return;
         }
         activityTimings.activityName = activity.getClass().getSimpleName();
         activityTimings.createdTimeMs = elapsedRealtime;
