@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The end listener of the engagement panel's offset animation (AnimationEndCallbackListener): when
  * the animator ends, the offset stream completes and the end callback runs; a cancelled animator
- * also reports its end, so the callback runs for both.
+ * also reports its end, and the callback still runs once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationEndCallbackTest {
@@ -33,7 +33,7 @@ public class AnimationEndCallbackTest {
     }
 
     @Test
-    public void cancellingRunsTheCallbackForCancelAndEnd() {
+    public void cancellingRunsTheCallbackOnce() {
         BehaviorProcessor<Integer> offsets = BehaviorProcessor.create();
         TestSubscriber<Integer> observer = offsets.test();
         AtomicInteger ends = new AtomicInteger();
@@ -43,6 +43,6 @@ public class AnimationEndCallbackTest {
         animator.start();
         animator.cancel();
         observer.assertComplete();
-        assertEquals(2, ends.get());
+        assertEquals(1, ends.get());
     }
 }
