@@ -91,7 +91,7 @@ public final class AppEndpointState {
 
     public final Flowable getCombined() {
         Flowable h = ((Event)highQueue).states.asStream();
-        return Flowable.combineLatest(getPlayerStream().filter(StateFilters.COMBINED).distinct(), h, PlayerStateFunction.COMBINE).latest().distinct();
+        return Flowable.combineLatest(getPlayerStream().filter(StateFilters.COMBINED).distinct(), h, PlayerStateFunction.COMBINE).onBackpressureLatest().distinct();
     }
 
     public final Flowable getLive() {
@@ -184,7 +184,7 @@ public final class AppEndpointState {
             case 1:
                 ((CopyOnWriteArrayList)midQueue).remove(nextEvent);
                 break;
-            case 2:
+            default:
                 ((CopyOnWriteArrayList)highQueue).remove(nextEvent);
                 break;
         }
