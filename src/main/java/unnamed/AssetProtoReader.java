@@ -22,9 +22,13 @@ public final class AssetProtoReader {
 
     public final AssetConfig readAssetProto(String str) throws IOException {
         InputStream open = ((Context) value).getAssets().open(str);
-        // The generated registry lets extensions in the asset be parsed instead of kept as unknown
-        // fields.
-        ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-        return (AssetConfig) ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
+        try {
+            // The generated registry lets extensions in the asset be parsed instead of kept as unknown
+            // fields.
+            ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
+            return (AssetConfig) ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
+        } finally {
+            open.close();
+        }
     }
 }
