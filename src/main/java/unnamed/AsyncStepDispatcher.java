@@ -247,9 +247,9 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     OutputStream output = ContentStreams.openOutput(copier.context, uri, OpenMode.DEFAULT);
                     SynchronousFileStorage storage = copier.storage;
                     try {
-                        // Only the input stream is scoped to the try-with-resources; the output is
-                        // flushed once the copy finishes.
-                        try (InputStream input = (InputStream) storage.open((Uri) this.source, ReadStreamOpener.create())) {
+                        // Both streams are scoped to the try-with-resources; the output is flushed
+                        // once the copy finishes.
+                        try (OutputStream scopedOutput = output; InputStream input = (InputStream) storage.open((Uri) this.source, ReadStreamOpener.create())) {
                             ByteStreams.copy(input, output);
                             output.flush();
                         }
