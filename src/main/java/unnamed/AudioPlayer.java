@@ -30,6 +30,9 @@ public final class AudioPlayer {
             }
             if (isInitialized()) {
                 track.play();
+            } else if (track != null) {
+                track.release();
+                track = null;
             }
         }
         // The write runs on the executor, not on the caller's thread.
