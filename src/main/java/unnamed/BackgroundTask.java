@@ -328,11 +328,10 @@ implements Callable {
             case 13: {
                 FileGroupManager2 manager = (FileGroupManager2) this.input;
                 Object result;
-                try {
-                    // Every exception from here on is caught, including the NullPointerExceptions
-                    // from the requireNonNull calls below. In that case a failure event is logged
-                    // and an empty map is returned instead of failing the task.
-                    InputStream inputStream = manager.context.getAssets().open(manager.embeddedFileName);
+                // Every exception from here on is caught, including the NullPointerExceptions
+                // from the requireNonNull calls below. In that case a failure event is logged
+                // and an empty map is returned instead of failing the task.
+                try (InputStream inputStream = manager.context.getAssets().open(manager.embeddedFileName)) {
                     ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                     EmbeddedFileGroups fileGroups = (EmbeddedFileGroups) ProtoMessage.parseFrom(EmbeddedFileGroups.defaultInstance, inputStream, extensionRegistryLite);
                     ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
