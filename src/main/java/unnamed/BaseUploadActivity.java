@@ -13,6 +13,7 @@ import j$.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class BaseUploadActivity extends ThreadSafety implements ItemResolver<LocationEditorData, Completable>, InteractionLoggerProvider {
 
@@ -66,6 +67,8 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     public final PlaceSelectionHandler placeSelectionHandler = new PlaceSelectionHandler(this);
 
     private final CompositeDisposable disposables = new CompositeDisposable();
+
+    private Disposable entityUpdates;
 
     /**
      * Wraps the work in a deferred single using mode 2. resolveItem falls back to this path.
@@ -146,12 +149,17 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
                 persistentStore.put(uploadItem.d, ((ThumbnailEntity) builder.build()).toByteArray());
             }
         }
+        if (entityUpdates != null) {
+            disposables.remove(entityUpdates);
+            entityUpdates = null;
+        }
         if ((uploadItem.b & 1) != 0) {
             String entityKey = uploadItem.c;
             Observable updates = persistentStore.observe(entityKey).K(icp.g).Z(ici.q).L(ici.r);
-            // Each call with bit 1 set adds one more subscription. None is released until
-            // onDestroy.
-            disposables.add(updates.observeOn(AndroidSchedulers.mainThread()).subscribe(new ReelActionConsumer(this, 12)));
+            // Only the subscription for the current item is kept. The previous one is released
+            // on each call, and the last one at onDestroy.
+            entityUpdates = updates.observeOn(AndroidSchedulers.mainThread()).subscribe(new ReelActionConsumer(this, 12));
+            disposables.add(entityUpdates);
         }
     }
 
