@@ -54,16 +54,16 @@ public final class BedtimeReminderManager {
     }
 
     /**
-     * The result always lies after the start of the instant's day: a target on or before that
-     * point is moved forward one day.
+     * The result always lies after the instant: a target on or before that point is moved
+     * forward one day.
      */
     private final DateTime computeTargetTime(DateTime instant2, boolean forBedtime) {
         int targetSeconds = forBedtime ?
                 ((SettingsManager)bedtimeSettingsProvider.get()).currentSettings().bedtimeStart :
                 ((SettingsManager)bedtimeSettingsProvider.get()).currentSettings().bedtimeEnd;
-        DateTime targetTime = instant2.plusSeconds(targetSeconds - instant2.getZone().getOffset(instant2.getMillis())).withTimeAtStartOfDay();
-        long instant2StartOfDay2 = instant2.withTimeAtStartOfDay().getMillis();
-        if (targetTime.getMillis() > instant2StartOfDay2) {
+        DateTime targetTime = instant2.withTimeAtStartOfDay().plusMinutes(targetSeconds);
+        long instant2Millis = instant2.getMillis();
+        if (targetTime.getMillis() > instant2Millis) {
             return targetTime;
         }
         return targetTime.plusDays(1);
@@ -229,12 +229,12 @@ public final class BedtimeReminderManager {
                 }
                 break;
             case 1:
-                handler.removeCallbacks(timeoutRunnable);
                 if (newState.equals(ReminderState.SNOOZED) ||
                     newState.equals(ReminderState.DISMISSED) ||
                     newState.equals(ReminderState.SYSTEM_DISMISSED)) {
                     return false;
                 }
+                handler.removeCallbacks(timeoutRunnable);
                 break;
             case 2:
             case 3:
