@@ -158,7 +158,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
             TabRenderer data = (TabRenderer)this.value;
             // State is applied only to a matching tab whose bitField1 bit 2 is already set; that
             // is the bit set when appearance is stored below.
-            if ((data.bitField1 & 2) != 0 && TextUtils.equals(data.tabId, stateEvent.getTabId())) {
+            if (data != null && (data.bitField1 & 2) != 0 && TextUtils.equals(data.tabId, stateEvent.getTabId())) {
                TabAppearance appearance = ((TabRenderer)this.value).appearance;
                MessageBase stateInfo = (appearance == null ? TabAppearance.DEFAULT_INSTANCE : appearance).stateInfo;
                // Messages are rebuilt from the innermost outward: stateInfo, then appearance, then
@@ -257,8 +257,10 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
 
    @Override
    public final void onDetach() {
-      // Reads value's tabId, so value must still be set when detaching.
-      this.channelRegistry.get(((TabRenderer)this.value).tabId).release();
+      // Reads value's tabId, so the channel is released only while value is set.
+      if (this.value != null) {
+         this.channelRegistry.get(((TabRenderer)this.value).tabId).release();
+      }
       this.eventSink.unregister(this);
    }
 }
