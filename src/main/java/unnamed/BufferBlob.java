@@ -16,7 +16,7 @@ public final class BufferBlob extends AbstractBuffer implements Value {
     public final int hashCode() {
         // Hash of the remaining bytes. It stays consistent with equals only while position and
         // limit stay put.
-        return this.holder.buffer.hashCode();
+        return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
     }
 
     public BufferBlob(TableBuffer holder2) {

@@ -73,7 +73,7 @@ public final class FlatPairTable extends AbstractTable implements PairTable {
 
     @Override
     public final int hashCode() {
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     @Override

@@ -566,7 +566,7 @@ public final class FlatTable extends AbstractTable implements Table {
      */
     @Override
     public final int hashCode() {
-        return this.table.buffer.hashCode();
+        return this.table.buffer == null ? 0 : this.table.buffer.hashCode();
     }
 
     /**
