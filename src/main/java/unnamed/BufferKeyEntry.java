@@ -18,7 +18,7 @@ public final class BufferKeyEntry extends AbstractBuffer implements Keyed {
     public final int hashCode() {
         // Uses the remaining bytes, so moving the buffer's position after insertion into a hash
         // map leaves the entry unreachable.
-        return this.holder.buffer.hashCode();
+        return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
     }
 
     public BufferKeyEntry(TableBuffer holder2) {

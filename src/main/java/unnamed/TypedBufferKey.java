@@ -45,17 +45,17 @@ public final class TypedBufferKey extends AbstractTable implements Keyed {
     public final int hashCode() {
         if (this.kind != 0) {
             if (this.kind == 1) {
-                return this.holder.buffer.hashCode();
+                return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
             }
             if (this.kind == 2) {
-                return this.holder.buffer.hashCode();
+                return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
             }
             if (this.kind == 3) {
-                return this.holder.buffer.hashCode();
+                return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
             }
-            return this.holder.buffer.hashCode();
+            return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
         }
-        return this.holder.buffer.hashCode();
+        return this.holder.buffer == null ? 0 : this.holder.buffer.hashCode();
     }
 
     /**
