@@ -455,7 +455,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
         ArrayList arrayList = new ArrayList();
         arrayList.add("Request type: " + this.proto.getClass().getSimpleName() + "\n");
         RequestSpec requestSpec = this.request;
-        arrayList.add(Checks.concat(requestSpec.isCacheReadDisabled() ? !requestSpec.isCacheDisabled() ? "CACHE DISABLED" : isCacheHit() ? "CACHE HIT" : "CACHE MISS" : "CACHE READ DISABLED", "Cached: ", "\n"));
+        arrayList.add(Checks.concat(!requestSpec.isCacheReadDisabled() ? requestSpec.isCacheDisabled() ? "CACHE DISABLED" : isCacheHit() ? "CACHE HIT" : "CACHE MISS" : "CACHE READ DISABLED", "Cached: ", "\n"));
         StringBuilder sb = new StringBuilder();
         try {
             sb.append("curl ");
@@ -855,7 +855,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             healthBuilder.annotations = networkHealthAnnotations;
             RequestSpec requestSpec = this.request;
             boolean hasHost = false;
-            if (requestSpec.host != "") {
+            if (!"".equals(requestSpec.host)) {
                 hasHost = true;
             }
             healthBuilder.networked = hasHost;
