@@ -51,7 +51,7 @@ public final class CacheLoadTask implements Runnable {
         try {
           CacheEntryMetadata metadata = cache.cacheStore.getMetadata(entryKey);
           // The stored metadata must carry the same key as the file it was read for.
-          Preconditions.checkArgument(entryKey.equals(metadata.key));
+          Preconditions.checkState(entryKey.equals(metadata.key));
           ContentEntry entry = new ContentEntry(metadata.key, cache.cacheStore, cache.clock, cache.playerFlags);
           long lastAccess = metadata.lastAccess;
           for (CacheSpanRecord spanRecord : metadata.spans) {

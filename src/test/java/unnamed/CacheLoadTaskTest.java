@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Rebuilding the video cache from disk: entries with both a record and a file are restored with their spans, an
- * unreadable one and a record without a file are removed, ids are kept in last-access order and the span sizes are
+ * unreadable one, one whose record names another key and a record without a file are removed, ids are kept in last-access order and the span sizes are
  * summed; the load result is kept (and the device holder told) only while the cache is CREATED or INITIALIZED, else
  * the cache is notified; the lock timeout is 5000 ms unless the flag gives a positive one; the old "exo" directory is
  * deleted once per holder when the experiment is on.
@@ -137,6 +137,18 @@ public class CacheLoadTaskTest {
         assertEquals(List.of(unreadable), reported);
         assertEquals(5000L, cache.lockTimeout);
         assertFalse(cache.lock.isLocked());
+    }
+
+    @Test
+    public void aRecordForAnotherKeyIsRemovedAndTheLoadGoesOn() {
+        setUpCache(folder.getRoot(), false);
+        store("moved", 100L, 1);
+        store("kept", 200L, 2);
+        ((CacheEntryMetadata) metadata.get("moved")).key = "other";
+        new CacheLoadTask(cache).run();
+        assertEquals(Set.of("kept"), cache.entryMap.keySet());
+        assertEquals(List.of("moved"), removed);
+        assertEquals(1, reported.size());
     }
 
     @Test
