@@ -176,9 +176,9 @@ public final class CallbackDispatcher3 implements Consumer {
           BitmapDrawable bitmapDrawable = (BitmapDrawable) imageView2.getDrawable();
           if (bitmapDrawable != null) {
              Bitmap bitmap = bitmapDrawable.getBitmap();
-             if (bitmap != null) {
+             if (bitmap != null && bitmap != host) {
                 // The old bitmap is recycled before the new one is set. If the target is that same
-                // bitmap, it is now recycled and the view is cleared below.
+                // bitmap, it is kept and set again below.
                 bitmap.recycle();
              }
           }
