@@ -117,7 +117,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                                 DialogBuilder create2 = playerPrefsController.dialogHost.getDialogFactory().create(2131232914);
                                 create2.title = playerPrefsController.activity.getString(2132017399);
                                 dialog = create2.addChoice(playerPrefsController.activity.getString(2132019850), playerPrefsController.createListener())
-                                        .addAction(playerPrefsController.activity.getString(2132017933), Actions.CONFIRM).build();
+                                        .addAction(playerPrefsController.activity.getString(2132017933), Actions.DISMISS).build();
                             }
                             dialogHost.showDialog(dialog);
                             playerPrefsController.visualLogger.logShown(new SpotlightLogKey(VisualElements.of(100673)));
