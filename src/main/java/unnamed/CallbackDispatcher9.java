@@ -207,8 +207,9 @@ public final class CallbackDispatcher9 implements FutureCallback {
                         surfaceProcessor.submit(new DispatchRunnable2(surfaceProcessor, surfaceOutput, 9), new TaskRunnable2(surfaceOutput, 5));
                     }
                 } catch (SurfaceSendException e) {
-                    // A send failure is only logged, and the output is not closed on this path.
+                    // A send failure is logged, and the output is closed since it was not handed off.
                     Logger3.logFailure("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", e);
+                    surfaceOutput.close();
                 }
                 break;
             case 7:
