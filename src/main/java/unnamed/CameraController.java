@@ -31,6 +31,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -72,6 +73,7 @@ public final class CameraController implements adc, ControllerTask.Target, Camer
     public SurfaceTexture surfaceTexture;
     private final boolean shouldForceCroppingRotation;
     private final PreviewController cameraProviderRetriever;
+    private final Set observedCameraStates = new HashSet();
 
     public CameraController(final CameraFactory cameraFactory) {
         // This is a weak-keyed set: listeners held nowhere else can be collected and silently
@@ -449,7 +451,9 @@ public final class CameraController implements adc, ControllerTask.Target, Camer
         // unbindVideoCapture later removes.
         this.boundCamera = this.camera.g(this.lifecycleOwner, cameraSelector, null, Collections.emptyList(), useCases);
         this.videoCapture = preview;
-        this.boundCamera.C().g.g(this.lifecycleOwner, new CameraStateObserver(this, 3));
+        if (this.observedCameraStates.add(this.boundCamera.C().g)) {
+            this.boundCamera.C().g.g(this.lifecycleOwner, new CameraStateObserver(this, 3));
+        }
         final afi cameraInternal = preview.A();
         final Size attachedSize = preview.y();
         ResolutionInfo resolutionInfo = null;
