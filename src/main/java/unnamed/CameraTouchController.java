@@ -75,6 +75,10 @@ public final class CameraTouchController extends GestureControllerBase {
                     if (index == -1) break;
                     tracker.moveX = event.getX(index);
                     tracker.moveY = event.getY(index);
+                    int primaryIndex = event.findPointerIndex(tracker.pointerIndex);
+                    if (primaryIndex == -1) break;
+                    tracker.downX = event.getX(primaryIndex);
+                    tracker.downY = event.getY(primaryIndex);
                     break;
                 }
                 case 6: {
