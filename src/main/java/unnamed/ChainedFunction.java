@@ -287,7 +287,7 @@ public final class ChainedFunction
                 requestWithDefaults.presence |= 0x10;
                 try {
                     // Encodes the model version as a single field message.
-                    byte[] byArray = new byte[6];
+                    byte[] byArray = new byte[CodedOutputStream.computeTagSize(version) + CodedOutputStream.computeUInt32SizeNoTag(0)];
                     CodedOutputStream output = CodedOutputStream.newInstance(byArray);
                     output.writeTag(version, 2);
                     output.writeUInt32NoTag(0);
