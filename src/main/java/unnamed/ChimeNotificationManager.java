@@ -229,7 +229,8 @@ public final class ChimeNotificationManager {
 
         // With persistence on, limits are loaded from UploadLimiterRecord.pb, pruned and written
         // back before the constructor returns. With it off, executor and storage are null, which
-        // makes shouldLog use the in-memory map.
+        // makes shouldLog use the in-memory map. The same happens when the stored limits cannot
+        // be read.
         if (ChimeFlagsConfig.INSTANCE.get().persistUploadLimits()) {
             PathBuilder pathBuilder = PathBuilderFactory.create(appContext.context);
             pathBuilder.setModule("cbv_module");
@@ -258,12 +259,12 @@ public final class ChimeNotificationManager {
             }
 
             ExperimentSnapshot snapshotHolder = ImageUtils.dataStoreFactory.getDataStore(phenotype);
-            this.executor = snapshotHolder;
-            ExperimentSnapshot experimentSnapshot = (ExperimentSnapshot) this.executor;
             NotificationSnapshot currentSnapshot = pruneExpired(snapshotHolder);
+            this.executor = currentSnapshot != null ? snapshotHolder : null;
+            ExperimentSnapshot experimentSnapshot = (ExperimentSnapshot) this.executor;
             // Copied into a HashMap because the records view is unmodifiable and shouldLog writes
             // into this map.
-            this.storage = new HashMap(Collections.unmodifiableMap(currentSnapshot.records));
+            this.storage = currentSnapshot != null ? new HashMap(Collections.unmodifiableMap(currentSnapshot.records)) : null;
         } else {
             this.executor = null;
             this.storage = null;
@@ -588,6 +589,7 @@ public final class ChimeNotificationManager {
         // interval of 3600000, an entry exactly one hour old is dropped. Clients left with no
         // timestamps are removed entirely.
         NotificationSnapshot currentSnapshot = NotificationSnapshot.DEFAULT_INSTANCE;
+        boolean loaded = false;
 
         // Runs on the constructing thread and blocks on both the read and the write.
         try {
@@ -595,6 +597,7 @@ public final class ChimeNotificationManager {
 
             ListenableFuture currentSnapshotFuture = snapshotHolder.getData();
             currentSnapshot = (NotificationSnapshot) currentSnapshotFuture.get();
+            loaded = true;
 
             Map prunedMap = new HashMap();
             for (Map.Entry entry : Collections.unmodifiableMap(currentSnapshot.records).entrySet()) {
@@ -621,10 +624,17 @@ public final class ChimeNotificationManager {
 
             ListenableFuture updateFuture = snapshotHolder.updateData(new SwitchingFunction2(currentSnapshot, 16), MoreExecutors.directExecutor());
             updateFuture.get();
-        } catch (CancellationException | ExecutionException | InterruptedException ignored) {
+        } catch (CancellationException | ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
+            ImageUtils.logError("UploadLimiter", e, "Error reading or writing upload limits");
+            if (!loaded) {
+                return null;
+            }
         }
 
-        // If the read fails, the default instance is returned. If only the write fails, the pruned
+        // If the read fails, null is returned. If only the write fails, the pruned
         // snapshot is still returned and used as the in-memory state.
         return currentSnapshot;
     }
