@@ -45,12 +45,12 @@ public final class CinematicController implements SimpleLifecycle {
         this.scheduler = scheduler;
         this.viewProvider = viewProvider;
         this.disposables = new CompositeDisposable();
-        // replayLatest().autoConnect() gives every later subscriber the latest value. startWith(0)
+        // replay(1).autoConnect() gives every later subscriber the latest value. startWith(0)
         // makes the fullscreen and minimized streams emit before any config change, and
         // distinctUntilChanged drops repeated values.
         this.visibilityStream = ((Flowable) factory.updates).map(WatchDataMapper.MAPPER_11).replay(1).autoConnect();
         this.fullscreenStream = config.changes.map(WatchDataMapper.MAPPER_9).startWith(0).distinctUntilChanged().replay(1).autoConnect();
-        this.minimizedStream = config.changes.map(WatchDataMapper.MAPPER_10).startWith(0).distinctUntilChanged().replayLatest().autoConnect();
+        this.minimizedStream = config.changes.map(WatchDataMapper.MAPPER_10).startWith(0).distinctUntilChanged().replay(1).autoConnect();
     }
 
     @Override
