@@ -49,11 +49,11 @@ public final class CinematicLayoutController {
                                       .refCount();
 
         this.scrimHeightStream =
-                this.combinedStream.map(PropertyMapper.MAPPER_0).distinct().replay().refCount();
+                this.combinedStream.map(PropertyMapper.MAPPER_0).distinctUntilChanged().replay().refCount();
 
         this.fullscreenRectStream =
                 Flowable.combineLatest(bus, combined, PlayerStateFunction.SELECT_WIDTH)
-                        .distinct()
+                        .distinctUntilChanged()
                         .replay()
                         .refCount();
 
