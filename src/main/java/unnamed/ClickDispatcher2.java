@@ -83,7 +83,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 a2.controls.apply(ControlsState.e());
                 a2.showControls();
                 ReelWatchPresenter2 presenter = (ReelWatchPresenter2) a2.presenter;
-                if (presenter.player.isAdPlaying()) {
+                if (presenter.player.isRemote()) {
                     presenter.remoteControls.pause();
                     return;
                 }
