@@ -373,7 +373,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             default: {
                 // The holder's current bound position is read at click time rather than when the
-                // listener was created. Nothing happens without a scroll request.
+                // listener was created. Nothing happens without a scroll request. Creation buttons
+                // take the click as their own listeners (kinds 18 and 19) do.
+                if (this.second instanceof ToggleCreationButtonView) {
+                    new ToggleButtonClickListener((ToggleCreationButtonView) this.second, (View.OnClickListener) this.first).onClick(view);
+                    return;
+                }
+                if (this.second instanceof CreationButtonView) {
+                    new CreationButtonClickListener((CreationButtonView) this.second, (View.OnClickListener) this.first).onClick(view);
+                    return;
+                }
                 if (this.second != null) {
                     int position = ((SimpleViewHolder) this.first).getBoundPosition();
                     ScrollRequest request = (ScrollRequest) this.second;
