@@ -47,6 +47,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 return;
             case 15:
                 ((EditTool) this.target).onToolClicked();
+                return;
             case 16:
                 // chosen: the seek bar's play button starts the track from the waveform's position.
                 ((PlaybackControl) this.target).play();
