@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /**
- * Methods a, b, d, e, f and g log their arguments and then forward to the wrapped session. An aetg
+ * Methods a to g log their arguments and then forward to the wrapped session. An aetg
  * from that call is logged and swallowed, so it never reaches the caller.
  */
 public final class CoWatchingSessionWrapper implements CoWatchingMediaSession {
@@ -41,6 +41,7 @@ public final class CoWatchingSessionWrapper implements CoWatchingMediaSession {
     public final void c(double playoutRate, Duration position) {
         try {
             Logger3.logInfo("CoWatchingSessionWrap", String.format("NotifyPlayoutRate rate: %s, position: %s", playoutRate, position.toMillis()));
+            this.session.c(playoutRate, position);
         }
         catch (LiveSharingException e) {
             Logger3.logTaggedError("CoWatchingSessionWrap", "Failed to call notifyPlayoutRate.", e);
