@@ -11,7 +11,8 @@ public final class CodecSets {
     private static final ImmutableSet<Integer> AV1_ITAGS = ImmutableSet.of(
             394, 395, 396, 397, 398, 399, 400, 401, 402, 571, 694, 695, 696, 697, 698, 699, 700, 701, 702);
     private static final ImmutableSet<Integer> VP9_ITAGS = ImmutableSet.of(
-            242, 243, 244, 247, 248, 271, 272, 278, 302, 303, 308, 313, 315, 330, 331, 332, 333, 334, 335, 336, 337,
+            242, 243, 244, 245, 246, 247, 248, 271, 272, 278, 302, 303, 308, 313, 315, 330, 331, 332, 333, 334, 335,
+            336, 337,
             598, 616);
 
     private CodecSets() {
