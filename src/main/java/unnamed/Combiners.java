@@ -11,9 +11,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Joins a task executor and a scheduler into one scheduled executor (StartupControllerFactory's critical executor: the
@@ -82,7 +84,11 @@ public final class Combiners {
             // When due, the task is handed to the executor; its result or failure completes the returned future.
             task.timer = scheduler.schedule(() -> {
                 if (!task.isDone()) {
-                    task.setFuture(executor.submit(callable));
+                    try {
+                        task.setFuture(executor.submit(callable));
+                    } catch (RejectedExecutionException e) {
+                        task.setException(e);
+                    }
                 }
             }, delay, unit);
             return task;
@@ -91,7 +97,7 @@ public final class Combiners {
         @Override
         public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
             ScheduledTask<Void> task = new ScheduledTask<>();
-            // Each firing hands one run to the executor; a failed run ends the schedule with its error.
+            // Each firing asks for one run on the executor; runs never overlap, and a failed run ends the schedule with its error.
             task.timer = scheduler.scheduleAtFixedRate(() -> runOnce(task, command), initialDelay, period, unit);
             return task;
         }
@@ -109,42 +115,55 @@ public final class Combiners {
                 if (task.isDone()) {
                     return;
                 }
-                executor.execute(() -> {
-                    if (task.isDone()) {
-                        return;
-                    }
-                    try {
-                        command.run();
-                    } catch (Throwable t) {
-                        task.setException(t);
-                        return;
-                    }
-                    scheduleNext(task, command, delay, delay, unit);
-                });
+                try {
+                    executor.execute(() -> {
+                        if (task.isDone()) {
+                            return;
+                        }
+                        try {
+                            command.run();
+                        } catch (Throwable t) {
+                            task.setException(t);
+                            return;
+                        }
+                        scheduleNext(task, command, delay, delay, unit);
+                    });
+                } catch (RejectedExecutionException e) {
+                    task.setException(e);
+                }
             }, wait, unit);
         }
 
         private void runOnce(ScheduledTask<Void> task, Runnable command) {
-            if (task.isDone()) {
+            if (task.isDone() || task.pending.getAndIncrement() > 0) {
                 return;
             }
-            executor.execute(() -> {
-                if (task.isDone()) {
-                    return;
-                }
-                try {
-                    command.run();
-                } catch (Throwable t) {
-                    // Completing the future stops the timer (afterDone).
-                    task.setException(t);
-                }
-            });
+            try {
+                executor.execute(() -> {
+                    do {
+                        if (task.isDone()) {
+                            return;
+                        }
+                        try {
+                            command.run();
+                        } catch (Throwable t) {
+                            // Completing the future stops the timer (afterDone).
+                            task.setException(t);
+                            return;
+                        }
+                    } while (task.pending.decrementAndGet() > 0);
+                });
+            } catch (RejectedExecutionException e) {
+                task.setException(e);
+            }
         }
     }
 
     /** The future of a scheduled task: its delay is the scheduler's, and cancelling it stops the scheduler's timer. */
     private static final class ScheduledTask<V> extends AbstractFuture<V> implements ListenableScheduledFuture<V> {
         volatile ScheduledFuture<?> timer;
+        /** Fixed-rate firings not yet run; runs wait for the one in progress. */
+        final AtomicInteger pending = new AtomicInteger();
 
         @Override
         public boolean setFuture(ListenableFuture<? extends V> future) {
