@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -328,14 +329,14 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
                 DismissDialogsCommand defaultInstance = (DismissDialogsCommand) action;
                 Completable result2;
                 // On the main thread the dialogs are dismissed right away; from any other thread
-                // the dismissal becomes a task on the default scheduler.
+                // the dismissal becomes a task posted to the main thread.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     CreationButtonBinder createButtonBinder = ((CreationButtonBinder) target);
                     createButtonBinder.dismissDialogs();
                     result2 = Completable.complete();
                 } else {
                     result2 = Completable.fromAction(new ResultMapper3((CreationButtonBinder) target, 2))
-                            .subscribeOn(Schedulers.computation());
+                            .subscribeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post));
                 }
                 return result2;
             }
@@ -435,7 +436,7 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
 
     /**
      * The actions kinds 17 and 19 run (ResultMapper3's name in another role: the top-level ResultMapper3 runs other
-     * targets' kinds). Kind 2 dismisses a creation button binder's dialogs off the main thread.
+     * targets' kinds). Kind 2 dismisses a creation button binder's dialogs in a task posted to the main thread.
      */
     static final class ResultMapper3 implements io.reactivex.rxjava3.functions.Action {
         private final Object target;
