@@ -337,9 +337,9 @@ public final class CommandDispatcher implements CommandHandler2 {
                 return;
             }
             case 3: {
-                ExtendableMessage obj = (cmd.hasExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
-                        ? (CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand) cmd.getExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
-                        : null).renderer;
+                ExtendableMessage obj = cmd.hasExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
+                        ? ((CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand) cmd.getExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)).renderer
+                        : null;
                 // A missing renderer falls back to the default container, which has no repost
                 // extension, so the command logs and returns.
                 if (obj == null) {
