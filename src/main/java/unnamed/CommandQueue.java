@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import j$.util.Collection$_EL;
 
+import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -49,10 +50,14 @@ public final class CommandQueue implements TaskScheduler {
 
     @Override
     public void drainTo(TaskScheduler sink) {
-        Collection$_EL.stream(this.pending).forEach(new ApplySchedulerCommand(sink));
-        // Emptying the queue after replay keeps a later drain from applying the same commands
-        // again.
-        this.pending.clear();
+        // Taking each command off the queue before replay keeps a later drain from applying the
+        // same commands again, and leaves commands enqueued meanwhile for the next drain.
+        Queue batch = new ArrayDeque();
+        Object command;
+        while ((command = this.pending.poll()) != null) {
+            batch.add(command);
+        }
+        Collection$_EL.stream(batch).forEach(new ApplySchedulerCommand(sink));
     }
 
     @Override
