@@ -38,7 +38,7 @@ public final class CompoundButtonTintHelper
                 Drawable newButtonDrawable = buttonDrawable.mutate();
                 if (hasTint)
                 {
-                    DrawableCompat.setTintList(newButtonDrawable, null);
+                    DrawableCompat.setTintList(newButtonDrawable, CompoundButtonCompat.getButtonTintList(compoundButton));
                 }
                 if (hasTintMode)
                 {
