@@ -219,9 +219,9 @@ public final class ConsumerAdapter implements Consumer {
                 Object target = this.target;
                 VideoStageEvent loadEvent = (VideoStageEvent) obj;
                 PlayerResponseModel model = loadEvent.getPlayerResponse();
-                // Onboarding commands are handled for every load status that carries a response.
+                // Onboarding commands are handled once, at PLAYBACK_LOADED, when a response is present.
                 // All other endpoints wait for VIDEO_PLAYBACK_LOADED below.
-                if (model != null) {
+                if (model != null && loadEvent.getStage() == VideoStage.PLAYBACK_LOADED) {
                     ChatAction[] actions = model.getServiceEndpoints();
                     int length = actions.length;
                     for (int index = 0; index < length; index++) {

@@ -4,7 +4,7 @@ import unnamed.EndpointHandler;
 
 /**
  * Hands the service endpoints of a loaded player response to its endpoint handler (ConsumerAdapter
- * kind 11: onboarding commands on any load with a response, the rest once playback has loaded). No
+ * kind 11: onboarding commands once, at PLAYBACK_LOADED, the rest once video playback has loaded). No
  * creator is shown; the handler is an EndpointHandler (handle(ChatAction) is the one call).
  */
 public final class PlayerResponseServiceEndpointListener {

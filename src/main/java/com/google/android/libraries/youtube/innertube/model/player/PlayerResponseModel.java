@@ -57,7 +57,7 @@ public interface PlayerResponseModel {
 
     /**
      * The service endpoints the response carries, in order (PlayerResponseServiceEndpointListener, ConsumerAdapter
-     * kind 11: onboarding commands are handled on every load with a response, the others once playback has loaded).
+     * kind 11: onboarding commands are handled once, at PLAYBACK_LOADED, the others once video playback has loaded).
      */
     unnamed.ChatAction[] getServiceEndpoints();
 
