@@ -38,15 +38,21 @@ public final class ContextAssetProvider implements AssetDownloader {
             callback.onCompletion(null, "Cannot create " + parent.getPath());
             return;
         }
-        try (InputStream in = context.getAssets().open(name); OutputStream out = new FileOutputStream(target)) {
+        File temp = new File(target.getPath() + "." + Thread.currentThread().getId() + ".tmp");
+        try (InputStream in = context.getAssets().open(name); OutputStream out = new FileOutputStream(temp)) {
             byte[] buffer = new byte[8192];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
         } catch (IOException e) {
-            target.delete();
+            temp.delete();
             callback.onCompletion(null, "Asset " + name + " unavailable: " + e.getMessage());
+            return;
+        }
+        if (!temp.renameTo(target)) {
+            temp.delete();
+            callback.onCompletion(null, "Cannot create " + target.getPath());
             return;
         }
         callback.onCompletion(target.getPath(), null);
