@@ -160,6 +160,7 @@ public final class ControlInputPickerController implements ControlInputView {
                 OptionListAdapter adapter = this.adapter;
                 // Each bind rebuilds the mode list from scratch.
                 this.elements.clear();
+                this.selectedIndex = -1;
                 ControlOptionList optionList;
                 if (effectControlData.inputCase == 3) {
                     optionList = (ControlOptionList) effectControlData.input;
@@ -194,8 +195,11 @@ public final class ControlInputPickerController implements ControlInputView {
                     // An option whose key is already listed is dropped.
                     this.elements.addIfAbsent(buildMode);
                     if (buildMode.selected) {
-                        // If several options match, the last one sets selectedIndex.
-                        this.selectedIndex = i;
+                        // If several options match, the last one kept in the list sets selectedIndex.
+                        int position = this.elements.toList().indexOf(buildMode);
+                        if (position != -1) {
+                            this.selectedIndex = position;
+                        }
                     }
                 }
                 adapter.setItems(this.elements.toList());
