@@ -94,12 +94,13 @@ public final class ControlledEventListener implements PresentationListener {
                                 CommandArgs.forModel(this.payload, false));
                     }
                 }
-                // When a recorder is present, the interaction is logged and the method returns
-                // without executing the command.
+                // When a recorder is present, the interaction is logged and the command is then
+                // executed before the method returns.
                 if (command != null && i != 2) {
                     SnackbarCommandHost monitor = (SnackbarCommandHost) this.target;
                     if (monitor.recorder != null) {
                         ((EventRecorder) monitor.recorder).logInteraction(3, new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
+                        ((AuthContext) monitor.authContext).handleCommand(command, CommandArgs.forModel(this.payload, true));
                         return;
                     }
                     ((AuthContext) monitor.authContext).handleCommand(command, CommandArgs.forModel(this.payload, true));
