@@ -364,6 +364,10 @@ public final class CreationEventConsumer implements ErrorCallback2, io.reactivex
             synchronized (((VisualRemixPlayer) target).stateLock) {
                if (sourceResult.isPresent()) {
                   FrameSourceProvider frameSourceProvider = (FrameSourceProvider) sourceResult.get();
+                  TextureConverter previous = ((VisualRemixPlayer) target).surfaceCallback;
+                  if (previous != null) {
+                     previous.close();
+                  }
                   TextureConverter surface = new TextureConverter(frameSourceProvider.egl10Context, 2);
                   ((VisualRemixPlayer) target).surfaceCallback = surface;
                   ((VisualRemixPlayer) target).surfaceCallback.setConsumer((FrameCallback) target);
