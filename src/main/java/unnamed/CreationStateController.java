@@ -26,8 +26,8 @@ public final class CreationStateController extends PanelControllerBase {
 
    @Override
    public final void onSaveState() {
-      // Disposes the container together with every subscription it holds.
-      this.disposables.dispose();
+      // Disposes every subscription the container holds, keeping the container usable.
+      this.disposables.clear();
    }
 
    @Override
