@@ -89,12 +89,15 @@ public final class DataPushAssetDownloader implements AssetDownloader {
             androidFileUri = ExperimentStoreFactory.createUri(uriBuilder, listBuilder);
         }
 
-        // The callback is never invoked on this path, so a caller waiting on it gets no result.
+        // The failure is reported to the callback on this path.
         if (androidFileUri == null) {
             final LogLevel level = LogLevel.ERROR;
             final LogCategory category = LogCategory.reels;
             final String msg = "[ShortsCreation][Android][Effect]Failed to download effect asset from " + assetId;
             AnalyticsLogger.log(level, category, msg);
+            FutureHelper.addCallback(Futures.immediateFailedFuture(new IOException(msg)), Functions.wrap(
+                    new DownloadResultCallback(callback, androidFileUri, assetId, 2)),
+                    MoreExecutors.directExecutor());
             return;
         }
 
