@@ -156,11 +156,11 @@ public final class DeferredRunnable implements Runnable {
 						return;
 					}
 					try {
-						((Optional) verifier.b).isPresent();
-						// Only SDK levels above 26 use the VibrationEffect path. Level 26 and
-						// below use the millisecond overload: 25 ms, or 0 ms when seek vibration
-						// is disabled.
-						if (Build.VERSION.SDK_INT > 26) {
+						boolean hasEffect = ((Optional) verifier.b).isPresent();
+						// Only SDK levels above 26 with an effect present use the VibrationEffect
+						// path. Otherwise the millisecond overload is used: 25 ms, or 0 ms when
+						// seek vibration is disabled.
+						if (Build.VERSION.SDK_INT > 26 && hasEffect) {
 							Object effect = ((Optional) verifier.b).get();
 							if (FullscreenPatch.disableSeekVibrate()) {
 								return;
@@ -170,8 +170,7 @@ public final class DeferredRunnable implements Runnable {
 							((Vibrator) verifier.c_2).vibrate(FullscreenPatch.disableSeekVibrate() ? 0L : 25L);
 						}
 					} catch (RuntimeException e2) {
-						// An empty Optional makes get throw NoSuchElementException. It is caught
-						// here with any other RuntimeException and logged, not rethrown.
+						// Any RuntimeException is caught here and logged, not rethrown.
 						Logger3.error("Failed to easy seek haptics vibrate.", e2);
 					}
 					break;
