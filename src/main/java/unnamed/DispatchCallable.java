@@ -39,6 +39,7 @@ public final class DispatchCallable implements Callable {
                 CacheHolder cacheHolder = (CacheHolder) second;
                 Uri uri = (Uri) first;
                 com.google.android.exoplayer2.upstream.DataSource dataSource = ((com.google.android.exoplayer2.upstream.DataSource.Factory) cacheHolder.dataSourceFactory).createDataSource();
+                try {
                 dataSource.open(new com.google.android.exoplayer2.upstream.DataSpec(uri));
                 // Starts at 1024 bytes and doubles when full (1024, 2048, 4096...), so the read
                 // loop runs a logarithmic number of grows.
@@ -63,6 +64,9 @@ public final class DispatchCallable implements Callable {
                 // Data that cannot be decoded throws here instead of returning a null bitmap.
                 Checks.checkState(bitmap != null, "Could not decode image data");
                 return bitmap;
+                } finally {
+                    dataSource.close();
+                }
             }
             case 2: {
                 HolderRef holderRef = (HolderRef) first;
