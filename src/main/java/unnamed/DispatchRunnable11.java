@@ -426,10 +426,10 @@ public final class DispatchRunnable11 implements Runnable {
                     retryHandler.fail(e);
                     return;
                 }
-                // Completion is called only when shouldRetry accepts the error and the error is
-                // retryable or the policy is exhausted; every other case hands the error to
+                // Completion is called only when shouldRetry accepts the error, the error is
+                // retryable and the policy is not exhausted; every other case hands the error to
                 // handleResponse.
-                if ((!retryHandler.policy.isExhausted() && !retryable) || !retryHandler.shouldRetry(errorResponse)) {
+                if ((retryHandler.policy.isExhausted() || !retryable) || !retryHandler.shouldRetry(errorResponse)) {
                     retryHandler.handleResponse(httpStatusResponse, errorResponse);
                     return;
                 }
