@@ -170,6 +170,9 @@ public final class DispatchRunnable13 implements Runnable {
                 // Only directories whose names begin with "failovercache-" are removed. Plain
                 // files and other directories are left in place.
                 File[] cacheFiles = cacheDir.listFiles();
+                if (cacheFiles == null) {
+                    return;
+                }
                 for (File cacheFile : cacheFiles) {
                     if (cacheFile.isDirectory() && cacheFile.getName().startsWith("failovercache-")) {
                         contextCache.removeCacheDir(cacheFile);
