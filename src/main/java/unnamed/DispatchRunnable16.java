@@ -47,7 +47,7 @@ public final class DispatchRunnable16 implements Runnable {
 			// Must run on the main thread. A closed state is left untouched; otherwise it stops,
 			// then resets, then notifies.
 			case 15: { ControllerState endpoint = ((Controller) target).state; { ThreadChecks.checkMainThread(); if (endpoint.closed) { return; } endpoint.stop(); endpoint.reset(); ControllerState.notifyStopped(); }  return; }
-			case 16: { ControllerState endpoint = ((Controller) target).state; { ThreadChecks.checkMainThread(); if (!endpoint.closed) { endpoint.stop(); endpoint.reset(); throw null; } return; } }
+			case 16: { ControllerState endpoint = ((Controller) target).state; { ThreadChecks.checkMainThread(); if (!endpoint.closed) { endpoint.stop(); endpoint.reset(); ControllerState.notifyStopped(); } return; } }
 			// Pending is cleared first, so reschedule runs with no pending entry set.
 			case 17: { Object endpoint = this.target; { ((RetryScheduler) endpoint).pending = null; ((RetryScheduler) endpoint).reschedule(); return; } }
 			case 18: { ((RetryScheduler) target).reschedule(); return; }
