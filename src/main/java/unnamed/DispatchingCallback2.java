@@ -207,7 +207,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           paramRuntimeStreamWriter2.finish(paramParseException);
           return;
         } catch (Throwable unexpected) {
-          paramRuntimeStreamWriter2.finish(null);
+          paramRuntimeStreamWriter2.finish(unexpected);
           throw unexpected;
         }
         // On success, exactly one wrapped response is written, then the stream is finished.
