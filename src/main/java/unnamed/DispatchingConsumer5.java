@@ -197,7 +197,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 ((LoadingStatePresenter) this.target).setState(1);
                 return;
             case 16:
-                if (((LoadResult) obj).isSuccess()) {
+                if (!((LoadResult) obj).isSuccess()) {
                     ((RetryPresenter) this.target).showRetry();
                     return;
                 }
