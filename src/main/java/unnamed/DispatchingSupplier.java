@@ -183,7 +183,7 @@ public final class DispatchingSupplier implements Supplier {
             case 11:
                 // Each get() builds a new shared stream; a value passes only after 500 ms with no
                 // newer one.
-                return ((Flowable) ((NetworkMonitor) source).events).hide().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
+                return ((Flowable) ((NetworkMonitor) source).events).hide().distinctUntilChanged().debounce(500L, TimeUnit.MILLISECONDS).share();
             case 12:
                 // A one-element list holding the source object itself.
                 return ImmutableList.of(source);
