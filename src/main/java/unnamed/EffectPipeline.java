@@ -81,7 +81,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public static EffectPipeline create(final EGLContext eglContext, final SurfaceListener surfaceListener, final SessionListener sessionListener, final int n, final Executor executor, final ProtoRegistry settings) {
 		final EffectPipeline effectPipeline = new EffectPipeline(eglContext, surfaceListener, sessionListener, n, executor, settings);
 		final HandlerThread handlerThread = new HandlerThread("wdu", 0);
-		// An uncaught exception on the handler thread reaches uncaughtException, which queues a
+		// An uncaught exception on the handler thread reaches uncaughtException, which runs the
 		// teardown.
 		handlerThread.setUncaughtExceptionHandler(effectPipeline);
 		handlerThread.start();
@@ -190,7 +190,11 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public final void uncaughtException(final Thread thread, final Throwable t) {
 		Logger3.logError("Uncaught exception: ".concat(String.valueOf(t.getMessage())));
 		AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][ShortsEffectPipeline] Effect processing error: ".concat(String.valueOf(t.getMessage())));
-		this.stopPipeline();
+		// The handler thread's looper has ended, so the teardown message runs here directly.
+		final PipelineHandler handler = this.handler;
+		if (handler != null) {
+			handler.dispatchMessage(handler.obtainMessage(3));
+		}
 	}
 
 	/** startPipeline under the name CsrJobStarter calls it by (the off-screen render pipeline of a job). */
