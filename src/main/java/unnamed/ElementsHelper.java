@@ -461,7 +461,7 @@ public final class ElementsHelper {
       Set values = new HashSet();
       int length = classes.length;
 
-      for(int i = 0; i < 15; ++i) {
+      for(int i = 0; i < length; ++i) {
          for(Field field : classes[i].getDeclaredFields()) {
             if (field.isAnnotationPresent(annotation) && field.getType().equals(String.class)) {
                try {
