@@ -83,7 +83,7 @@ public final class EngagementPanelController {
                 .doOnNext(new ItemMapper3(this, 6)).compose(CommonTransformers.APPLY);
         Flowable lifecycleEvents = lifecycle.events;
         // feeds settled modes back into the mode subject
-        animatedSizes.takeWhile(Mapper.IS_SET).withLatestFrom(lifecycleEvents, StreamTransform.ATTACH_LATEST).subscribe(modeSubject);
+        animatedSizes.filter(Mapper.IS_SET).withLatestFrom(lifecycleEvents, StreamTransform.ATTACH_LATEST).subscribe(modeSubject);
         this.visibility = Flowable.combineLatest(animatedSizes, insetsProvider.changes(), StreamTransform.PAIR_VALUES)
                 .compose(CommonTransformers.APPLY);
         layout = Flowable.combineLatest((StreamSource) layoutServiceHolder.source, this.visibility,
