@@ -51,11 +51,11 @@ public final class EngagementPanelVisibilityController implements PanelVisibilit
                 throw new AssertionError("Tried to find end offset for invalid size state: "
                         .concat(String.valueOf(String.valueOf(sizeState))));
         }
-        final Flowable animateOffset = animationFactory.animateOffset(n2, endOffset, n, this.animationFactory.getCurrentStateStream(), voidCallback);
+        Flowable animateOffset = animationFactory.animateOffset(n2, endOffset, n, this.animationFactory.getCurrentStateStream(), voidCallback);
         // Only animated controllers clip the view. Each emitted rect goes through ActionCallback7
         // case 1, which sets the clip and pushes true.
         if (this.animated) {
-            animateOffset.combine(this.animationFactory.stateHolder.getVisibilityStream(), this.animationFactory.stateHolder.getSizeStream(), new IntMapper(2)).doOnSuccess(new Task2(this, view, 10)).doOnError(new Task2(this, view, 11)).doOnNext(new ActionCallback7(this, view, 1));
+            animateOffset = animateOffset.combine(this.animationFactory.stateHolder.getVisibilityStream(), this.animationFactory.stateHolder.getSizeStream(), new IntMapper(2)).doOnSuccess(new Task2(this, view, 10)).doOnError(new Task2(this, view, 11)).doOnNext(new ActionCallback7(this, view, 1));
         }
         // The animation is stored under its target state, so the next animation for the same state
         // replaces this entry.
