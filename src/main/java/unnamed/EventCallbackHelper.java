@@ -105,6 +105,11 @@ public final class EventCallbackHelper implements EventCallback {
                 }
             }
 
+            if (actionProto == null) {
+                Logger3.error("No thread action matches the event action.");
+                return;
+            }
+
             ChimeThread thread = (ChimeThread) threads.get(0);
             // The action id is logged only when payload case 4 holds a string; otherwise an empty
             // string is logged.

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * Notification events: a click, a dismissal and an expiry each log their own metric (click and dismissal as
  * interaction 2) for the account and threads; a dismissal then needs the app's payload and an endpoint resolver.
- * Any other action needs exactly one thread and logs an action click with the matched action's id; in the
+ * Any other action needs exactly one thread and logs an action click with the matched action's id (an action that
+ * matches none of the thread's is only reported); in the
  * foreground the thread is dismissed, in the background only a payload with behavior 3 (with a resolver) runs and
  * then dismisses the thread.
  */
@@ -142,6 +143,14 @@ public class EventCallbackHelperTest {
     public void anActionNeedsExactlyOneThread() {
         assertThrows(IllegalArgumentException.class, () -> handle("act", true, thread("a", null), thread("b", null)));
         assertTrue(types.isEmpty());
+    }
+
+    @Test
+    public void anActionMatchingNoThreadActionIsOnlyReported() {
+        handle("other", true, thread("a", payload(2)));
+        assertTrue(types.isEmpty());
+        assertTrue(dismissed.isEmpty());
+        assertEquals(List.of("No thread action matches the event action."), appErrors());
     }
 
     @Test
