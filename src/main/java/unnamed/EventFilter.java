@@ -20,7 +20,9 @@ public final class EventFilter implements Consumer {
     /** Kind 0: the listener is told of the event. */
     @Override
     public final void accept(Object event) {
-        ((EventListener) this.target).onEvent((MediaEngineEvent) event);
+        if (this.kind == 0) {
+            ((EventListener) this.target).onEvent((MediaEngineEvent) event);
+        }
     }
 
 
