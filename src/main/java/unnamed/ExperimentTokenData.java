@@ -32,7 +32,8 @@ public final class ExperimentTokenData {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal objects hash alike.
-        return experimentTokens.hashCode() * 31 + configPackageName.hashCode();
+        return (experimentTokens == null ? 0 : experimentTokens.hashCode()) * 31
+            + (configPackageName == null ? 0 : configPackageName.hashCode());
     }
 
     @Override
