@@ -6,8 +6,8 @@ public final class FrameRateCounter {
     private long lastResetTime;
 
     public final void onFrame(long now) {
-        // The frame is counted before update runs, so a frame that opens a new window is reset
-        // away.
+        // The frame is counted before update runs, so a frame that opens a new window is counted
+        // in the window it closes.
         this.frameCount++;
         update(now);
     }
@@ -17,8 +17,8 @@ public final class FrameRateCounter {
         // For example, with the last reset at 500, now 1501 starts a new window but 1500 does not.
         if (now - this.lastResetTime > 1000) {
             this.lastResetTime = now;
+            this.rate = this.frameCount;
             this.frameCount = 0;
-            this.rate = 0;
         }
     }
 }

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The effect pipeline's frame-rate counter: a new counting window (rate back to 0) starts only once more than
- * 1000 ms have passed since the last one began, measured from that window's start; a frame opening a window
- * resets it too.
+ * The effect pipeline's frame-rate counter: a new counting window (the rate becomes the frames counted in the
+ * window it closes) starts only once more than 1000 ms have passed since the last one began, measured from that
+ * window's start; a frame opening a window is counted in the window it closes.
  */
 public class FrameRateCounterTest {
     private final FrameRateCounter counter = new FrameRateCounter();
@@ -28,11 +28,11 @@ public class FrameRateCounterTest {
     }
 
     @Test
-    public void aFrameOpeningANewWindowResetsTheRate() {
+    public void aFrameOpeningANewWindowSetsTheRateToTheFramesCounted() {
         counter.rate = 25;
         counter.onFrame(500);
         assertEquals(25, counter.rate);
         counter.onFrame(1501);
-        assertEquals(0, counter.rate);
+        assertEquals(2, counter.rate);
     }
 }
