@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * A consumer of an optional value bound to a chat command batch, picked by kind (FunctionDispatcher kinds 14 to 17
- * hand a present value to kinds 17, 18 and 19). No file shows what any kind does with the value, so every kind
+ * hand a present value to kinds 17, 18, 19 and 20). No file shows what any kind does with the value, so every kind
  * throws.
  */
 public final class BatchConsumer implements Consumer {

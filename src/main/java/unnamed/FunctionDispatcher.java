@@ -232,7 +232,7 @@ public final class FunctionDispatcher implements Function {
             }
             case 17: {
                 Object obj = this.bridgeActivity32;
-                ((Optional) activity).ifPresent(new BatchConsumer((ChatCommandBatch) obj, 19));
+                ((Optional) activity).ifPresent(new BatchConsumer((ChatCommandBatch) obj, 20));
                 return null;
             }
             case 18: {
