@@ -24,6 +24,9 @@ public final class FutureChain implements FutureSource {
 			case 0:
 				PanelData helper = (PanelData) source;
 				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
+				if (videoMetadata == null) {
+					return Futures.immediateFuture(false);
+				}
 				ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(videoMetadata.videoId);
 				Executor executor2 = (Executor) helper.executor;
 				return FluentFuture.from(Futures.transform(listenableFuture2, new ActionFunction(videoMetadata, 12), executor2)).transform(new FutureTransform(19), executor);
@@ -117,8 +120,8 @@ public final class FutureChain implements FutureSource {
             if (subscription instanceof io.reactivex.rxjava3.disposables.Disposable) {
                 ((io.reactivex.rxjava3.disposables.Disposable) subscription).dispose();
             }
+            held.remove(subscription);
         }
-        held.clear();
     }
 
     /**
