@@ -61,9 +61,10 @@ public final class GlPreviewController {
                 try {
                     pipeline.lock.wait();
                 } catch (InterruptedException e) {
-                    // The interrupt is only logged and the loop waits again, so an interrupt does
-                    // not end the wait.
+                    // The interrupt is logged, the flag is restored and the wait ends with null.
                     Logger3.logError(Checks.concat(e, "InterruptedException while waiting for eglContextCreation "));
+                    Thread.currentThread().interrupt();
+                    return null;
                 }
             }
             FrameSourceProvider provider = pipeline.eglHelper;
@@ -131,6 +132,8 @@ public final class GlPreviewController {
                         pipeline.lock.wait();
                     } catch (InterruptedException e) {
                         Logger3.logError(Checks.concat(e, "InterruptedException while waiting for eglContextCreation "));
+                        Thread.currentThread().interrupt();
+                        return;
                     }
                 }
                 FrameSourceProvider provider = pipeline.eglHelper;
