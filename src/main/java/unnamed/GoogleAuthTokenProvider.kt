@@ -69,6 +69,11 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
             lockRef = lock
         }
         val result = lockRef.await()
+        synchronized(accountLocks) {
+            if (accountLocks[authKey] === lockRef) {
+                accountLocks.remove(authKey)
+            }
+        }
         val exception = result.exceptionOrNull()
         // A failed fetch becomes a failure result instead of an exception.
         return if (exception == null) {
