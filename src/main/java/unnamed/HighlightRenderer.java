@@ -55,12 +55,16 @@ public final class HighlightRenderer {
     public final Path buildPath(EditText editText, int startLine, int endLine) {
         path.reset();
 
-        Optional oActiveSpan = spans.lineSpan(startLine);
-        // If the first line has no span there is no moveTo, and the first lineTo starts from the
-        // origin.
+        int firstLine = startLine;
+        Optional oActiveSpan = spans.lineSpan(firstLine);
+        while (!oActiveSpan.isPresent() && firstLine < endLine) {
+            oActiveSpan = spans.lineSpan(++firstLine);
+        }
+        // The outline starts at the first line in the range that has a span; if no line has a
+        // span there is no moveTo and nothing is drawn.
         if (oActiveSpan.isPresent()) {
-            // Start at the top of the first line's span start.
-            path.moveTo(((LineSpan) oActiveSpan.get()).start, getLineTopY(editText, startLine));
+            // Start at the top of the first spanned line's span start.
+            path.moveTo(((LineSpan) oActiveSpan.get()).start, getLineTopY(editText, firstLine));
         }
 
         // Right edge, going down.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The outline drawn around highlighted text: one closed path from the first line's span start, down the span ends
  * and back up the span starts, each line from its top to its bottom in view coordinates (padding included); a first
- * line without a span starts the outline at the origin. The corner inset is a fifth of the text size.
+ * line without a span is skipped, so the outline starts at the first line that has one. The corner inset is a fifth of the text size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightOutlinePathTest {
@@ -56,9 +56,10 @@ public class HighlightOutlinePathTest {
     }
 
     @Test
-    public void aFirstLineWithoutSpanStartsTheOutlineAtTheOrigin() {
+    public void aFirstLineWithoutSpanStartsTheOutlineAtTheFirstSpannedLine() {
         renderer.spans.put(new LineSpan(2, 50f, 400f));
         RectF bounds = outline(1, 2);
-        assertEquals(new RectF(0f, 0f, 400f, edit.getLayout().getLineBottom(2) + 12), bounds);
+        assertEquals(new RectF(50f, edit.getLayout().getLineTop(2) + 12, 400f, edit.getLayout().getLineBottom(2) + 12),
+                bounds);
     }
 }
