@@ -237,6 +237,7 @@ public final class HolderRef {
         .getXml(2132213774);
     List list = new ArrayList();
     boolean z = true;
+    try {
     // The loop ends only on event 1, XmlPullParser.END_DOCUMENT. Event 2 is START_TAG.
     while (z) {
       try {
@@ -256,6 +257,9 @@ public final class HolderRef {
         throw new IllegalStateException(
           "Resource parsing failed. This shouldn't happen.", e);
       }
+    }
+    } finally {
+      xml.close();
     }
     return list;
   }
