@@ -209,11 +209,10 @@ public final class IdentityCommandParser {
         if (identity.firstParty == null) {
             identity.load();
         }
-        // Any loaded value counts as set.
+        // The loaded value is returned; a missing value counts as false.
         Object firstParty = identity.firstParty;
         if (firstParty != null) {
-            ((Boolean) firstParty).booleanValue();
-            return true;
+            return ((Boolean) firstParty).booleanValue();
         }
         return false;
     }
@@ -224,8 +223,7 @@ public final class IdentityCommandParser {
         }
         Object required = identity.required;
         if (required != null) {
-            ((Boolean) required).booleanValue();
-            return true;
+            return ((Boolean) required).booleanValue();
         }
         return false;
     }
@@ -236,8 +234,7 @@ public final class IdentityCommandParser {
         }
         Object dismissible = identity.dismissible;
         if (dismissible != null) {
-            ((Boolean) dismissible).booleanValue();
-            return true;
+            return ((Boolean) dismissible).booleanValue();
         }
         return false;
     }
