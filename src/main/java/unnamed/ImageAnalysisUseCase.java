@@ -223,6 +223,11 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
             synchronized (analyzerDelegate.lock) {
                 analyzerDelegate.processedImageReader = processedReader;
             }
+        } else {
+            final AnalyzerBridge analyzerDelegate = this.analyzerDelegate;
+            synchronized (analyzerDelegate.lock) {
+                analyzerDelegate.processedImageReader = null;
+            }
         }
         // Rotation is updated before the listener is attached to the input reader.
         this.updateAnalyzerRotation();
