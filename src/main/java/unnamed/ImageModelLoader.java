@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public final class ImageModelLoader {
   public ImageRetriever imageRetriever;
@@ -45,7 +46,7 @@ public final class ImageModelLoader {
     hash *= 1000003;
     hash ^= defaultImageRetriever.hashCode();
     hash *= 1000003;
-    hash ^= (postProcessors == null ? 0 : postProcessors.hashCode());
+    hash ^= (postProcessors == null ? 0 : ImmutableSet.copyOf(postProcessors).hashCode());
     return hash;
   }
 
