@@ -100,6 +100,8 @@ public final class InlineAuthPresenter extends AuthPresenterBase {
             FragmentTransaction fragmentTransaction = this.sheetManager_ClassBaseStackFrame.beginTransaction();
             fragmentTransaction.attach(this.sheetFragment);
             fragmentTransaction.commit();
+        } else {
+            this.sheetFragment.parentSheet = this;
         }
         // The base class runs only after the sheet fragment exists.
         super.showInlineAuth(command);
