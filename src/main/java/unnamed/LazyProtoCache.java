@@ -53,7 +53,7 @@ public final class LazyProtoCache implements ProtoStore {
         this.store = store;
         settingsStore =
                 BehaviorProcessor.create().toSerialized();
-        sourceInfo = settingsStore.hide().distinct().share();
+        sourceInfo = settingsStore.hide().distinctUntilChanged().share();
 
         value = Optional.empty();
         defaultValue = fallbackValue;
