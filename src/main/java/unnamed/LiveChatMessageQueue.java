@@ -285,10 +285,10 @@ public final class LiveChatMessageQueue {
       return;
     }
     if (!chatAction.hasExtension(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction) && !chatAction.hasExtension(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction)) {
-      // Removal by author touches listeners only, never the store. It also clears the deleted flag
-      // instead of setting it.
+      // Removal by author touches listeners only, never the store. It also sets the deleted flag,
+      // so the removed banner is not replayed to listeners added later.
       if (chatAction.hasExtension(LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction) && this.matchesCurrentBanner(chatAction)) {
-        this.bannerDeleted = false;
+        this.bannerDeleted = true;
         Iterator it = ((CopyOnWriteArrayList) this.listeners).iterator();
         while (it.hasNext()) {
           LiveChatListener listener = (LiveChatListener) it.next();
