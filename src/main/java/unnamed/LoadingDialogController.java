@@ -98,6 +98,8 @@ public final class LoadingDialogController
     }
 
     public void dismiss() {
+        this.handler.removeCallbacks(this.showRunnable);
+        this.showScheduled = false;
         Dialog dialog = this.dialog;
         if (dialog != null) {
             dialog.dismiss();
