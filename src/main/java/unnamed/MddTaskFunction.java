@@ -138,6 +138,7 @@ public final class MddTaskFunction implements AsyncFunction {
             case 6: {
                 GroupPair pair = (GroupPair) obj;
                 CallSource group = pair.group;
+                List results = new ArrayList<>();
                 for (DataFile dataFile : (Iterable<DataFile>) group.files) {
                     // Storage kind 0 is treated as 1.
                     int storageKind = Checks.enumValue(group.storageKind);
@@ -147,13 +148,13 @@ public final class MddTaskFunction implements AsyncFunction {
                     FileKey fileKey = FileGroupUtil.fileKey(dataFile, storageKind);
                     FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
                     SharedFileManager downloader = (SharedFileManager) manager.downloader;
-                    // These per-file futures are not collected, so the case returns before they
+                    // These per-file futures are collected, so the case completes once they
                     // finish. A FileGroupException from a file is handled by GroupPairFunction
                     // rather than failing this step.
-                    CollectionHelpers.catchingAsync(FluentFuture.from(downloader.fileStatus(fileKey)).transformAsync(new ChainedCallback2(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
-                            manager.executor);
+                    results.add(CollectionHelpers.catchingAsync(FluentFuture.from(downloader.fileStatus(fileKey)).transformAsync(new ChainedCallback2(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
+                            manager.executor));
                 }
-                return Futures.immediateVoidFuture();
+                return Futures.whenAllSucceed(results).call(() -> null, MoreExecutors.directExecutor());
             }
             case 7: {
                 TaskRequest request = (TaskRequest) obj;
