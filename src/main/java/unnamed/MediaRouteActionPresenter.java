@@ -89,7 +89,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         if (button.isEmpty() || this.iconTinter.isEmpty()) {
             return;
         }
-        ((MediaRouteButton) button.get()).setRemoteIndicatorDrawable(((DrawableTinter) this.iconTinter.get()).tint(((MediaRouteButton) button.get()).getContext().getResources().getDrawable(true != active ? R.drawable.quantum_ic_cast_connected_white_24 : R.drawable.quantum_ic_cast_white_24), this.iconStyle));
+        ((MediaRouteButton) button.get()).setRemoteIndicatorDrawable(((DrawableTinter) this.iconTinter.get()).tint(((MediaRouteButton) button.get()).getContext().getResources().getDrawable(active ? R.drawable.quantum_ic_cast_connected_white_24 : R.drawable.quantum_ic_cast_white_24), this.iconStyle));
     }
 
     @Override
