@@ -431,7 +431,7 @@ public final class MedialibPlayer implements PlaybackController5 {
         PositionRange audioRange = (audioFormat != null) ? this.formatIndexer.findRange(audioFormat, TimeUnit.MILLISECONDS.toMicros(position)) : null;
         // When audioFormat.N() is true, the audio range alone decides the result.
         if (audioFormat != null && audioFormat.N()) {
-            return TimeUnit.MICROSECONDS.toMillis(audioRange.timeUs);
+            return (audioRange != null) ? TimeUnit.MICROSECONDS.toMillis(audioRange.timeUs) : -1;
         }
         if (videoRange != null && audioRange != null) {
             long min = Math.min(videoRange.timeUs, audioRange.timeUs);
