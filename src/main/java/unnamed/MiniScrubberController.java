@@ -25,9 +25,9 @@ public final class MiniScrubberController extends ScrubberControllerBase {
         super.onProgressUpdate(currentTime, bufferedTime, totalTime, seekableTime);
         TimeBarDisplay display = this.timeDisplay;
         // Remaining time is total minus current. For example, 90000 - 30000 = 60000, and that
-        // fills the first two slots.
+        // fills the second slot.
         long remainingTime = totalTime - currentTime;
-        display.setTimes(formatTime(remainingTime), formatTime(remainingTime), formatTime(totalTime));
+        display.setTimes(formatTime(currentTime), formatTime(remainingTime), formatTime(totalTime));
     }
 
     @Override

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The mini player's scrubber: progress shows the time left (and the total), a pause hides its controls, and the
+ * The mini player's scrubber: progress shows the elapsed time, the time left and the total, a pause hides its controls, and the
  * end of playback shows the controls and hides the progress bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +33,9 @@ public class MiniScrubberTimesTest {
     private final MiniScrubberController scrubber = new MiniScrubberController(view, display);
 
     @Test
-    public void progressShowsTheTimeLeft() {
+    public void progressShowsTheElapsedTimeAndTheTimeLeft() {
         scrubber.onProgressUpdate(65_000, 90_000, 200_000, 200_000);
-        assertEquals(Arrays.asList("02:15", "02:15", "03:20"), times);
+        assertEquals(Arrays.asList("01:05", "02:15", "03:20"), times);
     }
 
     @Test
