@@ -454,7 +454,7 @@ public final class MusicWaveformController implements PlaybackControl {
 				AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, dbg);
 			}
 
-			long isPresent = (Long) track.audioDurationMs().get();
+			long isPresent = track.audioDurationMs().isPresent() ? (Long) track.audioDurationMs().get() : 0;
 
 			long audioDuration = track.selectedDurationMs();
 			Optional trackOpt = track.waveform();
