@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import com.google.android.apps.youtube.app.settings.AboutPrefsFragment;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
@@ -76,7 +77,8 @@ public final class NavigationCommandHandler implements AuthContext {
             try {
                 commandHandler.handleCommand(command, map);
             } catch (CommandException e) {
-                // Commands that fail to run are ignored.
+                // Commands that fail to run are logged.
+                Log.e("NavigationCommandHandler", "Failed to handle command", e);
             }
         }
     }
