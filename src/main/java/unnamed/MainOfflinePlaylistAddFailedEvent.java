@@ -28,7 +28,8 @@ final class MainOfflinePlaylistAddFailedEvent extends OfflineAddFailure {
         }
         if (obj instanceof OfflineAddFailure) {
             OfflineAddFailure other = (OfflineAddFailure) obj;
-            if (this.playlistId.equals(other.getVideoId()) && this.reason.equals(other.getReason())) {
+            if ((this.playlistId == null ? other.getVideoId() == null : this.playlistId.equals(other.getVideoId()))
+                    && this.reason.equals(other.getReason())) {
                 return true;
             }
             return false;
@@ -39,7 +40,7 @@ final class MainOfflinePlaylistAddFailedEvent extends OfflineAddFailure {
     @Override
     public final int hashCode() {
         // Multiplication binds before xor, and the int product wraps on overflow.
-        return (this.playlistId.hashCode() ^ 1000003) * 1000003 ^ this.reason.hashCode();
+        return ((this.playlistId == null ? 0 : this.playlistId.hashCode()) ^ 1000003) * 1000003 ^ this.reason.hashCode();
     }
 
     @Override

@@ -26,7 +26,8 @@ final class OfflineVideoAddFailedEvent extends OfflineVideoAddFailed {
             OfflineVideoAddFailed other = (OfflineVideoAddFailed) o;
             // Both fields must match, and the event compares equal to any OfflineVideoAddFailed
             // with the same id and reason.
-            if (videoId.equals(other.getVideoId()) && reason.equals(other.getReason())) {
+            if ((videoId == null ? other.getVideoId() == null : videoId.equals(other.getVideoId()))
+                    && reason.equals(other.getReason())) {
                 return true;
             }
         }
@@ -35,7 +36,7 @@ final class OfflineVideoAddFailedEvent extends OfflineVideoAddFailed {
 
     @Override
     public int hashCode() {
-        return (videoId.hashCode() ^ 0xf4243) * 1000003 ^ reason.hashCode();
+        return ((videoId == null ? 0 : videoId.hashCode()) ^ 0xf4243) * 1000003 ^ reason.hashCode();
     }
 
     @Override
