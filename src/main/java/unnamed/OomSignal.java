@@ -24,7 +24,7 @@ public final class OomSignal extends aiey implements aign {
     }
 
     public static void setEnabled(final OomSignal oomSignal, final boolean b) {
-        oomSignal.storeEnabled(true);
+        oomSignal.storeEnabled(b);
     }
 
     public static void setLevel(final OomSignal oomSignal, final MemoryLevel memoryLevel) {
@@ -78,7 +78,7 @@ public final class OomSignal extends aiey implements aign {
 
     private void storeEnabled(final boolean enabled) {
         this.c |= 0x1;
-        this.d = true;
+        this.d = enabled;
     }
 
     private void storeLevel(final MemoryLevel memoryLevel) {
