@@ -17,7 +17,7 @@ public final class PanelBoundsSupplier implements BoundsProvider {
         // Only the height is reduced by bottomInset. For example, a height of 1200 with an inset
         // of 150 gives 1050.
         return new Rect(panel.containerLayout.getLeft(), panel.containerLayout.getTop(),
-                panel.containerLayout.getWidth(), panel.containerLayout.getHeight() - inset);
+                panel.containerLayout.getRight(), panel.containerLayout.getBottom() - inset);
     }
 
     public PanelBoundsSupplier(WatchPanelController2 panelWatch, int bottomInset) {
