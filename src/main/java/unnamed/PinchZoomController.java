@@ -393,8 +393,10 @@ public final class PinchZoomController extends BaseController implements ZoomRec
         // below 0.99 returns to normal, and anything in between is ignored.
         if (-1.0F + scaleFactor > 0.01F) {
           snapToFit(false);
+          lastScaleFactor = scaleFactor;
         } else if (1.0F - scaleFactor > 0.01F) {
           snapToNormal(false);
+          lastScaleFactor = scaleFactor;
         }
       }
     } else if (canPinchZoom) {
