@@ -58,10 +58,12 @@ public final class PipStateObserver implements ErrorCallback2 {
       if (controller.routerEnabled) {
         // Any router state other than 2 counts as active.
         controller.routerActive = ((RouterProvider) controller.router.get()).getState() != 2;
-        controller.routerCallback = new ControllerAdapter(controller, 1);
-        RouterCallback callback = controller.routerCallback;
-        if (callback != null) {
-          ((RouterProvider) controller.router.get()).addCallback(callback);
+        if (controller.routerCallback == null) {
+          controller.routerCallback = new ControllerAdapter(controller, 1);
+          RouterCallback callback = controller.routerCallback;
+          if (callback != null) {
+            ((RouterProvider) controller.router.get()).addCallback(callback);
+          }
         }
         // Same choice of source as above, here feeding the case 4 action.
         if (controller.hasModeSource()) {
