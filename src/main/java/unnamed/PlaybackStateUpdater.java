@@ -137,7 +137,7 @@ public final class PlaybackStateUpdater implements Runnable {
         if(duration > position) {
             TimeLabel timeLabel = player.timeLabel;
             if(timeLabel != null) {
-                int durationMs = timeLabel.getDurationMs();
+                int durationMs = duration;
                 YouTubeTextView labelView = player.labelView;
                 if(labelView != null) {
                     // Seconds are truncated: 12999 ms shows 12.

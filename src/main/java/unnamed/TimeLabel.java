@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The recorded-length label of the shorts capture screen (ListenerHost.timeLabel): PlaybackStateUpdater reads the
- * duration it shows and stores the new one. Its static text setter (setLabelText) sets the label view's text.
+ * The recorded-length label of the shorts capture screen (ListenerHost.timeLabel): PlaybackStateUpdater shows the
+ * new duration and stores it. Its static text setter (setLabelText) sets the label view's text.
  */
 public class TimeLabel {
     /** The duration shown, in milliseconds; set only through setDurationMs. */
     public int durationMs;
 
-    /** Read by PlaybackStateUpdater before it updates the label text. */
+    /** The duration last shown. */
     public int getDurationMs() {
         return durationMs;
     }
