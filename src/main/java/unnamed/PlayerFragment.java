@@ -155,7 +155,7 @@ public final class PlayerFragment extends FragmentBase implements GeneratedCompo
 			if(this.peer == null) {
 				Object entryPoint;
 				try {
-					entryPoint = this.generatedComponent();
+					entryPoint = (FragmentModule)this.generatedComponent();
 				}
 				catch(ClassCastException e) {
 					throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);

@@ -511,7 +511,7 @@ public final class RecompositionFragment
                 try {
                     // A ClassCastException here is rethrown as IllegalStateException with a
                     // message about the missing entry point.
-                    generatedComponent = getGeneratedComponent();
+                    generatedComponent = (FragmentComponentFactory) getGeneratedComponent();
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }

@@ -277,7 +277,7 @@ public final class SearchFragment extends HiltBaseFragment implements GeneratedC
                     try {
                         // A ClassCastException here is rethrown as an IllegalStateException
                         // pointing at a missing entry point.
-                        component = this.generatedComponent();
+                        component = (FragmentComponentFactory) this.generatedComponent();
                     } catch (ClassCastException e) {
                         throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
                     }
