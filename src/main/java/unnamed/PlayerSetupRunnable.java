@@ -109,7 +109,7 @@ public final class PlayerSetupRunnable implements Runnable
                 panelHost.disposables.add(panelHost.playerStateSource.observeLayout().delay(fixed2, TimeUnit.SECONDS).filter(CaseMapper.READY_FILTER).subscribe(new TaskRunner4(panelHost, 5)));
             } else if (fixed == 2) {
                 long n2 = panelHost.experiments.getLong(45377825L);
-                panelHost.disposables.add(panelHost.playerStateSource.observeLayout().delay(fixed2, TimeUnit.SECONDS).filter(CaseMapper.SETTLED_FILTER).timeout(n2, TimeUnit.SECONDS, SchedulerFactory.timerScheduler()).subscribe(new TaskRunner4(panelHost, 6)));
+                panelHost.disposables.add(panelHost.playerStateSource.observeLayout().delay(fixed2, TimeUnit.SECONDS).filter(CaseMapper.SETTLED_FILTER).timeout(n2, TimeUnit.SECONDS, SchedulerFactory.timerScheduler()).subscribe(new TaskRunner4(panelHost, 6), error -> { }));
             }
         }
         previewController.addListener(panelHost.watchContainer);
