@@ -240,10 +240,13 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
          }
       }
       this.renderer.bindMenu(this.rootView, this.menuView, (CommandProto)protoBuilder.build(), currentItem, request.loggingContext);
-      // Only cached progress changes the offline views here.
+      // Cached progress sets the offline views; without it the plain video-count row is restored.
       final OfflineProgress progress = playlistCache.getProgress(playlistId);
       if (progress != null) {
          this.bindOfflineProgress(progress);
+      }
+      else {
+         this.bindOfflineProgress(null);
       }
       this.slotController.onBind(request);
    }
