@@ -332,9 +332,9 @@ public final class PlaylistSharePanel implements EventHandler {
                 if (!TextUtils.equals(playlistId, dialogEvent.playlistId)) break;
                 bindViews();
                 if (!dialogEvent.enabled) {
-                    // A disabled link returns the panel to the loading state; an enabled one
-                    // changes nothing.
-                    showState(3);
+                    // A disabled link shows the dimmed content state with the list cleared; an
+                    // enabled one changes nothing.
+                    showState(1);
                 }
                 break;
             default:
