@@ -14,8 +14,7 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
     public final Object target;
 
     /**
-     * kind picks the target. Cases 2 to 4 compare keys in forms that accept a null key; case 0
-     * calls s.equals directly.
+     * kind picks the target. Cases 0 and 2 to 4 compare keys in forms that accept a null key.
      */
     @Override
     public final void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
@@ -23,12 +22,12 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
         case 0: {
             final OfflineSettingsController offlineSettingsController = (OfflineSettingsController)this.target;
             // Any of the three keys shows the dialog, before the quality handling below.
-            if (s.equals("offline_quality") || s.equals("offline_policy") || s.equals("upload_policy")) {
+            if ("offline_quality".equals(s) || "offline_policy".equals(s) || "upload_policy".equals(s)) {
                 offlineSettingsController.showQualityDialog();
             }
             // The value cached before this change is passed to settings.update, then the cache is
             // refreshed from prefs. If the cache is null, nothing updates and it stays null.
-            if (s.equals("offline_quality")) {
+            if ("offline_quality".equals(s)) {
                 final String offlineQuality = offlineSettingsController.offlineQuality;
                 if (offlineQuality != null) {
                     offlineSettingsController.settings.update(new StringFunction(offlineQuality, 17));
