@@ -272,9 +272,9 @@ implements Runnable {
                             break;
                         }
                     }
-                    // get() assumes the match passes flagBit2Filter and maps to a non-null title;
-                    // otherwise it throws.
-                    SettingsPrefsFragment.setTitleOrHide((String)settingsFlagsOptional.filter(FilterPredicate3.HAS_SETTINGS_FLAG).map(SettingMappers.toTitle).get(), preferencesToRemove, (Preference)optionalPreference.get());
+                    // A match that fails flagBit2Filter or maps to a null title gives a null
+                    // title, which hides the entry.
+                    SettingsPrefsFragment.setTitleOrHide((String)settingsFlagsOptional.filter(FilterPredicate3.HAS_SETTINGS_FLAG).map(SettingMappers.toTitle).orElse(null), preferencesToRemove, (Preference)optionalPreference.get());
                     settingsFlagsOptional.ifPresent(new SettingRendererConsumer(settingsPrefsFragment, 14));
                     optionalTitled = true;
                     break;
