@@ -16,13 +16,12 @@ public final class PreviewTask extends OuterViewUpdater {
     }
 
     /**
-     * Cancels the stored animation only if it has not started or has already ended; a running one
-     * is left alone.
+     * Cancels the stored animation, including one that is still running.
      */
     private final void cancelCurrentAnimation() {
         AlphaAnimation anim = this.animation;
-        if (anim != null && (!anim.hasStarted() || this.animation.hasEnded())) {
-            this.animation.cancel();
+        if (anim != null) {
+            anim.cancel();
         }
     }
 
