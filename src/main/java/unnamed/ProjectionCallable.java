@@ -307,7 +307,7 @@ public final class ProjectionCallable implements Callable {
       this.argument = argument;
    }
 
-   public ProjectionCallable(FrameProcessor receiver, ConfigSource argument, int opCode) {
+   public ProjectionCallable(FrameProcessor receiver, ExperimentFlags argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;
