@@ -718,10 +718,12 @@ public final class ProtoRegistry {
     public final Bitmap loadThumbnail(String name) {
         ThreadChecks.checkBackgroundThread();
         Bitmap bitmap;
-        try {
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(thumbnailFile(name)));
+        try (FileInputStream in = new FileInputStream(thumbnailFile(name))) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (FileNotFoundException e) {
             Logger4.logException("Failed to load thumbnail.", e);
+            bitmap = null;
+        } catch (IOException e) {
             bitmap = null;
         }
         return bitmap;
@@ -789,6 +791,9 @@ public final class ProtoRegistry {
     public final boolean saveThumbnail(Bitmap bitmap, String name) {
         ThreadChecks.checkBackgroundThread();
         byte[] bytes = compressToJpeg(bitmap);
+        if (bytes == null) {
+            return false;
+        }
         File file = thumbnailFile(name);
         FileOutputStream stream = null;
         boolean saved = false;
@@ -1713,9 +1718,9 @@ public final class ProtoRegistry {
      * Object property keys carry no type marker, only a 16-bit length followed by the bytes.
      */
     public final void writeKey(String key) throws IOException {
-        ((DataOutputStream) this.primaryRef).writeShort(key.length());
-        Object output = this.primaryRef;
         byte[] bytes = key.getBytes("UTF-8");
+        ((DataOutputStream) this.primaryRef).writeShort(bytes.length);
+        Object output = this.primaryRef;
         ((DataOutputStream) output).write(bytes);
     }
 
@@ -1723,10 +1728,10 @@ public final class ProtoRegistry {
     public final void writeString(String value) throws IOException {
         ((DataOutputStream) this.primaryRef).writeByte(2);
         Object output = this.primaryRef;
-        int length = value.length();
+        byte[] bytes = value.getBytes("UTF-8");
+        int length = bytes.length;
         ((DataOutputStream) output).writeShort(length);
         Object output1 = this.primaryRef;
-        byte[] bytes = value.getBytes("UTF-8");
         ((DataOutputStream) output1).write(bytes);
     }
 
