@@ -73,10 +73,12 @@ public final class ProtoValueHolder implements Config {
    @Override
    public MessageLite getValue() {
       MessageLite result;
+      boolean acquired = false;
       try {
          // This blocks until the lock is free, unlike runOperation. Any failure yields
          // defaultValue, so callers always get a value and never an exception.
          this.session.acquire();
+         acquired = true;
          result = this.valueStore.readValue();
       } catch (InterruptedException e) {
          // Preserve the interrupt status
@@ -88,7 +90,9 @@ public final class ProtoValueHolder implements Config {
          result = this.defaultValue;
          return result;
       } finally {
+         if (acquired) {
             this.session.release();
+         }
       }
 
       return result;
