@@ -337,7 +337,7 @@ public final class ReelActionConsumer implements Consumer {
                     ((ArrowProgressView) arrow).showFinished();
                     int nColor = uploadArrowView2.color;
                     int finishedColor = Converters.resolveColor(uploadArrowView2.getContext(), 2130970972);
-                    uploadArrowView2.setColor(nColor);
+                    uploadArrowView2.setColor(finishedColor);
                     TintableImageView imageView = uploadArrowView2.imageView;
                     if (imageView != null) {
                         imageView.setTintList(ColorStateList.valueOf(finishedColor));
