@@ -330,13 +330,15 @@ public final class ReelPageController {
             synchronized (adapter.items) {
                 size = adapter.items.size();
                 long nextId;
-                // Ids continue from the last item's id, or start at 0 on an empty list. Trimming
+                // Ids continue after the last item's id (or the id it reserved for its paired item),
+                // or start at 0 on an empty list. Trimming
                 // from the front never lowers them, so they stay increasing, which the direction
                 // logic depends on.
                 if (size == 0) {
                     nextId = -1L;
                 } else {
-                    nextId = ((ReelItem) adapter.items.get(size - 1)).id;
+                    nextId = Math.max(((ReelItem) adapter.items.get(size - 1)).id,
+                            ((ReelItem) adapter.items.get(size - 1)).lastPosition);
                 }
                 for (int i = 0; i < endpoints.size(); i++) {
                     ChatAction endpoint = (ChatAction) endpoints.get(i);
@@ -616,7 +618,7 @@ public final class ReelPageController {
                                     }
                                     try {
                                         // A dismissed item is removed and an undo snackbar is offered.
-                                        if (pendingTransition.type == 4 || ((ReelItem) previousItem).sequenceCounter.get() > 0L) {
+                                        if (previousItem != null && (pendingTransition.type == 4 || ((ReelItem) previousItem).sequenceCounter.get() > 0L)) {
                                             removeItem((ReelItem) previousItem);
                                             Object feedback = pendingTransition.extra;
                                             if (feedback != null) {
