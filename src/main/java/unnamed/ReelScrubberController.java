@@ -193,7 +193,7 @@ public final class ReelScrubberController extends BaseScrubberController {
 	public final void update(boolean animate) {
 		if (canShow()) {
 			showScrubber(animate, 0);
-		} else {
+		} else if (this.visible || !this.ready || !this.scrubbing || this.interacting) {
 			hide(animate);
 		}
 	}
