@@ -107,7 +107,7 @@ public final class ReelSequenceManager implements ContinuationTarget {
             }
             hasTopToken = this.pendingTop.isPending();
             hasBottomToken = this.pendingBottom.isPending();
-            this.hasMoreItems = !hasBottomToken;
+            this.hasMoreItems = hasBottomToken;
         }
 
         if (response != null) {
