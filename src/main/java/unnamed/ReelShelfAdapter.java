@@ -133,12 +133,12 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Returns -1 for an empty list. Otherwise it returns 1 when the header slot exists
-     * (hasLeadingItem and isActive together) and 0 when it does not.
+     * Returns -1 for an empty list. Otherwise it returns the adapter position of the first item,
+     * which is 1 when there is a leading slot (hasLeadingItem) and 0 when there is not.
      */
     public int getStartIndex() {
         synchronized (items) {
-            return items.isEmpty() ? -1 : (getHeaderPosition() == -1 ? 0 : 1);
+            return items.isEmpty() ? -1 : toAdapterPosition(0);
         }
     }
 
