@@ -228,7 +228,7 @@ public final class ReelWatchController implements ResponseCallback {
                 else {
                     loadNext = false;
                 }
-                this.prefetch(anchorIndex, primaryCommand, reelResponseHolder, 0, d, i, loadNext, false, b2, d2);
+                this.prefetch(anchorIndex, primaryCommand, reelResponseHolder, 0, d, i, loadNext, l != 0, b2, d2);
             }
         }
         if (c > 0) {
