@@ -88,6 +88,8 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     private final ImageView toggleButton;
     private final String labelActive;
     private final String labelInactive;
+    private final CharSequence nextDescription;
+    private final CharSequence prevDescription;
     /**
      * Cleared to null on every bind and on resetState.
      */
@@ -249,8 +251,10 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         this.commentsButton.setOnClickListener(new ihy(this, 19));
         this.shareButton.setOnClickListener(new ihy(this, 20));
         this.nextButton = findViewById(2131431213);
+        this.nextDescription = this.nextButton.getContentDescription();
         this.nextButton.setOnClickListener(new ClickDispatcher2(this, 1));
         this.prevButton = findViewById(2131431154);
+        this.prevDescription = this.prevButton.getContentDescription();
         this.prevButton.setOnClickListener(new ClickDispatcher2(this, 0));
         this.toggleButton = (ImageView) findViewById(2131431166);
         this.toggleButton.setOnClickListener(new ClickDispatcher2(this, 2));
@@ -464,6 +468,9 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         if (this.isRestricted || isDisabledParam) {
             this.nextButton.setContentDescription(getResources().getString(2132019514));
             this.prevButton.setContentDescription(getResources().getString(2132019504));
+        } else {
+            this.nextButton.setContentDescription(this.nextDescription);
+            this.prevButton.setContentDescription(this.prevDescription);
         }
         this.commentsButton.setVisibility(this.isRestricted || isDisabledParam ? 4 : 0);
         this.shareButton.setVisibility(this.isRestricted || isDisabledParam ? 4 : 0);
@@ -685,7 +692,6 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         if (reelWatchVideo == null) {
             return;
         }
-        this.ageGateShown = true;
         ReelOverlayStateManager stateManager = this.stateManager;
         ReelAgeGateRenderer ageGateRenderer = null;
         if ((reelWatchVideo.bitField0 & 67108864) != 0) {
@@ -704,6 +710,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         if (ageGateRenderer == null) {
             return;
         }
+        this.ageGateShown = true;
         View ageGateContainer = stateManager.rootView.findViewById(2131430996);
         ImageView iconView = (ImageView) ageGateContainer.findViewById(2131430997);
         TextView titleView = (TextView) ageGateContainer.findViewById(2131430995);
