@@ -37,14 +37,14 @@ public final class RegistrationModule implements InstanceProvider {
 
     public static RegistrationRepository getRegistrationRepository(Optional optionalProvider) {
         // The value resolved through LazyComponents must not be null.
-        Object repoObj = ((Lazy) optionalProvider.transform(LazyComponents.registrationRepositoryLazy)).getValue();
+        Object repoObj = ((Lazy) optionalProvider.transform(LazyComponents.registrationRepositoryLazy).get()).getValue();
         RegistrationRepository repo = (RegistrationRepository) repoObj;
         repo.getClass();
         return repo;
     }
 
     public static NotificationStore getNotificationStore(Optional optionalStore) {
-        Object storeObj = ((Lazy) optionalStore.transform(LazyComponents.notificationStoreLazy)).getValue();
+        Object storeObj = ((Lazy) optionalStore.transform(LazyComponents.notificationStoreLazy).get()).getValue();
         NotificationStore store = (NotificationStore) storeObj;
         store.getClass();
         return store;
@@ -57,7 +57,7 @@ public final class RegistrationModule implements InstanceProvider {
     }
 
     public static TokenRepository getTokenRepository(Optional optionalTokens) {
-        Object tokensObj = ((Lazy) optionalTokens.transform(LazyComponents.tokenRepositoryLazy)).getValue();
+        Object tokensObj = ((Lazy) optionalTokens.transform(LazyComponents.tokenRepositoryLazy).get()).getValue();
         TokenRepository tokens = (TokenRepository) tokensObj;
         tokens.getClass();
         return tokens;
