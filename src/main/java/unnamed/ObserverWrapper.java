@@ -22,7 +22,7 @@ final class ObserverWrapper implements ResponseCallback {
   public final void onSuccess(Object f) {
     handler.onLiteReceived(((MessageLite) f));
     Object cObject = handler.parse(((MessageLite) f));
-    transform.apply(cObject);
+    cObject = transform.apply(cObject);
     handler.onResultStored(request, cObject);
     delegate.onSuccess(cObject);
   }

@@ -20,7 +20,7 @@ final class ResultTransformer implements Function {
     public Object apply(Object reply) {
         handler.onLiteReceived((MessageLite) reply);
         Object model = handler.parse((MessageLite) reply);
-        transform.apply(model);
+        model = transform.apply(model);
         handler.onResultStored(spec, model);
         return model;
     }
