@@ -92,6 +92,7 @@ public final class RoundedLabelDrawable extends Drawable {
         int width = bounds.width();
         int height = bounds.height();
         // Drawing below uses coordinates relative to the top-left corner of the bounds.
+        int saveCount = canvas.save();
         canvas.translate((float) bounds.left, (float) bounds.top);
         this.textBounds.set(0.0F, 0.0F, (float) width, (float) height);
         canvas.drawRoundRect(this.textBounds, cornerRadius, cornerRadius, backgroundPaint);
@@ -100,6 +101,7 @@ public final class RoundedLabelDrawable extends Drawable {
         canvas.drawText(this.text, (float) this.padding,
                 (float) this.padding + (float) this.fontMetrics.leading -
                         (float) this.fontMetrics.ascent, this.textPaint);
+        canvas.restoreToCount(saveCount);
     }
 
     public RoundedLabelDrawable(Context context, float scale,
