@@ -174,18 +174,20 @@ public final class SearchFragment extends HiltBaseFragment implements GeneratedC
         try {
             super.onStart();
             SearchController searchController = this.getPeer();
-            // The current title must be saved before setTitle replaces it, so onDestroyView can
-            // restore it.
-            searchController.query = searchController.activity.getTitle().toString();
-            searchController.activity.setTitle(2132019342);
-            SearchBackCallback backCallback = new SearchBackCallback(searchController);
+            if (searchController.backCallback == null) {
+                // The current title must be saved before setTitle replaces it, so onDestroyView can
+                // restore it.
+                searchController.query = searchController.activity.getTitle().toString();
+                searchController.activity.setTitle(2132019342);
+                SearchBackCallback backCallback = new SearchBackCallback(searchController);
 
-            // Tied to parentFragment's lifecycle and kept, so onDestroyView can remove it.
-            searchController.activity.getOnBackPressedDispatcher().addCallback(searchController.parentFragment, backCallback);
-            searchController.backCallback = backCallback;
-            // invalidateMenu makes the newly added provider build its menu.
-            searchController.activity.addMenuProvider(searchController.viewModel);
-            searchController.activity.invalidateMenu();
+                // Tied to parentFragment's lifecycle and kept, so onDestroyView can remove it.
+                searchController.activity.getOnBackPressedDispatcher().addCallback(searchController.parentFragment, backCallback);
+                searchController.backCallback = backCallback;
+                // invalidateMenu makes the newly added provider build its menu.
+                searchController.activity.addMenuProvider(searchController.viewModel);
+                searchController.activity.invalidateMenu();
+            }
         } catch (Throwable e) {
             try {
                 scope.close();
