@@ -682,6 +682,9 @@ public final class SessionHelper {
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
             // A timeout, interruption or failed read yields 0. The sibling getters below return
             // -1, "" and false in the same cases.
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return 0;
         }
     }
@@ -695,6 +698,9 @@ public final class SessionHelper {
             }
             return longValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return -1;
         }
     }
@@ -716,6 +722,9 @@ public final class SessionHelper {
             }
             return str;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return "";
         }
     }
@@ -729,6 +738,9 @@ public final class SessionHelper {
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return false;
         }
     }
@@ -742,6 +754,9 @@ public final class SessionHelper {
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return false;
         }
     }
@@ -755,6 +770,9 @@ public final class SessionHelper {
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return false;
         }
     }
