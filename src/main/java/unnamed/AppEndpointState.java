@@ -82,20 +82,20 @@ public final class AppEndpointState {
     }
 
     public final Flowable getUpcoming() {
-        return getPlayerStream().filter(StateFilters.UPCOMING).distinct();
+        return getPlayerStream().filter(StateFilters.UPCOMING).distinctUntilChanged();
     }
 
     public final Flowable getRecommended() {
-        return getPlayerStream().filter(StateFilters.RECOMMENDED).distinct();
+        return getPlayerStream().filter(StateFilters.RECOMMENDED).distinctUntilChanged();
     }
 
     public final Flowable getCombined() {
         Flowable h = ((Event)highQueue).states.asStream();
-        return Flowable.combineLatest(getPlayerStream().filter(StateFilters.COMBINED).distinct(), h, PlayerStateFunction.COMBINE).onBackpressureLatest().distinct();
+        return Flowable.combineLatest(getPlayerStream().filter(StateFilters.COMBINED).distinctUntilChanged(), h, PlayerStateFunction.COMBINE).onBackpressureLatest().distinctUntilChanged();
     }
 
     public final Flowable getLive() {
-        return getPlayerStream().filter(StateFilters.LIVE).distinct();
+        return getPlayerStream().filter(StateFilters.LIVE).distinctUntilChanged();
     }
 
     public static String getAppPackageName(ChatAction chatAction) {
@@ -558,7 +558,7 @@ public final class AppEndpointState {
                 (BehaviorProcessor) this.source,
                 ResultCombiner.COMBINER_14)
                 .map(ItemMappers.STATE_MAPPER)
-                .distinct()
+                .distinctUntilChanged()
                 .replay().autoConnect(0, new ActionConsumer5(aq, 0));
         (i).add(new TaskRunner3(aq, 11));
         (i).add(new DispatchCallable2(this, updateHandler, 13));

@@ -8086,7 +8086,7 @@ public final class ComponentFactory3 implements Provider {
 		// provider while the manager is being built.
 		dagger.Lazy profileListeners = DoubleCheck.lazy(app.profileListenersProvider);
 
-		((AppState) app.appStateProvider.get()).watch(StateFilters.PRIMARY, StateFilters.SECONDARY).distinct()
+		((AppState) app.appStateProvider.get()).watch(StateFilters.PRIMARY, StateFilters.SECONDARY).distinctUntilChanged()
 				.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new PolicyUpdater(profileManager, profileListeners, 2), ErrorHandlers.LOG);
 		

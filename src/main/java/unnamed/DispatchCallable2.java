@@ -44,9 +44,9 @@ public final class DispatchCallable2 implements Callable {
 				return ((Flowable) source).subscribe(callback);
 			case 4:
 				Object overlayController = primary;
-				// Cases 4 and 9 read the same store updates through distinct(). They differ only
+				// Cases 4 and 9 read the same store updates through distinctUntilChanged(). They differ only
 				// in the consumer and in the StreamCallbacks entry passed as the second argument.
-				return ((Flowable) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlineOverlayController) overlayController, 0), StreamCallbacks.INLINE_OVERLAY);
+				return ((Flowable) ((AppState) secondary).store().updates).distinctUntilChanged().subscribe(new InlineEventConsumer((InlineOverlayController) overlayController, 0), StreamCallbacks.INLINE_OVERLAY);
 			case 5:
 				Object playerState = primary;
 				return ((ExperimentFlags) secondary).flagChanges().subscribe(new InlineEventConsumer((PlayerState2) playerState, 10));
@@ -63,12 +63,12 @@ public final class DispatchCallable2 implements Callable {
 				return ((ExperimentFlags6) secondary).fetchBooleanFuture(45389996L).subscribe(new InlineEventConsumer((InlineToWatchController) watchController, 12));
 			case 9:
 				Object playbackController = primary;
-				return ((Flowable) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlinePlaybackController) playbackController, 14), StreamCallbacks.INLINE_PLAYBACK);
+				return ((Flowable) ((AppState) secondary).store().updates).distinctUntilChanged().subscribe(new InlineEventConsumer((InlinePlaybackController) playbackController, 14), StreamCallbacks.INLINE_PLAYBACK);
 			case 10:
 				Object helper = primary;
 				// The helper is used twice: its cache is cast to TaskScheduler for runOn, and the
 				// helper itself is the consumer's target.
-				return ((Flowable) secondary).share().distinct().subscribeOn((Scheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
+				return ((Flowable) secondary).share().distinctUntilChanged().subscribeOn((Scheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
 			case 11:
 				Object factory = primary;
 				Object request = secondary;

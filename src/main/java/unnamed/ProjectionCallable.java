@@ -202,7 +202,7 @@ public final class ProjectionCallable implements Callable {
          break;
       }
       case 11:
-         obj = ((Flowable)((AppState)this.argument).getStreams().playbackEvents).distinct().subscribe(new EventConsumer((SeekLogger)this.receiver, 4), ErrorLoggers.ON_SEEK_ERROR);
+         obj = ((Flowable)((AppState)this.argument).getStreams().playbackEvents).distinctUntilChanged().subscribe(new EventConsumer((SeekLogger)this.receiver, 4), ErrorLoggers.ON_SEEK_ERROR);
          break;
       case 12:
          obj = ((ExperimentFlags)this.argument).observeFlag(45385575L).switchMap(new FrameSwitchFunction((FrameProcessor)this.receiver, 3));
@@ -211,7 +211,7 @@ public final class ProjectionCallable implements Callable {
          obj = ((ConfigSource)this.argument).events().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 6));
          break;
       case 14:
-         obj = ((Flowable)((AppState)this.argument).getStreams().stateEvents).distinct().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 7), ErrorReportingConsumer.DEFAULT);
+         obj = ((Flowable)((AppState)this.argument).getStreams().stateEvents).distinctUntilChanged().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 7), ErrorReportingConsumer.DEFAULT);
          break;
       case 15:
          // With LATEST, only the newest state is kept when the subscriber falls behind.

@@ -37,7 +37,7 @@ public final class SettingsSyncManager implements EventHandler {
         this.compositeFlags = compositeFlags;
         this.experimentConfig = experimentConfig;
 
-        // distinct drops repeated values, and share lets all subscribers use one upstream
+        // distinctUntilChanged drops consecutive repeated values, and share lets all subscribers use one upstream
         // subscription.
         Flowable settingsStream = settingsSource.observe()
             .map(OverlayValueMapper.settingsMapper)
@@ -46,7 +46,7 @@ public final class SettingsSyncManager implements EventHandler {
             .map(new OverlayValueMapper(18))
             .map(OverlayValueMapper.visibilityFlowMapper)
             .filter(ValidFilter.INSTANCE)
-            .distinct()
+            .distinctUntilChanged()
             .share();
         TimeUnit unit = TimeUnit.SECONDS;
         Checks.requireNonNull(unit, "unit is null");

@@ -194,7 +194,7 @@ public final class SwitchingFunction implements Function {
                 Flowable record = (Flowable) object;
                 Boolean initialValue = false;
                 // The same false is both the scan seed and the first emitted value.
-                return record.scan(initialValue, new CinematicMultiFunction((String) targetObject, 11)).startWithItem(initialValue).distinct().compose(StreamTransforms.BOOLEAN_COMPOSER);
+                return record.scan(initialValue, new CinematicMultiFunction((String) targetObject, 11)).startWithItem(initialValue).distinctUntilChanged().compose(StreamTransforms.BOOLEAN_COMPOSER);
             }
             case 11:{
                 Object targetObject = this.target;
