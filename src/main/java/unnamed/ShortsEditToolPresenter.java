@@ -49,7 +49,7 @@ public final class ShortsEditToolPresenter extends PanelControllerBase implement
     @Override
     public final void onViewDestroyed() {
         // Disposes the enabled-stream subscription added in onViewCreated.
-        this.disposables.dispose();
+        this.disposables.clear();
     }
 
     @Override
