@@ -354,6 +354,7 @@ public final class ShortsMusicController implements MusicResponseSink {
             if (player != null) {
                 player.release();
             }
+            d.initialized = false;
         }
         resetTrackBuilder();
     }
@@ -742,7 +743,10 @@ public final class ShortsMusicController implements MusicResponseSink {
                 MediaInfo mediaInfo = displayData.mediaInfo;
                 trackBuilder.mediaInfo = mediaInfo == null ? MediaInfo.DEFAULT_INSTANCE : mediaInfo;
                 TitleInfo title = displayData.title;
-                trackBuilder.title = ((TitleRun) (title == null ? TitleInfo.DEFAULT_INSTANCE : title).runs.get(0)).text;
+                List titleRuns = (title == null ? TitleInfo.DEFAULT_INSTANCE : title).runs;
+                if (!titleRuns.isEmpty()) {
+                    trackBuilder.title = ((TitleRun) titleRuns.get(0)).text;
+                }
 
             } else {
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]No audio remix source metadata found.");
