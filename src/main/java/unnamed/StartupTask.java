@@ -62,10 +62,10 @@ public final class StartupTask implements Runnable {
                         if (!receiver.registered.getAndSet(true)) {
                             context.registerReceiver(receiver, new IntentFilter("android.os.action.DEVICE_IDLE_MODE_CHANGED"));
 
-                            // Repeated idle states are dropped, and the rest are throttled to a
+                            // Consecutive repeated idle states are dropped, and the rest are throttled to a
                             // 1000 ms window before reaching the consumer on the default
                             // scheduler.
-                            receiver.disposables.add(receiver.idleState.distinct().throttleLatest(1000L, TimeUnit.MILLISECONDS).observeOn(SchedulerFactory.defaultScheduler()).subscribe(new IdleStateConsumer(receiver, 13)));
+                            receiver.disposables.add(receiver.idleState.distinctUntilChanged().throttleLatest(1000L, TimeUnit.MILLISECONDS).observeOn(SchedulerFactory.defaultScheduler()).subscribe(new IdleStateConsumer(receiver, 13)));
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public final class StartupTask implements Runnable {
                 component = appComponent;
                 AppContextHolder.initialize(component.context);
 
-                StartupSettings mdxConfig = component.configProvider.snapshot().startupSettings;
+                StartupSettings mdxConfig = component.configProvider.snapshot() != null ? component.configProvider.snapshot().startupSettings : null;
                 if (mdxConfig == null) {
                     mdxConfig = StartupSettings.DEFAULT_INSTANCE;
                 }
@@ -293,7 +293,8 @@ public final class StartupTask implements Runnable {
                 // checking is turned off.
                 conditions.setState(2);
 
-                DeviceStateConfig condConfig = ((AppSettingsHolder) conditions.settings).snapshot().deviceStateConfig;
+                AppConfig2 condSnapshot = ((AppSettingsHolder) conditions.settings).snapshot();
+                DeviceStateConfig condConfig = condSnapshot != null ? condSnapshot.deviceStateConfig : null;
                 if (condConfig == null) {
                     condConfig = DeviceStateConfig.DEFAULT_INSTANCE;
                 }
@@ -367,7 +368,7 @@ public final class StartupTask implements Runnable {
 
                 // Config-store updates are observed on an executor obtained through the component,
                 // then mapped to states and de-duplicated before they reach the timeline.
-                appState.observe().observeOn(Schedulers.from((Executor) executorProvider.get())).map(StateMappers.TO_STATE).distinct().subscribe(new TimelineConsumer(timeline, 10));
+                appState.observe().observeOn(Schedulers.from((Executor) executorProvider.get())).map(StateMappers.TO_STATE).distinctUntilChanged().subscribe(new TimelineConsumer(timeline, 10));
                 break;
         }
     }
