@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,7 +48,7 @@ public final class StateUpdateTask implements Runnable
                 try
                 {
                     final ThinCoWatchingUpdateProcessor updateProcessor = session.updateProcessor;
-                    final ImmutableMap.Builder builder = ImmutableMap.builder();
+                    final Map<ActionType, ActionValue> builder = new LinkedHashMap<>();
                     // Always the payload here, since this branch only runs for kind 5.
                     final StateUpdateData stateUpdateData = message.kind == 5 ? (StateUpdateData) message.payload : StateUpdateData.DEFAULT;
                     final Map<Integer, ActionValue> actions = stateUpdateData.actionMap;
@@ -78,7 +79,7 @@ public final class StateUpdateTask implements Runnable
                         state = WatchingState.DEFAULT;
                     }
                     final ThinLocalState stateTracker = updateProcessor.stateTracker;
-                    final WatchingStateMetadata metadata = WatchingStateMetadata.of(builder.build());
+                    final WatchingStateMetadata metadata = WatchingStateMetadata.of(ImmutableMap.copyOf(builder));
                     int mode;
                     // Mode 2 when the update is forced or the config always overrides, otherwise
                     // 1; applyUpdate interprets it.
