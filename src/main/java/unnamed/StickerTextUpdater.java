@@ -190,7 +190,7 @@ public final class StickerTextUpdater implements Consumer {
                 matrix.setValues(com.google.common.primitives.Floats.toArray(previous.matrix));
                 float[] center = {0.5F, 0.5F};
                 matrix.mapPoints(center);
-                matrix.preScale(scale, scale, center[0], center[1]);
+                matrix.postScale(scale, scale, center[0], center[1]);
                 float[] values = new float[9];
                 matrix.getValues(values);
                 TransformProtoBuilder transformBuilder = (TransformProtoBuilder) previous.toBuilder();
