@@ -229,10 +229,14 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                         MaterialButton materialButton = limitFragment.applyButton;
                         materialButton.setChecked(true);
                         EditText editText = limitFragment.limitInput;
-                        editText.setText(String.valueOf(BitUtils.formatMb(dataSavingsState.limitBytes)));
+                        if (editText != null) {
+                            editText.setText(String.valueOf(BitUtils.formatMb(dataSavingsState.limitBytes)));
+                        }
                     } else {
                         EditText editText = ((DataSavingLimitFragment) this.target).limitInput;
-                        editText.setText(String.valueOf(BitUtils.formatGb(dataSavingsState.limitBytes)));
+                        if (editText != null) {
+                            editText.setText(String.valueOf(BitUtils.formatGb(dataSavingsState.limitBytes)));
+                        }
                     }
                 }
                 DataSavingLimitFragment limitFragment = (DataSavingLimitFragment) this.target;
