@@ -129,7 +129,9 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                         client.c = new CommandActionDispatcher(playerService, 2);
                         client.y.onNext(client.c);
                         client.c(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
-                        client.csiClient.a();
+                        if (client.csiClient != null) {
+                            client.csiClient.a();
+                        }
 
                         return holder;
                     } catch (RemoteException err) {
