@@ -103,8 +103,7 @@ public final class SwitchSupplier implements Supplier {
                     return -1L;
                 }
 				long buildId;
-                try {
-                    InputStream inputStream = ((Context)first).getAssets().open((String) address.get());
+                try (InputStream inputStream = ((Context)first).getAssets().open((String) address.get())) {
 					ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
 					buildId = ((BuildIdInfo)ProtoMessage.parseFrom(BuildIdInfo.DEFAULT_INSTANCE, inputStream, extensionRegistry)).buildId;
                 }
