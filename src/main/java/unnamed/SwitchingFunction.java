@@ -176,7 +176,11 @@ public final class SwitchingFunction implements Function {
             case 7:{
                 Object targetObject = this.target;
                 byte[] inputBytes = (byte[]) object;
-                return ((com.google.protobuf.Parser) targetObject).parseFrom(inputBytes);
+                try {
+                    return ((com.google.protobuf.Parser) targetObject).parseFrom(inputBytes);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
             }
             case 8:{
                 Object targetObject = this.target;
