@@ -140,7 +140,7 @@ public final class SwitchingFunction3 implements Function {
             case 8:
                 // Only the value 1 produces progress fractions, which are clamped and
                 // de-duplicated. Any other value emits a single 0.
-                return ((Integer) obj).equals(Integer.valueOf(1)) ? ((Flowable) ((ScrollTracker) this.target).holder.values).filter(WatchFilters.RELEVANT_VALUE).map(ProgressMappers.TO_FRACTION).map(ProgressMappers.CLAMP).distinct() : Flowable.just(Float.valueOf(0.0f));
+                return ((Integer) obj).equals(Integer.valueOf(1)) ? ((Flowable) ((ScrollTracker) this.target).holder.values).filter(WatchFilters.RELEVANT_VALUE).map(ProgressMappers.TO_FRACTION).map(ProgressMappers.CLAMP).distinctUntilChanged() : Flowable.just(Float.valueOf(0.0f));
             case 9:
                 return ((AnimationState) obj).equals(AnimationState.NOT_ANIMATING) ? ((Stream) this.target).latest() : Flowable.empty();
             case 10:
