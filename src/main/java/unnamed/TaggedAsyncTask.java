@@ -88,9 +88,9 @@ public final class TaggedAsyncTask implements AsyncCallable {
                 }
                 Settings settings = (Settings) thatRecorder.recorderProvider.get();
                 com.google.common.base.Optional timeout = settings.timeout;
-                ListenableFuture timeoutFuture = FutureUtils.immediateFuture(com.google.common.base.Optional.absent());
+                ListenableFuture timeoutFuture = FutureUtils.immediateFuture(timeout);
                 com.google.common.base.Optional fallback = settings.fallback;
-                ListenableFuture fallbackFuture = FutureUtils.immediateFuture(com.google.common.base.Optional.absent());
+                ListenableFuture fallbackFuture = FutureUtils.immediateFuture(fallback);
                 // RecorderCallback runs only if both inputs succeed, on the completing thread via
                 // DirectExecutor.
                 return FutureUtils.whenAllSucceed(timeoutFuture, fallbackFuture)
@@ -327,14 +327,13 @@ public final class TaggedAsyncTask implements AsyncCallable {
                     slot.bitmap = bitmap;
                 }
 
-                // This branch and case 16 return null rather than a future, unlike cases 17 and
-                // 18.
-                return null;
+                // Like cases 16, 17 and 18, this branch completes with a void future.
+                return Futures.immediateVoidFuture();
             }
             case 16:
                 ((ThumbnailSlot) this.firstArg).appService.deleteThumbnail((String) this.secondArg);
 
-                return null;
+                return Futures.immediateVoidFuture();
             case 17:
                 ((ThumbnailTrack) this.firstArg).appService.deleteThumbnail((String) this.secondArg);
 
