@@ -147,7 +147,7 @@ public final class TaggedSupplier implements Supplier {
                 Preconditions.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
                 ((List) pragmas.entries).add("foreign_keys=ON");
                 AdExperiments.addStatement("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))", statements);
-                statements.addListener(new ResultListener4((ProtoRegistry) listenerRegistry));
+                statements.add(new ResultListener4((ProtoRegistry) listenerRegistry));
                 StoreOptions mediaHelper = new StoreOptions(defaults, statements.build(), indexes.build(), pragmas);
                 // Returns the store for this account, built from the schema above.
                 return ((ProtoRegistry) protoRegistry).getOrCreateStore((AccountId2) account, mediaHelper);
