@@ -139,6 +139,7 @@ public final class TaskCallable implements Callable {
             case 5: {
                 String string = (String) target;
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
                 mediaMetadataRetriever.setDataSource(string);
                 String string2 = mediaMetadataRetriever.extractMetadata(32);
                 // A count of "120" gives frame index 119. A count of "0" gives -1, which skips
@@ -152,12 +153,19 @@ public final class TaskCallable implements Callable {
                 }
                 // With no readable last frame, this returns the same result as case 6.
                 return ImplWrapper.findDuration(mediaMetadataRetriever);
+                } finally {
+                    releaseRetriever(mediaMetadataRetriever);
+                }
             }
             case 6: {
                 String string = (String) target;
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
                 mediaMetadataRetriever.setDataSource(string);
                 return ImplWrapper.findDuration(mediaMetadataRetriever);
+                } finally {
+                    releaseRetriever(mediaMetadataRetriever);
+                }
             }
             case 7: {
                 Pair holderRef = (Pair) target;
@@ -250,6 +258,13 @@ public final class TaskCallable implements Callable {
                 ReelWatchPresenter reelWatchPresenter = (ReelWatchPresenter) target;
                 return reelWatchPresenter.captionsMonitor.changes.subscribe(new ReelSubscriptionHandler(reelWatchPresenter, 13));
             }
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception ignored) {
         }
     }
 }
