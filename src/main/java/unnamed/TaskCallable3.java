@@ -135,10 +135,10 @@ public final class TaskCallable3 implements AsyncCallable {
 				// Uploads that may still need a notification are handled after the rest are released.
 				Set deferred = new HashSet<>();
 				for (UploadRecord record : (Collection<UploadRecord>) selected) {
-					// Records with bit 0x80 set that either don't notify on abandon or aren't
+					// Records with bit 0x80 set that either don't notify on abandon or are
 					// notifiable are deferred. Every other selected record is released and removed
 					// at once.
-					if ((record.presenceBits & 0x80) != 0 && (!record.notifyOnAbandon || !UploadRecords.isNotifiable(record))) {
+					if ((record.presenceBits & 0x80) != 0 && (!record.notifyOnAbandon || UploadRecords.isNotifiable(record))) {
 						deferred.add(record);
 						continue;
 					}
