@@ -83,8 +83,7 @@ public final class TaskDispatcher implements Callable {
 				// the main thread.
 				ThreadChecks.checkBackgroundThread();
 				FrameworkUpdateTransport transport;
-				try {
-					InputStream stream = ((ChannelUpdater) input).context.getResources().openRawResource(2131951662);
+				try (InputStream stream = ((ChannelUpdater) input).context.getResources().openRawResource(2131951662)) {
 					ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
 					transport = (FrameworkUpdateTransport) aiey.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
 				} catch (IOException e) {
