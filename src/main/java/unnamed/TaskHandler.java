@@ -62,7 +62,8 @@ public final class TaskHandler implements Consumer {
                 dialogBuilder.setPositiveButton(2132019333, DialogButtonListener.NO_OP_1);
                 dialogBuilder.setNegativeButton(2132019331, DialogButtonListener.NO_OP_0);
                 AlertDialog dialog = dialogBuilder.create();
-                // Buttons exist only after create(). The values -1 and -2 are the positive and
+                dialog.show();
+                // Buttons exist only after show(). The values -1 and -2 are the positive and
                 // negative buttons, as in DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
                 Button positiveButton = dialog.getButton(-1);
                 positiveButton.setOnClickListener(new ConfirmClickListener(dialogSearchController, positiveButton, localeResult, dialog, 1));
