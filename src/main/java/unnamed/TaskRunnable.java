@@ -342,7 +342,7 @@ public final class TaskRunnable implements Runnable {
                         long oldestPlayableRefresh = -1L;
                         try (Cursor cursor = ((ShortsProjectController) ((OfflineStore) task.storeProvider.get()).videoTable.helper).getDatabase()
                                 .rawQuery("SELECT max(last_refresh_timestamp) FROM videosV2", null)) {
-                            if (cursor.moveToFirst()) {
+                            if (cursor.moveToFirst() && !cursor.isNull(0)) {
                                 oldestPlayableRefresh = cursor.getLong(0);
                             }
                         }
