@@ -581,8 +581,7 @@ public final class TaskScheduler2 {
      */
     public final void loadImage(Uri uri, DrawableCallback callback) {
         ThreadChecks.checkBackgroundThread();
-        try {
-            InputStream stream = ((Context) primary).getContentResolver().openInputStream(uri);
+        try (InputStream stream = ((Context) primary).getContentResolver().openInputStream(uri)) {
             if (stream == null) {
                 throw new IOException(Checks.prefixed(uri, "cannot open input stream: "));
             }
