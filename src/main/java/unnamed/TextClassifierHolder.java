@@ -45,6 +45,7 @@ public final class TextClassifierHolder {
             }
             MessageNode messagenode = (MessageNode) first;
             head = messagenode.next;
+            messagenode.next = null;
             return messagenode;
         }
     }

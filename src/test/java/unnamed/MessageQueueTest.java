@@ -9,7 +9,8 @@ import org.junit.Test;
 
 /**
  * The holder's message queue: messages come out first in, first out; removing a code drops every message with
- * it (at the front, in runs, at the end), recycling each, and keeps the others in order.
+ * it (at the front, in runs, at the end), recycling each, and keeps the others in order; a message taken out
+ * keeps no link into the queue, so it can be queued again.
  */
 public class MessageQueueTest {
     private final TextClassifierHolder queue = new TextClassifierHolder();
@@ -40,5 +41,12 @@ public class MessageQueueTest {
         queue.enqueue(new MessageNode(4));
         queue.removeMessages(9);
         assertEquals(List.of(3, 4), drain());
+
+        queue.enqueue(new MessageNode(6));
+        queue.enqueue(new MessageNode(7));
+        MessageNode taken = queue.obtain();
+        assertNull(taken.next);
+        queue.enqueue(taken);
+        assertEquals(List.of(7, 6), drain());
     }
 }
