@@ -33,7 +33,13 @@ public final class TextFormatter {
 
     /** The text to read out for a formatted text message; null for a null message. */
     public static CharSequence formatForAccessibility(FormattedText text) {
-        return text == null ? null : text.simpleText;
+        if (text == null) {
+            return null;
+        }
+        if (!text.runs.isEmpty() && (text.simpleText == null || text.simpleText.length() == 0)) {
+            return format(text);
+        }
+        return text.simpleText;
     }
 
     /** A formatted text message holding plain text. */
