@@ -88,10 +88,11 @@ public class TextUtil {
                 listBuilder.add(entry);
             }
         }
-        final ImmutableList takeFirst = takeFirst(listBuilder.build(), n);
+        final ImmutableList kept = listBuilder.build();
+        final ImmutableList takeFirst = takeFirst(kept, n);
         final ResultPageBuilder builder = ResultPage.builder();
         builder.content = mapper.map(takeFirst);
-        builder.setHasMore(takeFirst.size() < response.entries.size() || response.hasMore);
+        builder.setHasMore(takeFirst.size() < kept.size() || response.hasMore);
         builder.cursor = response.cursor;
         return builder.build();
     }
