@@ -42,7 +42,7 @@ public final class TimedRequestHandler implements ElementsCommandTypeHandler {
             minutes += 60;
         }
 
-        return now.plusMinutes(minutes).getMillis();
+        return now.plusMinutes(minutes).withSecondOfMinute(0).withMillisOfSecond(0).getMillis();
     }
 
     @Override // unnamed.CommandHandler

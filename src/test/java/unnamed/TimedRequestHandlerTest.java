@@ -42,7 +42,7 @@ public class TimedRequestHandlerTest {
     }
 
     private static long at(int hour, int minute) {
-        return new DateTime(2026, 3, 10, hour, minute, 30, DateTimeZone.UTC).getMillis();
+        return new DateTime(2026, 3, 10, hour, minute, 0, DateTimeZone.UTC).getMillis();
     }
 
     @Test
