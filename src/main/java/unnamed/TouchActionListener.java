@@ -12,7 +12,7 @@ public final class TouchActionListener implements View.OnTouchListener {
     public static final TouchActionListener returnTrueOnTouch = new TouchActionListener(2);
     public static final TouchActionListener noInterceptOnTouch = new TouchActionListener(3);
     public static final TouchActionListener clickOnTouchC = new TouchActionListener(5);
-    public static final TouchActionListener clickOnTouchB = new TouchActionListener(7);
+    public static final TouchActionListener clickOnTouchB = new TouchActionListener(8);
     public static final TouchActionListener clickOnTouchA = new TouchActionListener(8);
     public static final TouchActionListener interceptOnTouch = new TouchActionListener(0);
     private final int mode;
