@@ -29,10 +29,10 @@ public final class TraceTimes {
     }
 
     /**
-     * The second argument is converted from milliseconds, and the result is clamped at 0. Example:
-     * j = 5000, j2 = 3 gives 2000.
+     * The second argument is converted from nanoseconds, and the result is clamped at 0. Example:
+     * j = 5000, j2 = 3000000 gives 2000.
      */
     private static long diffMicros(long j, long j2) {
-        return Math.max(0L, j - TimeUnit.MICROSECONDS.convert(j2, TimeUnit.MILLISECONDS));
+        return Math.max(0L, j - TimeUnit.MICROSECONDS.convert(j2, TimeUnit.NANOSECONDS));
     }
 }

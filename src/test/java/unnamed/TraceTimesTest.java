@@ -14,7 +14,7 @@ import org.junit.Test;
 public class TraceTimesTest {
     private final int savedFlags = TraceRegistry.enabledFlags;
 
-    /** Fixed readings: 6 ms monotonic, elapsed 3 and cpu 7 above the trace's starts of 0. */
+    /** Fixed readings: 6 ms monotonic, elapsed 3 ms and cpu 7 ms above the trace's starts of 0. */
     private static final Clock2 CLOCK = new Clock2() {
         @Override
         public long nanoTime() {
@@ -23,12 +23,12 @@ public class TraceTimesTest {
 
         @Override
         public long elapsedNanos() {
-            return 3L;
+            return 3_000_000L;
         }
 
         @Override
         public long cpuNanos() {
-            return 7L;
+            return 7_000_000L;
         }
     };
 
