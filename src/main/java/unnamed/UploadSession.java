@@ -212,10 +212,8 @@ public final class UploadSession
             // contributes 0.
             if (!StringUtils.isNullOrEmpty(stateEventFilePath)) {
                 VideoEffectsState effectsState;
-                try {
-                    InputStream stream = new BufferedInputStream(new FileInputStream(stateEventFilePath));
+                try (InputStream stream = new BufferedInputStream(new FileInputStream(stateEventFilePath))) {
                     effectsState = VideoEffectsState.parseFrom(stream, InnertubeExtensionRegistry.getGeneratedRegistry());
-                    stream.close();
                 } catch (IOException e) {
                     LogUtil.e("YOUTUBE_SHORTS_CSR", "StateEvent file not found or can't be parsed!");
                     effectsState = null;
