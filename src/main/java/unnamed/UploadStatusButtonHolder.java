@@ -19,6 +19,7 @@ public final class UploadStatusButtonHolder extends BaseItemViewHolder {
     private final View rootView;
     private final ImageButton actionButton;
     private final View actionArea;
+    private Disposable statusSubscription;
 
     public UploadStatusButtonHolder(Context context, AnalyticsTracker commandResolver, UploadStatusIconBinder bindingState) {
         this.commandResolver = commandResolver;
@@ -50,8 +51,13 @@ public final class UploadStatusButtonHolder extends BaseItemViewHolder {
     @Override
     public final void onUnbind(PresenterAdapter presenterUpdate) {
         // Clearing the listener stops a reused view from dispatching clicks for the previous
-        // model. The status subscription added in bind is not disposed here.
+        // model. The status subscription added in bind is disposed here as well.
         this.actionArea.setOnClickListener(null);
+        if (this.statusSubscription != null) {
+            this.statusSubscription.dispose();
+            ((CompositeDisposable) this.bindingState.disposables).delete(this.statusSubscription);
+            this.statusSubscription = null;
+        }
     }
 
     @Override
@@ -66,12 +72,13 @@ public final class UploadStatusButtonHolder extends BaseItemViewHolder {
 
         Object disposables = binding.disposables;
 
-        // The subscription is added to the binder's disposables, not owned by this holder.
+        // The subscription is added to the binder's disposables and kept so onUnbind can dispose it.
         Disposable subscription = ((UploadStatusStore) binding.statusStore)
                 .observe()
                 .observeOn((Scheduler) binding.scheduler)
                 .subscribe(new UploadStatusIconConsumer(binding, buttonEntity, touchHandler, 6));
         ((CompositeDisposable) disposables).add(subscription);
+        this.statusSubscription = subscription;
 
         // The icon is drawn right away only when the store has no current value. When a value
         // exists, the subscription's consumer draws the icon instead.
