@@ -190,8 +190,8 @@ public final class ViewBinder implements ViewInflateListener {
                 ViewAttributeHelper.applyDelegate(imageView, new ToggleDelegate());
                 imageView.setOnClickListener(new ClickAction(layoutHelper, imageView, 4));
                 ((Flowable) layoutHelper.expandedStates).distinctUntilChanged().subscribe(new StateUpdateConsumer(layoutHelper, 11));
-                // distinctValues drops repeated values, so the consumers see only changes.
-                final Flowable toggleStates = Flowable.combineLatest((Flowable) layoutHelper.expandedStates, (Flowable) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctValues();
+                // distinctUntilChanged drops repeated values, so the consumers see only changes.
+                final Flowable toggleStates = Flowable.combineLatest((Flowable) layoutHelper.expandedStates, (Flowable) layoutHelper.enabledStates, ToggleCombiners.VISIBILITY).distinctUntilChanged();
                 toggleStates.subscribe(new StateUpdateConsumer(imageView, 12));
                 // refresh applies the presenter's current state now that controlsWrapper exists.
                 controlsOverlayPresenter.refresh();
