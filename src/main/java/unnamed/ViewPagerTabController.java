@@ -40,7 +40,9 @@ public final class ViewPagerTabController implements TabStripController {
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                select(position, true);
+                if (position != selectedIndex) {
+                    select(position, true);
+                }
             }
         });
     }
