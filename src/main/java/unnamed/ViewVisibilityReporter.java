@@ -106,7 +106,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
         EventRecorder recorder = (EventRecorder) host.value;
         SpotlightLogKey p0 = playerView;
         SeekLogEntry p1 = (SeekLogEntry) e;
-        recorder.logClick(p0, p1);
+        recorder.logShown(p0);
     }
 
     /**

@@ -47,7 +47,7 @@ public class CommentRendererListTest {
         fragment.adapterConfigProvider = () -> null;
         fragment.renderFactory = element -> { ElementContext model = new ElementContext(); model.command = "tap"; return model; };
         fragment.clickLogger = (EventRecorder) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {EventRecorder.class},
-                (p, method, args) -> method.getName().equals("logClick") ? logged.add(((SpotlightLogKey) args[0]).veType.id) ? null : null : null);
+                (p, method, args) -> method.getName().equals("logShown") ? logged.add(((SpotlightLogKey) args[0]).veType.id) ? null : null : null);
 
         updater.onResult(result(null));
         assertFalse(fragment.adapterList.isPresent());

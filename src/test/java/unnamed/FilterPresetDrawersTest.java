@@ -47,7 +47,7 @@ public class FilterPresetDrawersTest {
         drawer.onOpened();
         assertEquals(View.INVISIBLE, first.getVisibility());
         assertTrue(panel.chooseFilterView.presetsExpanded);
-        assertEquals(List.of("logClick 7"), logged);
+        assertEquals(List.of("logShown 7"), logged);
 
         drawer.onClosed();
         assertEquals(View.VISIBLE, first.getVisibility());

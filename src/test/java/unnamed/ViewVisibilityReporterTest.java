@@ -39,7 +39,7 @@ public class ViewVisibilityReporterTest {
         reporter.updateVisibility();
         reporter.updateFromView(null);
         reporter.updateVisibility();
-        assertEquals(List.of("logClick[" + element + ", null]", "logHidden[" + element + ", null]",
+        assertEquals(List.of("logShown[" + element + "]", "logHidden[" + element + ", null]",
                 "logHidden[" + element + ", null]"), calls);
     }
 
