@@ -40,6 +40,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     final Executor executor;
     private int surfaceWidth;
     private int surfaceHeight;
+    private Surface videoSurface;
     Control.GpuBufferSetting gpuBufferSetting;
     final AdSlotFactory adSlotFactory;
     public final ArrayList playerStates;
@@ -168,7 +169,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
             return VisualRemixPlayerState.EMPTY;
         }
 
-        for (int index = currentIndex - 1; index >= 0; index--) {
+        for (int index = Math.min(currentIndex, playerStates.size()) - 1; index >= 0; index--) {
             VisualRemixPlayerState state = (VisualRemixPlayerState) playerStates.get(index);
             if (state.getUri() != null) {
                 return state;
@@ -197,6 +198,10 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
             ExoPlayer modelProvider2 = this.player;
             modelProvider2.release();
             this.player = null;
+            if (videoSurface != null) {
+                videoSurface.release();
+                videoSurface = null;
+            }
         }
     }
 
@@ -211,8 +216,13 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         // The buffer is sized to the video before the texture is wrapped in a Surface.
         texture.setDefaultBufferSize(surfaceWidth, surfaceHeight);
         Surface surface2 = new Surface(texture);
+        Surface previous = videoSurface;
+        videoSurface = surface2;
         callback.attachSurfaceTexture(texture, surfaceWidth, surfaceHeight);
         mediaController.setVideoSurface(surface2);
+        if (previous != null) {
+            previous.release();
+        }
     }
 
     @Override
