@@ -110,6 +110,12 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
         this.listening = true;
     }
 
+    @Override
+    public final void onPause() {
+        super.onPause();
+        stopRecognition();
+    }
+
     /**
      * Also called from RecognitionCallback.onError. It stops any session and returns the UI to its
      * idle state.

@@ -10,28 +10,37 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.libraries.youtube.search.voice.MicrophoneView;
+import com.google.common.base.Optional;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The voice search screen inflates its layout; on resume it shows the listening title and subtitle with the microphone
- * in its listening look, and a stop brings back the stopped title, the try-again subtitle and the idle microphone.
+ * in its listening look and starts the recognizer, a pause stops it until the next resume, and a stop brings back
+ * the stopped title, the try-again subtitle and the idle microphone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchFragmentTest {
 
     @Test
     public void resumeShowsListeningAndStopShowsTryAgain() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(View.generateViewId());
         activity.setContentView(container);
         VoiceSearchFragment fragment = new VoiceSearchFragment();
-        // No searchbox stats: no recognizer session is built.
+        // No searchbox stats: the given session is the one that runs.
         fragment.setArguments(new Bundle());
+        List<String> calls = new ArrayList<>();
+        fragment.session = Optional.of(Proxy.newProxyInstance(VoiceRecognizer.class.getClassLoader(),
+                new Class<?>[] {VoiceRecognizer.class}, (proxy, method, args) -> calls.add(method.getName()) ? null : null));
         AccountId2 account = (AccountId2) Proxy.newProxyInstance(AccountId2.class.getClassLoader(),
                 new Class<?>[] {AccountId2.class}, (proxy, method, args) -> "account-1");
         fragment.account = () -> account;
@@ -43,6 +52,13 @@ public class VoiceSearchFragmentTest {
         assertEquals("Listening\u2026", title.getText().toString());
         assertEquals("Say what you want to search for", subtitle.getText().toString());
         assertTrue(microphone.isActivated());
+        assertTrue(fragment.listening);
+
+        controller.pause();
+        assertEquals(List.of("start", "stop"), calls);
+        assertFalse(fragment.listening);
+        controller.resume();
+        assertEquals(List.of("start", "stop", "start"), calls);
         assertTrue(fragment.listening);
 
         fragment.stopRecognition();
