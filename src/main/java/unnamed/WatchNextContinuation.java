@@ -62,7 +62,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                             if (index == -1 || index >= playlistIds.size()) throw new IllegalArgumentException();
                             String id = (String) playlistIds.get(index);
                             payload = WatchNextManager.buildDescriptor((PlaybackStartDescriptor) payload, id, index);
-                        } else if (!TextUtils.equals(current, (CharSequence) playlistIds.get(((PlaybackStartDescriptor) payload).getIndex()))) {
+                        } else if (((PlaybackStartDescriptor) payload).getIndex() < 0 || ((PlaybackStartDescriptor) payload).getIndex() >= playlistIds.size() || !TextUtils.equals(current, (CharSequence) playlistIds.get(((PlaybackStartDescriptor) payload).getIndex()))) {
                             // The id differs from the entry at the given index, so the list is
                             // searched and the descriptor rebuilt at the first matching position;
                             // no match is rejected.
@@ -120,7 +120,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                         if (index == -1 || index >= items.size()) throw new IllegalArgumentException();
                         String id = IdUtil.normalize(((VideoEntity) items.get(index)).rawId());
                         payload2 = WatchNextManager.buildDescriptor((PlaybackStartDescriptor) payload2, id, index);
-                    } else if (!TextUtils.equals(current, IdUtil.normalize(((VideoEntity) items.get(((PlaybackStartDescriptor) payload2).getIndex())).rawId()))) {
+                    } else if (((PlaybackStartDescriptor) payload2).getIndex() < 0 || ((PlaybackStartDescriptor) payload2).getIndex() >= items.size() || !TextUtils.equals(current, IdUtil.normalize(((VideoEntity) items.get(((PlaybackStartDescriptor) payload2).getIndex())).rawId()))) {
                         int i = 0;
                         while (true) {
                             if (i >= items.size()) throw new IllegalArgumentException();
