@@ -144,8 +144,8 @@ public final class WatchKeyHandler {
 
 	/** The watch-while screen's transitions between player sizes, as the back callback calls them. */
 	public interface WatchWhileTransitions {
-		/** Leaves the maximized player (the back press in WATCH_WHILE_MAXIMIZED); animated says whether to animate. */
-		void setMaximized(boolean animated);
+		/** Sets whether the player is maximized; the back press in WATCH_WHILE_MAXIMIZED passes false to leave it. */
+		void setMaximized(boolean maximized);
 	}
 
 	/**

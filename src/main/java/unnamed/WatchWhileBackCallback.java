@@ -69,7 +69,7 @@ final class WatchWhileBackCallback extends OnBackPressedCallback {
                         return;
                     }
                     if (watchMode == WatchMode.WATCH_WHILE_MAXIMIZED) {
-                        this.owner.watchWhileTransitions.setMaximized(true);
+                        this.owner.watchWhileTransitions.setMaximized(false);
                         return;
                     }
                     if (!this.owner.overlayState.isVisible()) {
