@@ -63,6 +63,7 @@ public final class WaveformSeekListener implements SeekBar.OnSeekBarChangeListen
 			ViewVisibilityReporter reporter2 = this.controller.visualElements.forElement(VisualElements.of(107600));
 			reporter2.endpoint = MusicWaveformController.buildSeekParams((Long) snapped.get());
 			reporter2.reportEvent2049();
+			changeCount = 0;
 		} else {
 			this.controller.notifyPlaybackPosition();
 
