@@ -602,14 +602,14 @@ public final class WorkTask implements Runnable {
                     SessionTransferManager cast = parent.manager;
                     Set listeners = cast.listeners;
                     // Each check below completes the completer with null and returns without
-                    // starting a transfer: no listeners, current not in connection state 1, or no
-                    // connected client.
+                    // starting a transfer: no listeners, current not of playback type 1 (remote),
+                    // or no connected client.
                     if (new HashSet(listeners).isEmpty()) {
                         ThreadChecks.checkMainThread();
                         completer.set(null);
                         return;
                     }
-                    if (current.getConnectionState() != 1) {
+                    if (current.getPlaybackType() != 1) {
                         ThreadChecks.checkMainThread();
                         completer.set(null);
                         return;
@@ -621,9 +621,9 @@ public final class WorkTask implements Runnable {
                         return;
                     }
                     ThreadChecks.checkMainThread();
-                    // Transfer type: a target in connection state 0 gives 1, a target whose extras
-                    // hold a cast device gives 2, and any other target gives 3.
-                    if (target.getConnectionState() == 0) {
+                    // Transfer type: a target of playback type 0 (local) gives 1, a target whose
+                    // extras hold a cast device gives 2, and any other target gives 3.
+                    if (target.getPlaybackType() == 0) {
                         CastMetrics.record(CastEvent.CAST_TRANSFER_TO_LOCAL_USED);
                         cast.transferType = 1;
                     } else if (CastDevice.getFromBundle(target.getExtras()) != null) {
