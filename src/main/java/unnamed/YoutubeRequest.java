@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,15 +19,18 @@ final class YoutubeRequest extends Request2 {
 
     @Override
     public final ThreadFactory2 parseNetworkResponse(HttpStatusResponse response) {
-        // Each header's value is stored as its own one-element list.
-        ImmutableMap.Builder headers = ImmutableMap.builder();
+        // Each header's values are stored as a list; a repeated header collects all its values in order.
+        Map headers = new LinkedHashMap();
         if (response.extras != null) {
             for (Map.Entry header : (List<Map.Entry>) response.extras) {
-                headers.put(HeaderName.of((String) header.getKey()), ImmutableList.of(header.getValue()));
+                HeaderName name = HeaderName.of((String) header.getKey());
+                List values = (List) headers.get(name);
+                headers.put(name, values == null ? ImmutableList.of(header.getValue())
+                        : ImmutableList.builder().addAll(values).add(header.getValue()).build());
             }
         }
         ResponseDataBuilder builder = ResponseData.builder();
-        builder.headers().putAll(headers.build());
+        builder.headers().putAll(headers);
         builder.body = response.body;
         builder.statusCode = response.statusCode;
         // Every response is reported as a complete success, whatever the status code. Callers must

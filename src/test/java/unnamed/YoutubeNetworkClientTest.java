@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The network client's requests: header values joined with commas (null lists left out), the method by body, the
- * response's headers, body and status code reported as complete, and failures (interrupts too, the flag kept)
- * returned as an error response.
+ * response's headers (a repeated one with all its values), body and status code reported as complete, and failures
+ * (interrupts too, the flag kept) returned as an error response.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeNetworkClientTest {
@@ -57,13 +57,15 @@ public class YoutubeNetworkClientTest {
     @Test
     public void anyStatusComesBackAsACompleteResponse() throws Exception {
         byte[] body = {7};
-        served = new HttpStatusResponse(404, body, 3, false, Arrays.asList(new SimpleEntry<>("ETag", "v1")));
+        served = new HttpStatusResponse(404, body, 3, false, Arrays.asList(new SimpleEntry<>("ETag", "v1"),
+                new SimpleEntry<>("Set-Cookie", "a"), new SimpleEntry<>("Set-Cookie", "b")));
         NetworkRequest request = new NetworkRequest(new URL("https://example.invalid/g"), new HashMap(), null, null);
         ResponseData response = Executors.newSingleThreadExecutor().submit(() -> client.execute(request)).get();
         assertEquals(404, response.statusCode);
         assertTrue(response.complete);
         assertSame(body, response.body);
-        assertEquals(ImmutableMap.of(HeaderName.of("ETag"), Arrays.asList("v1")), response.headers);
+        assertEquals(ImmutableMap.of(HeaderName.of("ETag"), Arrays.asList("v1"), HeaderName.of("Set-Cookie"), Arrays.asList("a", "b")),
+                response.headers);
         assertThrows(IllegalStateException.class, () -> client.execute(request));
     }
 
