@@ -1,4 +1,4 @@
-// generated: msgs (issue 9)
+// generated: msgs
 // The zero-step params of a channel creation endpoint (CommandDispatcher kind 19): a oneof, paramsCase 1 holding a
 // ProtoPayload (the endpoint tag's token), 3 a ProduceResponseContext; no field number is shown, so none is declared.
 package unnamed;

@@ -1,4 +1,4 @@
-// generated: msgs (issue 9)
+// generated: msgs
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,4 +1,4 @@
-// generated: msgs (issue 9)
+// generated: msgs
 package com.google.android.apps.youtube.proto;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;

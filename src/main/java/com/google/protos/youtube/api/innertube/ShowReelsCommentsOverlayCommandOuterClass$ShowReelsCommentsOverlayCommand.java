@@ -1,4 +1,4 @@
-// generated: msgs (issue 9)
+// generated: msgs
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.GeneratedMessageLite;
