@@ -15,8 +15,8 @@ import java.util.concurrent.Executor;
  * Downloads the shared files of file groups and reports each file's status (MDD): the
  * FileGroupCoordinator's downloader. Shape from MddTaskFunction case 6 and DownloadFileFunction,
  * which cast it to FileGroupManager; no file shows its bodies, so they are abstract. LastModifiedUpdater's owner is this
- * manager too (its DownloadSession was another role); TaskCallback2 (its SharedFileContext, joined in
- * s17) logs under this name and reads context/errorReporter/options/observable/stateStore.
+ * manager too (its DownloadSession was another role); TaskCallback2 (its SharedFileContext)
+ * logs under this name and reads context/errorReporter/options/observable/stateStore.
  */
 public abstract class SharedFileManager {
     public Context context;

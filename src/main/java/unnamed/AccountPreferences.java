@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Built by ServiceFactory cases 225 and 635 (both wired as accountPreferencesProvider) from the bindings they depend on; no
  * file of this slice calls its other members, so it keeps only its dependencies (each shape sets its own fields; the others
- * stay null). The account comment-flags proto role of the name is AccountCommentFlags (s17).
+ * stay null). The account comment-flags proto role of the name is AccountCommentFlags.
  */
 public final class AccountPreferences {
     public SharedPreferences sharedPreferences;

@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Base of the inline auth renderer rows (FingerprintAuthViewHolder, AccountsListViewHolder): onBind fills the row from
  * its renderer, toBytes gives the renderer's tracking bytes, onUnbind runs when the presenter adapter drops the row.
- * present (bind plus logging the tracking bytes) shows its body in no file and is not written (s13: the same shrunk base
- * as RendererPresenter, ItemPresenter and BasePresenter). s35: present is now written (see its comment).
+ * present (bind plus logging the tracking bytes) shows its body in no file (the same shrunk base
+ * as RendererPresenter, ItemPresenter and BasePresenter); it is written from its subclasses (see its comment).
  */
 public abstract class BaseItemViewHolder implements ItemViewHolder {
     @Override
@@ -21,7 +21,7 @@ public abstract class BaseItemViewHolder implements ItemViewHolder {
     /**
      * Binds the renderer (onBind), then logs its tracking bytes as shown on the request's interaction logger; a renderer
      * without tracking bytes (toBytes null or empty, as AccountsListViewHolder and UploadStatusButtonHolder give) or a
-     * request without a logger logs nothing. (s35: written from the subclasses' onBind/toBytes pair and EventRecorder's
+     * request without a logger logs nothing. (Written from the subclasses' onBind/toBytes pair and EventRecorder's
      * logShown; the order, bind before logging, is a reading.)
      */
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Grab-bag name; here the deferred offline-startup holder DispatchRunnable9 kind 10 runs (other roles: see conventions s7 log). */
+/** Grab-bag name; here the deferred offline-startup holder DispatchRunnable9 kind 10 runs. */
 public abstract class DataPushController {
     public Provider offlineControllerProvider;
     public ExperimentFlags6 flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The activity's pane manager (largest role of this name, see conventions s6/s7); members come with the pane core.
+ * The activity's pane manager (largest role of this name); members come with the pane core.
  * The watch-while back callback reopens its stacked panels (pendingPanels, showPanel), the watch-while peer registers
  * the pane router with it (DispatchRunnable9's default kind), the Shorts store selects a pane by index (EventDispatcher
  * kind 8) and DispatchFunction kind 15 looks one up by index. No file shows the bodies of its methods, so they stay

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One int id of an IdList (ExperimentsMerger parses each "ids" preference into c, has-bit 1). Field number 1 assumed. The name's other use, ThumbnailConsumer's entry with an id object, is another role (mixed, s13). */
+/** One int id of an IdList (ExperimentsMerger parses each "ids" preference into c, has-bit 1). Field number 1 assumed. The name's other use, ThumbnailConsumer's entry with an id object, is another role. */
 public final class IdEntry extends ProtoMessage implements MessageLiteOrBuilder {
     public static final IdEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

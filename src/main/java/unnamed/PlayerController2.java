@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The time bar / scrubber view (a View; its drawing code is not in the tree). Members as ReelScrubberController
- * calls them; see conventions.md for the other calls seen on it.
+ * calls them.
  */
 public interface PlayerController2 {
     void setShown(boolean shown, boolean animate);

@@ -10,8 +10,8 @@ import java.util.function.Consumer;
 
 /**
  * The effects frame source of the camera/recomposition pipeline (EffectPipeline.frameSource,
- * GlPreviewController.overlay): the largest of the roles the shrinker merged under this name
- * (see conventions "s5 creation"). Listener registrations return a handle that removes the listener; frameSource/currentFrame
+ * GlPreviewController.overlay): the largest of the roles the shrinker merged under this name.
+ * Listener registrations return a handle that removes the listener; frameSource/currentFrame
  * come with their callers.
  */
 public final class RecompositionPipeline {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The search suggestions fragment RecentQueryLongClickListener acts on (its role of the name SearchFragment, whose other
- * role is the Hilt locale-search fragment, s14): the suggestion list's adapter, the dialog builder holder and its context.
+ * role is the Hilt locale-search fragment): the suggestion list's adapter, the dialog builder holder and its context.
  * No file shows who fills them, so it is abstract.
  */
 public abstract class SearchSuggestionsFragment extends Fragment {

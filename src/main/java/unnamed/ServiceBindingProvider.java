@@ -21,7 +21,7 @@ final class ServiceBindingProvider implements AnyProvider {
                 // healthProvider: its consumer casts to ScaleHandle, which createRequestChain builds.
                 return ServiceComponent.createRequestChain(serviceComponent);
             default:
-                // Ids whose built type no consumer shows (conventions "s12 gen6a").
+                // Ids whose built type no consumer shows.
                 throw new AssertionError(id);
         }
     }

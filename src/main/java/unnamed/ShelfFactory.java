@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 /**
  * Built by ComponentFactory4 case 69 from the bindings it depends on; no file of this slice calls its other
- * members, so it keeps only its dependencies. (BrowseResponseHandler's kind-18 ShelfFactory was joined to
- * RecommendationsItemProvider in s15, so the name is left with this role only.)
+ * members, so it keeps only its dependencies. (BrowseResponseHandler's kind-18 ShelfFactory is
+ * RecommendationsItemProvider, so the name is left with this role only.)
  */
 public final class ShelfFactory {
     public final Provider activityProvider;

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The camera effects pipeline: camera input through the effects engine's processor into the
- * preview output (conventions "s5 creation", "s6 xeno"). Its listeners (PreviewSurfaceListener,
+ * preview output. Its listeners (PreviewSurfaceListener,
  * XenoEffectStatusCallback, the recomposition's asset callbacks) work on these fields.
  */
 public final class XenoPipeline {

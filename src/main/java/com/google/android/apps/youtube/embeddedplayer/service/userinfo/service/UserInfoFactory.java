@@ -13,7 +13,7 @@ import unnamed.UserStore;
 /**
  * The user-info bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and
  * arguments show. (Case 1215's provideUserInfoFetcher is not here: its consumers cast it to ConfigFetcher, whose
- * fetch/resolve case 176 calls, and to SyncFetcher, see conventions s15 clean15.)
+ * fetch/resolve case 176 calls, and to SyncFetcher.)
  */
 public final class UserInfoFactory {
     private UserInfoFactory() {
