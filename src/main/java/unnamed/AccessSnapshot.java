@@ -15,7 +15,7 @@ public final class AccessSnapshot implements Function {
 
     @Override
     public Object apply(Object data) {
-        MessageBuilder builder = (MessageBuilder) ((AccessStatus) data).toBuilder();
+        MessageBuilder builder = ((AccessStatus) data).toBuilder();
         builder.copyOnWrite();
         AccessStatus status = (AccessStatus) builder.instance;
         status.count_ = status.count_ + 1;

@@ -18,7 +18,7 @@ public final class AccessStateClearer implements Function {
         if (!map.states.containsKey(accountId)) {
             return map;
         }
-        MessageBuilder builder = (MessageBuilder) ((ProtoState) map.states.get(accountId)).toBuilder();
+        MessageBuilder builder = ((ProtoState) map.states.get(accountId)).toBuilder();
         builder.copyOnWrite();
         ProtoState state = (ProtoState) builder.instance;
         state.b &= ~0x3;

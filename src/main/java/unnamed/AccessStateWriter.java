@@ -19,7 +19,7 @@ public final class AccessStateWriter implements Function {
         ProtoStateMap map = (ProtoStateMap) data;
         ProtoState current = map.states.containsKey(accountId)
                 ? (ProtoState) map.states.get(accountId) : ProtoState.defaultInstance;
-        MessageBuilder builder = (MessageBuilder) current.toBuilder();
+        MessageBuilder builder = current.toBuilder();
         builder.copyOnWrite();
         ProtoState state = (ProtoState) builder.instance;
         state.b |= 0x3;

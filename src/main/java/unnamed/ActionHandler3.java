@@ -44,23 +44,23 @@ public final class ActionHandler3 implements ActionBatchHandler {
                         // Parameters whose c is not 2 map to an empty string, never to null.
                         map.put(element.e, element.c == 2 ? (String) element.d : "");
                     }
-                    ((EventSink2) this.dispatcher).post(new ParamMapEvent(map));
+                    this.dispatcher.post(new ParamMapEvent(map));
                 }
-                case 2 -> ((EventSink2) this.dispatcher).post(new ParamArrayEvent((ActionParam[]) item.c.toArray(new ActionParam[0])));
+                case 2 -> this.dispatcher.post(new ParamArrayEvent((ActionParam[]) item.c.toArray(new ActionParam[0])));
                 // Only the last entry of this type is kept. With no such entry, FinalParamsEvent
                 // is built with null.
                 case 6 -> keyHolder = (ActionParam[]) item.c.toArray(new ActionParam[0]);
                 case 7 -> {
                     ActionArgs args = new ActionArgs((ActionParam[]) item.c.toArray(new ActionParam[0]));
-                    ((EventSink2) this.dispatcher).post(args);
+                    this.dispatcher.post(args);
                 }
                 case 8 -> {
-                    ((EventSink2) this.dispatcher).post(new ParamListEvent(item.c));
+                    this.dispatcher.post(new ParamListEvent(item.c));
                 }
             }
         }
 
-        ((EventSink2) this.dispatcher).post(new FinalParamsEvent(keyHolder));
+        this.dispatcher.post(new FinalParamsEvent(keyHolder));
     }
 
     @Override

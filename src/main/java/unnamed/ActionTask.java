@@ -143,7 +143,7 @@ public final class ActionTask implements Action
             NavigationRequest request = (NavigationRequest)this.payload;
             // Without bit 1 in c, the navigator closes instead of popping.
             if((request.c & 1) == 0) {
-                ((ElementsNavigator)((NavigationHandler)target).navigator).close();
+                ((NavigationHandler)target).navigator.close();
                 return;
             }
             Object target1 = ((NavigationHandler)target).navigator;

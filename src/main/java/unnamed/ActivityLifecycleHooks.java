@@ -18,7 +18,7 @@ public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         IdleHandlerRegistration state = (IdleHandlerRegistration) idleHandlerState.get();
         if (!state.removed) {
-            Looper.getMainLooper().getQueue().removeIdleHandler((MessageQueue.IdleHandler) state.idleHandler);
+            Looper.getMainLooper().getQueue().removeIdleHandler(state.idleHandler);
             state.removed = true;
         }
     }
@@ -29,7 +29,7 @@ public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {
     @Override
     public final void onActivityStarted(Activity activity) {
         if (((FlagRegistry) registry.flagRegistry).isEnabled(ActivityStartFlag.class)) {
-            ((EventSink2) registry.eventSink).post(new ActivityStartedEvent(activity.getIntent()));
+            registry.eventSink.post(new ActivityStartedEvent(activity.getIntent()));
         }
     }
 

@@ -845,9 +845,9 @@ public final class AdSlotFactory implements PlaylistStore {
         BackgroundTaskReporter reporter = (BackgroundTaskReporter) ((Lazy) this.quaternary).get();
         // nextFloat lies in [0, 1), and the event is kept when the draw is at most the float flag.
         // A rate of 0.25 keeps about a quarter of runs, and a rate of 1 or more keeps all of them.
-        if (((ExperimentFlags6) ((Lazy) reporter.flagsProvider).get()).isUserFlag(45370388L)
+        if (((ExperimentFlags6) reporter.flagsProvider.get()).isUserFlag(45370388L)
                 && !(ThreadLocalRandom.current().nextFloat()
-                        > ((ExperimentFlags6) ((Lazy) reporter.flagsProvider).get()).getDouble(45384995L))
+                        > ((ExperimentFlags6) reporter.flagsProvider.get()).getDouble(45384995L))
                 && (reporter.isDumpEnabled() || !(task instanceof PeriodicTask))) {
             // Every field write goes through copyOnWrite first and also sets that field's bit in
             // bitField0. The builder's instance is therefore not shared, and the field counts as
@@ -892,7 +892,7 @@ public final class AdSlotFactory implements PlaylistStore {
             }
             // The duration is attached according to the reporter's own flags, read separately from
             // the check at the start. If only this one is on, durationMs is recorded as 0.
-            if (((ExperimentFlags6) ((Lazy) reporter.flagsProvider).get()).isTaskTimingEnabled()) {
+            if (((ExperimentFlags6) reporter.flagsProvider.get()).isTaskTimingEnabled()) {
                 eventBuilder.copyOnWrite();
                 BackgroundTaskEvent durationEvent = (BackgroundTaskEvent) eventBuilder.instance;
                 durationEvent.bitField0 |= 8;
@@ -921,7 +921,7 @@ public final class AdSlotFactory implements PlaylistStore {
             // by the current clock time and never reaches the log sink.
             if (reporter.isDumpEnabled()) {
                 File file = new File(reporter.getDumpDirectory(),
-                        String.valueOf(((Clock2) ((Lazy) reporter.clockProvider).get()).now()));
+                        String.valueOf(((Clock2) reporter.clockProvider.get()).now()));
                 try {
                     OutputStream stream = FileUtil.openOutputStream(file, false);
                     // On a write failure the stream is closed first, and any close error is added
@@ -942,7 +942,7 @@ public final class AdSlotFactory implements PlaylistStore {
                     BackgroundTaskReporter.logError("Unable to save background task dump.", e);
                 }
             } else {
-                ((EventLogger4) ((Lazy) reporter.loggerProvider).get()).log(entry);
+                ((EventLogger4) reporter.loggerProvider.get()).log(entry);
             }
         }
         return result;
@@ -1324,7 +1324,7 @@ public final class AdSlotFactory implements PlaylistStore {
      * fetchWithCache.
      */
     public final Maybe sendRequest(String adFormatString, byte[] bytes, boolean shouldRetry) {
-        ChatCommandBatch batch = ((ChatSession) getAdSession()).newBatch();
+        ChatCommandBatch batch = getAdSession().newBatch();
         batch.addPayload(((AdPayloadDecoder) ((Lazy) this.tertiary).get()).decodeByName(adFormatString, bytes));
         return fetchWithCache(shouldRetry, batch).toMaybe();
     }
@@ -1371,7 +1371,7 @@ public final class AdSlotFactory implements PlaylistStore {
      * Submits the batch directly, so the once-only guard in fetchWithCache does not apply here.
      */
     public final void removeCachedItem(String chatCommand) {
-        ChatCommandBatch batch = ((ChatSession) getAdSession()).newBatch();
+        ChatCommandBatch batch = getAdSession().newBatch();
         batch.removeEntry(chatCommand);
         batch.submit();
     }
@@ -1684,7 +1684,7 @@ public final class AdSlotFactory implements PlaylistStore {
         // The name must start with "QT_" and consist only of word characters. "QT_SAMPLE" passes,
         // while "QT-SAMPLE" and "SAMPLE" fail.
         Checks.check(!name.startsWith("QT_") ? false : name.matches("\\w+"));
-        if (((ImmutableList) optional).size() > 0) {
+        if (optional.size() > 0) {
             FileUtil first = (FileUtil) optional.get(0);
             throw null;
         }

@@ -21,12 +21,12 @@ public final class AssetProtoReader {
     }
 
     public final AssetConfig readAssetProto(String str) throws IOException {
-        InputStream open = ((Context) value).getAssets().open(str);
+        InputStream open = value.getAssets().open(str);
         try {
             // The generated registry lets extensions in the asset be parsed instead of kept as unknown
             // fields.
             ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            return (AssetConfig) ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
+            return ProtoMessage.parseFrom(AssetConfig.defaultInstance, open, generatedRegistry);
         } finally {
             open.close();
         }

@@ -13,7 +13,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
   @Override
   public final void onViewAttachedToWindow(View view) {
-    ((CallbackRegistry) owner.registry).register(callback);
+    owner.registry.register(callback);
     // Registering first and then replaying the current value when ready lets a newly attached view
     // get the latest result right away.
     Object registry = owner.registry;
@@ -24,7 +24,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
   @Override
   public final void onViewDetachedFromWindow(View view) {
-    ((CallbackRegistry) owner.registry).unregister(callback);
+    owner.registry.unregister(callback);
   }
 
   /**

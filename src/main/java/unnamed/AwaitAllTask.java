@@ -16,7 +16,7 @@ public final class AwaitAllTask implements Callable {
 
     @Override
     public Object call() throws Exception {
-        List futures = (List) this.input;
+        List futures = this.input;
         int size = futures.size();
         for (int i = 0; i < size; i++) {
             // This waits for each future in turn and discards the results. 0 is returned
