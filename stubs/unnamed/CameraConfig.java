@@ -26,7 +26,7 @@ public final class CameraConfig {
         } catch (CameraAccessException | IllegalArgumentException e) {
             throw new CameraUnavailableException("Unable to get camera characteristics for camera " + cameraId);
         }
-        Integer level = (Integer) this.characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer level = this.characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         this.hardwareLevel = level != null ? level.intValue() : 2;
     }
 

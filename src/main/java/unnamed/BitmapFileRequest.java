@@ -43,7 +43,7 @@ public final class BitmapFileRequest implements FileRequest {
             return null;
         }
         try {
-            return (ProjectProto) ProtoMessage.parseFrom(ProjectProto.DEFAULT_INSTANCE, Files.readAllBytes(file.toPath()),
+            return ProtoMessage.parseFrom(ProjectProto.DEFAULT_INSTANCE, Files.readAllBytes(file.toPath()),
                     ExtensionRegistryLite.getEmptyRegistry());
         } catch (IOException | RuntimeException e) {
             return null;

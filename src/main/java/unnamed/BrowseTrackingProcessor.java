@@ -249,7 +249,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  byte[] elementBytes = this.elementConverter.convert(elementSource).bytes;
                                  if (elementBytes != null) {
                                     ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                                    element = (ElementRenderer)ProtoMessage.parseFrom(ElementRenderer.DEFAULT_INSTANCE, elementBytes, generatedRegistry);
+                                    element = ProtoMessage.parseFrom(ElementRenderer.DEFAULT_INSTANCE, elementBytes, generatedRegistry);
                                  }
                               } catch (InvalidProtocolBufferException parseException) {
                                  // A parse failure is logged and swallowed, so this path still

@@ -61,12 +61,12 @@ public final class CacheLoadTask implements Runnable {
               entry.addSpan(videoFormatKey, cacheEntry, spanTimestamp);
             }
           }
-          ((AtomicLong) entry.lastAccess).set(lastAccess);
+          entry.lastAccess.set(lastAccess);
           // Set only after all spans and the last access time are restored.
           entry.loaded = true;
           cache.entryMap.put(entryKey, entry);
           // Adds this entry's span sizes. Entries that fail below add nothing.
-          cache.usedBytes += Collection$_EL.stream(((Map) entry.spanMap).values()).mapToLong(LongIdExtractor.spanSize).sum();
+          cache.usedBytes += Collection$_EL.stream(entry.spanMap.values()).mapToLong(LongIdExtractor.spanSize).sum();
         } catch (IOException | IllegalStateException | CacheCorruptException exception) {
           CacheLog.report(SelectionMode.CACHE, "Cannot read video metadata, deleting the video");
           cache.cacheStore.removeEntry(entryKey);

@@ -28,7 +28,7 @@ final class CameraSessionConfigurer implements ahg {
             for (Object stateCallback : (Collection) offlineVideoHelper.b) {
                 finalized.c((CameraDevice.StateCallback) stateCallback);
             }
-            for (Object sessionCallback : (List) offlineVideoHelper.g) {
+            for (Object sessionCallback : offlineVideoHelper.g) {
                 finalized.g((CameraCaptureSession.StateCallback) sessionCallback);
             }
             List captureConfigs = offlineVideoHelper.d();

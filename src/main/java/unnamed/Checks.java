@@ -506,7 +506,7 @@ public final class Checks {
 
     /** Logs a failure with its cause at the given log site (Flogger's withCause/withInjectedLogSite). */
     public static void logFailure(com.google.common.flogger.GoogleLogger.Api api, String message, String className, String methodName, int line, String fileName, Throwable cause) {
-        ((com.google.common.flogger.GoogleLogger.Api) api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName)).log(message);
+        api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
 
     /**

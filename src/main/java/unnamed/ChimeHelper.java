@@ -326,7 +326,7 @@ public class ChimeHelper {
             int columnIndex = columnIndex(cursor, column);
             byte[] blob = cursor.getBlob(columnIndex);
             if (blob != null) {
-                NotificationMetadataList threadList = (NotificationMetadataList) ((MessageBuilder) NotificationMetadataList.DEFAULT_INSTANCE.createBuilder().mergeFrom(blob)).build();
+                NotificationMetadataList threadList = (NotificationMetadataList) NotificationMetadataList.DEFAULT_INSTANCE.createBuilder().mergeFrom(blob).build();
                 if (threadList != null) {
                     for (PayloadProto item : (Iterable<PayloadProto>) threadList.items) {
                         protoList.add(messageType.toBuilder().mergeFrom(item.value).build());

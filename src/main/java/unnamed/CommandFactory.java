@@ -30,7 +30,7 @@ public final class CommandFactory {
             endpoint.bitField |= 32;
             endpoint.startTimeSeconds = (int) startSeconds;
         }
-        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(com.google.protos.youtube.api.innertube.WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpointBuilder.build());
         return (ChatAction) builder.build();
     }

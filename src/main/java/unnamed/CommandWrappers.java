@@ -6,7 +6,7 @@ public final class CommandWrappers {
     }
 
     public static ChatAction wrap(PanelCommand panelCommand) {
-        MessageBuilder wrapperBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder wrapperBuilder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         wrapperBuilder.setExtension(PanelCommand.extension, panelCommand);
         return (ChatAction) wrapperBuilder.build();
     }

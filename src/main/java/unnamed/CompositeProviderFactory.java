@@ -19,7 +19,7 @@ public final class CompositeProviderFactory implements atfy<DataServiceHost> {
     public final DataServiceHost a() {
         // contextProvider and appExecutorsProvider are Dagger InstanceFactory instances; their bound
         // instances are read through the factories' get().
-        return ProviderModule.provideDataServiceHost((Context) contextProvider.get(), xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) appExecutorsProvider.get(), dataServicesExperimentConfigurationProvider);
+        return ProviderModule.provideDataServiceHost(contextProvider.get(), xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, dataServicesComponentProvider.get(), appExecutorsProvider.get(), dataServicesExperimentConfigurationProvider);
     }
 
     /**
