@@ -43,7 +43,7 @@ public final class CoWatchCommandResolver extends WrapperCommandHandler {
      * Builds an action whose only extension is the default watch endpoint.
      */
     private static ChatAction createDefaultWatchCommand() {
-        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(WatchEndpointOuterClass.watchEndpoint, WatchEndpoint.DEFAULT_INSTANCE);
         return (ChatAction) builder.build();
     }

@@ -89,7 +89,7 @@ public final class ControlledEventListener implements PresentationListener {
                     // including i equal to 2, which never runs the chosen command below.
                     if ((model.bitField & 0x8000) != 0) {
                         ChatAction dismissCommand = model.dismissCommand;
-                        ((AuthContext) ((SnackbarCommandHost) this.target).authContext).handleCommand(
+                        ((SnackbarCommandHost) this.target).authContext.handleCommand(
                                 dismissCommand == null ? ChatAction.DEFAULT : dismissCommand,
                                 CommandArgs.forModel(this.payload, false));
                     }
@@ -99,11 +99,11 @@ public final class ControlledEventListener implements PresentationListener {
                 if (command != null && i != 2) {
                     SnackbarCommandHost monitor = (SnackbarCommandHost) this.target;
                     if (monitor.recorder != null) {
-                        ((EventRecorder) monitor.recorder).logInteraction(3, new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
-                        ((AuthContext) monitor.authContext).handleCommand(command, CommandArgs.forModel(this.payload, true));
+                        monitor.recorder.logInteraction(3, new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
+                        monitor.authContext.handleCommand(command, CommandArgs.forModel(this.payload, true));
                         return;
                     }
-                    ((AuthContext) monitor.authContext).handleCommand(command, CommandArgs.forModel(this.payload, true));
+                    monitor.authContext.handleCommand(command, CommandArgs.forModel(this.payload, true));
                 }
                 return;
             }
@@ -163,16 +163,16 @@ public final class ControlledEventListener implements PresentationListener {
                 // The shown event is logged through the monitor's recorder when it has one,
                 // otherwise through the identity provider's recorder.
                 if (monitor.recorder != null) {
-                    ((EventRecorder) monitor.recorder).logShown(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams.toByteArray()));
+                    monitor.recorder.logShown(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams.toByteArray()));
                 } else {
-                    ((IdentityProvider) monitor.identitySource).getInteractionLogger().logClick(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
+                    monitor.identitySource.getInteractionLogger().logClick(new SpotlightLogKey(((SnackbarModel) this.payload).trackingParams), null);
                 }
                 SnackbarModel model = (SnackbarModel) this.payload;
                 // Bit 0x100 gates the shown commands. They run with false as the flag argument,
                 // while the primary and secondary commands in dispatchEvent use true.
                 if ((model.bitField & 0x100) != 0) {
                     SnackbarActions actions = model.actions;
-                    ChatDefaults.executeAll((AuthContext) ((SnackbarCommandHost) this.target).authContext,
+                    ChatDefaults.executeAll(((SnackbarCommandHost) this.target).authContext,
                             (actions == null ? SnackbarActions.DEFAULT : actions).shownCommand,
                             CommandArgs.forModel(this.payload, false));
                 }

@@ -47,7 +47,7 @@ public final class Converters {
 
     /** The effect's control for the input the config names (controls are keyed by input name); null when it has none. */
     public static com.google.research.xeno.effect.Control findControl(com.google.research.xeno.effect.Effect effect, ControlInputConfig config) {
-        return (com.google.research.xeno.effect.Control) effect.a.get(config.name);
+        return effect.a.get(config.name);
     }
 
     /** The interaction-logging key of a logged visual element (by its tracking params). */

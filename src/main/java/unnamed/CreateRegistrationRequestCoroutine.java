@@ -224,7 +224,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         metadata.b |= 8;
         metadata.e = timeZoneId;
         MessageBuilder deviceBuilder = RegistrationDeviceInfo.DEFAULT_INSTANCE.createBuilder();
-        float density = ((Context) deviceInfoProvider.context).getResources().getDisplayMetrics().density;
+        float density = deviceInfoProvider.context.getResources().getDisplayMetrics().density;
         deviceBuilder.copyOnWrite();
         RegistrationDeviceInfo deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.b |= 1;
@@ -247,7 +247,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.b |= 4;
         deviceInfo.e = "527382494";
-        boolean notificationsEnabled = NotificationManagerCompat.from((Context) deviceInfoProvider.context).areNotificationsEnabled();
+        boolean notificationsEnabled = NotificationManagerCompat.from(deviceInfoProvider.context).areNotificationsEnabled();
         deviceBuilder.copyOnWrite();
         deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         // Enabled gives 2 and disabled gives 3. After the decrement the stored value is 1 when
@@ -262,11 +262,11 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         blockState--;
         deviceInfo.o = blockState;
         deviceInfo.b |= 1024;
-        NotificationManagerCompat channelManager = NotificationManagerCompat.from((Context) deviceInfoProvider.context);
+        NotificationManagerCompat channelManager = NotificationManagerCompat.from(deviceInfoProvider.context);
         ImmutableList.Builder channelList = ImmutableList.builder();
 
         // One ChannelInfo per channel, kept in the order channelManager.c() returns them.
-        for(NotificationChannel channel : (List<NotificationChannel>) channelManager.getNotificationChannels()) {
+        for(NotificationChannel channel : channelManager.getNotificationChannels()) {
           MessageBuilder channelBuilder = NotificationChannelInfo.DEFAULT_INSTANCE.createBuilder();
           String channelId = channel.getId();
           channelBuilder.copyOnWrite();
@@ -332,10 +332,10 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         if(!Checks.supportsBlockedGroups()) {
           channelGroupInfos = ImmutableList.of();
         } else {
-          NotificationManagerCompat groupManager = NotificationManagerCompat.from((Context) deviceInfoProvider.context);
+          NotificationManagerCompat groupManager = NotificationManagerCompat.from(deviceInfoProvider.context);
           ImmutableList.Builder groupList = ImmutableList.builder();
 
-          for(NotificationChannelGroup group : (List<NotificationChannelGroup>) groupManager.getNotificationChannelGroups()) {
+          for(NotificationChannelGroup group : groupManager.getNotificationChannelGroups()) {
             aieq groupBuilder = ChannelGroupInfo.DEFAULT_INSTANCE.createBuilder();
             String groupId = group.getId();
             groupBuilder.copyOnWrite();
@@ -422,7 +422,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
 
         // Requires the feature flag and a non-null resolved state. Presence bit 16384.
         if(DisplayInfoFeature.isEnabled()) {
-          DeviceDisplayState displayState = (DeviceDisplayState) DeviceDisplayCoreStatics.displayStateResolver.resolve(ChimeHelper.displayContextFor((Context) deviceInfoProvider.context));
+          DeviceDisplayState displayState = (DeviceDisplayState) DeviceDisplayCoreStatics.displayStateResolver.resolve(ChimeHelper.displayContextFor(deviceInfoProvider.context));
           if(displayState != null) {
             deviceBuilder.copyOnWrite();
             deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
@@ -540,7 +540,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         aieq mergedDeviceBuilder = mergedSourceDevice.toBuilder();
         // This merge must run after both flag edits above, because the client flags are read from
         // the updated metadata.f.
-        CapabilityBitmap serviceFlags = ((DeviceStateCache) deviceInfoProvider.stateCache).getServiceFlags();
+        CapabilityBitmap serviceFlags = deviceInfoProvider.stateCache.getServiceFlags();
         CapabilityBitmap clientFlags = ((RegistrationDeviceInfo) mergedDeviceBuilder.instance).q;
         if(clientFlags == null) {
           clientFlags = CapabilityBitmap.DEFAULT_INSTANCE;
@@ -570,7 +570,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         deviceInfo = (RegistrationDeviceInfo) mergedDeviceBuilder.instance;
         deviceInfo.q = mergedFlags;
         deviceInfo.b |= 4096;
-        DeviceId deviceId = ((DeviceStateCache) deviceInfoProvider.stateCache).getDeviceId();
+        DeviceId deviceId = deviceInfoProvider.stateCache.getDeviceId();
         mergedDeviceBuilder.copyOnWrite();
         deviceInfo = (RegistrationDeviceInfo) mergedDeviceBuilder.instance;
         // Device id presence bit 8192.

@@ -49,7 +49,7 @@ public final class DataChangeListener implements ItemsListener {
          return;
       case 1:
          AttachmentKeyList data = (AttachmentKeyList)this.target;
-         ((List)data.items).clear();
+         data.items.clear();
          data.addItems(event.getItems());
          return;
       case 2:

@@ -29,9 +29,9 @@ public final class DataFlowBindings {
         }
 
         DataFlowBindingList store = this.bindings;
-        ((ArrayList)store.sources).add(source);
-        ((ArrayList)store.targets).add(target);
-        ((ArrayList)store.inputNames).add(inputName);
+        store.sources.add(source);
+        store.targets.add(target);
+        store.inputNames.add(inputName);
         // Both ends are added, so a node used in several bindings appears more than once.
         this.nodes.add(source);
         this.nodes.add(target);
@@ -47,10 +47,10 @@ public final class DataFlowBindings {
         this.owner.deactivateBindings(this);
         int index;
         DataFlowBindingList store = this.bindings;
-        for(index = 0; index < ((ArrayList)store.sources).size(); ++index) {
-            ValueNode source = (ValueNode)(((ArrayList)store.sources).get(index));
-            ValueNode target = (ValueNode)(((ArrayList)store.targets).get(index));
-            String inputName = (String)(((ArrayList)store.inputNames).get(index));
+        for(index = 0; index < store.sources.size(); ++index) {
+            ValueNode source = (ValueNode)(store.sources.get(index));
+            ValueNode target = (ValueNode)(store.targets.get(index));
+            String inputName = (String)(store.inputNames.get(index));
             // Only inputs that still point at their bound source are removed. An input already
             // rebound elsewhere is left alone.
             if(target.getInput(inputName) == source) {

@@ -78,7 +78,7 @@ public final class DebugEventConsumer implements Consumer {
                     TimelineEvent timelineEvent = (TimelineEvent) create.build();
                     // The debugger client is fetched from its provider on every event. Fresh
                     // client info is created for each envelope.
-                    DebuggerClient debuggerClient = (DebuggerClient) ((Provider) ((DebuggerExtension) this.controller).debuggerClientProvider).get();
+                    DebuggerClient debuggerClient = (DebuggerClient) ((DebuggerExtension) this.controller).debuggerClientProvider.get();
                     MessageBuilder envelopeBuilder = DebuggerEnvelope.newBuilder();
                     DebuggerClientInfo clientInfo = ClientInfoFactory.create();
                     envelopeBuilder.copyOnWrite();

@@ -74,7 +74,7 @@ public final class DispatchTask implements Runnable {
                     if (protoBytes != null) {
                         ParsedElement parsed = null;
                         try {
-                            parsed = (ParsedElement) ProtoMessage.parseFrom(ParsedElement.defaultInstance, protoBytes, InnertubeExtensionRegistry.getGeneratedRegistry());
+                            parsed = ProtoMessage.parseFrom(ParsedElement.defaultInstance, protoBytes, InnertubeExtensionRegistry.getGeneratedRegistry());
                         } catch (InvalidProtocolBufferException e2) {
                             Logger4.error("Error parsing Element ProtoBytes. \n");
                         }

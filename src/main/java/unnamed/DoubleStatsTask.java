@@ -29,7 +29,7 @@ public final class DoubleStatsTask implements Runnable {
     String eventDetail = this.eventDetail;
     boolean enabled = this.enabled;
     ((DistributionMetric)
-            ((Lazy) ((StatsMetrics) ((Lazy) instance.provider).get()).doubleStats)
+            ((StatsMetrics) instance.provider.get()).doubleStats
                 .get())
         .logDoubleStat(duration, eventName, eventType, eventValue, eventDetail, enabled);
   }

@@ -94,18 +94,18 @@ public final class DownloadCallback implements AsyncFunction {
                 Uri downloadedFileUri = (Uri) Futures.getDone((Future<?>) source);
                 // The delta path needs both manager.deltaDecoder.h() and a non-null fileInfo. If
                 // either is missing, the file is fetched in full.
-                if (((Optional) manager.deltaDecoder).isPresent() && fileInfo != null) {
+                if (manager.deltaDecoder.isPresent() && fileInfo != null) {
                     Context context = manager.context;
                     Object fileMetadata = manager.fileMetadata;
                     int accessType = Checks.resolveScope(request.accessTypeNumber);
                     DeltaDownloadCallback downloadCallback = new DeltaDownloadCallback(
                             context,
                             (DownloadStateStore) fileMetadata,
-                            (SynchronousFileStorage) manager.fileStorage,
+                            manager.fileStorage,
                             manager.downloadMonitor,
                             downloadInfo,
                             accessType == 0 ? 1 : accessType,
-                            (DeltaDecoder) ((Optional) manager.deltaDecoder).get(),
+                            (DeltaDecoder) manager.deltaDecoder.get(),
                             fileInfo,
                             manager.eventLogger,
                             options,
@@ -139,7 +139,7 @@ public final class DownloadCallback implements AsyncFunction {
                     int accessType = Checks.resolveScope(request.accessTypeNumber);
                     FullDownloadCallback downloadCallback = new FullDownloadCallback(
                             (DownloadStateStore) fileMetadata,
-                            (SynchronousFileStorage) manager.fileStorage,
+                            manager.fileStorage,
                             downloadInfo,
                             accessType == 0 ? 1 : accessType,
                             manager.eventLogger,
