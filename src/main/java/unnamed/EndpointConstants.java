@@ -13,7 +13,7 @@ public final class EndpointConstants {
     public static final ChatAction downloadsCommand;
 
     static {
-        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint, Empty.getDefaultInstance());
         downloadsCommand = (ChatAction) builder.build();
     }
@@ -31,7 +31,7 @@ public final class EndpointConstants {
         BrowseTarget target = (BrowseTarget) targetBuilder.instance;
         target.fieldBits |= 1;
         target.browseId = "VL".concat(String.valueOf(playlistId));
-        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass.browseEndpoint, (BrowseTarget) targetBuilder.build());
         return (ChatAction) builder.build();
     }

@@ -10,9 +10,9 @@ import java.util.function.Function;
  * entry's spans (the values of its spanMap, whose sizes CacheLoadTask also adds up).
  */
 public final class EntryHelpers {
-    public static final Function lastAccessKey = entry -> ((AtomicLong) ((ContentEntry) entry).lastAccess).get();
+    public static final Function lastAccessKey = entry -> ((ContentEntry) entry).lastAccess.get();
 
-    public static final Function spanStream = entry -> ((Map) ((ContentEntry) entry).spanMap).values().stream();
+    public static final Function spanStream = entry -> ((ContentEntry) entry).spanMap.values().stream();
 
     private EntryHelpers() {
     }

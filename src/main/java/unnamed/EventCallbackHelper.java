@@ -88,7 +88,7 @@ public final class EventCallbackHelper implements EventCallback {
         } else if (!TextUtils.isEmpty(action)) {
             // Throws unless exactly one thread is given.
             Checks.checkArgument(threads.size() == 1);
-            Iterator<ThreadAction> actions = ((ChimeThread) threads.get(0)).actions.iterator();
+            Iterator<ThreadAction> actions = threads.get(0).actions.iterator();
 
             // Holds the first action whose id equals the event action, or null when none matches.
             NotificationActionProto actionProto;
@@ -110,7 +110,7 @@ public final class EventCallbackHelper implements EventCallback {
                 return;
             }
 
-            ChimeThread thread = (ChimeThread) threads.get(0);
+            ChimeThread thread = threads.get(0);
             // The action id is logged only when payload case 4 holds a string; otherwise an empty
             // string is logged.
             ImageUtils.logDebug("EventCallbackHelper", "Notification action [%s] clicked for account ID [%s], on thread [%s]", actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "", accountIdString(account), thread.id);

@@ -185,7 +185,7 @@ public final class EventDispatcher2 implements Consumer {
         Object videoIdSink = view.adVideoIdSink;
         String adVideoId = adStart.getAdVideoId();
         ((AdVideoIdSink) videoIdSink).setAdVideoId(adVideoId);
-        Iterator iterator = ((Set) view.positionListeners).iterator();
+        Iterator iterator = view.positionListeners.iterator();
         while (iterator.hasNext()) {
           ((AdPositionListener) iterator.next()).onAdVideoIdChanged(adStart.getAdVideoId());
         }
@@ -204,7 +204,7 @@ public final class EventDispatcher2 implements Consumer {
           if (positionInAdMs < 0L) {
             AdLogger.logWarning("Expected current position after ad video start time");
           }
-          Iterator iterator = ((Set) view.positionListeners).iterator();
+          Iterator iterator = view.positionListeners.iterator();
           while (iterator.hasNext()) {
             ((AdPositionListener) iterator.next()).onAdPositionChanged(positionInAdMs);
           }

@@ -13,7 +13,7 @@ public final class ExecutorHelper
     public static final Executor defaultExecutor;
 
     static {
-        defaultExecutor = (Executor)MoreExecutors.directExecutor();
+        defaultExecutor = MoreExecutors.directExecutor();
     }
 
     /**

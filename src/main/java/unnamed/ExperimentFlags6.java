@@ -92,7 +92,7 @@ public class ExperimentFlags6 extends ExperimentFlags {
       ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
       // The generated registry lets extensions inside the flag payload be parsed.
       ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-      return (FlagMessage)ProtoParser.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
+      return ProtoParser.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e)
     {
@@ -102,7 +102,7 @@ public class ExperimentFlags6 extends ExperimentFlags {
         ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
         // Reached only after the stored bytes failed to parse, so an absent flag whose default
         // bytes are invalid also lands here.
-        return (FlagMessage)ProtoParser.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
+        return ProtoParser.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e1)
       {
@@ -136,7 +136,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     // Only case 5 is read as bytes; anything else parses as empty.
     ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
     ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-    return (FlagProto)ProtoParser.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
+    return ProtoParser.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
   }
   catch (InvalidProtocolBufferException e)
   {
@@ -144,7 +144,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     try
     {
       ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-      return (FlagProto)ProtoParser.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
+      return ProtoParser.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e1)
     {

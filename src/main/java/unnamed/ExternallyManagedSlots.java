@@ -139,7 +139,7 @@ public class ExternallyManagedSlots {
       return;
     }
     // Reasons with no mapped event type are logged as UNSPECIFIED.
-    AdClientEventType errorEventType = (AdClientEventType) ErrorEventTypes.byErrorCode.get(reason);
+    AdClientEventType errorEventType = ErrorEventTypes.byErrorCode.get(reason);
     eventLogger.logLayoutEvent((errorEventType == null) ? AdClientEventType.ADS_CLIENT_EVENT_TYPE_UNSPECIFIED
         : errorEventType, eventContext, slot, layout);
     List listeners = layoutExitedListeners;

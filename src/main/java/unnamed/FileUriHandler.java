@@ -65,7 +65,7 @@ public final class FileUriHandler implements AsyncFunction {
                     DownloadConditions conditions1 = group.downloadConditions;
                     int policy1 = Checks.enumValue((conditions1 == null ? DownloadConditions.DEFAULT : conditions1).policyValue);
                     if (policy1 != 0 && policy1 == 3) {
-                        long now = ((Clock2) ((FileGroupCoordinator) this.source).clock).now();
+                        long now = ((FileGroupCoordinator) this.source).clock.now();
                         Bookkeeping bookkeeping = group.bookkeeping;
                         // Elapsed time is in milliseconds since the bookkeeping timestamp. A
                         // missing bookkeeping falls back to the DEFAULT timestamp.

@@ -74,11 +74,11 @@ public final class FilterPresetController implements StringResultCallback, Prese
         if (presetAt != null) {
             if (i == 3) {
                 presetAt.selectNext();
-                EventRecorder eventRecorder = (EventRecorder) this.trackProvider.value;
+                EventRecorder eventRecorder = this.trackProvider.value;
                 Converters.logPresetChange(eventRecorder, presetAt.selectedFilterId, this.selectedTrack);
             } else if (i == 1) {
                 presetAt.selectPrevious();
-                EventRecorder eventRecorder2 = (EventRecorder) this.trackProvider.value;
+                EventRecorder eventRecorder2 = this.trackProvider.value;
                 Converters.logPresetChange(eventRecorder2, presetAt.selectedFilterId, this.selectedTrack);
             }
             return presetAt.getDisplayName();
@@ -98,7 +98,7 @@ public final class FilterPresetController implements StringResultCallback, Prese
                 synchronized (manager.lock) {
                     PendingPreset adSlotFactory = manager.pendingSlot;
                     if (adSlotFactory != null) {
-                        manager.release((String) adSlotFactory.slotId);
+                        manager.release(adSlotFactory.slotId);
                     }
                 }
             }

@@ -20,7 +20,7 @@ public final class FirebaseInitTask implements Callable<Boolean> {
                 try {
                     // An IllegalStateException here is ignored, so the completion log and TRUE
                     // follow either way.
-                    FirebaseApp.initializeApp(((FirebaseInitializer) initializer).context, (FirebaseOptions) firebaseOptions);
+                    FirebaseApp.initializeApp(initializer.context, firebaseOptions);
                 } catch (IllegalStateException unused) {
                 }
                 Logger3.info("FirebaseApp initialization complete");
