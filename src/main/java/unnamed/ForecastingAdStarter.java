@@ -76,7 +76,7 @@ public final class ForecastingAdStarter
             AdImpressionRenderer adRenderer = this.adRenderer;
             PingSender pingSender = adRenderer.pingHelper.createPingSender();
             pingSender.sendPings(this.adBreak.getStartPingRequests());
-            AdImpressionTracker tracker = (AdImpressionTracker) adRenderer.trackerFactory.createTracker(
+            AdImpressionTracker tracker = adRenderer.trackerFactory.createTracker(
                     adRenderer.pingHelper.createLayoutKey(this.forecastingAd), this.adId, this.forecastingAd,
                     this.adBreak.getBreakId(), this.adBreak.getBreakPosition());
             PlayerAd ad = tracker.ad;

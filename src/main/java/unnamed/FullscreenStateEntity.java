@@ -10,6 +10,6 @@ public final class FullscreenStateEntity {
 
     /** A builder holding a copy of this entity's state. */
     public final FullscreenStateBuilder toBuilder() {
-        return new FullscreenStateBuilder((MessageBuilder) data.toBuilder());
+        return new FullscreenStateBuilder(data.toBuilder());
     }
 }

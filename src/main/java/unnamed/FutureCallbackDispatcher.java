@@ -65,20 +65,20 @@ public final class FutureCallbackDispatcher implements FutureCallback {
     // Kinds 2 and 7 ignore results; any kind above 7 treats target as a ContextStore.
     switch(this.kind) {
         case 0: {
-          ((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atInfo()).withInjectedLogSite(
+          MeetIpcManagerImpl.logger.atInfo().withInjectedLogSite(
               "com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$2",
               "onSuccess", 
               833,
-              "MeetIpcManagerImpl.java")).log("IPC call for %s succeeded.",
+              "MeetIpcManagerImpl.java").log("IPC call for %s succeeded.",
               this.target);
           break;
         }
         case 1: {
-          ((GoogleLogger.Api)((GoogleLogger.Api)AssistantConnector.logger.atFine()).withInjectedLogSite(
+          AssistantConnector.logger.atFine().withInjectedLogSite(
               "com/google/android/libraries/assistant/appintegration/AssistantConnector$2",
               "onSuccess", 
               200,
-              "AssistantConnector.java")).log("Future [%s] SUCCESS", this.target);
+              "AssistantConnector.java").log("Future [%s] SUCCESS", this.target);
           break;
         }
         case 2:
@@ -117,7 +117,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
         case 6: {
           // Each observer's returned future is only logged on failure, never propagated to this
           // callback.
-          final Iterator iterator = ((Set)((Provider)((AccountsInvalidationNotifier)this.target).observersProvider).get()).iterator();
+          final Iterator iterator = ((Set)((AccountsInvalidationNotifier)this.target).observersProvider.get()).iterator();
           while (iterator.hasNext()) {
             ErrorReporter2.logFailure(((AvailableAccountsInvalidatedObserver)iterator.next()).onInvalidated(), "AvailableAccountsInvalidatedObserver failed");
           }
@@ -132,7 +132,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
           // are never taken inside it.
           synchronized (((AccountsSubscriptionStore)target).lock) {
             final ImmutableMultiset.Builder builder = ImmutableMultiset.builder();
-            final ImmutableMultiset allAccounts = (ImmutableMultiset)((Map)((AccountsSubscriptionStore)target).map).get("com.google.apps.tiktok.account.data.AllAccounts");
+            final ImmutableMultiset allAccounts = (ImmutableMultiset)((AccountsSubscriptionStore)target).map.get("com.google.apps.tiktok.account.data.AllAccounts");
             // With no entry the collection is empty and no subscription is notified.
             if (allAccounts != null) {
               builder.addAll(allAccounts);
@@ -140,7 +140,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
             accounts = builder.build().elementSet();
           }
           // Mark every subscription closed and notify it on its own executor.
-          final Iterator iterator = ((ImmutableSet)accounts).iterator();
+          final Iterator iterator = accounts.iterator();
           while (iterator.hasNext()) {
             final AccountsSubscription subscription = (AccountsSubscription)iterator.next();
             if (subscription == null) {
@@ -161,20 +161,20 @@ public final class FutureCallbackDispatcher implements FutureCallback {
   public final void onFailure(Throwable result) {
     switch (this.kind) {
         case 0:
-          ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atWarning()).withCause(result)).withInjectedLogSite(
+          MeetIpcManagerImpl.logger.atWarning().withCause(result).withInjectedLogSite(
               "com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$2",
               "onFailure", 
               838,
-              "MeetIpcManagerImpl.java")).log("IPC call for %s failed.", 
+              "MeetIpcManagerImpl.java").log("IPC call for %s failed.", 
               target);
           break;
         case 1: {
-          ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AssistantConnector.logger.atWarning()).withCause(result)).withInjectedLogSite(
+          AssistantConnector.logger.atWarning().withCause(result).withInjectedLogSite(
               "com/google/android/libraries/assistant/appintegration/AssistantConnector$2"
               , 
               "onFailure",
               205,
-              "AssistantConnector.java")).log("Future [%s] FAILED", this.target);
+              "AssistantConnector.java").log("Future [%s] FAILED", this.target);
           break;
         }
         case 2: {
@@ -205,11 +205,11 @@ public final class FutureCallbackDispatcher implements FutureCallback {
         case 7: {
           // Only timeouts are logged; other failures of this kind are dropped.
           if (result instanceof TimeoutException) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ErrorReporter2.logger.atWarning()).withCause(result)).withInjectedLogSite(
+            ErrorReporter2.logger.atWarning().withCause(result).withInjectedLogSite(
                 "com/google/apps/tiktok/concurrent/AndroidFutures$1",
                 "onFailure", 
                 193,
-                "AndroidFutures.java")).log("exceeded timeout: %s", 
+                "AndroidFutures.java").log("exceeded timeout: %s", 
                 this.target);
             
           }

@@ -184,7 +184,7 @@ static final class HolderRef {
       if (object != null) {
         ((ModelRequeryHandler) object).onRequery(viewModel);
       }
-      return (LifecycleModel) viewModel;
+      return viewModel;
     }
 
     MutableModelExtras extras = new MutableModelExtras((ModelExtras) this.tertiary);
@@ -199,8 +199,8 @@ static final class HolderRef {
     } catch (AbstractMethodError unused) {
       viewModel = ((ViewModelFactory2) this.primary).create(modelClass);
     }
-    LifecycleModel ojb = (LifecycleModel) viewModel;
-    LifecycleModel old = (LifecycleModel) ((Map) ((Holder3) this.secondary).values).put(
+    LifecycleModel ojb = viewModel;
+    LifecycleModel old = (LifecycleModel) ((Holder3) this.secondary).values.put(
       viewModelProviderKey, ojb);
     // A model displaced under the same key is cleared so that it never outlives its slot.
     if (old != null) {

@@ -29,8 +29,7 @@ public final class IntDoubleStatsTask implements Runnable {
     String eventDetail = this.eventDetail;
     boolean enabled = this.enabled;
     ((DistributionMetric)
-            ((Lazy)
-                    ((StatsMetrics) ((Lazy) instance.provider).get()).intDoubleStats)
+                    ((StatsMetrics) instance.provider.get()).intDoubleStats
                 .get())
         .logDoubleStat(duration, eventName, eventType, count, eventDetail, enabled);
   }

@@ -26,8 +26,7 @@ public final class IntEventTask implements Runnable {
     String eventDetail = this.eventDetail;
     boolean enabled = this.enabled;
     ((CounterMetric)
-            ((Lazy)
-                    ((StatsMetrics) ((Lazy) instance.provider).get()).intEventStats)
+                    ((StatsMetrics) instance.provider.get()).intEventStats
                 .get())
         .record(eventName, eventType, count, eventDetail, enabled);
   }

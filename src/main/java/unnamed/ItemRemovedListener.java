@@ -49,7 +49,7 @@ public final class ItemRemovedListener implements AttachmentRemovalListener {
 
          for (int index = 0; index < count; index++) {
             CommentImageAttachment request = (CommentImageAttachment)removedItems.get(index);
-            ((List)data.items).remove(request.key);
+            data.items.remove(request.key);
          }
 
          return;

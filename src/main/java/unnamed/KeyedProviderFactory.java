@@ -15,7 +15,7 @@ public final class KeyedProviderFactory implements Factory<KeyedValue> {
     public final KeyedValue get() {
         // holderProvider must be an atfz, or this cast throws ClassCastException; its field is
         // read through the factory's get().
-        return ProviderModule.provideKeyedValue((AppExecutors) ((InstanceFactory) holderProvider).get(), (ValueKey) keyProvider.get());
+        return ProviderModule.provideKeyedValue((AppExecutors) ((InstanceFactory) holderProvider).get(), keyProvider.get());
     }
 
     public KeyedProviderFactory(Provider<AppExecutors> holderProvider, Provider<ValueKey> keyProvider) {

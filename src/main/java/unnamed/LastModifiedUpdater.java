@@ -30,7 +30,7 @@ public final class LastModifiedUpdater implements AsyncFunction {
          instance.bitField |= 8;
          instance.lastModified = timestamp;
          SharedFile updated = (SharedFile) builder.build();
-         future = ((DownloadStateStore) owner.stateStore).update(fileKey, updated);
+         future = owner.stateStore.update(fileKey, updated);
       } else {
          future = Futures.immediateFuture(true);
       }

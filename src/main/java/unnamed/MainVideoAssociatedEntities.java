@@ -42,9 +42,9 @@ public final class MainVideoAssociatedEntities {
     public final int hashCode() {
         // Combines the fields in a fixed order with multiplier 1000003, so equal objects hash
         // equally and field order matters.
-        int hash_code = this.playbackData.hashCode() ^ (int) 1000003;
-        hash_code = hash_code * (int) 1000003 ^ this.offlineVideoPolicy.hashCode();
-        hash_code = hash_code * (int) 1000003 ^ this.downloadState.hashCode();
+        int hash_code = this.playbackData.hashCode() ^ 1000003;
+        hash_code = hash_code * 1000003 ^ this.offlineVideoPolicy.hashCode();
+        hash_code = hash_code * 1000003 ^ this.downloadState.hashCode();
         return hash_code;
     }
 
