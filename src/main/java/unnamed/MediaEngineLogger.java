@@ -16,7 +16,7 @@ public final class MediaEngineLogger {
   public final synchronized void log(String format, Object... args) {
     // Once reportNullLogger has been called, every later call first logs this warning.
     if (nullLoggerReported) {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) LoggerHolder.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 89, "MediaEngineLoggerManager.java")).log("No logger set into MediaEngineLoggerManager");
+      LoggerHolder.LOGGER.atWarning().withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/MediaEngineLoggerManager", "hasNullLogger", 89, "MediaEngineLoggerManager.java").log("No logger set into MediaEngineLoggerManager");
     }
     Level loggerType;
     // Level 1 maps to INFO and 2 to WARNING. Any other value, including 0, maps to SEVERE.
@@ -33,10 +33,10 @@ public final class MediaEngineLogger {
     }
     // Only the local log attaches cause. Both branches forward the same arguments.
     if (cause == null) {
-      ((GoogleLogger.Api) ((GoogleLogger) logger.googleLogger).at(loggerType).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 106, "Logger.java")).logVarargs(format, args);
+      ((GoogleLogger) logger.googleLogger).at(loggerType).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 106, "Logger.java").logVarargs(format, args);
       FlagDescriptor.forward(loggerType, cause, format, args);
     } else {
-      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger) logger.googleLogger).at(loggerType).withCause(cause)).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 109, "Logger.java")).logVarargs(format, args);
+      ((GoogleLogger) logger.googleLogger).at(loggerType).withCause(cause).withInjectedLogSite("com/google/android/libraries/video/mediaengine/logging/Logger$Api", "log", 109, "Logger.java").logVarargs(format, args);
       FlagDescriptor.forward(loggerType, cause, format, args);
     }
   }

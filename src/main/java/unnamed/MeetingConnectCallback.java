@@ -24,7 +24,7 @@ public final class MeetingConnectCallback implements FutureCallback {
          }
       } else {
          MeetingConnection connection = (MeetingConnection)result;
-         ((GoogleLogger.Api)((GoogleLogger.Api)SharingClient.logger.atFine()).withInjectedLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$1", "onSuccess", 314, "LiveSharingClientImpl.java")).log("connectMeeting call to IpcManager succeeded.");
+         SharingClient.logger.atFine().withInjectedLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$1", "onSuccess", 314, "LiveSharingClientImpl.java").log("connectMeeting call to IpcManager succeeded.");
          // A successful connect replaces the client's delegate with a fresh launcher.
          MeetingDelegate launcher = new MeetingDelegate();
          ((SharingClient)this.owner).delegate = launcher;

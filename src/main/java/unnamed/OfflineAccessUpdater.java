@@ -40,7 +40,7 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
     @Override
     public final ListenableFuture updateOfflineAccess() {
         ListenableFuture accessFuture = CollectionHelpers.submit(new CallableDispatcher(this, 15), this.executor);
-        ListenableFuture stateFuture = FutureTransforms.transform(((ProtoDataStore) this.store.dataStore).getData(),
+        ListenableFuture stateFuture = FutureTransforms.transform(this.store.dataStore.getData(),
                 DataStoreFunctions.EXTRACT_STATE, MoreExecutors.directExecutor());
         return CollectionHelpers.whenAll(accessFuture, stateFuture)
                 .call(new CombinerDispatcher(this, accessFuture, stateFuture, 12), this.executor);
@@ -70,12 +70,12 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
         }
         boolean accessGranted = ((OfflineSettings) this.settingsStore.get()).isOfflineAccessGranted();
         String accountId = this.account.getIdentity().getId();
-        ProtoStateMap accessData = (ProtoStateMap) ((ProtoDataStore) this.store.dataStore).snapshot();
+        ProtoStateMap accessData = (ProtoStateMap) this.store.dataStore.snapshot();
         ProtoState defaultState = ProtoState.defaultInstance;
         Map accessStates = accessData.states;
         // An account with no stored entry reads the default instance's values.
         boolean enabled = (accessStates.containsKey(accountId) ? (ProtoState) accessStates.get(accountId) : defaultState).c;
-        ProtoStateMap latestData = (ProtoStateMap) ((ProtoDataStore) this.store.dataStore).snapshot();
+        ProtoStateMap latestData = (ProtoStateMap) this.store.dataStore.snapshot();
         ProtoState latestDefault = ProtoState.defaultInstance;
         Map latestStates = latestData.states;
         long updatedAt = (latestStates.containsKey(accountId) ? (ProtoState) latestStates.get(accountId) : latestDefault).d;
@@ -87,7 +87,7 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
             // write is asynchronous and not awaited, and a failure is only logged.
             if (!enabled || updatedAt < staleBefore) {
                 long now = this.clock.now();
-                FutureHelper.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateWriter(accountId, now, 2)),
+                FutureHelper.addCallback(this.store.dataStore.update(new AccessStateWriter(accountId, now, 2)),
                         LoggingCallbacks.UPDATE_FAILURE);
             }
             return true;
@@ -98,7 +98,7 @@ public final class OfflineAccessUpdater implements OfflineAccessPolicy {
             if (updatedAt >= staleBefore) {
                 return true;
             }
-            FutureHelper.addCallback(((ProtoDataStore) this.store.dataStore).update(new AccessStateClearer(accountId, 17)),
+            FutureHelper.addCallback(this.store.dataStore.update(new AccessStateClearer(accountId, 17)),
                     ClearCallbacks.CLEAR_FAILURE);
         }
         return false;

@@ -90,17 +90,17 @@ public class OfflineArrowPresenter2 {
          if (inProgress) {
             OfflineArrowPresenter wrapper = this.arrowWrapper;
             wrapper.show();
-            OfflineArrowView arrowView = (OfflineArrowView)wrapper.arrowView;
+            OfflineArrowView arrowView = wrapper.arrowView;
             arrowView.showPendingState();
-            ((OfflineArrowView)wrapper.arrowView).refreshState();
+            wrapper.arrowView.refreshState();
             wrapper.setDescription(2132017315);
          } else {
             int count = resultState.count;
             OfflineArrowPresenter dat = this.arrowWrapper;
             dat.show();
-            OfflineArrowView arrowView = (OfflineArrowView)dat.arrowView;
+            OfflineArrowView arrowView = dat.arrowView;
             arrowView.showProgressState();
-            arrowView = (OfflineArrowView)dat.arrowView;
+            arrowView = dat.arrowView;
             arrowView.setProgressPercent(count);
             dat.setDescription(2132017312);
          }

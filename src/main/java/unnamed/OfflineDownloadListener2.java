@@ -32,6 +32,6 @@ public final class OfflineDownloadListener2 implements DownloadActionListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        ((ErrorReporter3) this.holder.errorReporter).report(exception);
+        this.holder.errorReporter.report(exception);
     }
 }

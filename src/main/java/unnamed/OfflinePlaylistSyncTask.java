@@ -181,11 +181,11 @@ public final class OfflinePlaylistSyncTask implements Runnable {
       String playlistId = entry.getKey();
       List<PlaylistVideo> videos = (List<PlaylistVideo>) ChatDefaults.getOrDefault(playlistVideos, playlistId, ImmutableList.of());
       OfflinePlaylist playlist = entry.getValue();
-      Set<String> ignoredVideos = (Set<String>) waitingForDownloadMap.get(entry.getKey());
+      Set<String> ignoredVideos = waitingForDownloadMap.get(entry.getKey());
 
-      int trackingTime = offlinePlaylistStore.getTrackingTime((String) entry.getKey());
+      int trackingTime = offlinePlaylistStore.getTrackingTime(entry.getKey());
 
-      byte[] protTicketHash = offlinePlaylistStore.getTicketHash((String) entry.getKey());
+      byte[] protTicketHash = offlinePlaylistStore.getTicketHash(entry.getKey());
       int formatTypeId = ((OfflineSettings) context.settings.get()).getQualityFor(formatType);
       String playlistName = playlist.id;
       // When the queuer returns nothing for a playlist, it syncs with no ignored videos and

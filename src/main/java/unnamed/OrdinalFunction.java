@@ -139,7 +139,7 @@ public final class OrdinalFunction implements Function {
                 byte[] bytes = Base64.decode(encoded, 0);
                 try {
                     ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                    StickerList stickerList = (StickerList) aiey.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
+                    StickerList stickerList = aiey.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
                     ((ArrayList) stickers).ensureCapacity(stickerList.stickers.size());
                     stickers.addAll(stickerList.stickers);
                     return stickers;

@@ -38,7 +38,7 @@ public final class OverlayCallback
                 break;
             }
             case 3: {
-                boolean boolVal = (boolean) ((Boolean) o).booleanValue();
+                boolean boolVal = ((Boolean) o).booleanValue();
 
                 FullscreenEngagementPanelOverlay overlay = (FullscreenEngagementPanelOverlay) this.target;
 

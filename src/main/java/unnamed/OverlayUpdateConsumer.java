@@ -129,7 +129,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                     final PlayerResponseModel model = watchEvent.getPlayerResponse();
                     // A null player response shows a null title.
                     if (model != null) {
-                        final MessageBuilder builder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+                        final MessageBuilder builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
                         final String title = model.getTitle();
                         builder.copyOnWrite();
                         final FormattedText instance = (FormattedText) builder.instance;
@@ -350,7 +350,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                 // Code 0 shows a message and returns without counting the loop.
                 if (chapterResult.getCode() == 0) {
                     final SnackbarManager snackbarController = (SnackbarManager) controller.snackbarProvider.get();
-                    final AlertDialogBuilder dialogBuilder = (AlertDialogBuilder) ((DialogHost) snackbarController).newBuilder();
+                    final AlertDialogBuilder dialogBuilder = ((DialogHost) snackbarController).newBuilder();
                     dialogBuilder.setMessage(controller.context.getResources().getString(2132017715));
                     dialogBuilder.configure();
                     snackbarController.showDialog(dialogBuilder.build());
@@ -359,7 +359,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                 // Code 1 adds a positive button and still goes on to count the loop.
                 if (chapterResult.getCode() == 1) {
                     final SnackbarManager snackbarController = (SnackbarManager) controller.snackbarProvider.get();
-                    final AlertDialogBuilder dialogBuilder = (AlertDialogBuilder) ((DialogHost) snackbarController).newBuilder();
+                    final AlertDialogBuilder dialogBuilder = ((DialogHost) snackbarController).newBuilder();
                     dialogBuilder.setMessage(controller.context.getResources().getString(2132017715));
                     dialogBuilder.setPositiveButton(controller.context.getResources().getString(2132017716), new OverlayClickListener(controller, 7));
                     dialogBuilder.configure();
@@ -437,7 +437,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                     final int bits = header.bits;
                     // Both header bits must be set, or the view state is marked not loaded.
                     if ((bits & 0x400) != 0 && (8 & bits) != 0) {
-                        final TouchImageView imageView = (TouchImageView) ((ViewTarget) imageBinding.target).view;
+                        final TouchImageView imageView = (TouchImageView) imageBinding.target.view;
                         final IconResolver iconResolver = thumbnailPresenter.iconResolver;
                         IconType iconType;
                         if (value) {
@@ -456,7 +456,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                             }
                         }
                         imageView.setImageResource(iconResolver.resolve(iconType));
-                        ((TouchImageView) ((ViewTarget) thumbnailPresenter.imageBinding.target).view).setContentDescription(value ? header.activeDescription : header.defaultDescription);
+                        ((TouchImageView) thumbnailPresenter.imageBinding.target.view).setContentDescription(value ? header.activeDescription : header.defaultDescription);
                         return;
                     }
                 }

@@ -13,7 +13,7 @@ public final class PanelStreams {
      * hands the same streams out as its size and visibility streams, so later subscribers start from the current
      * value. Reading chosen: no file shows the operator's body.
      */
-    public static final FlowableTransformer OPERATOR = upstream -> ((Flowable) upstream).replay(1).refCount();
+    public static final FlowableTransformer OPERATOR = upstream -> upstream.replay(1).refCount();
 
     private PanelStreams() {
     }
