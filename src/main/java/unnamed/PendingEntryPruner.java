@@ -31,7 +31,7 @@ public final class PendingEntryPruner implements KeyRemovalListener {
                 int state = Checks.keyStateOf(trackedKey.c);
                 if (state != 0) {
                     if (state == 3) {
-                        if (collection.contains(((TrackedKey) trackedKey).b)) {
+                        if (collection.contains(trackedKey.b)) {
                             setOfKeysToRemove.add((String) entry.getKey());
                             // One matching key is enough to drop the entry, so the rest of its
                             // keys are skipped.

@@ -64,7 +64,7 @@ public final class PiecewiseInterpolator implements Interpolator2 {
             return firstSegment.positionAt(targetValue + (startOffset - minValue));
         } else {
             return targetValue > maxValue ? firstSegment.positionAt(
-                    targetValue - (maxValue - endOffset)) : (long) secondSegment.positionAt((targetValue - minValue) / slope);
+                    targetValue - (maxValue - endOffset)) : secondSegment.positionAt((targetValue - minValue) / slope);
         }
 
     }

@@ -47,7 +47,7 @@ public final class PlaybackPositionUpdateCallback implements Consumer {
                 key.getClass();
                 request.bitField0 |= 2;
                 request.key = key;
-                MessageBuilder payloadBuilder = (MessageBuilder)OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder payloadBuilder = OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension extension = LastPositionData.EXTENSION;
                 MessageBuilder positionBuilder = LastPositionData.DEFAULT_INSTANCE.createBuilder();
                 positionBuilder.copyOnWrite();
@@ -62,7 +62,7 @@ public final class PlaybackPositionUpdateCallback implements Consumer {
                 request.payload = payload;
                 request.bitField0 |= 4;
                 ActionRequest builtRequest = (ActionRequest)requestBuilder.build();
-                ((ActionSender)protoMapper.actionQueue).enqueue(builtRequest);
+                protoMapper.actionQueue.enqueue(builtRequest);
             } catch (OfflineException e) {
                 // A failed enqueue is only logged; the callback returns normally and nothing
                 // retries.

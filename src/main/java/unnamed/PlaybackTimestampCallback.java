@@ -13,7 +13,7 @@ public final class PlaybackTimestampCallback implements Consumer {
 
     @Override
     public final void accept(Object event) {
-        SyncTask syncTask = (SyncTask) target;
+        SyncTask syncTask = target;
         // A true event means nothing to do. Only false enqueues the playback timestamp
         // action.
         if (((Boolean) event).booleanValue()) {
@@ -36,11 +36,11 @@ public final class PlaybackTimestampCallback implements Consumer {
             targetKey.getClass();
             timestampRequest2.bitField0 = 2 | timestampRequest2.bitField0;
             timestampRequest2.key = targetKey;
-            MessageBuilder constraintsBuilder2 = (MessageBuilder) OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder constraintsBuilder2 = OfflineActionMetadata.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension timestampExtension = LastPlaybackTimestampData.EXTENSION;
             MessageBuilder timestampBuilder = LastPlaybackTimestampData.DEFAULT_INSTANCE.createBuilder();
             // The timestamp is in milliseconds from the clock, read once per event.
-            long nowMillis = ((Clock2) panelData.clock).now();
+            long nowMillis = panelData.clock.now();
             timestampBuilder.copyOnWrite();
             LastPlaybackTimestampData playbackTimestamp = (LastPlaybackTimestampData) timestampBuilder.instance;
             // 0x4000 is the presence bit written together with lastPlaybackTimestamp.

@@ -53,7 +53,7 @@ public final class PlayerSettingsMerger implements Merger {
                         byte[] decoded = Base64.decode(encoded, 10);
                         try {
                             ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                            BandwidthSamples samples = (BandwidthSamples) BandwidthSamples.parseFrom(BandwidthSamples.DEFAULT_INSTANCE, decoded, generatedRegistry);
+                            BandwidthSamples samples = BandwidthSamples.parseFrom(BandwidthSamples.DEFAULT_INSTANCE, decoded, generatedRegistry);
                             settingsBuilder.copyOnWrite();
                             PlayerSettingsProto settings2 = (PlayerSettingsProto) settingsBuilder.instance;
                             // getClass() throws NullPointerException on null, so a null message is

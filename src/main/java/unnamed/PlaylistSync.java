@@ -118,7 +118,7 @@ public abstract class PlaylistSync {
      * the state itself goes no further (chosen).
      */
     public void updateVideo(String videoId, TransferState state) {
-        for (PlaylistCache cache : (java.util.List<PlaylistCache>) ((EventRouter) playlistCaches.get()).getCachesForVideo(videoId)) {
+        for (PlaylistCache cache : ((EventRouter) playlistCaches.get()).getCachesForVideo(videoId)) {
             notifyPlaylistChanged(cache.getSnapshot());
         }
     }

@@ -17,6 +17,6 @@ public final class ProjectListEntity {
 
     /** A builder holding a copy of this entity's state. */
     public final ProjectListEntityBuilder toBuilder() {
-        return new ProjectListEntityBuilder((MessageBuilder) data.toBuilder());
+        return new ProjectListEntityBuilder(data.toBuilder());
     }
 }

@@ -49,7 +49,7 @@ final class RecognitionCallback implements RecognitionListener {
     public final void onResult(ByteString recognizedString) {
         try {
             ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            RecognitionResponse parsedResult = (RecognitionResponse) ProtoMessage.parseFrom(RecognitionResponse.DEFAULT_INSTANCE, recognizedString, registry);
+            RecognitionResponse parsedResult = ProtoMessage.parseFrom(RecognitionResponse.DEFAULT_INSTANCE, recognizedString, registry);
             // Only payloadCase 1 carries bytes. Any other case parses empty bytes instead.
             ByteString rstFormat = parsedResult.payloadCase == 1 ? (ByteString) parsedResult.payload : ByteString.EMPTY;
             RecognitionPayload parsed = (RecognitionPayload) this.fragment.parserCache.parseAndRecord(rstFormat.toByteArray(), RecognitionPayload.DEFAULT_INSTANCE);

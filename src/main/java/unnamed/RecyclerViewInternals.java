@@ -61,7 +61,7 @@ public final class RecyclerViewInternals {
         // Walks the cache from the end, so recycling the entry at j cannot shift the entries not
         // yet visited.
         for (int j = RecyclerViewAccess.cachedViews(f).size() - 1; j >= 0; j--) {
-            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) RecyclerViewAccess.cachedViews(f).get(j);
+            final RecyclerView.ViewHolder itemHolder = RecyclerViewAccess.cachedViews(f).get(j);
             if (itemHolder == null) {
                 continue;
             }
@@ -91,7 +91,7 @@ public final class RecyclerViewInternals {
         }
         final RecyclerView.Recycler f = RecyclerViewAccess.recycler(recyclerView);
         for (int size = RecyclerViewAccess.cachedViews(f).size(), j = 0; j < size; ++j) {
-            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) RecyclerViewAccess.cachedViews(f).get(j);
+            final RecyclerView.ViewHolder itemHolder = RecyclerViewAccess.cachedViews(f).get(j);
             if (itemHolder != null && RecyclerViewAccess.position(itemHolder) >= n) {
                 RecyclerViewAccess.offsetPosition(itemHolder, n2, false);
             }
@@ -162,7 +162,7 @@ public final class RecyclerViewInternals {
             n8 = n2;
         }
         for (int size = RecyclerViewAccess.cachedViews(f).size(), n9 = 0; n9 < size; ++n9) {
-            final RecyclerView.ViewHolder itemHolder = (RecyclerView.ViewHolder) RecyclerViewAccess.cachedViews(f).get(n9);
+            final RecyclerView.ViewHolder itemHolder = RecyclerViewAccess.cachedViews(f).get(n9);
             if (itemHolder != null && RecyclerViewAccess.position(itemHolder) >= n8 && RecyclerViewAccess.position(itemHolder) <= n7) {
                 if (RecyclerViewAccess.position(itemHolder) == n) {
                     RecyclerViewAccess.offsetPosition(itemHolder, n2 - n, false);

@@ -85,7 +85,7 @@ public final class ReelScrubberController extends BaseScrubberController {
 			return;
 		}
 		this.scrubberView.attachTo(view);
-		if ((PlayerController2) this.scrubberView != null) {
+		if (this.scrubberView != null) {
 			((View) this.scrubberView).requestLayout();
 		}
 	}
@@ -111,7 +111,7 @@ public final class ReelScrubberController extends BaseScrubberController {
 			return;
 		}
 		super.show(animate);
-		if ((PlayerController2) this.scrubberView != null) {
+		if (this.scrubberView != null) {
 			((View) this.scrubberView).requestLayout();
 		}
 
