@@ -173,7 +173,7 @@ public final class RegistryHolder
         }
 
         ServiceChannel channel = builder.build();
-        return (HostAppClient) HostAppClient.create(new StubFactory(2), channel);
+        return HostAppClient.create(new StubFactory(2), channel);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ResultFactory implements atfy<Result> {
 
     @Override
     public final Result a() {
-        return unwrap((ResultSource) provider.a());
+        return unwrap(provider.a());
     }
 
     public ResultFactory(avib<ResultSource> provider) {

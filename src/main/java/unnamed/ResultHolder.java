@@ -10,7 +10,7 @@ public class ResultHolder {
     private final Failure error;
 
     public static ResultHolder ofError(Failure error) {
-        return new ResultHolder(null, (Failure) Objects.requireNonNull(error));
+        return new ResultHolder(null, Objects.requireNonNull(error));
     }
 
     public static ResultHolder ofValue(Object value) {

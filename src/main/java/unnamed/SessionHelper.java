@@ -676,7 +676,7 @@ public final class SessionHelper {
             // The caller blocks for up to 5 s while holding the snapshot's monitor, so other
             // callers synchronized on the same snapshot wait as well.
             synchronized (delegate2) {
-                intValue = ((Integer) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readIntValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).intValue();
+                intValue = ((Integer) FutureTransforms.transform(delegate2.getData(), SettingReaders.readIntValue, MoreExecutors.directExecutor()).get(5000, TimeUnit.MILLISECONDS)).intValue();
             }
             return intValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -694,7 +694,7 @@ public final class SessionHelper {
             long longValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                longValue = ((Long) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readLongValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).longValue();
+                longValue = ((Long) FutureTransforms.transform(delegate2.getData(), SettingReaders.readLongValue, MoreExecutors.directExecutor()).get(5000, TimeUnit.MILLISECONDS)).longValue();
             }
             return longValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -718,7 +718,7 @@ public final class SessionHelper {
             String str;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                str = (String) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readStringValue, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS);
+                str = (String) FutureTransforms.transform(delegate2.getData(), SettingReaders.readStringValue, MoreExecutors.directExecutor()).get(5000, TimeUnit.MILLISECONDS);
             }
             return str;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -734,7 +734,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readBooleanValueL, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) FutureTransforms.transform(delegate2.getData(), SettingReaders.readBooleanValueL, MoreExecutors.directExecutor()).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -750,7 +750,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readBooleanValueM, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) FutureTransforms.transform(delegate2.getData(), SettingReaders.readBooleanValueM, MoreExecutors.directExecutor()).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -766,7 +766,7 @@ public final class SessionHelper {
             boolean booleanValue;
             ExperimentSnapshot delegate2 = (ExperimentSnapshot) delegate;
             synchronized (delegate2) {
-                booleanValue = ((Boolean) ((ListenableFuture) FutureTransforms.transform(((ExperimentSnapshot) delegate2).getData(), SettingReaders.readBooleanValueN, MoreExecutors.directExecutor())).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
+                booleanValue = ((Boolean) FutureTransforms.transform(delegate2.getData(), SettingReaders.readBooleanValueN, MoreExecutors.directExecutor()).get(5000, TimeUnit.MILLISECONDS)).booleanValue();
             }
             return booleanValue;
         } catch (TimeoutException | InterruptedException | ExecutionException unused) {
@@ -952,7 +952,7 @@ public final class SessionHelper {
     public final void notifyListeners() {
         ThreadChecks.checkMainThread();
         // Notification reaches every listener under every key, not only those registered under "".
-        Iterator it = ((Collection) ((Multimap) delegate).values()).iterator();
+        Iterator it = ((Multimap) delegate).values().iterator();
         while (it.hasNext()) {
             ((StateListener) it.next()).onStateChanged();
         }
@@ -1181,7 +1181,7 @@ public final class SessionHelper {
             // The legacy payload is re-serialized into bytes and stored under the new extension.
             // The legacy extension stays on the rebuilt response.
             builder.setExtension(TransportExtension.EXTENSION, ByteString.copyFrom(bytes));
-            response = (ProtoMessage) builder.build();
+            response = builder.build();
         }
         return new ResponseWrapper(response);
     }
@@ -1275,7 +1275,7 @@ public final class SessionHelper {
                     Logger3.logWarning("Error while advancing to field 777: " + e.toString());
                 }
                 if (z) {
-                    packet = (TransportPacket) ProtoMessage.parseFrom(TransportPacket.DEFAULT_INSTANCE, reader, InnertubeExtensionRegistry.getGeneratedRegistry());
+                    packet = ProtoMessage.parseFrom(TransportPacket.DEFAULT_INSTANCE, reader, InnertubeExtensionRegistry.getGeneratedRegistry());
                 } else {
                     String.format("[TRANSPORT] No transport packet to process on field 777 %s", new Object[]{cls.getSimpleName()});
                 }

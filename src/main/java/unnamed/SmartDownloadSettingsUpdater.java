@@ -99,7 +99,7 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
                             NotificationPreferenceStore store = this.preferenceStore;
                             // Any value other than value case 3 is stored as false.
                             boolean value = entry.valueCase == 3 ? ((Boolean) entry.value).booleanValue() : false;
-                            ((SharedPreferences) store.preferences).edit().putBoolean(preferenceKey, value).apply();
+                            store.preferences.edit().putBoolean(preferenceKey, value).apply();
                             // Only this key runs the change runnable. It runs inline on the main
                             // thread and is posted to the store's executor otherwise.
                             if (TextUtils.equals("video_notifications_enabled", preferenceKey)) {
@@ -107,7 +107,7 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
                                 if (Checks.isMainThread()) {
                                     runnable.run();
                                 } else {
-                                    ((Executor) store.executor).execute(runnable);
+                                    store.executor.execute(runnable);
                                 }
                             }
                         } else {

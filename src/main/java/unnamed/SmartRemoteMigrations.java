@@ -10,7 +10,7 @@ public final class SmartRemoteMigrations {
     public static final PreferencesMigration.KeyMapper keyMapper = new PreferencesMigration.KeyMapper() {
         @Override
         public MessageLite map(Map<String, ?> values, MessageLite current) {
-            MessageBuilder builder = (MessageBuilder) ((SmartRemoteProto) current).toBuilder();
+            MessageBuilder builder = ((SmartRemoteProto) current).toBuilder();
             builder.copyOnWrite();
             SmartRemoteProto proto = (SmartRemoteProto) builder.instance;
             Object tip = values.get("MDx.SmartRemote.isDisconnectTipAlreadyShown");

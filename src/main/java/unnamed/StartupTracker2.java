@@ -34,9 +34,9 @@ public final class StartupTracker2 {
         // Copy-on-write, so errors can be appended from completion callbacks while another caller
         // iterates the list.
         this.errors = new CopyOnWriteArrayList();
-        boolean isEnabled = ((ExperimentFlags5) startupConfig.flags).isEnabled(ExperimentFlags5.TRACE_ENABLED_FLAG);
+        boolean isEnabled = startupConfig.flags.isEnabled(ExperimentFlags5.TRACE_ENABLED_FLAG);
         this.traceEnabled = isEnabled;
-        ((ExperimentFlags5) startupConfig.flags).getInt(ExperimentFlags5.TRACE_SAMPLING_FLAG);
+        startupConfig.flags.getInt(ExperimentFlags5.TRACE_SAMPLING_FLAG);
         Clock2 clock2 = null;
         // A root trace exists only when some trace flag is still set. Otherwise it stays null and
         // both queues get a null clock.
@@ -85,7 +85,7 @@ public final class StartupTracker2 {
         // high nibble feeds the background bucket, low nibble the main one
         int i2 = i & 15;
         int i3 = i >> 4;
-        observableStream.ignoreElements().observeOn(Schedulers.from(this.startupConfig.mainExecutor())).subscribe(new FlagUpdateTask(this, i3, i2), throwable -> onFinished(i3, i2, (Throwable) throwable));
+        observableStream.ignoreElements().observeOn(Schedulers.from(this.startupConfig.mainExecutor())).subscribe(new FlagUpdateTask(this, i3, i2), throwable -> onFinished(i3, i2, throwable));
     }
 
     /**
@@ -168,13 +168,13 @@ public final class StartupTracker2 {
             if (i == 4) {
                 // priority 4 runs inline on the calling thread
                 poolTask3.run();
-                ((CacheKeyBuilder) ((Provider) this.startupConfig.cacheKeyProvider).get()).flush();
+                ((CacheKeyBuilder) this.startupConfig.cacheKeyProvider.get()).flush();
             } else {
                 poolTask3.scheduledFrom = this.rootTrace;
                 if (i == 2) {
-                    ((Handler) this.startupConfig.handler).postAtFrontOfQueue(poolTask3);
+                    this.startupConfig.handler.postAtFrontOfQueue(poolTask3);
                 } else {
-                    ((Handler) this.startupConfig.handler).post(poolTask3);
+                    this.startupConfig.handler.post(poolTask3);
                 }
             }
         }

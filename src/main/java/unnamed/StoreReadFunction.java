@@ -34,7 +34,7 @@ public final class StoreReadFunction implements Function {
         if (playerEvent instanceof StoreKeyed) {
             EntityCodec type = (EntityCodec) playerEvent.getType();
             // cache must be a ChatSession here, or the cast throws.
-            ChatCommandBatch batch = ((ChatSession) cache).newBatch();
+            ChatCommandBatch batch = cache.newBatch();
             batch.addPayload(type.fromBytes(data));
             result = AdSlotFactory.fetchWithCache(allowStale, batch).toMaybe();
         } else {

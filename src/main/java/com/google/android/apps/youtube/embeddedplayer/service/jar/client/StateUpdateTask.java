@@ -254,7 +254,7 @@ public final class StateUpdateTask implements Runnable {
                 // from the holder sees the new one. The holder is dereferenced without a null
                 // check, so it must exist before this task runs.
                 surfaceHolder.surface = (Surface) this.target;
-                for (SurfaceHolder.Callback callback : (List<SurfaceHolder.Callback>) surfaceHolder.callbacks) {
+                for (SurfaceHolder.Callback callback : surfaceHolder.callbacks) {
                     callback.surfaceCreated(surfaceHolder);
                 }
                 return;

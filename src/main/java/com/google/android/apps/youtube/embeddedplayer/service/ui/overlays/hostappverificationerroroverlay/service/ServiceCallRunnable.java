@@ -90,7 +90,7 @@ public final class ServiceCallRunnable implements Runnable {
         // through to the log below.
         unnamed.ThumbnailHolder holder = ((ThumbnailHolder) this.target);
         if (holder.view != null) {
-          PreviewService playlistService = (PreviewService) holder.view;
+          PreviewService playlistService = holder.view;
           if (playlistService.hasNext()) {
             playlistService.next();
             return;
@@ -112,7 +112,7 @@ public final class ServiceCallRunnable implements Runnable {
           AccountFutures.log("Ignoring call to first() on YouTubeThumbnailView due to no playlist being set.");
           return;
         }
-        ((PreviewService) holderB.view).first();
+        holderB.view.first();
         return;
 
       case 13:
@@ -120,7 +120,7 @@ public final class ServiceCallRunnable implements Runnable {
         // which reason applied.
         ThumbnailHolder holderC = ((ThumbnailHolder) this.target);
         if (holderC.view != null) {
-          PreviewService playListService = (PreviewService) holderC.view;
+          PreviewService playListService = holderC.view;
           if (playListService.hasPrevious()) {
             playListService.previous();
             return;
