@@ -24,7 +24,7 @@ public final class StrengthEffect extends EffectNode {
   @Override
   public void applyTo(Effect effect) {
     // The effect must have a "strength" control; without one this throws NullPointerException.
-    Control control = (Control) effect.a.get("strength");
+    Control control = effect.a.get("strength");
     control.b.b(this.strength);
   }
 

@@ -338,7 +338,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
       default: {
         Object second = this.second;
         Object first = this.first;
-        ((AtomicReference) ((AudioCaptureHolder) second).completerRef).set(completer);
+        ((AudioCaptureHolder) second).completerRef.set(completer);
         ((AudioCapture) first).start();
         return "getFirstAudioCapturedFuture";
       }

@@ -137,7 +137,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                            status = ParcelReader.createParcelable(parcel, header, Status.CREATOR);
                             break;
                         case 2:
                             usageInfos = ParcelReader.createTypedList(parcel, header, UsageInfo.CREATOR);
@@ -214,7 +214,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field6 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            features = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            features = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         // Ids 8, 9 and 10 have no case in this branch, so they go to
                         // skipUnknownField.
@@ -222,7 +222,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field11 = ParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            scoringConfig = (ScoringConfig) ParcelReader.createParcelable(parcel, header, ScoringConfig.CREATOR);
+                            scoringConfig = ParcelReader.createParcelable(parcel, header, ScoringConfig.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -264,7 +264,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            documentId = (DocumentId) ParcelReader.createParcelable(parcel, header, DocumentId.CREATOR);
+                            documentId = ParcelReader.createParcelable(parcel, header, DocumentId.CREATOR);
                             break;
                         case 2:
                             field2 = ParcelReader.readLong(parcel, header);
@@ -276,7 +276,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            documentContents = (DocumentContents) ParcelReader.createParcelable(parcel, header, DocumentContents.CREATOR);
+                            documentContents = ParcelReader.createParcelable(parcel, header, DocumentContents.CREATOR);
                             break;
                         case 6:
                             field6 = ParcelReader.readBoolean(parcel, header);
@@ -354,7 +354,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -409,7 +409,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 2:
                             strings = ParcelReader.createStringArray(parcel, header);
@@ -487,7 +487,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 3:
                             field3 = ParcelReader.readInt(parcel, header);
@@ -544,7 +544,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field5 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             field7 = ParcelReader.createString(parcel, header);
@@ -650,7 +650,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field12 = ParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            vastAdsRequest = (VastAdsRequest) ParcelReader.createParcelable(parcel, header, VastAdsRequest.CREATOR);
+                            vastAdsRequest = ParcelReader.createParcelable(parcel, header, VastAdsRequest.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
@@ -769,7 +769,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                             field6 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 8:
                             field8 = ParcelReader.createString(parcel, header);
@@ -842,11 +842,11 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 2) {
-                        equalizerBandSettings = (EqualizerBandSettings) ParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
+                        equalizerBandSettings = ParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
                     } else if (fieldId != 3) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        equalizerBandSettings2 = (EqualizerBandSettings) ParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
+                        equalizerBandSettings2 = ParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);

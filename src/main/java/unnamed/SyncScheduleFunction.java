@@ -52,7 +52,7 @@ public final class SyncScheduleFunction implements Function {
             ImmutableSet.Builder allowedReasons = ImmutableSet.builder();
             Optional nextRunTime = Optional.absent();
             long scheduledTime = lastCompleted + policy.periodMillis;
-            for (ConstraintPolicy constraintPolicy : (Iterable<ConstraintPolicy>) ((ItemCollection) policy.constraints).items()) {
+            for (ConstraintPolicy constraintPolicy : (Iterable<ConstraintPolicy>) policy.constraints.items()) {
                 // An offset of -1 marks a reason that always applies. Other offsets open a window
                 // after the scheduled time.
                 if (constraintPolicy.offsetMillis != -1) {

@@ -109,7 +109,7 @@ public final class SyncTaskScheduler implements AsyncFunction {
                 ContextStore store = (ContextStore) wmScoping;
                 // The worker key is looked up by class, and its tag is unioned into the spec's
                 // tags.
-                String workerKey = (String) ((Map) store.workerKeys).get(workerClass);
+                String workerKey = (String) store.workerKeys.get(workerClass);
                 ImmutableSet workerTags = ImmutableSet.of(WorkTags.tagForWorker(workerKey));
                 WorkRequestBuilder taggedBuilder = new WorkRequestBuilder(workSpec);
                 ImmutableSet tags = workSpec.tags;
@@ -143,7 +143,7 @@ public final class SyncTaskScheduler implements AsyncFunction {
                 // without cancelling the monitors.
                 MonitorCallback monitorCallback = new MonitorCallback(5);
                 ValueHolder monitorComponents = (ValueHolder) monitorHolder;
-                Set monitors = (Set) ((SetHolder) monitorComponents.second).values;
+                Set monitors = ((SetHolder) monitorComponents.second).values;
                 Object monitorExecutor = monitorComponents.first;
                 List monitorResults = new ArrayList<>();
                 for (SchedulingMonitor monitor : (Set<SchedulingMonitor>) monitors) {

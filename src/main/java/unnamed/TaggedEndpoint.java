@@ -30,19 +30,19 @@ public final class TaggedEndpoint extends AbstractValueHolder {
     }
 
     public static TaggedEndpoint fromEndpoint(InnertubeEndpoint endpoint) {
-        return new TaggedEndpoint(null, (InnertubeEndpoint) Objects.requireNonNull(endpoint), null);
+        return new TaggedEndpoint(null, Objects.requireNonNull(endpoint), null);
     }
 
     public static TaggedEndpoint fromCommand(ChatAction command) {
-        return new TaggedEndpoint((ChatAction) Objects.requireNonNull(command), null, null);
+        return new TaggedEndpoint(Objects.requireNonNull(command), null, null);
     }
 
     public static TaggedEndpoint fromEndpointWithTags(InnertubeEndpoint endpoint, java.util.Map tags) {
-        return new TaggedEndpoint(null, (InnertubeEndpoint) Objects.requireNonNull(endpoint), tags);
+        return new TaggedEndpoint(null, Objects.requireNonNull(endpoint), tags);
     }
 
     public static TaggedEndpoint fromCommandWithTags(ChatAction command, java.util.Map tags) {
-        return new TaggedEndpoint((ChatAction) Objects.requireNonNull(command), null, tags);
+        return new TaggedEndpoint(Objects.requireNonNull(command), null, tags);
     }
 
     public final Optional getEndpoint() {

@@ -8,7 +8,7 @@ public final class Tags {
     }
 
     public static ChatAction of(String browseId) {
-        MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder commandBuilder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder browseBuilder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
         browseBuilder.copyOnWrite();
         BrowseTarget browseInstance = (BrowseTarget) browseBuilder.instance;

@@ -45,7 +45,7 @@ public final class Task2 implements Predicate<Object>, Action {
                 ((Activity) first).unregisterComponentCallbacks((ComponentCallbacks) second);
                 return;
             case 6:
-                ((Lifecycle) ((LifecycleBinding) first).lifecycle).removeObserver((LifecycleObserver) second);
+                ((LifecycleBinding) first).lifecycle.removeObserver((LifecycleObserver) second);
                 return;
             default:
                 throw new IllegalStateException("Task2 kind " + kind + " is not an action");

@@ -267,7 +267,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 		}
 
 		ClientLogDetails build() {
-			MessageBuilder builder = base == null ? ClientLogDetails.newBuilder() : (MessageBuilder) base.toBuilder();
+			MessageBuilder builder = base == null ? ClientLogDetails.newBuilder() : base.toBuilder();
 			builder.copyOnWrite();
 			ClientLogDetails details = (ClientLogDetails) builder.instance;
 			details.clientEventPayload = payload;

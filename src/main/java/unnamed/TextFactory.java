@@ -6,7 +6,7 @@ public final class TextFactory {
     }
 
     public static Text create(String content) {
-        MessageBuilder builder = (MessageBuilder) Text.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = Text.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((Text) builder.instance).content = content;
         return (Text) builder.build();
