@@ -55,13 +55,13 @@ public final class TopicSubscription
   private RegistrationWorker createTask(final int state) {
     // Options are passed only when flag 0x20 is set, falling back to DEFAULT if none were given;
     // otherwise null. A null topicLabel throws here.
-    return new RegistrationWorker((Provider) taskFactory.workerProvider, 
-            Objects.requireNonNull((Config) ((Provider) taskFactory.settingsProvider).get()),
+    return new RegistrationWorker(taskFactory.workerProvider, 
+            Objects.requireNonNull((Config) taskFactory.settingsProvider.get()),
         Objects.requireNonNull((NetworkMonitor) taskFactory.networkMonitor.get()),
-        Objects.requireNonNull((EventSink2) ((Provider) taskFactory.itemRegistryProvider).get()),
-        Objects.requireNonNull((Executor) ((Provider) taskFactory.executorProvider).get()), 
-        Objects.requireNonNull((Scheduler) ((Provider) taskFactory.schedulerProvider).get()),
-        Objects.requireNonNull((Store) ((Provider) taskFactory.storeProvider).get()), (Provider) taskFactory.taskProvider, this, 
+        Objects.requireNonNull((EventSink2) taskFactory.itemRegistryProvider.get()),
+        Objects.requireNonNull((Executor) taskFactory.executorProvider.get()), 
+        Objects.requireNonNull((Scheduler) taskFactory.schedulerProvider.get()),
+        Objects.requireNonNull((Store) taskFactory.storeProvider.get()), taskFactory.taskProvider, this, 
         Objects.requireNonNull(topicLabel), topicPath, state,
         (request.flags & 0x20) != 0 ? (request.options != null ? request.options : SubscriptionOptions.DEFAULT) : null, attempt);
   }

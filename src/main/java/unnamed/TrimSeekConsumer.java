@@ -55,7 +55,7 @@ public final class TrimSeekConsumer implements Consumer {
          // edge. Example: bounds 100 to 500, view width 40, position 320 gives offset 300 and
          // clamped 200. Then 200/400 of a 0 to 10000 duration range gives 5000.
          int offset = position - view.getWidth() / 2;
-         int clamped = ((Integer) Range.create(range.bounds.left, range.bounds.right).clamp(offset)).intValue()
+         int clamped = Range.create(range.bounds.left, range.bounds.right).clamp(offset).intValue()
                - range.bounds.left;
          double width = range.bounds.width();
          long start = DurationUtils.toLong((Duration) range.durations.getLower());

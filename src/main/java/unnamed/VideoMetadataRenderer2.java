@@ -34,7 +34,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         super(VideoMetadata.class, VideoMetadataRenderer.class);
         this.context = context;
         // The container-backed elements are only used when the experiment flag is on
-        this.containerOptional = experimentFlags6.isUserFlag(45399496L) ? Optional.of(((Container) containerProvider.get()).b(new ContainerRequest(1))) : Optional.absent();
+        this.containerOptional = experimentFlags6.isUserFlag(45399496L) ? Optional.of(containerProvider.get().b(new ContainerRequest(1))) : Optional.absent();
     }
 
     /**
@@ -43,7 +43,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      * a HeaderContainer (bit 1), which goes inside an ActionWrapper (bit 8).
      */
     private static ActionWrapper buildActionButton(IconType buttonType, String str) {
-        MessageBuilder appSettingsBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder appSettingsBuilder = AppSettings.DEFAULT_INSTANCE.createBuilder();
         FormattedText textValue = TextFormatter.fromString(str);
         // copyOnWrite() must come before every direct write to builder.instance. It gives the
         // builder its own copy, so a message already built from it is not changed. Every write
@@ -57,7 +57,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         // Each field write is paired with its presence bit in bitField0. A value stored without
         // its bit is treated as unset, so the two must change together.
         appSettingsLabel.bitField0 |= 64;
-        MessageBuilder buttonSpecBuilder = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder buttonSpecBuilder = IconSpec.DEFAULT_INSTANCE.createBuilder();
         buttonSpecBuilder.copyOnWrite();
         IconSpec buttonSpecValue = (IconSpec) buttonSpecBuilder.instance;
         buttonSpecValue.iconType = buttonType.value;
@@ -128,7 +128,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         // The theme sits in a oneof, so the case value marks it as present instead of a bitField0
         // bit. Storing the theme without setting themeCase would leave it unread.
         appSettingsTheme.themeCase = 20;
-        MessageBuilder chatActionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder chatActionBuilder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         chatActionBuilder.setExtension(ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand,
                 ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.a);
         appSettingsBuilder.copyOnWrite();
@@ -261,9 +261,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // owner and button-bar calls below follow the same prepare-then-call order on the same
             // container.
             ContainerElementResponse detailsResponse = (ContainerElementResponse) ((BaseClient) connection).c(-1383872095, detailsRequest, parserForType);
-            MessageBuilder elementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder elementBuilder = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer = ElementRendererOuterClass.elementRenderer;
-            MessageBuilder elementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder elementContent = ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             // Each reply is wrapped the same way: filled into a ContentWrapper, attached under the
             // elementRenderer extension, and passed to setRenderer. Sections are passed in this
             // order: details, owner, button bar.
@@ -372,9 +372,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ((ClientConnection) connection2).ensureConnected();
             Parser parserForType1 = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
             ContainerElementResponse ownerResponse = (ContainerElementResponse) ((BaseClient) connection2).c(662271277, owner1, parserForType1);
-            MessageBuilder ownerElementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerElementBuilder = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer1 = ElementRendererOuterClass.elementRenderer;
-            MessageBuilder ownerElementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerElementContent = ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(ownerElementContent, ownerResponse);
             ownerElementBuilder.setExtension(elementRenderer1, (ElementRenderer) ownerElementContent.build());
             rendererBuilder.setRenderer((MessageExtensions) ownerElementBuilder.build());
@@ -484,7 +484,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ShareButtonAction shareAction1 = (ShareButtonAction) shareBuilder.build();
             // Share parameters are the video id (bit 1) and the fixed source value 261 (bit 2).
             // ShareUtils2 turns them into the URL stored in the menu item.
-            MessageBuilder shareParamsBuilder = (MessageBuilder) VideoIdentifier.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareParamsBuilder = VideoIdentifier.DEFAULT_INSTANCE.createBuilder();
             String videoIdParam = videoMetadata.videoId;
             shareParamsBuilder.copyOnWrite();
             VideoIdentifier shareParamsId = (VideoIdentifier) shareParamsBuilder.instance;
@@ -631,9 +631,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ((ClientConnection) connection3).ensureConnected();
             Parser parserForType2 = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
             ContainerElementResponse playlistResponse = (ContainerElementResponse) ((BaseClient) connection3).c(1026235322, buttonBar1, parserForType2);
-            MessageBuilder playlistElementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistElementBuilder = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer2 = ElementRendererOuterClass.elementRenderer;
-            MessageBuilder playlistElementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistElementContent = ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(playlistElementContent, playlistResponse);
             playlistElementBuilder.setExtension(elementRenderer2, (ElementRenderer) playlistElementContent.build());
             rendererBuilder.setRenderer((MessageExtensions) playlistElementBuilder.build());
@@ -653,7 +653,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // viewCount is substituted into the format string resource, and the result is used
             // below for both the collapsed and expanded subtitles.
             String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
-            MessageBuilder infoContainerBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoContainerBuilder = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder infoBuilder = SlimVideoInformationRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
@@ -685,8 +685,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             actionRowBuilder.addAction(wrapAction(buildActionButton(IconType.DISLIKE, videoMetadata.dislikeCount)));
             // Builds the same fields buildActionButton would set for SHARE_ARROW with the share
             // string. Only the order of the writes differs, and the resulting message is the same.
-            MessageBuilder shareSpecBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder shareButtonSpec = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareSpecBuilder = AppSettings.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareButtonSpec = IconSpec.DEFAULT_INSTANCE.createBuilder();
             IconType shareType = IconType.SHARE_ARROW;
             shareButtonSpec.copyOnWrite();
             IconSpec shareButtonValue = (IconSpec) shareButtonSpec.instance;
@@ -758,8 +758,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             labeledSubtitleValue.subtitle = labeledSubtitle;
             labeledSubtitleValue.bitField0 |= 4;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) labeledWrapperBuilder.build()));
-            MessageBuilder playlistSpecBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder playlistButtonSpec = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistSpecBuilder = AppSettings.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistButtonSpec = IconSpec.DEFAULT_INSTANCE.createBuilder();
             IconType playlistType = IconType.ADD_TO_PLAYLIST;
             playlistButtonSpec.copyOnWrite();
             IconSpec playlistButtonValue = (IconSpec) playlistButtonSpec.instance;
@@ -795,7 +795,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistWrapper.header = playlistHeader1;
             playlistWrapper.bitField0 |= 8;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) playlistWrapperBuilder.build()));
-            MessageBuilder actionRowExtension = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder actionRowExtension = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             actionRowExtension.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (SlimVideoActionBarRenderer) actionRowBuilder.build());
             rendererBuilder.setRenderer((MessageExtensions) actionRowExtension.build());
             MessageBuilder ownerInfoBuilder = SlimOwnerRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -816,14 +816,14 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             channelInfo.getClass();
             ownerInfoChannel.channelInfo = channelInfo;
             ownerInfoChannel.bitField0 |= 1;
-            MessageBuilder ownerRendererExt = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerRendererExt = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             ownerRendererExt.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (SlimOwnerRenderer) ownerInfoBuilder.build());
             rendererBuilder.setRenderer((MessageExtensions) ownerRendererExt.build());
             Context ctxDate = this.context;
-            MessageBuilder dateHolderBuilder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dateHolderBuilder = FormattedText.DEFAULT_INSTANCE.createBuilder();
             // The date run is marked emphasized (bit 2) before its text is set (bit 1). Both
             // writes happen before addRun copies the run into the holder.
-            MessageBuilder dateValueBuilder = (MessageBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dateValueBuilder = TextRun.DEFAULT_INSTANCE.createBuilder();
             dateValueBuilder.copyOnWrite();
             TextRun dateFlag = (TextRun) dateValueBuilder.instance;
             dateFlag.bitField0 |= 2;
@@ -838,7 +838,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             dateValueText.text = dateString;
             dateHolderBuilder.addRun(dateValueBuilder);
             FormattedText dateTextValue = (FormattedText) dateHolderBuilder.build();
-            MessageBuilder descriptionBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder descriptionBuilder = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
             ProtoBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
             descriptionInner.copyOnWrite();

@@ -168,7 +168,7 @@ public final class ViewActionConsumer implements Consumer {
             }
             case 19: {
                 String reason = (String) obj;
-                ((GoogleLogger.Api) ((GoogleLogger.Api) MeetIpcManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 754, "MeetIpcManagerImpl.java")).log("Resetting state in response to %s", reason);
+                MeetIpcManager.logger.atInfo().withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$13", 754, "MeetIpcManagerImpl.java").log("Resetting state in response to %s", reason);
                 return;
             }
             // Every kind above 19, such as 20 for applyHeldEffect, applies the holder's effect by

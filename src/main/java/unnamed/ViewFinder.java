@@ -30,7 +30,7 @@ public final class ViewFinder implements Provider {
     public final Object get() {
         switch (this.viewType) {
     		case 0:
-                return (ElevatedAppBarLayout) ((ViewGroup) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131427640);
+                return (ElevatedAppBarLayout) ((ViewGroup) ((MemoizedProvider) this.source).value.get()).findViewById(2131427640);
     		case 1:
                 // Inflated with a null parent, so the result is detached and gets no parent layout
                 // params.
@@ -54,24 +54,24 @@ public final class ViewFinder implements Provider {
                 contentview.getClass();
                 return contentview;
     		case 5:
-                ViewGroup viewgroup1 = (ViewGroup) ((PlayerHost) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131432696);
+                ViewGroup viewgroup1 = (ViewGroup) ((PlayerHost) ((MemoizedProvider) this.source).value.get()).findViewById(2131432696);
                 viewgroup1.getClass();
                 return viewgroup1;
     		case 6:
-                RecyclerView recyclerview = (RecyclerView) ((CoordinatorLayout) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131432690);
+                RecyclerView recyclerview = (RecyclerView) ((CoordinatorLayout) ((MemoizedProvider) this.source).value.get()).findViewById(2131432690);
                 recyclerview.getClass();
                 return recyclerview;
     		case 7:
-                ViewGroup description_overlay = (ViewGroup) ((PlayerHost) ((Lazy) ((MemoizedProvider) this.source).value).get()).findViewById(2131432567);
+                ViewGroup description_overlay = (ViewGroup) ((PlayerHost) ((MemoizedProvider) this.source).value.get()).findViewById(2131432567);
                 description_overlay.getClass();
                 return description_overlay;
     		case 8:
                 final MemoizedProvider provider = (MemoizedProvider) this.source;
                 // Same stub-or-inflated pattern as case 2, using the player host held by the
                 // provider.
-                ViewStub overlayStub = (ViewStub) ((PlayerHost) ((Lazy) provider.value).get()).findViewById(2131432698);
+                ViewStub overlayStub = (ViewStub) ((PlayerHost) provider.value.get()).findViewById(2131432698);
                 return overlayStub != null ? (FrameLayout) overlayStub.inflate()
-                        : (FrameLayout) ((PlayerHost) ((Lazy) provider.value).get()).findViewById(2131432697);
+                        : (FrameLayout) ((PlayerHost) provider.value.get()).findViewById(2131432697);
     		case 9: {
                 final CinematicImageView cinematicimageview = (CinematicImageView) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131432699);
                 cinematicimageview.getClass();

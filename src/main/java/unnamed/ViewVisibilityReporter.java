@@ -74,26 +74,26 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
     /** Logs the element as shown (TypedElementLogger). */
     @Override
     public void start() {
-        ((EventRecorder) host.value).logShown((SpotlightLogKey) this.key);
+        host.value.logShown((SpotlightLogKey) this.key);
     }
 
     /** Logs the element as hidden, with the endpoint when one is set (TypedElementLogger). */
     @Override
     public void hide() {
-        ((EventRecorder) host.value).logHidden((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
+        host.value.logHidden((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
     }
 
     /** Logs a tap on the element, with the endpoint when one is set (TypedElementLogger). */
     @Override
     public void click() {
-        ((EventRecorder) host.value).logClick((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
+        host.value.logClick((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
     }
 
     public void notifyHidden() {
         VisualElementLogger host = this.host;
         SpotlightLogKey playerView = (SpotlightLogKey) this.key;
         ProtoMessage e = this.endpoint;
-        EventRecorder recorder = (EventRecorder) host.value;
+        EventRecorder recorder = host.value;
         SpotlightLogKey p0 = playerView;
         SeekLogEntry p1 = (SeekLogEntry) e;
         recorder.logHidden(p0, p1);
@@ -103,7 +103,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
         VisualElementLogger host = this.host;
         SpotlightLogKey playerView = (SpotlightLogKey) this.key;
         ProtoMessage e = this.endpoint;
-        EventRecorder recorder = (EventRecorder) host.value;
+        EventRecorder recorder = host.value;
         SpotlightLogKey p0 = playerView;
         SeekLogEntry p1 = (SeekLogEntry) e;
         recorder.logShown(p0);
@@ -124,7 +124,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
         VisualElementLogger host = this.host;
         SpotlightLogKey p0 = (SpotlightLogKey) this.key;
         ProtoMessage e = this.endpoint;
-        EventRecorder recorder = (EventRecorder) host.value;
+        EventRecorder recorder = host.value;
         SeekLogEntry p2 = (SeekLogEntry) e;
         recorder.logInteraction(eventType, p0, p2);
     }
@@ -143,14 +143,14 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
         CommandTarget screenKey = (CommandTarget) this.key;
         ProtoMessage e = this.endpoint;
         SeekLogEntry visibleVal = (SeekLogEntry) this.visible;
-        EventRecorder recorder = (EventRecorder) host.value;
+        EventRecorder recorder = host.value;
         ChatAction p1 = (ChatAction) e;
         recorder.openScreen(screenKey, p1, visibleVal);
     }
 
     public void detach() {
         VisualElementLogger host = this.host;
-        EventRecorder recorder = (EventRecorder) host.value; // passes no args
+        EventRecorder recorder = host.value; // passes no args
         recorder.reset();
     }
 
@@ -163,13 +163,13 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
             // visible
             VisualElementLogger host = this.host;
             SpotlightLogKey playerView = (SpotlightLogKey) this.key;
-            EventRecorder recorder = (EventRecorder) host.value;
+            EventRecorder recorder = host.value;
             recorder.logShown(playerView);
         } else {
             // hidden or not yet known
             VisualElementLogger host = this.host;
             SpotlightLogKey playerView = (SpotlightLogKey) this.key;
-            EventRecorder recorder = (EventRecorder) host.value;
+            EventRecorder recorder = host.value;
             recorder.logHidden(playerView, null);
         }
     }
@@ -177,7 +177,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
     /** Logs an interaction with the element, with the endpoint when one is set (TypedElementLogger.update). */
     @Override
     public void update() {
-        ((EventRecorder) host.value).logInteraction((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
+        host.value.logInteraction((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
     }
 
     /** click() under the name VeTracker's click trackers are called with (GreenScreenPickerPresenter). */

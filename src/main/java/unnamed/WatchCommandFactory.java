@@ -18,7 +18,7 @@ public final class WatchCommandFactory {
         endpoint.playlistId = playlistId;
         endpoint.index = index;
         endpoint.params = params;
-        MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ChatAction.DEFAULT_INSTANCE.createBuilder();
         builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) endpointBuilder.build());
         return (ChatAction) builder.build();
     }

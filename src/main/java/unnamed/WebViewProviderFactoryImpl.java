@@ -14,12 +14,12 @@ public final class WebViewProviderFactoryImpl implements WebViewProviderFactory{
 
 	@Override
 	public final WebViewProviderBoundaryInterface createProvider(WebView view) {
-		return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, factory.createWebView(view));
+		return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, factory.createWebView(view));
 	}
 
 	@Override
 	public final WebkitToCompatConverterBoundaryInterface getConverter() {
-		return (WebkitToCompatConverterBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
+		return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class, factory.getWebkitToCompatConverter());
 	}
 
 	@Override

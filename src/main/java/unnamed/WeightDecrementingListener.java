@@ -17,7 +17,7 @@ public final class WeightDecrementingListener extends LruCache
     {
         CacheEntry previous = (CacheEntry)obj1;
         super.entryRemoved(z, obj, previous, (CacheEntry)obj2);
-        ((AtomicInteger)this.cache.totalWeight).addAndGet(-previous.weight);
+        this.cache.totalWeight.addAndGet(-previous.weight);
     }
 
     public WeightDecrementingListener(DelayedEventCache cache)
