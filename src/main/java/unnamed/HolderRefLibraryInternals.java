@@ -199,14 +199,13 @@ static final class HolderRef {
     } catch (AbstractMethodError unused) {
       viewModel = ((ViewModelFactory2) this.primary).create(modelClass);
     }
-    LifecycleModel ojb = viewModel;
     LifecycleModel old = (LifecycleModel) ((Holder3) this.secondary).values.put(
-      viewModelProviderKey, ojb);
+      viewModelProviderKey, viewModel);
     // A model displaced under the same key is cleared so that it never outlives its slot.
     if (old != null) {
       old.clear();
     }
-    return ojb;
+    return viewModel;
   }
 
   public HolderRef(ModelStoreOwner owner) {
