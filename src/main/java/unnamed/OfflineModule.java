@@ -15,13 +15,13 @@ import dagger.internal.Factory;
  */
 public final class OfflineModule implements atfy {
    public static OfflinePolicyFetcher provideOfflinePolicyFetcher(
-      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
+      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, OfflineStoreFlags flags
    ) {
       return new OfflinePolicyFetcher(sessionProvider, executor, innertubeProvider, playerProvider, flags);
    }
 
    public static abca provideDownloadCache(
-      avib contextProvider, Executor executor, avib storageProvider, abms flags
+      avib contextProvider, Executor executor, avib storageProvider, OfflineStoreFlags flags
    ) {
       // Four providers build abca. The int after flags selects the variant: 0 download cache, 1
       // task runner, 2 task queue, 3 task pool.
@@ -40,21 +40,21 @@ public final class OfflineModule implements atfy {
       return new abdr(sessionManager, accountStore, executor, eventSink, provider);
    }
 
-   public static abdy provideSyncWorker(abms flags, ActionFallback retryScheduler, abee middleware, Executor executor) {
+   public static abdy provideSyncWorker(OfflineStoreFlags flags, ActionFallback retryScheduler, abee middleware, Executor executor) {
       return new abdy(flags, retryScheduler, middleware, executor);
    }
 
-   public static abca provideTaskRunner(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+   public static abca provideTaskRunner(avib contextProvider, Executor executor, avib storageProvider, OfflineStoreFlags flags) {
       // The typed null array picks a constructor overload. Variants 1, 2 and 3 each use a
       // different array type, so they cannot be swapped without changing the type.
       return new abca(contextProvider, executor, storageProvider, flags, 1, (byte[]) null);
    }
 
-   public static abca provideTaskQueue(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+   public static abca provideTaskQueue(avib contextProvider, Executor executor, avib storageProvider, OfflineStoreFlags flags) {
       return new abca(contextProvider, executor, storageProvider, flags, 2, (char[]) null);
    }
 
-   public static abca provideTaskPool(avib contextProvider, Executor executor, avib storageProvider, abms flags) {
+   public static abca provideTaskPool(avib contextProvider, Executor executor, avib storageProvider, OfflineStoreFlags flags) {
       return new abca(contextProvider, executor, storageProvider, flags, 3, (short[]) null);
    }
 
@@ -67,7 +67,7 @@ public final class OfflineModule implements atfy {
    }
 
    public static abdq provideExpirationHandler(
-      avib innertubeProvider, avib offlineSession, avib playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags
+      avib innertubeProvider, avib offlineSession, avib playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, OfflineStoreFlags flags
    ) {
       return new abdq(innertubeProvider, offlineSession, playerProvider, sessionManager, appService, eventSink, systemClock, clientRegistry, flags);
    }
@@ -89,7 +89,7 @@ public final class OfflineModule implements atfy {
    }
 
    public static abdx provideSyncHandler(
-      avib provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags
+      avib provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, OfflineStoreFlags flags
    ) {
       return new abdx(provider, accountSessionManager, accountStore, eventSink, executor, helper, flags);
    }
@@ -111,7 +111,7 @@ public final class OfflineModule implements atfy {
    }
 
    public static abds provideBackgroundSync(
-      avib provider, avib provider2, avib provider3, avib provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags
+      avib provider, avib provider2, avib provider3, avib provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, OfflineStoreFlags flags
    ) {
       return new abds(provider, provider2, provider3, provider4, clock, eventSink, sessionManager, appService, flags);
    }
@@ -120,7 +120,7 @@ public final class OfflineModule implements atfy {
       return new abef(sessionManager, accountStore, executor, eventSink, config, 0);
    }
 
-   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, Provider offlineSession, afix config, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
+   public static abee provideMiddleware(AccountSessionManager sessionManager, Object store, AppServiceHolder appService, Provider offlineSession, afix config, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutor, OfflineStoreFlags flags) {
       // store is declared Object but cast to abiv. A store of another type fails with
       // ClassCastException when this provider runs.
       return new abee(sessionManager, (abiv) store, appService, offlineSession, config, executorRef, scheduledExecutor, flags);

@@ -22,12 +22,12 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
    private final Executor executor;
    public final avib innertubeProvider;
    public final avib playerProvider;
-   public final abms flags;
+   public final OfflineStoreFlags flags;
    public final FlowableProcessor eventStream = PublishProcessor.create();
    public boolean enabled;
 
    public OfflinePolicyFetcher(
-      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, abms flags
+      avib sessionProvider, Executor executor, avib innertubeProvider, avib playerProvider, OfflineStoreFlags flags
    ) {
       this.sessionProvider = sessionProvider;
       this.executor = executor;

@@ -13,10 +13,10 @@ public final class abca {
     public final Provider contextProvider;
     public final Executor executor;
     public final Provider storageProvider;
-    public final abms flags;
+    public final OfflineStoreFlags flags;
     public final int kind;
 
-    public abca(Provider contextProvider, Executor executor, Provider storageProvider, abms flags, int kind) {
+    public abca(Provider contextProvider, Executor executor, Provider storageProvider, OfflineStoreFlags flags, int kind) {
         this.contextProvider = contextProvider;
         this.executor = executor;
         this.storageProvider = storageProvider;
@@ -24,15 +24,15 @@ public final class abca {
         this.kind = kind;
     }
 
-    public abca(Provider contextProvider, Executor executor, Provider storageProvider, abms flags, int kind, byte[] variant) {
+    public abca(Provider contextProvider, Executor executor, Provider storageProvider, OfflineStoreFlags flags, int kind, byte[] variant) {
         this(contextProvider, executor, storageProvider, flags, kind);
     }
 
-    public abca(Provider contextProvider, Executor executor, Provider storageProvider, abms flags, int kind, char[] variant) {
+    public abca(Provider contextProvider, Executor executor, Provider storageProvider, OfflineStoreFlags flags, int kind, char[] variant) {
         this(contextProvider, executor, storageProvider, flags, kind);
     }
 
-    public abca(Provider contextProvider, Executor executor, Provider storageProvider, abms flags, int kind, short[] variant) {
+    public abca(Provider contextProvider, Executor executor, Provider storageProvider, OfflineStoreFlags flags, int kind, short[] variant) {
         this(contextProvider, executor, storageProvider, flags, kind);
     }
 }

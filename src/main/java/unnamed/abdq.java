@@ -15,9 +15,9 @@ public final class abdq {
     public final EventSink2 eventSink;
     public final Clock2 systemClock;
     public final ChannelRegistry clientRegistry;
-    public final abms flags;
+    public final OfflineStoreFlags flags;
 
-    public abdq(Provider innertubeProvider, Provider offlineSession, Provider playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, abms flags) {
+    public abdq(Provider innertubeProvider, Provider offlineSession, Provider playerProvider, AccountSessionManager sessionManager, AppServiceHolder appService, EventSink2 eventSink, Clock2 systemClock, ChannelRegistry clientRegistry, OfflineStoreFlags flags) {
         this.innertubeProvider = innertubeProvider;
         this.offlineSession = offlineSession;
         this.playerProvider = playerProvider;

@@ -15,9 +15,9 @@ public final class abds {
     public final EventSink2 eventSink;
     public final AccountSessionManager sessionManager;
     public final AppServiceHolder appService;
-    public final abms flags;
+    public final OfflineStoreFlags flags;
 
-    public abds(Provider provider, Provider provider2, Provider provider3, Provider provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, abms flags) {
+    public abds(Provider provider, Provider provider2, Provider provider3, Provider provider4, Clock2 clock, EventSink2 eventSink, AccountSessionManager sessionManager, AppServiceHolder appService, OfflineStoreFlags flags) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

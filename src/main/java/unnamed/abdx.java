@@ -14,9 +14,9 @@ public final class abdx {
     public final EventSink2 eventSink;
     public final Executor executor;
     public final adjp helper;
-    public final abms flags;
+    public final OfflineStoreFlags flags;
 
-    public abdx(Provider provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, abms flags) {
+    public abdx(Provider provider, AccountSessionManager accountSessionManager, aark accountStore, EventSink2 eventSink, Executor executor, adjp helper, OfflineStoreFlags flags) {
         this.provider = provider;
         this.accountSessionManager = accountSessionManager;
         this.accountStore = accountStore;

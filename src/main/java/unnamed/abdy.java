@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
  * no file of this slice calls its other members, so it keeps only its dependencies.
  */
 public final class abdy {
-    public final abms flags;
+    public final OfflineStoreFlags flags;
     public final ActionFallback retryScheduler;
     public final abee middleware;
     public final Executor executor;
 
-    public abdy(abms flags, ActionFallback retryScheduler, abee middleware, Executor executor) {
+    public abdy(OfflineStoreFlags flags, ActionFallback retryScheduler, abee middleware, Executor executor) {
         this.flags = flags;
         this.retryScheduler = retryScheduler;
         this.middleware = middleware;

@@ -16,9 +16,9 @@ public final class abee {
     public final afix config;
     public final ListeningScheduledExecutorService executorRef;
     public final ScheduledExecutorService scheduledExecutor;
-    public final abms flags;
+    public final OfflineStoreFlags flags;
 
-    public abee(AccountSessionManager sessionManager, abiv store, AppServiceHolder appService, Provider offlineSession, afix config, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutor, abms flags) {
+    public abee(AccountSessionManager sessionManager, abiv store, AppServiceHolder appService, Provider offlineSession, afix config, ListeningScheduledExecutorService executorRef, ScheduledExecutorService scheduledExecutor, OfflineStoreFlags flags) {
         this.sessionManager = sessionManager;
         this.store = store;
         this.appService = appService;

@@ -5,6 +5,6 @@ package unnamed;
  * served from the innertube store rather than the offline session (OfflinePolicyFetcher.fetchPolicy /
  * fetchPolicyForKey). Its implementation is not in this slice.
  */
-public interface abms {
+public interface OfflineStoreFlags {
     boolean s();
 }
