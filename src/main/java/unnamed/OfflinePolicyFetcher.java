@@ -241,7 +241,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       // Cases 0, 1 and 2 follow the order of the classes returned for -1: delete, refresh, update.
       switch (opCode) {
          case -1:
-            return new Class[]{OfflineVideoDeleteEvent.class, VideoIdHolder.class, abdc.class};
+            return new Class[]{OfflineVideoDeleteEvent.class, VideoIdHolder.class, DownloadRecordUpdatedEvent.class};
          case 0:
             OfflineVideoDeleteEvent deleteEvent = (OfflineVideoDeleteEvent)args;
             this.logDownloadAction(deleteEvent.getVideoId(), SyncAction.DELETE);
@@ -251,7 +251,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             this.logDownloadAction(refreshEvent.videoId, SyncAction.REFRESH);
             return null;
          case 2:
-            abdc updateEvent = (abdc)args;
+            DownloadRecordUpdatedEvent updateEvent = (DownloadRecordUpdatedEvent)args;
             this.logDownloadAction(updateEvent.a.e(), SyncAction.UPDATE);
             return null;
          default:
