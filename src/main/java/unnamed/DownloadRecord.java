@@ -52,5 +52,5 @@ public abstract class DownloadRecord implements VideoRecord {
     public abstract boolean isCanceled();
 
     /** The record's offline data (offline state, last update, expiry, text); null when the record has none. */
-    public abfo j;
+    public DownloadOfflineData j;
 }

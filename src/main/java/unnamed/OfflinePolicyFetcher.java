@@ -57,7 +57,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          proto.c |= 1;
          proto.d = key;
          aohw policy = new aohw(keyBuilder);
-         abfo offlineData = download.j;
+         DownloadOfflineData offlineData = download.j;
          if (offlineData == null) {
             return Optional.empty();
          } else {
