@@ -61,12 +61,12 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          if (offlineData == null) {
             return Optional.empty();
          } else {
-            aohh parsedState = aohh.a(offlineData.b.state);
-            aohh state = parsedState;
-            // A state number that aohh.a does not recognise comes back null and is handled as
+            OfflineStateValue parsedState = OfflineStateValue.a(offlineData.b.state);
+            OfflineStateValue state = parsedState;
+            // A state number that OfflineStateValue.a does not recognise comes back null and is handled as
             // UNKNOWN.
             if (parsedState == null) {
-               state = aohh.UNKNOWN;
+               state = OfflineStateValue.UNKNOWN;
             }
 
             // Ordinal 1 maps to OK, ordinal 3 to DISABLE, and every other ordinal to the UNKNOWN
