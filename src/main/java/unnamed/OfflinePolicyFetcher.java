@@ -56,7 +56,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          // 128 k, 256 l.
          proto.c |= 1;
          proto.d = key;
-         aohw policy = new aohw(keyBuilder);
+         OfflinePolicyBuilder policy = new OfflinePolicyBuilder(keyBuilder);
          DownloadOfflineData offlineData = download.j;
          if (offlineData == null) {
             return Optional.empty();

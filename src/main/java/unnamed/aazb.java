@@ -63,11 +63,11 @@ public final class aazb implements Function {
             return Optional.empty();
         }
         Optional policy = (Optional) recordToPolicy.apply(record);
-        return policy.map(builder -> (aohz) ((aohw) builder).a.build());
+        return policy.map(builder -> (aohz) ((OfflinePolicyBuilder) builder).a.build());
     }
 
     /**
-     * A download record's policy in the making (an Optional aohw): OfflinePolicyFetcher installs its toPolicyProto here
+     * A download record's policy in the making (an Optional OfflinePolicyBuilder): OfflinePolicyFetcher installs its toPolicyProto here
      * when it loads, before it makes a kind 4 or 6 function (this class is in the build, the fetcher not yet).
      */
     static java.util.function.Function recordToPolicy = record -> Optional.empty();
