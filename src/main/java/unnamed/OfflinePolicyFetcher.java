@@ -179,7 +179,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                   .cast(ExpiringItem.class)
                   .toList()
             ),
-            aazb.d,
+            OfflinePolicyFunction.d,
             this.executor
          );
       } else {
@@ -195,7 +195,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                   .a()
                   .l()
                   .h(),
-               new aazb(4),
+               new OfflinePolicyFunction(4),
                this.executor
             )
             : Futures.immediateFuture(
@@ -212,7 +212,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                   .g(ChatCommandFactory.buildKey(130, mediaId))
                   .ofType(ExpiringItem.class)
                   .hide()),
-            aazb.e,
+            OfflinePolicyFunction.e,
             this.executor
          );
       } else {
@@ -228,7 +228,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                   .a()
                   .l()
                   .g(mediaId),
-               new aazb(6),
+               new OfflinePolicyFunction(6),
                this.executor
             )
             : Futures.immediateFuture(Optional.empty());
@@ -274,7 +274,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
    }
 
    static {
-      // Kinds 4 and 6 of aazb turn the offline session's records into policies with toPolicyProto.
-      aazb.recordToPolicy = record -> toPolicyProto((DownloadRecord) record);
+      // Kinds 4 and 6 of OfflinePolicyFunction turn the offline session's records into policies with toPolicyProto.
+      OfflinePolicyFunction.recordToPolicy = record -> toPolicyProto((DownloadRecord) record);
    }
 }

@@ -8,21 +8,21 @@ import j$.util.Optional;
 import java.util.List;
 
 /**
- * The functions OfflinePolicyFetcher maps its lookups' results with (shrunk name kept): kind 4 turns the offline
+ * The functions OfflinePolicyFetcher maps its lookups' results with: kind 4 turns the offline
  * session's download records into their offline policies (toPolicyProto, built into aohz messages, which are
  * ExpiringItems; records with no offline data are left out), kind 6 the record of one media id (null when none) into
  * an Optional policy; d hands the store path's list of ExpiringItem entities on as an ImmutableList, e the store
  * path's one entity (null when none) as an Optional.
  */
-public final class aazb implements Function {
+public final class OfflinePolicyFunction implements Function {
     /** The store path's policies of all downloads: the list as an ImmutableList. */
-    public static final aazb d = new aazb(0);
+    public static final OfflinePolicyFunction d = new OfflinePolicyFunction(0);
     /** The store path's policy of one media id: the entity, or null, as an Optional. */
-    public static final aazb e = new aazb(1);
+    public static final OfflinePolicyFunction e = new OfflinePolicyFunction(1);
 
     private final int kind;
 
-    public aazb(int kind) {
+    public OfflinePolicyFunction(int kind) {
         this.kind = kind;
     }
 
