@@ -259,7 +259,7 @@ public final class TaskRunnable3 implements Runnable {
             } else {
                 str = watchdogTask.task.getClass().toString();
             }
-            RuntimeException stackException = agaa.a(thread);
+            RuntimeException stackException = ThreadStacks.a(thread);
             if (stackException.getStackTrace().length <= 0) {
                 stackException = null;
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Thread helpers (shrunk name kept: TaskRunnable3 calls it so). */
-public final class agaa {
-    private agaa() {
+/** Thread helpers (TaskRunnable3 calls it). */
+public final class ThreadStacks {
+    private ThreadStacks() {
     }
 
     /** An exception carrying the given thread's current stack (empty when the thread is not running). */
