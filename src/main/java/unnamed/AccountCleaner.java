@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  * directory and waits for all of them).
  */
 public final class AccountCleaner {
-    /** The storage roots (ahom). */
+    /** The storage roots (StorageRoots). */
     public final Object roots;
     private final Executor executor;
 
-    public AccountCleaner(ahom roots, Executor executor) {
+    public AccountCleaner(StorageRoots roots, Executor executor) {
         this.roots = roots;
         this.executor = executor;
     }

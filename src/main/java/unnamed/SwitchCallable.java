@@ -252,7 +252,7 @@ public final class SwitchCallable implements AsyncCallable {
                 String accountDir = AccountPaths.dirName((AccountId) firstArg);
                 AccountCleaner cleaner = (AccountCleaner) secondArg;
                 ArrayList arrayList3 = new ArrayList();
-                Iterator iterator2 = ((ahom) cleaner.roots).g().iterator();
+                Iterator iterator2 = ((StorageRoots) cleaner.roots).g().iterator();
                 while (iterator2.hasNext()) {
                     File file3 = (File) iterator2.next();
                     // One delete is issued per root for the account's directory. The returned
