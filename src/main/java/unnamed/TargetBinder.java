@@ -551,7 +551,7 @@ public final class TargetBinder {
         // value. The state checks below still run.
         try {
             Object obj2 = this.wrapped;
-            aetj meetingInfo = aeuu.a(update);
+            aetj meetingInfo = MeetingInfoConverter.a(update);
             ((SharingClient) obj2).meetingInfo = meetingInfo;
         } catch (AssertionError e) {
             Checks.logFailure(SharingClient.logger.atSevere(),

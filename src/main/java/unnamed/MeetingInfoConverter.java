@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Converts meeting state updates to meeting info. */
-public final class aeuu {
-    private aeuu() {
+public final class MeetingInfoConverter {
+    private MeetingInfoConverter() {
     }
 
     /** Throws AssertionError for an update whose state number is not a known meeting state. */
