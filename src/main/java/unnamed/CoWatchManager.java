@@ -141,7 +141,7 @@ public final class CoWatchManager implements LiveSharingManager {
             ((SharingClient) meetingBackend).statusReceiver =
                     Optional.of(new MeetingStatusReceiver(binder));
 
-            aefo.f(
+            SessionDetectionHelper.f(
                     appContext, callback,
                     (BroadcastReceiver) ((SharingClient) meetingBackend).statusReceiver.get(),
                     Optional.empty());

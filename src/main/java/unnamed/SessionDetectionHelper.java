@@ -11,8 +11,8 @@ import j$.util.Optional;
  * ShareUtils.sendSessionDetectionBroadcast, with the same argument types and the same MeetingStatusReceiver, so it hands
  * on to that method.
  */
-public final class aefo {
-    private aefo() {
+public final class SessionDetectionHelper {
+    private SessionDetectionHelper() {
     }
 
     /** Sends the session detection broadcast; the receiver gets the ordered broadcast's result. */
