@@ -244,7 +244,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
         return;
       case 12:
         ErrorCallback2 paramErrorCallback3 = (ErrorCallback2) this.target;
-        aikf paramStatus = (aikf) paramObject;
+        PermissionCheckResult paramStatus = (PermissionCheckResult) paramObject;
         PermissionDescriptor[] paramPermissionDescriptors = LiveCreationActivity.PERMISSION_DESCRIPTORS;
         // A null status reports false.
         paramErrorCallback3.accept((paramStatus != null && paramStatus.i) || false);
