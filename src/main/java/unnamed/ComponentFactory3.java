@@ -1845,7 +1845,7 @@ public final class ComponentFactory3 implements Provider {
             // runtime state and config store are fetched here, left to right.
             return NotificationModule.provideNotificationChannels((Context) AppComponent.contextProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), (CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), AppComponent.notificationListeners(this.component), AppComponent.notificationClock(this.component), AppComponent.notificationStore(this.component), AppComponent.notificationOptions(this.component), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 290) {
-            return ImmutableMap.of(angr.LOGGING_QUEUE_TYPE_UNKNOWN, QueueModule.provideDefaultQueue());
+            return ImmutableMap.of(LoggingQueueType.LOGGING_QUEUE_TYPE_UNKNOWN, QueueModule.provideDefaultQueue());
         } else if (bindingId == 291) {
             return QueueModule.provideQueueSet();
         } else if (bindingId == 292) {
