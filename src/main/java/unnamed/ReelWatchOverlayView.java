@@ -887,7 +887,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         // The next-arrow animation runs only when the policy reports 2. Clearing first lets a
         // repeated call restart it instead of overlapping.
         if (this.visibilityPolicy.getWidth() == 2) {
-            this.fadeAnimation.setAnimationListener(new acay(this.nextArrow, 1));
+            this.fadeAnimation.setAnimationListener(new ArrowFadeListener(this.nextArrow, 1));
             this.nextArrow.clearAnimation();
             this.nextArrow.startAnimation(this.fadeAnimation);
         }
@@ -975,7 +975,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         if (this.visibilityPolicy.getHeight() == 1) {
             return;
         }
-        this.fadeAnimation.setAnimationListener(new acay(this.prevArrow, 1));
+        this.fadeAnimation.setAnimationListener(new ArrowFadeListener(this.prevArrow, 1));
         this.prevArrow.clearAnimation();
         this.prevArrow.startAnimation(this.fadeAnimation);
     }

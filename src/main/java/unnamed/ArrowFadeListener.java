@@ -8,11 +8,11 @@ import android.view.animation.Animation;
  * (ReelWatchOverlayView.onHide hands kind 1 the next and the previous arrow). No file shows what any kind does,
  * so every kind throws.
  */
-public final class acay implements Animation.AnimationListener {
+public final class ArrowFadeListener implements Animation.AnimationListener {
     private final View view;
     private final int kind;
 
-    public acay(View view, int kind) {
+    public ArrowFadeListener(View view, int kind) {
         this.view = view;
         this.kind = kind;
     }
