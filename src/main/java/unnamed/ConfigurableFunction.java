@@ -168,7 +168,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             return stream.g((PlayerResponseModel)value);
          }
          case 9: {
-            abrx update = (abrx)value;
+            WatchNextUpdate update = (WatchNextUpdate)value;
             PlaybackStartDescriptor descriptor = update.b();
             ChatAction startPlayback = null;
             if (descriptor != null) {
