@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * mode picks the behaviour of a(), and source must be the type that mode casts it to. Modes 0 to
- * 19 have cases; any other mode returns a Pair and needs an absc source.
+ * 19 have cases; any other mode returns a Pair and needs a PlayerResponseState source.
  */
 public final class ConfigurableFunction implements io.reactivex.rxjava3.functions.Function {
    private final int mode;
@@ -27,7 +27,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
       this.source = serviceClient;
    }
 
-   public ConfigurableFunction(absc playerResponseModel, int mode) {
+   public ConfigurableFunction(PlayerResponseState playerResponseModel, int mode) {
       this.mode = mode;
       this.source = playerResponseModel;
    }
@@ -101,10 +101,10 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
          case 3:
             return ((StoreAccessor)this.source).read((String)value).ofType(ardm.class);
          case 4: {
-            absc state = (absc)value;
+            PlayerResponseState state = (PlayerResponseState)value;
             arsj result;
-            // The sentinel absc.a returns arsj.c() without building a client.
-            if (absc.a.equals(state)) {
+            // The sentinel PlayerResponseState.a returns arsj.c() without building a client.
+            if (PlayerResponseState.a.equals(state)) {
                result = arsj.c();
             } else {
                absx holder = (absx)this.source;
@@ -266,24 +266,24 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             return abpr.f((Flowable)((aelk)this.source).d, acjr.k).y(new mlx(setting, 2));
          }
          case 17: {
-            absc state = (absc)value;
+            PlayerResponseState state = (PlayerResponseState)value;
             ((acrs)this.source).b.p();
             return state.a().ab().i();
          }
          case 18: {
             com.google.common.base.Function provider = (com.google.common.base.Function)this.source;
-            return (BehaviorProcessor)provider.apply(((absc)value).a());
+            return (BehaviorProcessor)provider.apply(((PlayerResponseState)value).a());
          }
          case 19: {
-            absc state = (absc)value;
+            PlayerResponseState state = (PlayerResponseState)value;
             com.google.common.base.Function provider = (com.google.common.base.Function)this.source;
             // Each emitted item is paired with state.a() by a mode 20 function. Mode 20 has no
             // case, so it reaches the default branch.
             return ((Flowable)provider.apply(state.a())).map(new ConfigurableFunction(state, 20));
          }
          default:
-            // Pairs source.a() with value; source must be an absc here.
-            return new Pair(((absc)this.source).a(), value);
+            // Pairs source.a() with value; source must be a PlayerResponseState here.
+            return new Pair(((PlayerResponseState)this.source).a(), value);
       }
    }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class zww {
     public final absx holder;
-    public final absc state;
+    public final PlayerResponseState state;
     public final int kind;
 
-    public zww(absx holder, absc state, int kind) {
+    public zww(absx holder, PlayerResponseState state, int kind) {
         this.holder = holder;
         this.state = state;
         this.kind = kind;

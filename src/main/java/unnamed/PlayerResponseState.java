@@ -7,13 +7,13 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * kinds 18 and 19 look the response's stream up, kind 4 builds a blocks client for a state other than the sentinel a,
  * which stands for no response).
  */
-public final class absc {
+public final class PlayerResponseState {
     /** The state without a response (ConfigurableFunction kind 4 answers it with an empty result). */
-    public static final absc a = new absc(null);
+    public static final PlayerResponseState a = new PlayerResponseState(null);
 
     private final PlayerResponseModel response;
 
-    public absc(PlayerResponseModel response) {
+    public PlayerResponseState(PlayerResponseModel response) {
         this.response = response;
     }
 
