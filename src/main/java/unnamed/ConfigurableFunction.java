@@ -82,7 +82,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
       this.source = policyProvider;
    }
 
-   public ConfigurableFunction(absx clientHolder, int mode) {
+   public ConfigurableFunction(BlocksClientHolder clientHolder, int mode) {
       this.mode = mode;
       this.source = clientHolder;
    }
@@ -107,7 +107,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             if (PlayerResponseState.a.equals(state)) {
                result = arsj.c();
             } else {
-               absx holder = (absx)this.source;
+               BlocksClientHolder holder = (BlocksClientHolder)this.source;
                BaseClient client = holder.c.a(new ProxyFactory(3), new zww(holder, state, 3));
                arsi resultBuilder = arsj.a();
                aieq builder = arsx.a.createBuilder();

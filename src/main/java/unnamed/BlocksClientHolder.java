@@ -6,10 +6,10 @@ import com.google.android.libraries.blocks.runtime.BaseClient;
  * The holder of the blocks runtime's client factory (ConfigurableFunction kind 4): c makes a client for a player state
  * from the proxy factory and a zww request.
  */
-public final class absx {
+public final class BlocksClientHolder {
     public final ClientFactory c;
 
-    public absx(ClientFactory factory) {
+    public BlocksClientHolder(ClientFactory factory) {
         this.c = factory;
     }
 
