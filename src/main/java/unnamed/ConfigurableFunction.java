@@ -62,7 +62,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
       this.source = policyManager;
    }
 
-   public ConfigurableFunction(acmo responseHandler, int mode) {
+   public ConfigurableFunction(PlayerResponseNotifier responseHandler, int mode) {
       this.mode = mode;
       this.source = responseHandler;
    }
@@ -205,7 +205,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
                player = amfz.a;
             }
 
-            acmo handler = (acmo)this.source;
+            PlayerResponseNotifier handler = (PlayerResponseNotifier)this.source;
             Object extra = null;
             // Bit 16 of player.b decides whether the extra wrapper is built. Without it,
             // modelBuilder.d is not set.
