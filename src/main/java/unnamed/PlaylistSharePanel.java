@@ -153,7 +153,7 @@ public final class PlaylistSharePanel implements EventHandler {
         aieq epBuilder = editEndpoint.toBuilder();
         for (int i = 0; i < ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.instance).d.size(); i++) {
             EditAction action = (EditAction) ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.instance).d.get(i);
-            int actionCase = ahsj.ah(action.type);
+            int actionCase = EditActionType.ah(action.type);
             // Only case 32 is rewritten, and the break below leaves any later match untouched. If
             // no action matches, the endpoint is sent unchanged.
             if (actionCase == 0 || actionCase != 32) continue;
