@@ -514,8 +514,8 @@ public final class TargetBinder {
      * run nothing.
      */
     public final void decrementAndMaybeClose() {
-        if (((atwo) this.wrapped).c.decrementAndGet() == 0) {
-            ((atwo) this.wrapped).e();
+        if (((RefCountedResource) this.wrapped).c.decrementAndGet() == 0) {
+            ((RefCountedResource) this.wrapped).e();
         }
     }
 
@@ -872,7 +872,7 @@ public final class TargetBinder {
         this.wrapped = atvx;
     }
 
-    public TargetBinder(atwo atwo) {
+    public TargetBinder(RefCountedResource atwo) {
         this.wrapped = atwo;
     }
 
