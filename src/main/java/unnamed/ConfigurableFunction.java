@@ -176,9 +176,9 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             }
 
             acns stream = (acns)this.source;
-            // The start event and the listener fire only when aclh.h reports a changed start
+            // The start event and the listener fire only when StartCommandHelper.h reports a changed start
             // playback. The watch-next result below is processed in either case.
-            if (!aclh.h(stream.f().e(), startPlayback)) {
+            if (!StartCommandHelper.h(stream.f().e(), startPlayback)) {
                Object sink = stream.h;
                acau event = stream.f().b(startPlayback);
                ((BehaviorProcessor)sink).onNext(event);
