@@ -49,9 +49,9 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          // empty one.
          key.getClass();
          Checks.I(!key.isEmpty(), "key cannot be empty");
-         aieq keyBuilder = aohz.a.createBuilder();
+         aieq keyBuilder = OfflineVideoPolicy.a.createBuilder();
          keyBuilder.copyOnWrite();
-         aohz proto = (aohz)keyBuilder.instance;
+         OfflineVideoPolicy proto = (OfflineVideoPolicy)keyBuilder.instance;
          // Each bit in c marks a set field: 1 key, 2 action, 4 f, 8 state bytes, 16 h, 32 i, 64 j,
          // 128 k, 256 l.
          proto.c |= 1;
@@ -85,33 +85,33 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
 
             aieq builder = policy.a;
             builder.copyOnWrite();
-            proto = (aohz)builder.instance;
+            proto = (OfflineVideoPolicy)builder.instance;
             proto.e = action.e;
             proto.c |= 2;
             // Milliseconds are truncated to whole seconds, so 90500 ms is stored as 90.
             long seconds = TimeUnit.MILLISECONDS.toSeconds(offlineData.a());
             builder = policy.a;
             builder.copyOnWrite();
-            proto = (aohz)builder.instance;
+            proto = (OfflineVideoPolicy)builder.instance;
             proto.c |= 4;
             proto.f = seconds;
             seconds = TimeUnit.MILLISECONDS.toSeconds(offlineData.d);
             builder = policy.a;
             builder.copyOnWrite();
-            proto = (aohz)builder.instance;
+            proto = (OfflineVideoPolicy)builder.instance;
             proto.c |= 32;
             proto.i = seconds;
             ByteString stateBytes = offlineData.b.toByteString();
             builder = policy.a;
             builder.copyOnWrite();
-            proto = (aohz)builder.instance;
+            proto = (OfflineVideoPolicy)builder.instance;
             proto.c |= 8;
             proto.g = stateBytes;
             String text = offlineData.c();
             if (text != null) {
                builder = policy.a;
                builder.copyOnWrite();
-               proto = (aohz)builder.instance;
+               proto = (OfflineVideoPolicy)builder.instance;
                proto.c |= 256;
                proto.l = text;
             }
@@ -128,7 +128,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
 
                builder = policy.a;
                builder.copyOnWrite();
-               proto = (aohz)builder.instance;
+               proto = (OfflineVideoPolicy)builder.instance;
                details.getClass();
                proto.h = details;
                proto.c |= 16;
@@ -140,7 +140,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                aofy extraDetails = (aofy)offlineState.d;
                builder = policy.a;
                builder.copyOnWrite();
-               proto = (aohz)builder.instance;
+               proto = (OfflineVideoPolicy)builder.instance;
                extraDetails.getClass();
                proto.j = extraDetails;
                proto.c |= 64;
@@ -151,7 +151,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                String stateText = offlineState.i;
                builder = policy.a;
                builder.copyOnWrite();
-               proto = (aohz)builder.instance;
+               proto = (OfflineVideoPolicy)builder.instance;
                // Bit 16 set with a null i throws NullPointerException here.
                stateText.getClass();
                proto.c |= 128;

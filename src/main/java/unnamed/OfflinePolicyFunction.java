@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The functions OfflinePolicyFetcher maps its lookups' results with: kind 4 turns the offline
- * session's download records into their offline policies (toPolicyProto, built into aohz messages, which are
+ * session's download records into their offline policies (toPolicyProto, built into OfflineVideoPolicy messages, which are
  * ExpiringItems; records with no offline data are left out), kind 6 the record of one media id (null when none) into
  * an Optional policy; d hands the store path's list of ExpiringItem entities on as an ImmutableList, e the store
  * path's one entity (null when none) as an Optional.
@@ -63,7 +63,7 @@ public final class OfflinePolicyFunction implements Function {
             return Optional.empty();
         }
         Optional policy = (Optional) recordToPolicy.apply(record);
-        return policy.map(builder -> (aohz) ((OfflinePolicyBuilder) builder).a.build());
+        return policy.map(builder -> (OfflineVideoPolicy) ((OfflinePolicyBuilder) builder).a.build());
     }
 
     /**

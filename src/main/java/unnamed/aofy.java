@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 /**
  * The details an offline state carries in its oneof case 15 (shrunk name kept, as OfflinePolicyFetcher uses it; the
- * policy keeps them as aohz.j). No file reads a field of them, so the message has none: its wire content is kept as
+ * policy keeps them as OfflineVideoPolicy.j). No file reads a field of them, so the message has none: its wire content is kept as
  * unknown fields.
  */
 public final class aofy extends ProtoMessage implements MessageLiteOrBuilder {

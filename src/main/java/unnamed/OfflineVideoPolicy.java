@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The offline video policy of one download as the entity store keeps it (shrunk name kept, as
- * OfflinePolicyFetcher.toPolicyProto uses it; the store hands it back as an ExpiringItem). c holds
+ * The offline video policy of one download as the entity store keeps it (built by
+ * OfflinePolicyFetcher.toPolicyProto; the store hands it back as an ExpiringItem). c holds
  * the presence bits: 1 the entity key (d), 2 the policy action's number (e, OfflinePolicyAction.e),
  * 4 the expiration time in seconds (f), 8 the offline state bytes (g), 16 the future-unplayable
  * info (h), 32 the last-updated time in seconds (i), 64 the offline state's extra details (j),
@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
  * case-15 payload) is not in the tree, so j is held but not yet part of the wire schema. Field
  * numbers are assumed from the bit order; the action is kept as its number.
  */
-public final class aohz extends ProtoMessage implements MessageLiteOrBuilder, ExpiringItem {
-    public static final aohz a;
+public final class OfflineVideoPolicy extends ProtoMessage implements MessageLiteOrBuilder, ExpiringItem {
+    public static final OfflineVideoPolicy a;
     private static volatile Parser PARSER;
     public int c;
     public String d = "";
@@ -30,12 +30,12 @@ public final class aohz extends ProtoMessage implements MessageLiteOrBuilder, Ex
     public String l = "";
 
     static {
-        aohz instance = new aohz();
+        OfflineVideoPolicy instance = new OfflineVideoPolicy();
         a = instance;
-        registerDefaultInstance(aohz.class, instance);
+        registerDefaultInstance(OfflineVideoPolicy.class, instance);
     }
 
-    private aohz() {
+    private OfflineVideoPolicy() {
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class aohz extends ProtoMessage implements MessageLiteOrBuilder, Ex
                             + "\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u100a\u0003"
                             + "\u0005\u1009\u0004\u0006\u1002\u0005\u0008\u1008\u0007\u0009\u1008\u0008",
                     new Object[] {"c", "d", "e", "f", "g", "h", "i", "k", "l"});
-            case 3: return new aohz();
+            case 3: return new OfflineVideoPolicy();
             case 4: return new MessageBuilder(a);
             case 5: return a;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (aohz.class) {
+                    synchronized (OfflineVideoPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
