@@ -122,7 +122,7 @@ public final class ProtoTransform implements Function {
          case 6: {
             agzb state = (agzb) input;
             // Wraps the incoming state together with the captured arg.
-            return new ProtoSupplier(state, (agyu) arg);
+            return new ProtoSupplier(state, (RequestLogRecord) arg);
          }
          case 7: {
             DownloadStatus2 status = (DownloadStatus2) input;
@@ -336,7 +336,7 @@ public final class ProtoTransform implements Function {
     * The constructors only fix the static type of arg. Nothing checks that it fits the chosen
     * type.
     */
-   public ProtoTransform(agyu arg, int type) {
+   public ProtoTransform(RequestLogRecord arg, int type) {
       this.type = type;
       this.arg = arg;
    }

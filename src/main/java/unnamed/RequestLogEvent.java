@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A request event whose summary is logged as an agyu record (SwitchingFunction2 default case reads key, trackingId, type,
+ * A request event whose summary is logged as a RequestLogRecord (SwitchingFunction2 default case reads key, trackingId, type,
  * messages (only the count is logged), locale and timestamp, then returns the event unchanged). Split from ValueSource
  * (the data-push file group proto), whose name the shrunk code reused.
  */

@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
  * count, timestamp, locale with has-bits 1/2/4/8/64/128; ProtoTransform passes it on). Field numbers assumed to
  * follow the letters (c=1 .. j=8); bits 16/32 (g, h) are not set by any file and are left out.
  */
-public final class agyu extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final agyu a;
+public final class RequestLogRecord extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RequestLogRecord a;
     private static volatile Parser PARSER;
     public int b;
     public String c = "";
@@ -20,12 +20,12 @@ public final class agyu extends ProtoMessage implements MessageLiteOrBuilder {
     public String j = "";
 
     static {
-        agyu defaultInstance = new agyu();
+        RequestLogRecord defaultInstance = new RequestLogRecord();
         a = defaultInstance;
-        registerDefaultInstance(agyu.class, defaultInstance);
+        registerDefaultInstance(RequestLogRecord.class, defaultInstance);
     }
 
-    private agyu() {
+    private RequestLogRecord() {
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class agyu extends ProtoMessage implements MessageLiteOrBuilder {
             case 0: return (byte) 1;
             case 1: return null;
             case 2: return newMessageInfo(a, "\u0001\u0006\u0000\u0001\u0001\u0008\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0007\u1002\u0006\u0008\u1008\u0007", new Object[] {"b", "c", "d", "e", "f", "i", "j"});
-            case 3: return new agyu();
+            case 3: return new RequestLogRecord();
             case 4: return new MessageBuilder(a);
             case 5: return a;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (agyu.class) {
+                    synchronized (RequestLogRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
