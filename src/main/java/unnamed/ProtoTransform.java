@@ -120,7 +120,7 @@ public final class ProtoTransform implements Function {
             return (SharedFile) ((ImmutableMap) input).get(arg);
          }
          case 6: {
-            agzb state = (agzb) input;
+            DownloadStateProto state = (DownloadStateProto) input;
             // Wraps the incoming state together with the captured arg.
             return new ProtoSupplier(state, (RequestLogRecord) arg);
          }
@@ -131,16 +131,16 @@ public final class ProtoTransform implements Function {
             // 1 of b, which marks field c as present.
             if (status != DownloadStatus2.DOWNLOADED && status != DownloadStatus2.PENDING) {
                builder.copyOnWrite();
-               agzb instance = (agzb) builder.instance;
+               DownloadStateProto instance = (DownloadStateProto) builder.instance;
                instance.c = Checks.toEnumNumber(5);
                instance.b |= 1;
             } else {
                builder.copyOnWrite();
-               agzb instance = (agzb) builder.instance;
+               DownloadStateProto instance = (DownloadStateProto) builder.instance;
                instance.c = Checks.toEnumNumber(4);
                instance.b |= 1;
             }
-            return (agzb) builder.build();
+            return (DownloadStateProto) builder.build();
          }
          case 8: {
             // Returns whatever was last stored in the reference, or null if nothing was ever set.

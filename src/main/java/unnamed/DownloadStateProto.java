@@ -8,19 +8,19 @@ import com.google.protobuf.Parser;
  * 5 otherwise; has-bit 1 in b) and kind 6 wraps in a ProtoSupplier. Field number assumed: c = 1; the enum type is not
  * shown, so c is encoded as an int32 (the same varint on the wire).
  */
-public final class agzb extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final agzb a;
+public final class DownloadStateProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final DownloadStateProto a;
     private static volatile Parser PARSER;
     public int b;
     public int c;
 
     static {
-        agzb defaultInstance = new agzb();
+        DownloadStateProto defaultInstance = new DownloadStateProto();
         a = defaultInstance;
-        registerDefaultInstance(agzb.class, defaultInstance);
+        registerDefaultInstance(DownloadStateProto.class, defaultInstance);
     }
 
-    private agzb() {
+    private DownloadStateProto() {
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class agzb extends ProtoMessage implements MessageLiteOrBuilder {
             case 0: return (byte) 1;
             case 1: return null;
             case 2: return newMessageInfo(a, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"b", "c"});
-            case 3: return new agzb();
+            case 3: return new DownloadStateProto();
             case 4: return new MessageBuilder(a);
             case 5: return a;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (agzb.class) {
+                    synchronized (DownloadStateProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
