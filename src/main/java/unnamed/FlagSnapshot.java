@@ -4,14 +4,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A flag snapshot ProtoTransform kind 14 reads: its payload (an ahux message, has-bit 1) wins over the captured
+ * A flag snapshot ProtoTransform kind 14 reads: its payload (a FlagSnapshotPayload message, has-bit 1) wins over the captured
  * FlagSnapshotSupplier. Field number assumed: payload = 1.
  */
 public final class FlagSnapshot extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FlagSnapshot DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
-    public ahux payload;
+    public FlagSnapshotPayload payload;
 
     static {
         FlagSnapshot defaultInstance = new FlagSnapshot();

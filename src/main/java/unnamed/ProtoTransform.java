@@ -255,8 +255,8 @@ public final class ProtoTransform implements Function {
             Optional result;
             // A snapshot payload wins; otherwise the captured supplier provides the value.
             if (FlagSnapshotSupplier.hasPayload(snapshot)) {
-               ahux payload = snapshot.payload;
-               result = Optional.of(payload == null ? ahux.a : payload);
+               FlagSnapshotPayload payload = snapshot.payload;
+               result = Optional.of(payload == null ? FlagSnapshotPayload.a : payload);
             } else {
                result = ((FlagSnapshotSupplier) arg).supply();
             }

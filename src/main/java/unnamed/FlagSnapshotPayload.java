@@ -7,17 +7,17 @@ import com.google.protobuf.Parser;
  * The payload message of a FlagSnapshot (ProtoTransform kind 14 returns it, or its default instance a). No file
  * reads its fields, so none is declared; parsed bytes are kept as unknown fields.
  */
-public final class ahux extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ahux a;
+public final class FlagSnapshotPayload extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final FlagSnapshotPayload a;
     private static volatile Parser PARSER;
 
     static {
-        ahux defaultInstance = new ahux();
+        FlagSnapshotPayload defaultInstance = new FlagSnapshotPayload();
         a = defaultInstance;
-        registerDefaultInstance(ahux.class, defaultInstance);
+        registerDefaultInstance(FlagSnapshotPayload.class, defaultInstance);
     }
 
-    private ahux() {
+    private FlagSnapshotPayload() {
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ahux extends ProtoMessage implements MessageLiteOrBuilder {
             case 0: return (byte) 1;
             case 1: return null;
             case 2: return newMessageInfo(a, "\u0001\u0000", null);
-            case 3: return new ahux();
+            case 3: return new FlagSnapshotPayload();
             case 4: return new MessageBuilder(a);
             case 5: return a;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ahux.class) {
+                    synchronized (FlagSnapshotPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
