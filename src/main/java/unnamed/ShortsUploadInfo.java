@@ -118,7 +118,7 @@ public final class ShortsUploadInfo {
                                                         String thumbnail = this.thumbnailPath;
                                                         if (thumbnail == null ? shortsUploadInfo.thumbnailPath == null : thumbnail.equals(shortsUploadInfo.thumbnailPath)) {
                                                             ImmutableList surfaces = this.creationSurfaces;
-                                                            // Compared through agbj.aM instead of equals, while
+                                                            // Compared through Checks.areEqual instead of equals, while
                                                             // hashCode uses surfaces.hashCode(). The two must
                                                             // agree for equal objects to hash alike.
                                                             if (surfaces == null ? shortsUploadInfo.creationSurfaces == null : Checks.areEqual(surfaces, shortsUploadInfo.creationSurfaces)) {
