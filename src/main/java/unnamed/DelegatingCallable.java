@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One class serves several callables. The kind picks the branch, and the target must be of the
@@ -22,10 +23,10 @@ public final class DelegatingCallable extends avmg implements avky {
             // Kinds 0 and 3 make the same call.
             case 0:
                 ((re) this.target).c();
-                return avio.a;
+                return Unit.INSTANCE;
             case 1:
                 ((re) this.target).e();
-                return avio.a;
+                return Unit.INSTANCE;
             case 2:
                 Object callbacks = ((re) this.target).c;
                 // Walks backward from the end position the list holds and stops at the first entry
@@ -39,10 +40,10 @@ public final class DelegatingCallable extends avmg implements avky {
                     }
                 }
                 qx callback = (qx) obj;
-                return avio.a;
+                return Unit.INSTANCE;
             case 3:
                 ((re) this.target).c();
-                return avio.a;
+                return Unit.INSTANCE;
             case 4:
                 ble ble = (ble) this.target;
                 return bks.b(ble);
