@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callables. The kind picks the branch, and the target must be of the
  * type that branch casts to, or a ClassCastException follows.
  */
-public final class DelegatingCallable extends avmg implements avky {
+public final class DelegatingCallable extends avmg implements Function0 {
     private final int kind;
     final Object target;
 
