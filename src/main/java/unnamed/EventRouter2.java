@@ -23,6 +23,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Duration;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 // Hands each received value to the handler selected by kind, acting on target.
 public final class EventRouter2 implements Consumer {
@@ -278,7 +279,7 @@ public final class EventRouter2 implements Consumer {
             {
                 HolderRef holderRef = (HolderRef) target;
                 String str = (String) object;
-                ((EntityStoreSource) holderRef.storeSource).store().observe(str).E(avhg.b((Executor) holderRef.executor)).j(StoredEntity.class).af(new EventRouter2(holderRef, 8), auhn.e, new CallbackTask(holderRef, str, 6));
+                ((EntityStoreSource) holderRef.storeSource).store().observe(str).E(Schedulers.from((Executor) holderRef.executor)).j(StoredEntity.class).af(new EventRouter2(holderRef, 8), auhn.e, new CallbackTask(holderRef, str, 6));
                 break;
             }
             case 8:
