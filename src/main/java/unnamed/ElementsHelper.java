@@ -17,6 +17,7 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.flatbuffers.FlatBufferBuilder;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
@@ -656,7 +657,7 @@ public final class ElementsHelper {
     * marks an absent child.
     */
    public static StyleData buildElementProto(FlatElement element, Boolean skipStoredValue) {
-      ahqm builder = new ahqm(0);
+      FlatBufferBuilder builder = new FlatBufferBuilder(0);
       element.ensurePrimaryValue();
       boolean hasPrimary = element.primaryValue.h();
       int primaryOffset;
@@ -702,8 +703,8 @@ public final class ElementsHelper {
          storedValue = (int)storedValue;
       }
 
-      builder.l(StyleTable.createStyle(builder, tertiaryOffset, storedValue, primaryOffset, secondaryOffset));
-      ByteBuffer buffer = builder.g();
+      builder.finish(StyleTable.createStyle(builder, tertiaryOffset, storedValue, primaryOffset, secondaryOffset));
+      ByteBuffer buffer = builder.dataBuffer();
       return new StyleData(StyleTable.getRootAsStyle(buffer));
    }
 
