@@ -43,10 +43,10 @@ public abstract class SharedFileManager {
     public Object optionalExtension;
     public Object loggingStore;
     /**
-     * The download tracker, when there is one (shrunk Guava Optional of a DownloadTracker): DownloadStateCombiner records
+     * The download tracker, when there is one (Guava Optional of a DownloadTracker): DownloadStateCombiner records
      * a file's usage key with it when the file is already downloaded.
      */
-    public agfu tracker;
+    public Optional tracker;
     /** What DownloadStateCombiner runs on an in-progress file's uri before it goes on (cast there to its type). */
     public Object clock;
 

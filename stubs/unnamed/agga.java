@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a shrunk Guava type (ag- names are Guava's, agfu is its Optional) whose field {@code a} holds a value
+ * Stand-in for a shrunk Guava type (ag- names are Guava's) whose field {@code a} holds a value
  * that ReelSegmentTouchListener reads directly (a SegmentPickerHost's controller); most likely Present, the present
  * Optional, whose reference it is.
  */

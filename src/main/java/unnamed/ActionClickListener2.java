@@ -286,8 +286,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // nothing gets logged.
                     recyclerPanel.scrolledDown = false;
                     // The click is logged only when a visual element is present.
-                    if (recyclerPanel.visualElement.h()) {
-                        recyclerPanel.eventRecorder.logInteraction(3, (SpotlightLogKey) recyclerPanel.visualElement.c(), null);
+                    if (recyclerPanel.visualElement.isPresent()) {
+                        recyclerPanel.eventRecorder.logInteraction(3, (SpotlightLogKey) recyclerPanel.visualElement.get(), null);
                         break;
                     } else {
                         return;
@@ -306,8 +306,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Animation animation = animatedPanel.animation;
                 animation.getClass();
                 textView2.startAnimation(animation);
-                if (animatedPanel.visualElement.h()) {
-                    animatedPanel.eventRecorder.logInteraction(3, (SpotlightLogKey) animatedPanel.visualElement.c(), null);
+                if (animatedPanel.visualElement.isPresent()) {
+                    animatedPanel.eventRecorder.logInteraction(3, (SpotlightLogKey) animatedPanel.visualElement.get(), null);
                     break;
                 } else {
                     return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.animation.Animation;
 import android.widget.TextView;
+import com.google.common.base.Optional;
 
 /**
  * An animated panel that ProviderFactory3.createPanelCoordinator hands to a PanelCoordinator; no file shows how it is
@@ -23,7 +24,7 @@ public abstract class AnimatedPanel {
     public TextView label;
     public Animation animation;
     /** The panel's visual element (present or absent), logged as a tap through eventRecorder on a click. */
-    public agfu visualElement;
+    public Optional visualElement;
     public EventRecorder eventRecorder;
 
     /** Marks the panel as animating (ViewActionDispatcher kind 8, on an action of status 4). */

@@ -191,7 +191,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     avg notificationManager = avg.a((Context) database.context);
                     Object builderContext = database.context;
                     String downloadTitle = notificationData.title;
-                    String downloadContent = (String) notificationData.content.e(notificationData.defaultContent);
+                    String downloadContent = (String) notificationData.content.or(notificationData.defaultContent);
                     auj builder = ElementsHelper.createNotificationBuilder((Context) builderContext);
                     builder.j(downloadTitle);
                     builder.i(downloadContent);
@@ -274,8 +274,8 @@ public final class ChainedCallback2 implements AsyncFunction {
                     return value;
                 }
                 // A stored listener is registered again before the resumed task starts.
-                if (state.existingListener.h()) {
-                    ((ProgressListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(state.key, (ProgressListener) state.existingListener.c());
+                if (state.existingListener.isPresent()) {
+                    ((ProgressListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(state.key, (ProgressListener) state.existingListener.get());
                 }
                 ListenableFutureTask dirExistsFuture = ListenableFutureTask.create(SharedCallables.RESUMED_DOWNLOAD_TASK);
                 DownloadStep dirExistsCallback = new DownloadStep(database, state, 12);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * What a download shown in a notification is made from (ChainedCallback2 modes 4-6): the key its progress listener is
  * registered under, the notification's title and text (the default text when none is given), its options and a
@@ -8,13 +10,13 @@ package unnamed;
 public final class DownloadNotificationData {
     public final String key;
     public final String title;
-    public final agfu content;
+    public final Optional content;
     public final String defaultContent;
     public final DownloadNotificationConfig config;
-    public final agfu existingListener;
+    public final Optional existingListener;
 
-    public DownloadNotificationData(String key, String title, agfu content, String defaultContent,
-            DownloadNotificationConfig config, agfu existingListener) {
+    public DownloadNotificationData(String key, String title, Optional content, String defaultContent,
+            DownloadNotificationConfig config, Optional existingListener) {
         this.key = key;
         this.title = title;
         this.content = content;

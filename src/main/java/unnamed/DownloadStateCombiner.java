@@ -52,8 +52,8 @@ public final class DownloadStateCombiner implements AsyncFunction {
       // An already complete file starts no download. Usage is recorded only when a tracker is
       // present.
       if ((phase == null ? FileStatus.NONE : phase) == FileStatus.DOWNLOAD_COMPLETE) {
-         if (owner.tracker.h()) {
-            ((DownloadTracker) owner.tracker.c()).record(request.usageKey, config.key);
+         if (owner.tracker.isPresent()) {
+            ((DownloadTracker) owner.tracker.get()).record(request.usageKey, config.key);
          }
          result = Futures.immediateVoidFuture();
       } else {

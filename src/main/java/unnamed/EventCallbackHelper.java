@@ -129,7 +129,7 @@ public final class EventCallbackHelper implements EventCallback {
             } else {
                 MonitoredAction monitoredAction3 = (MonitoredAction) this.endpointHolder.get();
                 AuthContext authContext3 = account != null ? AuthContexts.forAccount(account) : null;
-                Optional p = (Optional) ThreadAction.payloadOf(actionProto).b(new ProtoFunction(15)).d(Optionals.EMPTY);
+                Optional p = (Optional) ThreadAction.payloadOf(actionProto).transform(new ProtoFunction(15)).or(Optionals.EMPTY);
                 if (p.isEmpty()) {
                     Logger3.error("Could not get the YouTube custom payload.");
                     return;

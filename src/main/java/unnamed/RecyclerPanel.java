@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import com.google.common.base.Optional;
 
 /**
  * A panel showing a list (ProviderFactory3.createRecyclerPanel builds it from the context, the interaction logger
@@ -30,7 +31,7 @@ public final class RecyclerPanel implements PresenterRegistry {
     /** Whether the list is scrolled down (cleared when it is scrolled back to the top). */
     public boolean scrolledDown;
     /** The panel's visual element (present or absent), logged as a tap through eventRecorder. */
-    public agfu visualElement;
+    public Optional visualElement;
     /** Whether the panel is showing (ActionRunnable4 hides it when it is). */
     public boolean showing;
 

@@ -46,7 +46,7 @@ final class ThumbnailLoadTask extends AsyncTask {
         if (mediaView.loadTask == this) {
             mediaView.loadTask = null;
         }
-        // A null bitmap is cached too, wrapped by agfu.j, and the cache counts such entries as
+        // A null bitmap is cached too, wrapped by Optional.fromNullable, and the cache counts such entries as
         // size 0.
         this.cache.put(this.file, Optional.fromNullable(bitmap));
         this.adapter.notifyItemChanged(this.position);
