@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.grpc.SynchronizationContext;
+
 final class RetryingNameResolver extends atyr {
     /**
      * The key under which ResolutionWrapper stores its binder in result attributes.
      */
     static final atqo b = atqo.a("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
     public final aucf c;
-    public final atuh d;
+    public final SynchronizationContext d;
 
-    public RetryingNameResolver(attr delegate, aucf c, atuh d) {
+    public RetryingNameResolver(attr delegate, aucf c, SynchronizationContext d) {
         super(delegate);
         this.c = c;
         this.d = d;
