@@ -2,13 +2,15 @@
 // sets an entry (replacing one under the same key), a() builds the attributes.
 package unnamed;
 
+import io.grpc.Attributes;
+
 import java.util.IdentityHashMap;
 import java.util.Map;
 
 public final class awjd {
-    private final Map<atqo, Object> data;
+    private final Map<Attributes.Key, Object> data;
 
-    awjd(Map<atqo, Object> base) {
+    awjd(Map<Attributes.Key, Object> base) {
         this.data = new IdentityHashMap<>(base);
     }
 
@@ -18,7 +20,7 @@ public final class awjd {
     }
 
     /** Sets the value under key (Attributes.Builder.set). */
-    public awjd b(atqo key, Object value) {
+    public awjd b(Attributes.Key key, Object value) {
         data.put(key, value);
         return this;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.grpc.Attributes;
 import io.grpc.SynchronizationContext;
 
 final class RetryingNameResolver extends atyr {
     /**
      * The key under which ResolutionWrapper stores its binder in result attributes.
      */
-    static final atqo b = atqo.a("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
+    static final Attributes.Key b = Attributes.Key.create("io.grpc.internal.RetryingNameResolver.RESOLUTION_RESULT_LISTENER_KEY");
     public final aucf c;
     public final SynchronizationContext d;
 
