@@ -2,17 +2,19 @@
 // attributes (b) and the service config or its error (c_2), as a name resolver hands them to its listener (atto.b).
 package unnamed;
 
+import io.grpc.Attributes;
+
 import java.util.Collections;
 import java.util.List;
 
 public final class attp {
     public final List a;
-    public final GrpcAttributes b;
+    public final Attributes b;
     public final attm c_2;
 
-    public attp(List addresses, GrpcAttributes attributes, attm serviceConfig) {
+    public attp(List addresses, Attributes attributes, attm serviceConfig) {
         this.a = Collections.unmodifiableList(addresses);
-        this.b = attributes == null ? GrpcAttributes.EMPTY : attributes;
+        this.b = attributes == null ? Attributes.EMPTY : attributes;
         this.c_2 = serviceConfig;
     }
 }

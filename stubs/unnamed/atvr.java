@@ -2,6 +2,8 @@
 // a resolution result (NameResolver.ResolutionResult's builder: setAddresses, setAttributes, setServiceConfig, build).
 package unnamed;
 
+import io.grpc.Attributes;
+
 import java.util.List;
 
 public final class atvr {
@@ -9,7 +11,7 @@ public final class atvr {
     }
 
     /** The resolution result of the addresses, attributes and service config given. */
-    public static attp i(List addresses, GrpcAttributes attributes, attm serviceConfig) {
+    public static attp i(List addresses, Attributes attributes, attm serviceConfig) {
         return new attp(addresses, attributes, serviceConfig);
     }
 }

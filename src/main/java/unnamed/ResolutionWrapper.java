@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.Attributes;
 import io.grpc.Status;
 
 import java.util.Collections;
@@ -22,16 +23,16 @@ final class ResolutionWrapper extends atto implements atzo.RefreshScheduler {
     @Override
     public final void b(attp val) {
         // A key that is already present means this resolver was applied twice, which is rejected.
-        if (val.b.a(RetryingNameResolver.b) != null) {
+        if (val.b.get(RetryingNameResolver.b) != null) {
             throw new IllegalStateException("RetryingNameResolver can only be used once to wrap a NameResolver");
         }
         atto listener = this.delegate;
         Collections.emptyList();
         List list = val.a;
         attm configOrError = val.c_2;
-        awjd attributesBuilder = val.b.c();
-        attributesBuilder.b(RetryingNameResolver.b, new TargetBinder(this.parent));
-        listener.b(atvr.i(list, attributesBuilder.a(), configOrError));
+        Attributes.Builder attributesBuilder = val.b.toBuilder();
+        attributesBuilder.set(RetryingNameResolver.b, new TargetBinder(this.parent));
+        listener.b(atvr.i(list, attributesBuilder.build(), configOrError));
     }
 
     public ResolutionWrapper(RetryingNameResolver outer, atto delegate) {
