@@ -3,6 +3,7 @@
 package unnamed;
 
 import io.grpc.Attributes;
+import io.grpc.NameResolver;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.List;
 public final class attp {
     public final List a;
     public final Attributes b;
-    public final attm c_2;
+    public final NameResolver.ConfigOrError c_2;
 
-    public attp(List addresses, Attributes attributes, attm serviceConfig) {
+    public attp(List addresses, Attributes attributes, NameResolver.ConfigOrError serviceConfig) {
         this.a = Collections.unmodifiableList(addresses);
         this.b = attributes == null ? Attributes.EMPTY : attributes;
         this.c_2 = serviceConfig;

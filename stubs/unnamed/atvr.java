@@ -3,6 +3,7 @@
 package unnamed;
 
 import io.grpc.Attributes;
+import io.grpc.NameResolver;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class atvr {
     }
 
     /** The resolution result of the addresses, attributes and service config given. */
-    public static attp i(List addresses, Attributes attributes, attm serviceConfig) {
+    public static attp i(List addresses, Attributes attributes, NameResolver.ConfigOrError serviceConfig) {
         return new attp(addresses, attributes, serviceConfig);
     }
 }

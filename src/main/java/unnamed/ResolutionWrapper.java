@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.grpc.Attributes;
+import io.grpc.NameResolver;
 import io.grpc.Status;
 
 import java.util.Collections;
@@ -29,7 +30,7 @@ final class ResolutionWrapper extends atto implements atzo.RefreshScheduler {
         atto listener = this.delegate;
         Collections.emptyList();
         List list = val.a;
-        attm configOrError = val.c_2;
+        NameResolver.ConfigOrError configOrError = val.c_2;
         Attributes.Builder attributesBuilder = val.b.toBuilder();
         attributesBuilder.set(RetryingNameResolver.b, new TargetBinder(this.parent));
         listener.b(atvr.i(list, attributesBuilder.build(), configOrError));
