@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
@@ -23,7 +24,7 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
         // again (0 is View.VISIBLE) instead of leaving the screen.
         if (editorDialog != null && editorDialog.isShowing()) {
             editVideoActivity.editPanelController.close();
-            editVideoActivity.findViewById(2131428846).setVisibility(0);
+            editVideoActivity.findViewById(2131428846).setVisibility(View.VISIBLE);
             return;
         }
         editVideoActivity.exitEditor();

@@ -91,7 +91,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         CommentFragment fragment = this.contentFragment;
         fragment.getClass();
         // The options editor must be visible (0 is View.VISIBLE). Otherwise no event is built.
-        if (fragment.optionsEditor.getVisibility() != 0) {
+        if (fragment.optionsEditor.getVisibility() != View.VISIBLE) {
             return null;
         }
         MessageBuilder builder = OptionsEvent.DEFAULT_INSTANCE.createBuilder();
@@ -156,7 +156,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         CommentFragment fragment = this.contentFragment;
         fragment.getClass();
         // An event is built only while the link preview is visible. A null URL then throws.
-        if (fragment.linkPreview.getVisibility() != 0) {
+        if (fragment.linkPreview.getVisibility() != View.VISIBLE) {
             return null;
         }
         MessageBuilder builder = LinkEvent.DEFAULT_INSTANCE.createBuilder();

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.PaintDrawable;
 import android.support.v7.widget.AppCompatImageView;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -152,7 +153,7 @@ final class CinematicBackgroundCallback extends ImageViewCallback
         CinematicContainerViewHolder owner2 = owner;
         // The container is made visible and backgroundLoaded is set before onBackgroundReady, so
         // that call sees the loaded state.
-        owner2.backgroundContainer.setVisibility(0);
+        owner2.backgroundContainer.setVisibility(View.VISIBLE);
         owner2.backgroundLoaded = true;
         owner2.onBackgroundReady();
     }

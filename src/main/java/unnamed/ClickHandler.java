@@ -44,11 +44,11 @@ public final class ClickHandler implements View.OnClickListener {
                 if (mousePlaneView != null) {
                     // Cases 5 and 6 mirror each other: one plane becomes VISIBLE (0) and the other
                     // GONE (8). joystickMode is updated even when either view is null.
-                    mousePlaneView.setVisibility(0);
+                    mousePlaneView.setVisibility(View.VISIBLE);
                 }
                 View joystickPlaneView = switcher.joystickPlaneView;
                 if (joystickPlaneView != null) {
-                    joystickPlaneView.setVisibility(8);
+                    joystickPlaneView.setVisibility(View.GONE);
                 }
                 switcher.joystickMode = false;
                 break;
@@ -56,11 +56,11 @@ public final class ClickHandler implements View.OnClickListener {
                 switcher = (ControlPlaneSwitcher) this.target;
                 joystickPlaneView = switcher.joystickPlaneView;
                 if (joystickPlaneView != null) {
-                    joystickPlaneView.setVisibility(0);
+                    joystickPlaneView.setVisibility(View.VISIBLE);
                 }
                 mousePlaneView = switcher.mousePlaneView;
                 if (mousePlaneView != null) {
-                    mousePlaneView.setVisibility(8);
+                    mousePlaneView.setVisibility(View.GONE);
                 }
                 switcher.joystickMode = true;
                 break;

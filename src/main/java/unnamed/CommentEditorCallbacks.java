@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Editor show and hide events for a CommentActivity (mode non-zero) or a CommentFragment (mode 0).
  */
@@ -22,12 +24,12 @@ final class CommentEditorCallbacks implements ActionCallback3 {
         // The editor is set GONE before updateUi. The submit handler then no longer reads its
         // selected items.
         if (mode != 0) {
-            ((CommentActivity) host).editorView.setVisibility(8);
+            ((CommentActivity) host).editorView.setVisibility(View.GONE);
             ((CommentActivity) host).clearSuggestions();
             ((CommentActivity) host).updateUi();
             return;
         }
-        ((CommentFragment) host).editorView.setVisibility(8);
+        ((CommentFragment) host).editorView.setVisibility(View.GONE);
         ((CommentFragment) host).clearSuggestions();
         ((CommentFragment) host).updateUi();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -15,7 +16,7 @@ public final class CountdownAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         if (this.indicator.showCountdownText) {
-            this.indicator.countdownText.setVisibility(8);
+            this.indicator.countdownText.setVisibility(View.GONE);
         }
         WaitingIndicatorView waitingIndicatorView = this.indicator;
         // Once the count reaches 0 while counting down, the finish listener runs if set and the
@@ -39,7 +40,7 @@ public final class CountdownAnimationListener extends AnimatorListenerAdapter {
             if (this.indicator.showCountdownText) {
                 WaitingIndicatorView waitingIndicatorView = this.indicator;
                 waitingIndicatorView.countdownText.setText(String.format("%d", new Object[]{Integer.valueOf(waitingIndicatorView.remainingCount)}));
-                this.indicator.countdownText.setVisibility(0);
+                this.indicator.countdownText.setVisibility(View.VISIBLE);
             }
             WaitingIndicatorView waitingIndicatorView2 = this.indicator;
             waitingIndicatorView2.remainingCount--;

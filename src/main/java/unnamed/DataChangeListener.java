@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.List;
 
 /**
@@ -39,9 +40,9 @@ public final class DataChangeListener implements ItemsListener {
       case 0:
          CommentActivity activity = (CommentActivity)this.target;
          if (event.getItems().isEmpty()) {
-            activity.imageList.setVisibility(8);
+            activity.imageList.setVisibility(View.GONE);
          } else {
-            activity.imageList.setVisibility(0);
+            activity.imageList.setVisibility(View.VISIBLE);
             activity.imageList.scrollToPosition(0);
          }
 
@@ -61,9 +62,9 @@ public final class DataChangeListener implements ItemsListener {
       default:
          CommentFragment fragment = (CommentFragment)this.target;
          if (event.getItems().isEmpty()) {
-            fragment.imageList.setVisibility(8);
+            fragment.imageList.setVisibility(View.GONE);
          } else {
-            fragment.imageList.setVisibility(0);
+            fragment.imageList.setVisibility(View.VISIBLE);
             fragment.imageList.scrollToPosition(0);
          }
 

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
@@ -107,7 +108,7 @@ public final class DispatchTask implements Runnable {
                         presenter.messageView.setAccessibilityLiveRegion(0);
                         if (presenter.features.isEnabled()) {
                             presenter.repeatCount++;
-                            if (presenter.messageView.getVisibility() != 0) {
+                            if (presenter.messageView.getVisibility() != View.VISIBLE) {
                                 presenter.showRenderer(messageRenderer);
                             }
                             if (presenter.repeatCount >= 9) {

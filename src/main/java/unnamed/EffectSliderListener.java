@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -44,11 +45,11 @@ public final class EffectSliderListener implements SeekBar.OnSeekBarChangeListen
         sliderView.updateThumbLabel(effectValue, marginParams, valueLabel);
         // 0 is VISIBLE and 4 is INVISIBLE. INVISIBLE keeps the container's layout space, so nearby
         // views do not shift.
-        sliderContainer.setVisibility(0);
+        sliderContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        sliderContainer.setVisibility(4);
+        sliderContainer.setVisibility(View.INVISIBLE);
     }
 }

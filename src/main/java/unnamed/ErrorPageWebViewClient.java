@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -21,7 +22,7 @@ final class ErrorPageWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         // 4 is View.INVISIBLE, which hides the loading view but keeps its layout space.
         owner.loadingView = owner.rootView.findViewById(2131430847);
-        owner.loadingView.setVisibility(4);
+        owner.loadingView.setVisibility(View.INVISIBLE);
     }
 
     @Override

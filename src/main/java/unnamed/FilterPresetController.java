@@ -106,7 +106,7 @@ public final class FilterPresetController implements StringResultCallback, Prese
         CreationButtonView creationButtonView = this.actionButton;
         creationButtonView.getClass();
         // GONE (8) when not ready, VISIBLE (0) when ready.
-        creationButtonView.setVisibility(true != isReady ? 8 : 0);
+        creationButtonView.setVisibility(true != isReady ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class FilterPresetController implements StringResultCallback, Prese
                 }
                 ShortsEffectSliderView shortsEffectSliderView2 = this.effectSlider;
                 if (shortsEffectSliderView2 != null) {
-                    shortsEffectSliderView2.setVisibility(0);
+                    shortsEffectSliderView2.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -160,7 +160,7 @@ public final class FilterPresetController implements StringResultCallback, Prese
         }
         ShortsEffectSliderView shortsEffectSliderView3 = this.effectSlider;
         if (shortsEffectSliderView3 != null) {
-            shortsEffectSliderView3.setVisibility(4);
+            shortsEffectSliderView3.setVisibility(View.INVISIBLE);
         }
     }
 

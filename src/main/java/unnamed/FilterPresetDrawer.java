@@ -64,7 +64,7 @@ public final class FilterPresetDrawer extends BottomSheetDialogBase {
             if (view != null) {
                 // Uses INVISIBLE (4) rather than GONE, so the hidden views keep their layout
                 // space.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         }
         ChooseFilterView filterView = this.controller.filterView;

@@ -37,7 +37,7 @@ public final class FilterPresetDrawer2 extends BottomSheetDialogBase {
         for (int i = 0; i < 2; i++) {
             View view = views[i];
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         // Collapses the filter view that opening expanded, leaving it as it was before.
@@ -64,7 +64,7 @@ public final class FilterPresetDrawer2 extends BottomSheetDialogBase {
             View view = views[i];
             if (view != null) {
                 // INVISIBLE keeps the views' layout space, unlike GONE.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         }
         ChooseFilterView chooseFilterView = this.owner.chooseFilterView;

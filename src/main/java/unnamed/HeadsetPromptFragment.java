@@ -31,10 +31,10 @@ public final class HeadsetPromptFragment extends ListFragmentBase {
     @Override
     public final void onViewCreated(View mouseDistanceView, Bundle savedInstanceState) {
         TextView title;
-        mouseDistanceView.setVisibility(0);
+        mouseDistanceView.setVisibility(View.VISIBLE);
         // Only the view's own visibility and one child are changed; the layout is inflated without
         // attaching it to the parent.
-        mouseDistanceView.findViewById(2131432662).setVisibility(8);
+        mouseDistanceView.findViewById(2131432662).setVisibility(View.GONE);
         title = (TextView) mouseDistanceView.findViewById(2131432664);
         title.setText(2132020385);
         this.messageView = (TextView) mouseDistanceView.findViewById(2131432663);

@@ -29,7 +29,7 @@ public final class IconHolder implements Disposer {
 
     public final void setContentVisible(boolean visible) {
         // 4 is INVISIBLE, which still takes layout space, and 0 is VISIBLE.
-        this.rootView.setVisibility(true != visible ? 4 : 0);
+        this.rootView.setVisibility(true != visible ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

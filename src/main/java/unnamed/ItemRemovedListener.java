@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class ItemRemovedListener implements AttachmentRemovalListener {
          CommentActivity activity = (CommentActivity)this.target;
          // The list is only hidden once the store is empty; this listener never shows it.
          if (activity.imageStore.getAll().isEmpty()) {
-            activity.imageList.setVisibility(8);
+            activity.imageList.setVisibility(View.GONE);
          }
 
          activity.refreshSendState();
@@ -86,7 +87,7 @@ public final class ItemRemovedListener implements AttachmentRemovalListener {
       default:
          CommentFragment fragment = (CommentFragment)this.target;
          if (fragment.imageStore.getAll().isEmpty()) {
-            fragment.imageList.setVisibility(8);
+            fragment.imageList.setVisibility(View.GONE);
          }
 
          fragment.refreshSendState();

@@ -104,7 +104,7 @@ public final class LoadingDialogController
         if (dialog != null) {
             dialog.dismiss();
         } else {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
     }
 
@@ -129,10 +129,10 @@ public final class LoadingDialogController
     public void setMessage(String message) {
         // Null or empty text hides the message view instead of showing a blank line.
         if (StringUtils.isNullOrEmpty(message)) {
-            this.messageView.setVisibility(8);
+            this.messageView.setVisibility(View.GONE);
             return;
         }
-        this.messageView.setVisibility(0);
+        this.messageView.setVisibility(View.VISIBLE);
         this.messageView.setText(message);
     }
 

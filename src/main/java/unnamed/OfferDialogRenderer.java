@@ -124,7 +124,7 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
             ), tracker);
             secondaryButton.clickListener = new OfferDialogButtonListener(this, 7);
         } else {
-            secondaryLabel.setVisibility(8);
+            secondaryLabel.setVisibility(View.GONE);
         }
 
         // When the wrapper lacks the button extension, null is bound.

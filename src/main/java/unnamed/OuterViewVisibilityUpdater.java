@@ -48,7 +48,7 @@ public final class OuterViewVisibilityUpdater implements VisibilityListener {
                     }
                     // Only views visible at this moment are recorded. A view hidden by something
                     // else is therefore not shown again at state 3.
-                    if (viewArr3[i4] == null || viewArr3[i4].getVisibility() != 0) {
+                    if (viewArr3[i4] == null || viewArr3[i4].getVisibility() != View.VISIBLE) {
                         this.savedViews[i4] = null;
                     } else {
                         this.savedViews[i4] = this.views[i4];
@@ -66,7 +66,7 @@ public final class OuterViewVisibilityUpdater implements VisibilityListener {
                     break;
                 }
                 // Mirror of mode 1: only views hidden at this moment are recorded and shown.
-                if (viewArr5[i6] == null || viewArr5[i6].getVisibility() == 0) {
+                if (viewArr5[i6] == null || viewArr5[i6].getVisibility() == View.VISIBLE) {
                     this.savedViews[i6] = null;
                 } else {
                     this.savedViews[i6] = this.views[i6];

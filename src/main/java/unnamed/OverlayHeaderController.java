@@ -27,10 +27,10 @@ public final class OverlayHeaderController {
      */
     public void bindButton(ButtonContainer container, TextViewButtonController button, View frame) {
         if ((container.presenceBits & 1) == 0) {
-            frame.setVisibility(8);
+            frame.setVisibility(View.GONE);
             return;
         }
-        frame.setVisibility(0);
+        frame.setVisibility(View.VISIBLE);
         button.bind(container.button == null ? AppSettings.DEFAULT_INSTANCE : container.button, ((OverlayHost) this.host).interactionLogger);
     }
 }

@@ -160,8 +160,8 @@ public final class OverlayUpdateConsumer implements Consumer {
                     // An element shows the placeholder, hides the text and binds the converted
                     // element into it.
                     if (textView != null && placeholderView != null) {
-                        placeholderView.setVisibility(0);
-                        textView.setVisibility(8);
+                        placeholderView.setVisibility(View.VISIBLE);
+                        textView.setVisibility(View.GONE);
                         final TitleSlot boundSlot = listener.slot;
                         boundSlot.dispatcher.bind(boundSlot.dispatchTarget, ((ElementConverter) boundSlot.converterProvider.get()).convert(elementRenderer));
                         return;
@@ -176,8 +176,8 @@ public final class OverlayUpdateConsumer implements Consumer {
                     // Text takes the opposite path: the text is shown and the placeholder is
                     // hidden.
                     if (textView != null && placeholderView != null) {
-                        textView.setVisibility(0);
-                        placeholderView.setVisibility(8);
+                        textView.setVisibility(View.VISIBLE);
+                        placeholderView.setVisibility(View.GONE);
                         textView.setText(text);
                     }
                 }
@@ -215,7 +215,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                                     // addView throws if the child still has a parent.
                                     container.removeAllViews();
                                     panel.container.addView(panel.renderer.getView());
-                                    panel.container.setVisibility(0);
+                                    panel.container.setVisibility(View.VISIBLE);
                                 }
                             }
                         }

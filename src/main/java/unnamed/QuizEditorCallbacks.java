@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 
 /**
@@ -25,12 +26,12 @@ final class QuizEditorCallbacks implements QuizEditorListener {
         // Assumes quizEditor is present, since get() on an empty Optional throws. The view is set
         // GONE and suggestions are cleared before updateUi runs.
         if (mode != 0) {
-            ((QuizEditorView) ((CommentActivity) host).quizEditor.get()).setVisibility(8);
+            ((QuizEditorView) ((CommentActivity) host).quizEditor.get()).setVisibility(View.GONE);
             ((CommentActivity) host).clearSuggestions();
             ((CommentActivity) host).updateUi();
             return;
         }
-        ((QuizEditorView) ((CommentFragment) host).quizEditor.get()).setVisibility(8);
+        ((QuizEditorView) ((CommentFragment) host).quizEditor.get()).setVisibility(View.GONE);
         ((CommentFragment) host).clearSuggestions();
         ((CommentFragment) host).updateUi();
     }

@@ -92,10 +92,10 @@ public final class RadioOptionAdapter extends ArrayAdapter {
                 int indexOfPlatformSettings = text.toString().indexOf(platformSettings);
                 settingsLinkText.setSpan(new SettingsLinkSpan(this), indexOfPlatformSettings, settingsLinkText.length(), 34);
                 youTubeTextView.setText(settingsLinkText);
-                youTubeTextView.setVisibility(0);
+                youTubeTextView.setVisibility(View.VISIBLE);
             } else {
                 // Rows are recycled, so the link view must be hidden on every other row.
-                youTubeTextView.setVisibility(8);
+                youTubeTextView.setVisibility(View.GONE);
             }
             RadioButton radioButton = (RadioButton) view.findViewById(2131430954);
             // Set on every bind because a recycled row keeps its old checked state.

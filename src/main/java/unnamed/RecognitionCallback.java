@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.search.voice.MicrophoneView;
@@ -32,7 +33,7 @@ final class RecognitionCallback implements RecognitionListener {
         // finished. The "no match" UI is then skipped.
         if (!fragment.resultReceived) {
             ((TextView) fragment.titleView.get()).setText(2132020198);
-            ((TextView) fragment.subtitleView.get()).setVisibility(0);
+            ((TextView) fragment.subtitleView.get()).setVisibility(View.VISIBLE);
             ((TextView) fragment.subtitleView.get()).setText(2132020120);
             ((MicrophoneView) this.fragment.microphoneView.get()).d();
             ((MicrophoneView) this.fragment.microphoneView.get()).setEnabled(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -47,7 +48,7 @@ public final class StatusIndicator {
         this.button.setEnabled(true);
         this.button.setOnClickListener(new IndicatorClickListener(this, 15));
         // 8 is View.GONE.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         if (state == 1) {
             if (this.defaultDrawable == null) {
                 this.defaultDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.ic_mqdefault);

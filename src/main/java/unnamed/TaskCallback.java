@@ -53,7 +53,7 @@ public final class TaskCallback implements Runnable {
             // A collapse ends with the faded view gone (8), the state animateToolbar skips on the next collapse; an
             // expansion leaves it visible at full alpha.
             if (!option) {
-                ((View) target).setVisibility(8);
+                ((View) target).setVisibility(View.GONE);
             }
         }
     }

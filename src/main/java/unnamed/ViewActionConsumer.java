@@ -111,13 +111,13 @@ public final class ViewActionConsumer implements Consumer {
                 return;
             // 0 is View.VISIBLE.
             case 8:
-                ((CinematicViewContainer) obj).cinematicContainerLayout.setVisibility(0);
+                ((CinematicViewContainer) obj).cinematicContainerLayout.setVisibility(View.VISIBLE);
                 return;
             // 8 is View.GONE. Alpha is restored to 1 so the next show starts opaque, and the
             // drawables and matrix are cleared so the views stop holding the images.
             case 9: {
                 CinematicViewContainer cinematicViewContainer = (CinematicViewContainer) obj;
-                cinematicViewContainer.cinematicContainerLayout.setVisibility(8);
+                cinematicViewContainer.cinematicContainerLayout.setVisibility(View.GONE);
                 cinematicViewContainer.cinematicContainerLayout.setAlpha(1.0f);
                 CinematicImageView cinematicImageView = cinematicViewContainer.backgroundView;
                 cinematicImageView.setImageDrawable(null);

@@ -107,7 +107,7 @@ public final class ViewFinderFunction implements Function {
         ImageView imageView = (ImageView) obj;
         // 0 is View.VISIBLE, so invisible or gone views, and views with no drawable, count as not
         // showing.
-        if (imageView.getVisibility() == 0 && imageView.getDrawable() != null) {
+        if (imageView.getVisibility() == View.VISIBLE && imageView.getDrawable() != null) {
             z = true;
         }
         return z;

@@ -127,7 +127,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
 
         // Update UI
         ((TextView) this.titleView.get()).setText(2132020189);
-        ((TextView) this.subtitleView.get()).setVisibility(0);
+        ((TextView) this.subtitleView.get()).setVisibility(View.VISIBLE);
         ((TextView) this.subtitleView.get()).setText(2132020120);
         ((MicrophoneView) this.microphoneView.get()).setEnabled(true);
         ((MicrophoneView) this.microphoneView.get()).d();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -17,7 +18,7 @@ public final class WaitingCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.indicator.countdownText.setVisibility(8);
+        this.indicator.countdownText.setVisibility(View.GONE);
         FinishListener finishListener = this.indicator.finishListener;
         if (finishListener != null) {
             finishListener.onFinished();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -15,6 +16,6 @@ public final class WaitingIndicatorHideListener extends AnimatorListenerAdapter 
     @Override
     public final void onAnimationEnd(Animator animator) {
         // The circle is set to GONE when the animation ends, so it takes no layout space.
-        this.indicator.circle.setVisibility(8);
+        this.indicator.circle.setVisibility(View.GONE);
     }
 }

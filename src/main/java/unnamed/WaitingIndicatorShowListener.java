@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
@@ -15,6 +16,6 @@ public final class WaitingIndicatorShowListener extends AnimatorListenerAdapter 
     @Override
     public final void onAnimationStart(Animator animator) {
         // The circle becomes visible as the animation starts, so it is shown from the first frame.
-        this.indicator.circle.setVisibility(0);
+        this.indicator.circle.setVisibility(View.VISIBLE);
     }
 }

@@ -116,7 +116,7 @@ public class ShortsZoomSlider extends SeekBar {
         // to -1 in every case.
         if (shortsZoomSlider0.pendingZoom == 0.0f) {
             // 4 is View.INVISIBLE: hidden but still laid out.
-            shortsZoomSlider0.setVisibility(4);
+            shortsZoomSlider0.setVisibility(INVISIBLE);
             VisualElementLogger listener = shortsZoomSlider0.interactionLogger;
             if (listener != null) {
                 listener.forElement(ShortsZoomSlider.visualElement()).notifyHidden();
