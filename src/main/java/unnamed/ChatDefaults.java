@@ -73,7 +73,7 @@ public final class ChatDefaults {
 
     /** Sets the foreground (API 23+); older views have none. */
     public static void setForegroundCompat(View view, Drawable drawable) {
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             view.setForeground(drawable);
         }
     }
@@ -860,7 +860,7 @@ public final class ChatDefaults {
                 insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         // A display without a cutout gets an empty one (EventDispatcher reads its rects without a null check).
         DisplayCutoutInfo cutout = new DisplayCutoutInfo(new android.graphics.Rect(), java.util.Collections.emptyList());
-        if (android.os.Build.VERSION.SDK_INT >= 28 && insets.getDisplayCutout() != null) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P && insets.getDisplayCutout() != null) {
             android.view.DisplayCutout platformCutout = insets.getDisplayCutout();
             cutout = new DisplayCutoutInfo(new android.graphics.Rect(platformCutout.getSafeInsetLeft(), platformCutout.getSafeInsetTop(),
                     platformCutout.getSafeInsetRight(), platformCutout.getSafeInsetBottom()), platformCutout.getBoundingRects());

@@ -184,7 +184,7 @@ public final class Checks {
     }
 
     public static boolean isAndroidSOrLater() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     public static boolean compareAndSet(AtomicReference reference, Object expected, Object update) {
@@ -496,7 +496,7 @@ public final class Checks {
 
     /** Notification channel groups report isBlocked() from API 28. */
     public static boolean supportsBlockedGroups() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     /** Tells the upload request the outcome its upload's future completed with. */

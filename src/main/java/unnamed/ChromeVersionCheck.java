@@ -17,7 +17,7 @@ final class ChromeVersionCheck extends FeatureCheck {
 	@Override
 	public final boolean isSupported() {
 		boolean supported = super.isSupported();
-		if (supported && Build.VERSION.SDK_INT < 29 ) {
+		if (supported && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ) {
 			PackageInfo pi = WebViewCompat.getCurrentLoadedWebViewPackage();
 			if (pi == null) return false;
 			// Leading major version number of the package's version name.

@@ -71,7 +71,7 @@ public final class CompatUtils {
      * Only API level 28 consults the prefix list; every other version returns false.
      */
     public static boolean matchesLegacyPrefix(Context context, String str) {
-        if (Build.VERSION.SDK_INT != 28) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.P) {
             return false;
         }
         return startsWithArrayItem(context, str, R.array.pre_legacy_ui_settings_prefs_prefixes);

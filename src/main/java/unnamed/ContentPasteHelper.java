@@ -80,7 +80,7 @@ public final class ContentPasteHelper implements OnReceiveContentListener, TextB
         String[] stringArray = MIME_TYPES;
         // On API 31 and later the platform receiver is used. Earlier versions store the MIME types
         // and this receiver as view tags.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ViewCompat.setOnReceiveContentListener(appCompatEditText, stringArray, this);
             return;
         }

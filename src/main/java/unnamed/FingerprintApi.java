@@ -12,7 +12,7 @@ final class FingerprintApi {
 
     /** The fingerprint service, or null below API 23 or when the device has none. */
     static FingerprintManager getManager(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return null;
         }
         return context.getSystemService(FingerprintManager.class);

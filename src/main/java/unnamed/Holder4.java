@@ -29,6 +29,6 @@ public abstract class Holder4 {
      * is whether the platform has a system-wide dark theme, which Android has from API 29 (Q) on.
      */
     public static boolean followsSystem() {
-        return android.os.Build.VERSION.SDK_INT >= 29;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q;
     }
 }

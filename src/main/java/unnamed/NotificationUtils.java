@@ -11,7 +11,7 @@ public final class NotificationUtils {
 
     /** Whether the app may post notifications: before API 33 it always may; from 33 on, once POST_NOTIFICATIONS is granted. */
     public static boolean hasPermission(android.content.Context context) {
-        if (android.os.Build.VERSION.SDK_INT < 33) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
             return true;
         }
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;

@@ -28,7 +28,7 @@ public final class ProcessInfoStore {
     /** This process's name (the context's package name when the platform does not give one). */
     String processName() {
         String name = null;
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             name = android.app.Application.getProcessName();
         }
         return name != null ? name : context.getPackageName();

@@ -32,7 +32,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
 
     static {
         // Evaluated once per process.
-        isAtLeastQ = Build.VERSION.SDK_INT >= 29;
+        isAtLeastQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public RadioOptionAdapter(

@@ -15,16 +15,16 @@ public final class SdkVersions {
   static {
     BASE_VERSION = 0;
     // Touches ExtensionVersions on API 30 and above.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       int level = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       int level = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       int level = SdkExtensions.getExtensionVersion(Build.VERSION_CODES.TIRAMISU);
     }
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       int level = SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
   }
@@ -47,8 +47,8 @@ public final class SdkVersions {
    */
   @Deprecated
   public static boolean isAtLeastS() {
-    return Build.VERSION.SDK_INT >= 31
-             || (Build.VERSION.SDK_INT >= 30
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+             || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                   && isCodenameAtLeast("S", Build.VERSION.CODENAME));
   }
 
@@ -58,8 +58,8 @@ public final class SdkVersions {
   @Deprecated
   public static boolean isAtLeastTiramisu() {
     // A Tiramisu preview reports SDK 32 with its codename.
-    return Build.VERSION.SDK_INT >= 33
-             || (Build.VERSION.SDK_INT == 32
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+             || (Build.VERSION.SDK_INT == Build.VERSION_CODES.S_V2
                   && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME));
   }
 
@@ -68,8 +68,8 @@ public final class SdkVersions {
    */
   public static boolean isAtLeastUpsideDownCake() {
     // An UpsideDownCake preview reports SDK 33 with its codename.
-    return Build.VERSION.SDK_INT >= 34
-             || (Build.VERSION.SDK_INT == 33
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+             || (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU
                   && isCodenameAtLeast("UpsideDownCake", Build.VERSION.CODENAME));
   }
 }

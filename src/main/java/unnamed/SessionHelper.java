@@ -257,7 +257,7 @@ public final class SessionHelper {
                 }
                 // Below API 28 only bold or normal is available. Weights above 500 become bold
                 // (style 1), so 700 renders bold while 400 and 500 both render normal.
-                typeface = Build.VERSION.SDK_INT < 28 ? Typeface.create("sans-serif", weight <= 500 ? 0 : 1)
+                typeface = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? Typeface.create("sans-serif", weight <= 500 ? 0 : 1)
                         : Typeface.create(Typeface.create("sans-serif", 0), weight, false);
             }
         } else {

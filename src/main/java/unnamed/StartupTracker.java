@@ -31,7 +31,7 @@ public final class StartupTracker {
 
     public static void setTraceCounter(final String s, final long n) {
         // Trace.setCounter needs API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Object o = s;
             // The counter shows milliseconds since process start and is then reset to 0. For
             // example, a start at 1000 and n of 1850 gives 850.

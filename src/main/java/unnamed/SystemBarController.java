@@ -14,7 +14,7 @@ import android.view.Window;
  * supported. A helper built from a context that is not an activity has no activity.
  */
 public class SystemBarController {
-    public static final boolean supported = Build.VERSION.SDK_INT >= 21;
+    public static final boolean supported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
     public final Activity activity;
     /** Whether the window's own colours were saved by an apply and not yet restored. */

@@ -18,7 +18,7 @@ public final class NativeCrashDetectorUtil {
 
     /** Reports native crashes that ended this app's process at or after {@code sinceMillis}; {@code disabled} skips it. */
     public void install(Context context, long sinceMillis, boolean disabled) {
-        if (disabled || Build.VERSION.SDK_INT < 30) {
+        if (disabled || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return;
         }
         ActivityManager manager = context.getSystemService(ActivityManager.class);
