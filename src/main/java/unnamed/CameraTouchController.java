@@ -41,14 +41,14 @@ public final class CameraTouchController extends GestureControllerBase {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Masked action 1 (ACTION_UP) signals gesture end before rotation tracking runs.
-        if ((event.getAction() & 255) == 1) {
+        if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             listener.onGestureEnd();
         }
         DragState tracker = rotationTracker;
         boolean consumed = true;
         try {
             switch (event.getActionMasked()) {
-                case 0: {
+                case MotionEvent.ACTION_DOWN: {
                     // The first pointer's id is stored, not its index, because indexes shift as
                     // pointers come and go. findPointerIndex returns -1 when the id is absent.
                     tracker.pointerIndex = event.getPointerId(event.getActionIndex());
@@ -58,17 +58,17 @@ public final class CameraTouchController extends GestureControllerBase {
                     tracker.downY = event.getY(index);
                     break;
                 }
-                case 1: {
+                case MotionEvent.ACTION_UP: {
                     tracker.pointerIndex = -1;
                     break;
                 }
-                case 3: {
+                case MotionEvent.ACTION_CANCEL: {
                     // Cancel clears both pointers; a plain up clears only the primary one.
                     tracker.pointerIndex = -1;
                     tracker.secondaryPointer = -1;
                     break;
                 }
-                case 5: {
+                case MotionEvent.ACTION_POINTER_DOWN: {
                     // Each new extra pointer replaces the tracked secondary one.
                     tracker.secondaryPointer = event.getPointerId(event.getActionIndex());
                     int index = event.findPointerIndex(tracker.secondaryPointer);
@@ -81,11 +81,11 @@ public final class CameraTouchController extends GestureControllerBase {
                     tracker.downY = event.getY(primaryIndex);
                     break;
                 }
-                case 6: {
+                case MotionEvent.ACTION_POINTER_UP: {
                     tracker.secondaryPointer = -1;
                     break;
                 }
-                case 2: {
+                case MotionEvent.ACTION_MOVE: {
                     int primary = event.findPointerIndex(tracker.pointerIndex);
                     int secondary = event.findPointerIndex(tracker.secondaryPointer);
                     // Rotation needs both tracked pointers; with only one down, no progress is

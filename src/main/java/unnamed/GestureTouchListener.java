@@ -35,20 +35,20 @@ public class GestureTouchListener implements View.OnTouchListener {
         this.gestureDetector.onTouchEvent(motionEvent);
         int action = motionEvent.getAction();
         // Masking drops the pointer index. For example, 0x0105 (pointer 1 going down) becomes 5.
-        int actionMasked = action & 0xFF;
+        int actionMasked = action & MotionEvent.ACTION_MASK;
 
         boolean handleTouch = shouldHandleTouch(this.multiTouchActive, view, actionMasked, motionEvent);
         this.multiTouchActive = handleTouch;
 
         // The scale detector is dropped when the last finger lifts, so each multi-touch gesture
         // starts with a fresh one.
-        if (actionMasked == 1) { // MotionEvent.ACTION_UP
+        if (actionMasked == MotionEvent.ACTION_UP) {
             this.scaleDetector = null;
         }
 
         // If handleTouch is false or action is not ACTION_MOVE, return true
         if (!handleTouch) return true;
-        if (actionMasked != 2) return true; // MotionEvent.ACTION_MOVE = 2
+        if (actionMasked != MotionEvent.ACTION_MOVE) return true;
 
         // The detector is created lazily on the first multi-touch move, so it never sees the
         // pointer-down event.
@@ -65,12 +65,12 @@ public class GestureTouchListener implements View.OnTouchListener {
      * getPointerCount() still includes the lifted pointer, and the flag clears only below 2.
      */
     public static boolean shouldHandleTouch(boolean z, View view, int i, MotionEvent motionEvent) {
-        if (i == 1) { // MotionEvent.ACTION_UP = 1
+        if (i == MotionEvent.ACTION_UP) {
             view.performClick();
             return false;
         }
-        if (i != 5) { // MotionEvent.ACTION_POINTER_DOWN = 5
-            if (i != 6 || motionEvent.getPointerCount() >= 2) return z; // MotionEvent.ACTION_POINTER_UP = 6
+        if (i != MotionEvent.ACTION_POINTER_DOWN) {
+            if (i != MotionEvent.ACTION_POINTER_UP || motionEvent.getPointerCount() >= 2) return z;
             return false;
         }
         return true;

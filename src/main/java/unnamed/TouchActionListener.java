@@ -31,10 +31,10 @@ public final class TouchActionListener implements View.OnTouchListener {
                     // Action 0 is ACTION_DOWN and 1 is ACTION_UP; other actions leave the parent's
                     // setting unchanged.
                     switch (motionEvent.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             view.getParent().requestDisallowInterceptTouchEvent(true);
                             break;
-                        case 1:
+                        case MotionEvent.ACTION_UP:
                             view.getParent().requestDisallowInterceptTouchEvent(false);
                             break;
                     }

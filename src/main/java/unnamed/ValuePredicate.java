@@ -111,7 +111,7 @@ public final class ValuePredicate implements Predicate {
          MotionEvent event = (MotionEvent)value;
          String tag = TouchHandler.TAG;
          // Kind 18 accepts only MotionEvent.ACTION_UP, which has value 1.
-         return event.getAction() == 1;
+         return event.getAction() == MotionEvent.ACTION_UP;
       }
       case 19:
          return ((PanelState)value).equals(PanelState.HIDDEN);
