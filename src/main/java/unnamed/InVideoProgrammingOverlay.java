@@ -34,9 +34,9 @@ public final class InVideoProgrammingOverlay extends OverlayBase {
       if(this.hasFlag(1)) {
          DisplayMetrics metrics = context.getResources().getDisplayMetrics();
          // Unit 1 is dip: 40 dp at density 2.0 gives 80 px.
-         int width = (int)TypedValue.applyDimension(1, (float)this.widthDp, metrics);
+         int width = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)this.widthDp, metrics);
          int heightValue = this.heightDp;
-         int height = (int)TypedValue.applyDimension(1, (float)heightValue, metrics);
+         int height = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)heightValue, metrics);
          this.imageView.getLayoutParams().width = width;
          this.imageView.getLayoutParams().height = height;
          this.imageView.setImageBitmap(this.bitmap);

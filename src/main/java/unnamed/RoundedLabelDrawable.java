@@ -114,7 +114,7 @@ public final class RoundedLabelDrawable extends Drawable {
         paint.setColor(textColor);
         paint.setTextAlign(Paint.Align.LEFT);
         paint.setTextSize(resources.getDimension(2131165577) * scale);
-        paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+        paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.textPaint = paint;
         // Captured once, after the text size is set, so height and baseline follow this size only.
         this.fontMetrics = paint.getFontMetricsInt();

@@ -257,8 +257,8 @@ public final class SessionHelper {
                 }
                 // Below API 28 only bold or normal is available. Weights above 500 become bold
                 // (style 1), so 700 renders bold while 400 and 500 both render normal.
-                typeface = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? Typeface.create("sans-serif", weight <= 500 ? 0 : 1)
-                        : Typeface.create(Typeface.create("sans-serif", 0), weight, false);
+                typeface = Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? Typeface.create("sans-serif", weight <= 500 ? Typeface.NORMAL : Typeface.BOLD)
+                        : Typeface.create(Typeface.create("sans-serif", Typeface.NORMAL), weight, false);
             }
         } else {
             typeface = AppFont.YOUTUBE_SANS_LIGHT.getTypeface(context);
@@ -344,7 +344,7 @@ public final class SessionHelper {
             }
         }
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these sizes scale with the user's font setting.
-        view.setTextSize(2, textSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         int variant = spec.variant;
         int style2 = spec.style;
         int styleIndex2 = style2 - 1;
@@ -451,7 +451,7 @@ public final class SessionHelper {
         }
         // The sp value is converted to pixels and truncated to int. At a scaled density of 2.0, a
         // 20 sp line becomes 40 px.
-        TextViewCompat.setLineHeight(view, (int) TypedValue.applyDimension(2, lineHeight, context.getResources().getDisplayMetrics()));
+        TextViewCompat.setLineHeight(view, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, lineHeight, context.getResources().getDisplayMetrics()));
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -20,7 +21,7 @@ public final class YouTubeTextViewFactory implements ViewSwitcher.ViewFactory {
         Context context = this.context;
         AppFont typefaceProvider = this.typefaceProvider;
         TextView textView = new YouTubeTextView(context);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         Resources resources = context.getResources();
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(2131169959));
         // The theme attribute colour is used when it resolves; otherwise the fixed colour resource
