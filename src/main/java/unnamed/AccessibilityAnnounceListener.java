@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
@@ -24,7 +25,7 @@ public final class AccessibilityAnnounceListener extends AnimatorListenerAdapter
       // The event is skipped when the selected index has no view.
       if (selectedView != null) {
          // AccessibilityEvent.TYPE_VIEW_FOCUSED
-         selectedView.sendAccessibilityEvent(8);
+         selectedView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
       }
 
    }

@@ -105,19 +105,19 @@ public final class DispatchTask implements Runnable {
                     // only when messageView is not VISIBLE (0).
                     if (repeated) {
                         // Repeated text is announced to accessibility only every ninth time
-                        presenter.messageView.setAccessibilityLiveRegion(0);
+                        presenter.messageView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_NONE);
                         if (presenter.features.isEnabled()) {
                             presenter.repeatCount++;
                             if (presenter.messageView.getVisibility() != View.VISIBLE) {
                                 presenter.showRenderer(messageRenderer);
                             }
                             if (presenter.repeatCount >= 9) {
-                                presenter.messageView.setAccessibilityLiveRegion(1);
+                                presenter.messageView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                                 presenter.repeatCount = 0;
                             }
                         }
                     } else {
-                        presenter.messageView.setAccessibilityLiveRegion(1);
+                        presenter.messageView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                         if (presenter.features.isEnabled()) {
                             presenter.repeatCount = 0;
                             presenter.showRenderer(messageRenderer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -77,7 +78,7 @@ public final class PlaybackTimeController
         // visibleFlag is still false here, so the time view starts hidden. The title view is then
         // given 2, View.IMPORTANT_FOR_ACCESSIBILITY_NO.
         timeView.setVisible(this.visibleFlag, false);
-        ((TextView) titleView.view).setImportantForAccessibility(2);
+        ((TextView) titleView.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     private final void updateText() {

@@ -25,6 +25,6 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
       params.bottomMargin = params.topMargin = context.getResources().getDimensionPixelSize(2131166922);
       this.thumbnailContainer.setLayoutParams(params);
       // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-      this.setImportantForAccessibility(1);
+      this.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
    }
 }
