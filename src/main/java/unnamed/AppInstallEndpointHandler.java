@@ -118,7 +118,7 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
                         }
                         // The extra flag is set only when the settings ask for it.
                         if (addNoUserActionFlag) {
-                            detailsIntent.addFlags(262144);
+                            detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
                         }
                         DeepLinkLauncher.launch(detailsIntent, navigator, navigationEndpointFutureServices);
                     } catch (PackageManager.NameNotFoundException e) {
@@ -140,14 +140,14 @@ public final class AppInstallEndpointHandler implements CommandHandler2 {
                                 deepLinkIntent.putExtra("overlay", overlay);
                                 deepLinkIntent.putExtra("callerId", resolvedCallerId);
                                 // An enabled-setting of 2 means the component is disabled.
-                                if (activity.getPackageManager().getComponentEnabledSetting(new ComponentName("com.android.vending", "com.google.android.finsky.activities.MarketDeepLinkHandlerActivity")) != 2) {
+                                if (activity.getPackageManager().getComponentEnabledSetting(new ComponentName("com.android.vending", "com.google.android.finsky.activities.MarketDeepLinkHandlerActivity")) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
                                     deepLinkIntent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.activities.MarketDeepLinkHandlerActivity"));
                                     if (deepLinkIntent.resolveActivity(activity.getPackageManager()) != null) {
                                         DeepLinkLauncher.launch(deepLinkIntent, navigator, navigationEndpointFutureServices);
                                     } else {
                                         deepLinkIntent = null;
                                     }
-                                } else if (activity.getPackageManager().getComponentEnabledSetting(new ComponentName("com.android.vending", "com.google.android.finsky.transparentmainactivity.TransparentMainActivity")) != 2) {
+                                } else if (activity.getPackageManager().getComponentEnabledSetting(new ComponentName("com.android.vending", "com.google.android.finsky.transparentmainactivity.TransparentMainActivity")) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
                                     deepLinkIntent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.transparentmainactivity.TransparentMainActivity"));
                                     if (deepLinkIntent.resolveActivity(activity.getPackageManager()) != null) {
                                         DeepLinkLauncher.launch(deepLinkIntent, navigator, navigationEndpointFutureServices);
