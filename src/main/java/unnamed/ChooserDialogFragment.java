@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.apps.tiktok.account.AccountId;
@@ -212,9 +213,9 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         Window window = dialog.getWindow();
         // -1 is MATCH_PARENT in both directions. Input mode 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE,
         // so the keyboard opens with the dialog.
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setBackgroundDrawable(TRANSPARENT_BACKGROUND);
-        window.setSoftInputMode(5);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 import androidx.appcompat.app.AppCompatDialog;
 
@@ -18,12 +19,12 @@ public class CustomDialogFragment extends DialogFragment {
         if (dialog instanceof AppCompatDialog) {
             AppCompatDialog customDialog = (AppCompatDialog) dialog;
             if (i == 1 || i == 2) {
-                customDialog.supportRequestWindowFeature(1);
+                customDialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
             } else if (i != 3) {
             } else {
                 // Style 3 also makes the window unfocusable and untouchable.
                 dialog.getWindow().addFlags(24);
-                customDialog.supportRequestWindowFeature(1);
+                customDialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
             }
         } else {
             super.setupDialog(dialog, i);

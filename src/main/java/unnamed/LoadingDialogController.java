@@ -49,7 +49,7 @@ public final class LoadingDialogController
         {
             Dialog dialog = new Dialog(context);
             // Feature 1 is FEATURE_NO_TITLE, so only the container is shown.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             // Back cancels the dialog, but touches outside it do not.
             dialog.setCanceledOnTouchOutside(false);

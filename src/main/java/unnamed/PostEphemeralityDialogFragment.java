@@ -104,7 +104,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         if (dialog != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveOptionalColor(this.getContext(), 2130970965).orElse(0)));
             // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
