@@ -27,11 +27,11 @@ public final class LayoutSupplier implements avib {
                 return Collections.emptySet();
             case 1:
                 // In Android layout params, -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-                return new FrameLayout.LayoutParams(-1, -2);
+                return new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             case 2:
                 return Collections.emptySet();
             case 3:
-                return new LinearLayout.LayoutParams(-2, -2);
+                return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             case 4:
                 // Builds a new receiver on every call.
                 return new RegistrationReceiver();

@@ -21,6 +21,6 @@ public class PlayerView extends FrameLayout {
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.contentView = new FrameLayout(context);
-        addView(this.contentView, new FrameLayout.LayoutParams(-1, -1));
+        addView(this.contentView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 }

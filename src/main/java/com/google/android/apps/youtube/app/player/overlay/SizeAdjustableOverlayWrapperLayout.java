@@ -35,7 +35,7 @@ public class SizeAdjustableOverlayWrapperLayout extends SizeAdjustableOverlayLay
         }
         this.wrappedView = view;
         if (view != null) {
-            addView(view, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+            addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER));
         }
     }
 
@@ -57,8 +57,8 @@ public class SizeAdjustableOverlayWrapperLayout extends SizeAdjustableOverlayLay
             params.gravity = Gravity.CENTER;
         } else if (view != null) {
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
-            params.width = -1;
-            params.height = -1;
+            params.width = FrameLayout.LayoutParams.MATCH_PARENT;
+            params.height = FrameLayout.LayoutParams.MATCH_PARENT;
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
