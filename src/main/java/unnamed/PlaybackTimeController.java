@@ -138,7 +138,7 @@ public final class PlaybackTimeController
         this.visibleFlag = visible;
         // 4 and 8 match View.INVISIBLE and View.GONE, so the hidden time view keeps its space only
         // while expanded.
-        timeView.setHiddenVisibility(visibleFlag ? 4 : 8);
+        timeView.setHiddenVisibility(visibleFlag ? View.INVISIBLE : View.GONE);
         ViewTarget viewTarget = this.timeView;
         boolean isShown = this.shown;
         boolean isVisible = this.visibleFlag;
@@ -279,7 +279,7 @@ public final class PlaybackTimeController
                 VisualElements.of(86640)));
 
         // Uses 8 (GONE) when expanded and 4 (INVISIBLE) otherwise, the reverse of the time view.
-        this.timestampView.setHiddenVisibility(this.visibleFlag ? 8 : 4);
+        this.timestampView.setHiddenVisibility(this.visibleFlag ? View.GONE : View.INVISIBLE);
         titleView.setVisible(titleShown, animate);
 
         this.timestampView.setVisible(toggleShown, animate);

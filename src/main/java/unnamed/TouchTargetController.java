@@ -68,7 +68,7 @@ public final class TouchTargetController {
      * configuration.
      */
     public static ViewTarget wrapView(final View view) {
-        return new ViewTarget(view, view.getResources().getInteger(R.integer.fade_duration), 8);
+        return new ViewTarget(view, view.getResources().getInteger(R.integer.fade_duration), View.GONE);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
         boolean isVisible = false;
         if (view != null) {
             int visibility = view.getVisibility();
-            if (visibility == 0) {
+            if (visibility == View.VISIBLE) {
                 isVisible = true;
             }
         }
@@ -113,7 +113,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger, Visibil
      * This uses the same rule as updateFromView: only 0 (View.VISIBLE) counts as visible.
      */
     public void setVisibilityFlag(int visibility) {
-        Boolean boolValue = visibility == 0;
+        Boolean boolValue = visibility == View.VISIBLE;
         this.visible = boolValue;
     }
 
