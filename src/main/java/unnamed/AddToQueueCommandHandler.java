@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
 
@@ -55,7 +56,7 @@ public final class AddToQueueCommandHandler extends QueueCommandHandlerBase {
             if (useV2Queue && queueHelper.isEnabled()) {
                 remoteQueue.setPanelState(1, 2);
             }
-            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_next, 0);
+            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_next, Toast.LENGTH_SHORT);
         }
     }
 
@@ -68,7 +69,7 @@ public final class AddToQueueCommandHandler extends QueueCommandHandlerBase {
             if (useV2Queue && queueHelper.isEnabled()) {
                 remoteQueue.setPanelState(1, 2);
             }
-            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_last, 0);
+            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_last, Toast.LENGTH_SHORT);
         }
     }
 }

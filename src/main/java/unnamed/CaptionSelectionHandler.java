@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.apps.youtube.app.player.DefaultVideoStageMonitor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -37,7 +38,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
     @Override // unnamed.FailureCallback
     public final void onFailure(Object requestData, Exception exception) {
         // The exception is ignored; the user only sees a toast.
-        ChatDefaults.showToast(this.context, 2132018933, 1);
+        ChatDefaults.showToast(this.context, 2132018933, Toast.LENGTH_LONG);
     }
 
     @Override // unnamed.FailureCallback
@@ -85,6 +86,6 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
                 return;
             }
         }
-        ChatDefaults.showToast(this.context, 2132018068, 1);
+        ChatDefaults.showToast(this.context, 2132018068, Toast.LENGTH_LONG);
     }
 }

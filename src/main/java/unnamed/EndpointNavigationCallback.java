@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.util.concurrent.SettableFuture;
@@ -34,7 +35,7 @@ public final class EndpointNavigationCallback implements ResponseCallback {
       // Cancellation is not reported to the user; any other failure, including one with no cause,
       // shows a toast.
       if (error.getCause() == null || !(error.getCause() instanceof CancellationException)) {
-         ChatDefaults.showToast(this.endpointHandler.context, 2132020299, 1);
+         ChatDefaults.showToast(this.endpointHandler.context, 2132020299, Toast.LENGTH_LONG);
       }
 
       PaneDescriptor pane = this.endpointHandler.paneNavigator.getCurrentPane();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
 
@@ -39,7 +40,7 @@ public final class InsertInQueueCommandHandler extends QueueCommandHandlerBase {
         // Acts only with a session in state 1. Otherwise nothing is inserted and no toast appears.
         if (session != null && session.getState() == 1) {
             session.insertVideoNext(videoId);
-            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_next, 0);
+            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_next, Toast.LENGTH_SHORT);
         }
     }
 
@@ -49,7 +50,7 @@ public final class InsertInQueueCommandHandler extends QueueCommandHandlerBase {
         // Same state-1 gate as playNext. The toast follows only a successful insert call.
         if (session != null && session.getState() == 1) {
             session.insertVideoLast(videoId);
-            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_last, 0);
+            ChatDefaults.showToast(context, R.string.mdx_command_add_video_play_last, Toast.LENGTH_SHORT);
         }
     }
 }

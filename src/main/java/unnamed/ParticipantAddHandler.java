@@ -55,7 +55,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
                 Logger3.logError("Unable to Add participant: ".concat(message));
             }
             ((ParticipantAddController) this.target).joinView.onJoinFailed();
-            BitUtils.showToast(((ParticipantAddController) this.target).context, "Sorry! You can't join this stream", 0);
+            BitUtils.showToast(((ParticipantAddController) this.target).context, "Sorry! You can't join this stream", Toast.LENGTH_SHORT);
             return;
         }
         // In the join flow, any type other than 4 retries after 400 ms. Type 4 is final and shows
