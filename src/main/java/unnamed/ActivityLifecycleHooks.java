@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.MessageQueue;
 import javax.inject.Provider;
 
 public final class ActivityLifecycleHooks extends ActivityLifecycleAdapter {

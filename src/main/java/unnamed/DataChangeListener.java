@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import java.util.List;
 
 /**
  * One listener class serves four target types. kind must match the constructor's target, or the

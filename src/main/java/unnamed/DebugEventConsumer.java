@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.DebuggerClient;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
-import javax.inject.Provider;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

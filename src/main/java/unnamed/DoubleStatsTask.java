@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.Lazy;
 
 /**
  * Deferred write of one double-valued stat. The metric is looked up when the task runs, not when

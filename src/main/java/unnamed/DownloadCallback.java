@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.concurrent.Future;
-import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;

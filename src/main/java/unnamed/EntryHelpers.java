@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 
 /**

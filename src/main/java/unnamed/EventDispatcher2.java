@@ -10,7 +10,6 @@ import j$.util.Optional;
 import j$.util.OptionalLong;
 
 import java.util.Iterator;
-import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.functions.Consumer;
 

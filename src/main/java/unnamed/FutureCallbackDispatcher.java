@@ -2,16 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
-import javax.inject.Provider;
 import com.google.common.collect.ImmutableMultiset;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.SingleEmitter;
-import com.google.common.flogger.GoogleLogger;
 
 /**
  * One class serving several uses: kind picks the behaviour in b, which handles a result, and in

@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.Lazy;
 
 /**
  * Deferred write of one double stat with an integer count. The metric is looked up when the task

@@ -1,6 +1,5 @@
 package unnamed;
 
-import dagger.Lazy;
 
 /**
  * Deferred counter increment by count. The metric is looked up only when the task runs.

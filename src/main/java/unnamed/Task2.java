@@ -5,7 +5,6 @@ import com.google.android.libraries.youtube.mdx.mediaroute.MdxMediaRouteButton;
 import android.app.Activity;
 import android.content.ComponentCallbacks;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 import io.reactivex.rxjava3.functions.Action;

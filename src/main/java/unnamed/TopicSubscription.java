@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**

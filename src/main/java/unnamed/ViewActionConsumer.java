@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.app.common.ui.elements.activestate.ActiveStateScrollSelectionController;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
-import com.google.common.flogger.GoogleLogger;
 
 import j$.util.function.Consumer$_CC;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.collection.LruCache;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Keeps cache.totalWeight in step by subtracting the weight of the entry passed as obj1, after the

@@ -38,7 +38,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnot
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model.WatchLaterButtonData;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.remoteloaded.WatchLaterButton;
 
-import java.util.List;
 import java.util.Map;
 
 import unnamed.AccountFutures;
