@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 

@@ -14,7 +14,7 @@ import androidx.window.layout.WindowMetricsCalculator;
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContextHolder;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.Optional;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.Optional;
 
 import java.util.Collections;

@@ -7,7 +7,7 @@ import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
 import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.ads.model.MediaAd;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Identity is the entity id plus kind. The item itself is left out of equals and hashCode.

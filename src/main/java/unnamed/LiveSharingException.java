@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.Optional;
 
 /** Unchecked exception indicating the reason that a LiveSharing operation failed. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.opengl.GLES20;
 import android.view.Surface;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class RenderTarget {
   final Object value;

@@ -8,7 +8,7 @@ import androidx.camera.core.SurfaceRequest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class SurfaceViewPresenter extends PreviewViewImplementation {
     public final SurfaceCallback callback;

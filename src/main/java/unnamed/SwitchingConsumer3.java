@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;

@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlMod
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.youtube.android.libraries.elements.StatusOr;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.logging.interaction.GelVisibilityUpdate;
 import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.io.File;

@@ -6,7 +6,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 
-import j$.util.Objects;
+import java.util.Objects;
 import j$.util.Optional;
 
 /**
