@@ -35,7 +35,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.io.File;
 import java.io.IOException;

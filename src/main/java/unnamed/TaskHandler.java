@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.bedtime.YoutubeTimeReminderController
 import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.List;
 import com.google.common.base.Optional;

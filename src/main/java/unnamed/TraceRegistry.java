@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.time.Duration;
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
