@@ -12,7 +12,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.stream.Collectors;
 
 import java.util.Collection;

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
 import com.google.common.base.Optional;

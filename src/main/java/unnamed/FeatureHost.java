@@ -8,7 +8,7 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.RemoteAssetManager;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;

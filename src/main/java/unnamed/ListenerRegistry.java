@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Set;

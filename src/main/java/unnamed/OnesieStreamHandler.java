@@ -13,7 +13,7 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 
 import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

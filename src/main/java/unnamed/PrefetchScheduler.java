@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Comparator$_CC;
 import j$.util.Map$_EL;
 import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;

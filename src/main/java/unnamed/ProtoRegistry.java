@@ -47,7 +47,7 @@ import com.google.protobuf.MessageLite;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
 import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;

@@ -39,7 +39,7 @@ import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarCollections;
 import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
