@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.util.Collection$_EL;
 import java.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.HashMap;

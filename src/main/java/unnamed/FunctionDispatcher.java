@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.HashSet;
