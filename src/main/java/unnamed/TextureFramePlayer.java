@@ -9,7 +9,7 @@ import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 import j$.util.stream.Stream;
-import j$.util.stream.StreamSupport;
+import java.util.stream.StreamSupport;
 
 import java.util.Collection;
 import java.util.Comparator;
