@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.creation.publish.ClientSideRendering
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import j$.nio.charset.StandardCharsets;
+import java.nio.charset.StandardCharsets;
 
 import java.io.BufferedInputStream;
 import java.io.File;
