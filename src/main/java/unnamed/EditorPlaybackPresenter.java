@@ -27,8 +27,8 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayValueTask;
 import com.google.protobuf.MessageLite;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import j$.util.Optional;
 
 import java.io.IOException;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.exoplayer2.database.DatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
-import j$.nio.file.Path;
+import java.nio.file.Path;
 
 /**
  * Value holder for a cache, its directory and its database provider.
