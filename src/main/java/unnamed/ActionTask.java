@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.format.DateUtils;
 
 import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 import j$.time.ZoneId;
 import j$.time.zone.ZoneRules;
 
