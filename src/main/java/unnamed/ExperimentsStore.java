@@ -3,8 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import j$.util.DesugarTimeZone;
-
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Random;
@@ -23,7 +21,7 @@ public final class ExperimentsStore implements ExperimentsApi {
     public final Clock2 clock;
 
     static {
-        UTC_ZONE = DesugarTimeZone.getTimeZone("UTC");
+        UTC_ZONE = TimeZone.getTimeZone("UTC");
     }
 
     public ExperimentsStore(final ExperimentSnapshot dataStore, final Clock2 clock, final Executor executor, final Random random) {
