@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.DesugarCollections;
 import j$.util.Optional;
 
 import java.io.IOException;
@@ -85,7 +84,7 @@ public final class HolderRef {
   public Object storeWriter;
 
   public HolderRef() {
-    this.primary = DesugarCollections.synchronizedMap(new HashMap<>());
+    this.primary = Collections.synchronizedMap(new HashMap<>());
     this.secondary = new HashMap();
     this.tertiary = new HashSet();
   }

@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.DesugarCollections;
 import j$.util.Optional;
 
 import java.io.IOException;

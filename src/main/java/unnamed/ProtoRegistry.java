@@ -44,7 +44,7 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import j$.util.Map$_EL;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -114,7 +114,7 @@ public final class ProtoRegistry {
     public ProtoRegistry(CacheConfig config) {
         this.primaryRef = config;
         int size = (int) config.maxEntries();
-        secondaryRef = DesugarCollections.synchronizedMap(new LruMap(size, size));
+        secondaryRef = Collections.synchronizedMap(new LruMap(size, size));
     }
 
     public ProtoRegistry(LogCategory category) {

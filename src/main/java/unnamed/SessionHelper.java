@@ -37,7 +37,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 
-import j$.util.DesugarCollections;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -1779,7 +1778,7 @@ public final class SessionHelper {
      * The map is wrapped for synchronized access, so callers on different threads share one lock.
      */
     public SessionHelper(int[] iArr) {
-        delegate = DesugarCollections.synchronizedMap(new WeakHashMap());
+        delegate = Collections.synchronizedMap(new WeakHashMap());
     }
 
     public SessionHelper(ArrayList arrayList) {
@@ -1854,7 +1853,7 @@ public final class SessionHelper {
     }
 
     public SessionHelper(byte[] bArr, byte[] bArr2, byte[] bArr3) {
-        delegate = DesugarCollections.synchronizedMap(new WeakHashMap());
+        delegate = Collections.synchronizedMap(new WeakHashMap());
     }
 
     public SessionHelper(char[] cArr) {
@@ -1887,7 +1886,7 @@ public final class SessionHelper {
     }
 
     public SessionHelper(char[] cArr, byte[] bArr, byte[] bArr2) {
-        delegate = DesugarCollections.synchronizedMap(new WeakHashMap());
+        delegate = Collections.synchronizedMap(new WeakHashMap());
     }
 
     public SessionHelper(Lazy delegate2, byte[] bArr) {

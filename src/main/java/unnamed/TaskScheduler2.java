@@ -37,7 +37,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
 
-import j$.util.DesugarCollections;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -1182,8 +1181,8 @@ public final class TaskScheduler2 {
      * makes single calls thread-safe, but iteration still needs the map's lock.
      */
     public TaskScheduler2(byte[] marker, byte[] otherMarker) {
-        secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
-        primary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        secondary = Collections.synchronizedMap(new WeakHashMap<>());
+        primary = Collections.synchronizedMap(new WeakHashMap<>());
     }
 
     private TaskScheduler2(byte[] marker) {
@@ -1192,8 +1191,8 @@ public final class TaskScheduler2 {
     }
 
     public TaskScheduler2(short[] marker) {
-        primary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
-        secondary = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+        primary = Collections.synchronizedMap(new WeakHashMap<>());
+        secondary = Collections.synchronizedMap(new WeakHashMap<>());
     }
 
     public TaskScheduler2(InstanceProvider firstProvider, InstanceProvider secondProvider, char[] marker, byte[] otherMarker) {

@@ -32,7 +32,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
 
-import j$.util.DesugarCollections;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
