@@ -13,7 +13,6 @@ import com.google.common.collect.ImmutableMap;
 import j$.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import j$.util.Map$_EL;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -345,7 +344,7 @@ public final class CallableTask2 implements Callable {
                 // Entries already in the loaded map win over the initial ones.
                 while (iterator.hasNext()) {
                     FileGroup fileGroup = (FileGroup) iterator.next();
-                    Map$_EL.putIfAbsent(map, fileGroup.getId(), fileGroup);
+                    map.putIfAbsent(fileGroup.getId(), fileGroup);
                 }
                 // A frozen copy is returned, so later changes to the working map do not reach
                 // callers.

@@ -11,8 +11,6 @@ import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 
-import j$.util.Map$_EL;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -13,8 +13,6 @@ import android.widget.LinearLayout;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 
-import j$.util.Map$_EL;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -319,7 +317,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
             CreationToolbarAnimator toolbar = (CreationToolbarAnimator) listener;
             // A missing entry counts as 0. A button already at state 2 is left alone,
             // so the state store is not notified again for a repeated tap.
-            if (((Integer) Map$_EL.getOrDefault(toolbar.buttonModes, buttonId, Integer.valueOf(0))).intValue() != 2) {
+            if (((Integer) toolbar.buttonModes.getOrDefault(buttonId, Integer.valueOf(0))).intValue() != 2) {
                 toolbar.buttonModes.put(button.featureKey, 2);
                 button.setHighlighted(false);
                 CreationToolbarAnimator.observeButtonStates(toolbar.visibilityObservable, toolbar.buttonModes);
@@ -469,7 +467,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
         for (CreationButtonView button : (List<CreationButtonView>)this.getToolbarButtons()) {
             String featureKey = button.featureKey;
             if (featureKey != null) {
-                int mode = ((Integer)Map$_EL.getOrDefault(this.buttonModes, featureKey, 0));
+                int mode = ((Integer)this.buttonModes.getOrDefault(featureKey, 0));
                 boolean highlighted = mode != 2;
                 button.setHighlighted(highlighted);
             }
@@ -483,7 +481,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
                 continue;
             }
 
-            int mode = (Integer) Map$_EL.getOrDefault(this.buttonModes, featureKey, 0);
+            int mode = (Integer) this.buttonModes.getOrDefault(featureKey, 0);
             if (mode == 2) {
                 button.setHighlighted(false);
                 continue;

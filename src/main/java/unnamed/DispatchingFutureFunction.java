@@ -8,7 +8,6 @@ import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -306,7 +305,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                         try {
                             for (RouteStat routeStat : (List<RouteStat>) routes) {
                                 Integer routeId = routeStat.id;
-                                Map$_EL.merge(((DiscoveryScanner) this.target).routeStats, routeId, routeStat, new MergeFunction(routeStat, 3));
+                                ((DiscoveryScanner) this.target).routeStats.merge(routeId, routeStat, new MergeFunction(routeStat, 3));
                             }
                         } finally {
                             discoveryScanner.lock.writeLock().unlock();

@@ -11,7 +11,6 @@ import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBro
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.common.collect.ImmutableList;
 
-import j$.util.Map$_EL;
 import j$.util.Optional;
 
 import java.util.HashMap;
@@ -297,7 +296,7 @@ public final class GenericClickListener implements View.OnClickListener {
                     if (tag != null) {
                         // A key with no entry counts as mode 0. Only visible buttons moving from
                         // mode 0 to 1 count as a change, and buttons with a null key are skipped.
-                        int current = ((Integer) Map$_EL.getOrDefault(c.buttonModes, tag, 0)).intValue();
+                        int current = ((Integer) c.buttonModes.getOrDefault(tag, 0)).intValue();
                         if (current == 0 && CreationToolbarAnimator.isButtonVisible(btnView)) {
                             c.buttonModes.put(btnView.featureKey, 1);
                             anyChanged = true;

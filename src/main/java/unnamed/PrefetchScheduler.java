@@ -3,7 +3,6 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Comparator$_CC;
-import j$.util.Map$_EL;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -108,7 +107,7 @@ public final class PrefetchScheduler implements PrefetchService {
         while (it.hasNext()) {
             ClickListener4 clickListener4 = (ClickListener4) it.next();
             PrefetchTask prefetchTask = new PrefetchTask(clickListener4, this.taskFactory, this.registry, this.backoffFactor);
-            PrefetchTask prefetchTask2 = (PrefetchTask) Map$_EL.putIfAbsent(this.pendingTasks, clickListener4.getId(), prefetchTask);
+            PrefetchTask prefetchTask2 = (PrefetchTask) this.pendingTasks.putIfAbsent(clickListener4.getId(), prefetchTask);
             if (prefetchTask2 == null) {
                 submitTask(prefetchTask);
                 Map map = hashMap;
@@ -232,7 +231,7 @@ public final class PrefetchScheduler implements PrefetchService {
     @Override
     public final ListenableFuture prefetch(ClickListener4 clickListener4) {
         PrefetchTask prefetchTask = new PrefetchTask(clickListener4, this.taskFactory, this.registry, this.backoffFactor);
-        PrefetchTask prefetchTask2 = (PrefetchTask) Map$_EL.putIfAbsent(this.pendingTasks, clickListener4.getId(), prefetchTask);
+        PrefetchTask prefetchTask2 = (PrefetchTask) this.pendingTasks.putIfAbsent(clickListener4.getId(), prefetchTask);
         if (prefetchTask2 != null) {
             return prefetchTask2.future;
         }

@@ -45,7 +45,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import java.util.Collections;
-import j$.util.Map$_EL;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -530,7 +529,7 @@ public final class ProtoRegistry {
                         int size = elementKeys.size();
                         for (; i < size; i++) {
                             ElementKey key = (ElementKey) elementKeys.get(i);
-                            SharedUtils element = (SharedUtils) Map$_EL.getOrDefault((Map) ((VisibilityController) controller).elementDataProvider.get(), key, null);
+                            SharedUtils element = (SharedUtils) ((Map) ((VisibilityController) controller).elementDataProvider.get()).getOrDefault(key, null);
                         }
                         // Shown events may be handed to logDeferred, but hidden events below are
                         // always logged immediately.
@@ -597,7 +596,7 @@ public final class ProtoRegistry {
                         int size = elementKeys.size();
                         for (; i < size; i++) {
                             ElementKey key = (ElementKey) elementKeys.get(i);
-                            SharedUtils element = (SharedUtils) Map$_EL.getOrDefault((Map) ((VisibilityController) controller).elementDataProvider.get(), key, null);
+                            SharedUtils element = (SharedUtils) ((Map) ((VisibilityController) controller).elementDataProvider.get()).getOrDefault(key, null);
                         }
                         MessageBuilder logBuilder = ClientLogDetails.newBuilder();
                         logBuilder.copyOnWrite();

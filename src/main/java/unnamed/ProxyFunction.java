@@ -12,7 +12,6 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableSet;
 
-import j$.util.Map$_EL;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -163,14 +162,14 @@ public final class ProxyFunction implements Function {
         if (!((Optional) pickerElementList.leadingElement).isPresent()) {
           i2 = 0;
         }
-        int intValue = ((Integer) Map$_EL.getOrDefault(((HashBiMap) pickerElementList.frontList).inverse(), pickerElement, -1)).intValue();
+        int intValue = ((Integer) ((HashBiMap) pickerElementList.frontList).inverse().getOrDefault(pickerElement, -1)).intValue();
         // Front entries are counted backwards toward the leading element. With a leading element
         // and a front list of size 3, index 2 gives 1 and index 0 gives 3; without one, index 2
         // gives 0.
         if (intValue != -1) {
           return Integer.valueOf((i2 + ((HashBiMap) pickerElementList.frontList).size()) - intValue) - 1;
         }
-        int intValue2 = ((Integer) Map$_EL.getOrDefault(((HashBiMap) pickerElementList.backList).inverse(), pickerElement, -1)).intValue();
+        int intValue2 = ((Integer) ((HashBiMap) pickerElementList.backList).inverse().getOrDefault(pickerElement, -1)).intValue();
         // Back entries come after the whole front list: with a leading element and front size 3,
         // back index 0 gives 4.
         if (intValue2 != -1) {

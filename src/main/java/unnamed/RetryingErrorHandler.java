@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
-
 import java.util.HashMap;
 import com.google.common.collect.ImmutableList;
 
@@ -26,13 +24,13 @@ public final class RetryingErrorHandler implements EventListener {
     if (ERROR_TYPES.contains(mediaEngineEvent.getErrorType())) {
       // Counts are keyed by event equality and never reset. For example, the same error sent three
       // times reaches the delegate twice.
-      if (((Integer) Map$_EL.getOrDefault(this.errorCounts, mediaEngineEvent, 0)).intValue() == 2) {
+      if (((Integer) this.errorCounts.getOrDefault(mediaEngineEvent, 0)).intValue() == 2) {
         // The error has been reported too many times, suppress further error reporting.
         return;
       }
       this.errorCounts.put(
           mediaEngineEvent,
-          ((Integer) Map$_EL.getOrDefault(this.errorCounts, mediaEngineEvent, 0)).intValue() + 1);
+          ((Integer) this.errorCounts.getOrDefault(mediaEngineEvent, 0)).intValue() + 1);
     }
     this.delegate.onEvent(mediaEngineEvent);
   }

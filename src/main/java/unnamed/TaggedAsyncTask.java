@@ -21,7 +21,6 @@ import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.MultiEffectSingleGraph;
 
 import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 import j$.util.Optional;
 
 import java.io.Closeable;
@@ -167,7 +166,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                 // The effects map is cleared before ModeBiConsumer refills it from the given map,
                 // so entries absent from the new map do not survive.
                 frameProcessor.effects.clear();
-                Map$_EL.forEach((Map) this.secondArg, new ModeBiConsumer(frameProcessor, 0));
+                ((Map) this.secondArg).forEach(new ModeBiConsumer(frameProcessor, 0));
                 ImmutableList wrappers = (ImmutableList) Collection$_EL
                         .stream((ImmutableList) Collection$_EL.stream(frameProcessor.effects.values())
                                 .map(CompositionKeyer.extractEffects)
