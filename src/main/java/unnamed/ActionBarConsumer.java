@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.ui.actionbar.MainScrollingViewBehavior;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -51,10 +49,10 @@ public final class ActionBarConsumer implements Consumer {
 
 	public final Consumer andThen(Consumer consumer) {
 		if (mode != 0) {
-			return Consumer$_CC.$default$andThen(this, consumer);
+			return Consumer.super.andThen(consumer);
 		}
 
-		return Consumer$_CC.$default$andThen(this, consumer);
+		return Consumer.super.andThen(consumer);
 	}
 
 	public ActionBarConsumer(ActionBarController controller, boolean enabled, boolean forced, int i) {

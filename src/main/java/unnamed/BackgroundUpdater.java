@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 import org.reactivestreams.Subscriber;
@@ -77,8 +76,8 @@ public final class BackgroundUpdater implements Consumer
     {
         if (kind != 0)
         {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

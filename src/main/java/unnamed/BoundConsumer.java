@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.research.xeno.effect.Control;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Collection;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -53,6 +51,6 @@ public final class BoundConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

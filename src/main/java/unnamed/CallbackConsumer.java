@@ -5,8 +5,6 @@ import android.os.Handler;
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -68,13 +66,13 @@ public final class CallbackConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

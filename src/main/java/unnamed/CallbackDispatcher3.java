@@ -14,8 +14,6 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 import androidx.fragment.app.Fragment;
 
@@ -340,7 +338,7 @@ public final class CallbackDispatcher3 implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch(caseId) {
         default: {
-          return Consumer$_CC.$default$andThen(this, consumer);
+          return Consumer.super.andThen(consumer);
         }
     }
   }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.research.xeno.effect.InputFrameSource;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class CameraStartConsumer implements AssetCallbackG {
@@ -17,7 +15,7 @@ public final class CameraStartConsumer implements AssetCallbackG {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return AssetCallbackG.super.andThen(consumer);
   }
 
   @Override

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.research.xeno.effect.Effect;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 import dagger.Lazy;
 
@@ -163,6 +161,6 @@ public final class ControlInputResultConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

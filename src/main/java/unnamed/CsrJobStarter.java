@@ -9,8 +9,6 @@ import com.google.android.libraries.video.encoder.AudioEncoderOptions;
 import com.google.android.libraries.video.encoder.VideoEncoderOptions;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 
-import j$.util.function.Consumer$_CC;
-
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -279,6 +277,6 @@ public final class CsrJobStarter implements AssetCallbackC {
 
     public final Consumer andThen(Consumer consumer) {
         // Uses the library's default andThen so this callback can be chained with other consumers.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return AssetCallbackC.super.andThen(consumer);
     }
 }

@@ -13,8 +13,6 @@ import com.google.android.apps.youtube.app.common.ui.elements.activestate.Active
 import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.AbstractList;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -212,9 +210,9 @@ public final class DispatchingConsumer6 implements Consumer {
 			case 17:
 			case 18:
 			case 19:
-				return Consumer$_CC.$default$andThen(this, consumer);
+				return Consumer.super.andThen(consumer);
 		}
-		return Consumer$_CC.$default$andThen(this, consumer);
+		return Consumer.super.andThen(consumer);
 	}
 
 

@@ -21,7 +21,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Collections;
 import java.util.List;
@@ -331,7 +330,7 @@ public final class DispatchingConsumer8 implements Consumer {
 		switch(this.kind)
 		{
 			default: {
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 			}
 		}
 	}

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.research.xeno.effect.Effect;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 import com.google.protobuf.Internal;
 
@@ -154,15 +152,15 @@ public final class EffectDispatcher implements Consumer {
     public Consumer andThen(Consumer o) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, o);
+                return Consumer.super.andThen(o);
             case 1:
-                return Consumer$_CC.$default$andThen(this, o);
+                return Consumer.super.andThen(o);
             case 2:
-                return Consumer$_CC.$default$andThen(this, o);
+                return Consumer.super.andThen(o);
             case 3:
-                return Consumer$_CC.$default$andThen(this, o);
+                return Consumer.super.andThen(o);
             default:
-                return Consumer$_CC.$default$andThen(this, o);
+                return Consumer.super.andThen(o);
         }
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import androidx.lifecycle.LifecycleOwner;
@@ -37,6 +35,6 @@ public final class FilterLoadConsumer implements AssetCallbackB {
    }
 
    public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return AssetCallbackB.super.andThen(consumer);
    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import androidx.lifecycle.LifecycleOwner;
@@ -36,6 +34,6 @@ public final class FilterResultConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

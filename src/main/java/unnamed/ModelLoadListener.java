@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -26,6 +24,6 @@ public final class ModelLoadListener implements AssetCallbackE {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return AssetCallbackE.super.andThen(consumer);
     }
 }

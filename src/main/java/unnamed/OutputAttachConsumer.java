@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class OutputAttachConsumer implements AssetCallbackC {
@@ -25,6 +23,6 @@ public final class OutputAttachConsumer implements AssetCallbackC {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return AssetCallbackC.super.andThen(consumer);
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -36,6 +34,6 @@ public final class PipelineAssetCallback implements AssetCallbackB {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return AssetCallbackB.super.andThen(consumer);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
@@ -51,8 +49,8 @@ public final class PipelineConsumer implements AssetCallbackG {
 
 	public final Consumer andThen(Consumer consumer) {
 		if (this.kind != 0) {
-			return Consumer$_CC.$default$andThen(this, consumer);
+			return AssetCallbackG.super.andThen(consumer);
 		}
-		return Consumer$_CC.$default$andThen(this, consumer);
+		return AssetCallbackG.super.andThen(consumer);
 	}
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.widget.HorizontalScrollView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -28,6 +26,6 @@ public final class ScrollViewPoster implements Consumer {
    }
 
    public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

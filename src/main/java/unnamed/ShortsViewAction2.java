@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -40,9 +38,9 @@ public final class ShortsViewAction2 implements Consumer {
 
     @Override // java.util.function.Consumer
     public final Consumer andThen(Consumer consumer) {
-        // Chains through the desugared default, so this action runs first and then the given
+        // Chains through Consumer's default, so this action runs first and then the given
         // consumer.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override // java.util.function.Consumer

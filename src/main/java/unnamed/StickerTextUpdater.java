@@ -12,7 +12,6 @@ import android.text.Editable;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
 import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.Locale;
 import java.util.function.Consumer;
@@ -382,6 +381,6 @@ public final class StickerTextUpdater implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

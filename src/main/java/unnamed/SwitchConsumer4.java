@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
@@ -196,7 +194,7 @@ public final class SwitchConsumer4 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

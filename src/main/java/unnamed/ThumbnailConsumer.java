@@ -4,7 +4,6 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -72,8 +71,8 @@ public final class ThumbnailConsumer implements Consumer {
 
    public final Consumer andThen(Consumer consumer) {
       if (taskId != 0) {
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       }
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -46,9 +44,9 @@ public final class TimedActionConsumer implements Consumer {
 
     public final Consumer andThen(Consumer consumer) {
         if (this.kind != 0) {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public TimedActionConsumer(long time, int track, int kind) {

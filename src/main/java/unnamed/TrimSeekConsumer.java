@@ -7,7 +7,6 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 import j$.time.Duration;
 import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -70,8 +69,8 @@ public final class TrimSeekConsumer implements Consumer {
 
    public final Consumer andThen(Consumer consumer) {
       if (taskId != 0) {
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       }
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

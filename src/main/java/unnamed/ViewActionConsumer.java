@@ -7,8 +7,6 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.common.ui.elements.activestate.ActiveStateScrollSelectionController;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -181,9 +179,9 @@ public final class ViewActionConsumer implements Consumer {
     }
 
     /**
-     * Runs this consumer, then the given one, through the desugared default method.
+     * Runs this consumer, then the given one, through Consumer's default method.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }
