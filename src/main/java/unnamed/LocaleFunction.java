@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.Locale;
 import java.util.function.Function;
 import com.google.common.base.Optional;
@@ -19,9 +17,9 @@ public final class LocaleFunction implements Function {
     @Override
     public final Function andThen(Function function) {
         if (this.kind != 0) {
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -48,9 +46,9 @@ public final class LocaleFunction implements Function {
     @Override
     public final Function compose(Function function) {
         if (this.kind != 0) {
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public LocaleFunction(boolean flag, GuideLocale payload, int kind) {

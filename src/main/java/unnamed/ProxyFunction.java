@@ -13,7 +13,6 @@ import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
@@ -34,14 +33,14 @@ public final class ProxyFunction implements Function {
   public final Function andThen(Function function) {
     switch (this.kind) {
       default:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
   }
 
   public final Function compose(Function function) {
     switch (this.kind) {
       default:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
   }
 

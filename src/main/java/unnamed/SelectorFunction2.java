@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 
 import j$.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -126,7 +125,7 @@ public final class SelectorFunction2 implements Function {
       case 18:
       case 19:
       default:
-        return Function$_CC.$default$andThen(this, func);
+        return Function.super.andThen(func);
     }
   }
 
@@ -156,7 +155,7 @@ public final class SelectorFunction2 implements Function {
       case 18:
       case 19:
       default:
-        return Function$_CC.$default$compose(this, func);
+        return Function.super.compose(func);
     }
   }
 }

@@ -16,7 +16,6 @@ import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterC
 
 import j$.time.Duration;
 import j$.util.Optional;
-import j$.util.function.Function$_CC;
 import j$.util.stream.Stream$_CC;
 
 import java.io.File;
@@ -46,47 +45,47 @@ public final class SwitchingFunction4 implements Function {
    public final java.util.function.Function andThen(java.util.function.Function function) {
       switch(this.selector) {
       case 0:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 1:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 2:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 3:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 4:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 5:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 6:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 7:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 8:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 9:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 10:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 11:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 12:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 13:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 14:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 15:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 16:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 17:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 18:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       case 19:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       default:
-         return Function$_CC.$default$andThen(this, function);
+         return Function.super.andThen(function);
       }
    }
 
@@ -287,47 +286,47 @@ public final class SwitchingFunction4 implements Function {
    public final java.util.function.Function compose(java.util.function.Function function) {
       switch(this.selector) {
       case 0:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 1:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 2:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 3:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 4:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 5:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 6:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 7:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 8:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 9:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 10:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 11:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 12:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 13:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 14:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 15:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 16:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 17:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 18:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       case 19:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       default:
-         return Function$_CC.$default$compose(this, function);
+         return Function.super.compose(function);
       }
    }
 

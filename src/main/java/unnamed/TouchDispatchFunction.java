@@ -3,8 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -24,9 +22,9 @@ public final class TouchDispatchFunction implements Function {
     public final Function andThen(Function function) {
       switch (this.kind) {
         case 0:
-          return Function$_CC.$default$andThen(this, function);
+          return Function.super.andThen(function);
         default:
-          return Function$_CC.$default$andThen(this, function);
+          return Function.super.andThen(function);
       }
     }
 
@@ -47,9 +45,9 @@ public final class TouchDispatchFunction implements Function {
     public final Function compose(Function function) {
     switch (this.kind) {
         case 0:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
         default:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
       }
     }
 

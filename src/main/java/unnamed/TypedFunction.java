@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -70,7 +69,7 @@ public final class TypedFunction implements Function {
             case 0:
             case 1:
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -80,7 +79,7 @@ public final class TypedFunction implements Function {
             case 0:
             case 1:
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

@@ -12,7 +12,6 @@ import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 
 import j$.util.Optional;
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 import androidx.fragment.app.Fragment;
@@ -64,14 +63,14 @@ public final class ViewFinderFunction implements Function {
   public final Function andThen(Function function) {
     switch (this.kind) {
       default:
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
   }
 
   public final Function compose(Function function) {
     switch (this.kind) {
       default:
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
   }
 
