@@ -10,7 +10,6 @@ import com.google.android.libraries.youtube.logging.interaction.GelVisibilityUpd
 import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
 
 import java.util.Objects;
-import j$.util.function.Predicate$_CC;
 
 import java.io.File;
 import java.util.Map;
@@ -53,7 +52,7 @@ public final class TypeFilter implements Predicate
     public final Predicate and(final Predicate predicate) {
         switch (this.type) {
             default: {
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             }
         }
     }
@@ -62,7 +61,7 @@ public final class TypeFilter implements Predicate
     public final Predicate negate() {
         switch (this.type) {
             default: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
         }
     }
@@ -70,7 +69,7 @@ public final class TypeFilter implements Predicate
     public final Predicate or(final Predicate predicate) {
         switch (this.type) {
             default: {
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             }
         }
     }
