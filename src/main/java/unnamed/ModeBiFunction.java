@@ -5,7 +5,6 @@ import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Optional;
-import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -101,12 +100,12 @@ public final class ModeBiFunction implements BiFunction {
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
-                    return BiFunction$_CC.$default$andThen(this, function);
+                    return BiFunction.super.andThen(function);
                 }
-                return BiFunction$_CC.$default$andThen(this, function);
+                return BiFunction.super.andThen(function);
             }
-            return BiFunction$_CC.$default$andThen(this, function);
+            return BiFunction.super.andThen(function);
         }
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.PointF;
 
 import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
-import j$.util.function.BiFunction$_CC;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -202,6 +201,6 @@ public final class SegmentMerger implements BiFunction {
     }
 
     public final BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 }
