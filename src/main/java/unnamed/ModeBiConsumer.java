@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.UUID;
 import java.util.function.BiConsumer;
@@ -73,10 +72,10 @@ public final class ModeBiConsumer implements BiConsumer {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
-                return BiConsumer$_CC.$default$andThen(this, consumer);
+                return BiConsumer.super.andThen(consumer);
             }
-            return BiConsumer$_CC.$default$andThen(this, consumer);
+            return BiConsumer.super.andThen(consumer);
         }
-        return BiConsumer$_CC.$default$andThen(this, consumer);
+        return BiConsumer.super.andThen(consumer);
     }
 }
