@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.io.File;
 import java.io.IOException;
@@ -80,7 +80,7 @@ public final class CacheLoadTask implements Runnable {
       }
 
       // The list comes from a comparator on lastAccessKey, so cachedIds are added in that order.
-      List<ContentEntry> allEntries = ImmutableList.sortedCopyOf(Comparator$_CC.comparing(EntryHelpers.lastAccessKey), cache.entryMap.values());
+      List<ContentEntry> allEntries = ImmutableList.sortedCopyOf(Comparator.comparing(EntryHelpers.lastAccessKey), cache.entryMap.values());
       int entryCount = ((ImmutableList) allEntries).size();
       for (int i = 0; i < entryCount; i++) {
         cache.cachedIds.add(allEntries.get(i).id);

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 import j$.util.Optional;
 
 import java.util.HashSet;
@@ -52,8 +52,8 @@ public final class EffectGroup extends Segment {
   // Span from the earliest start to the latest end of the active segments
   @Override
   public Duration getTransitionDuration() {
-    Optional start = Collection$_EL.stream(this.activeEffects).map(ItemMapper2.startOfSegment).min(Comparator$_CC.naturalOrder());
-    Optional end = Collection$_EL.stream(this.activeEffects).map(ItemMapper2.durationSum).max(Comparator$_CC.naturalOrder());
+    Optional start = Collection$_EL.stream(this.activeEffects).map(ItemMapper2.startOfSegment).min(Comparator.naturalOrder());
+    Optional end = Collection$_EL.stream(this.activeEffects).map(ItemMapper2.durationSum).max(Comparator.naturalOrder());
 
     // end is present whenever start is, since both come from the same set. For example, segments
     // 1s to 3s and 4s to 5s give 5s - 1s = 4s. An empty set gives zero.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 
 import java.util.Comparator;
@@ -13,7 +12,7 @@ public final class EffectRegistry {
    */
   public static final Comparator ORDER =
       Comparator$_EL.thenComparing(
-          Comparator$_CC.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A),
+          Comparator.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A),
           ItemMapper2.boundsOf);
 
   public final HashMap holders = new HashMap();

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 import j$.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 import j$.util.Optional;
 
 import java.util.function.BiFunction;
@@ -52,9 +52,9 @@ public final class ModeBiFunction implements BiFunction {
                 // Mode 1 narrows the range. The lower bound is the largest duration in the first
                 // list and the upper bound is the smallest in the second. An empty list falls back
                 // to arg's bound. Example: [1s, 3s] and [5s, 8s] give 3s..5s.
-                Optional optional = Collection$_EL.stream(list1).max(Comparator$_CC.naturalOrder());
+                Optional optional = Collection$_EL.stream(list1).max(Comparator.naturalOrder());
                 Range range = (Range) arg;
-                return Range.closed((Duration) optional.orElse((Duration) range.lowerEndpoint()), (Duration) Collection$_EL.stream(list2).min(Comparator$_CC.naturalOrder()).orElse((Duration) range.upperEndpoint()));
+                return Range.closed((Duration) optional.orElse((Duration) range.lowerEndpoint()), (Duration) Collection$_EL.stream(list2).min(Comparator.naturalOrder()).orElse((Duration) range.upperEndpoint()));
             }
         } else {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -62,7 +62,7 @@ public final class PrefetchScheduler implements PrefetchService {
         this.backoffFactor = d == 0.0 ? 0.1 : d;
         // PriorityQueue polls the smallest TASK_PRIORITY first. The capacity of 1 is only an
         // initial size.
-        this.queue = new PriorityQueue(1, Comparator$_CC.comparingInt(FieldIntExtractor.ACTION_KIND));
+        this.queue = new PriorityQueue(1, Comparator.comparingInt(FieldIntExtractor.ACTION_KIND));
         // Starts PAUSED. Because pendingCount starts at 1, the first onTaskDone call drops it to 0
         // and moves PAUSED to DRAINING. Nothing drains before that.
         this.state = new AtomicReference(PrefetchState.PAUSED);
