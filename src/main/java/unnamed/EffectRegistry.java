@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Comparator$_EL;
-
 import java.util.Comparator;
 import java.util.HashMap;
 
@@ -11,8 +9,7 @@ public final class EffectRegistry {
    * Orders by the PENDING_INDEX value first. Ties are broken by the value boundsOf maps.
    */
   public static final Comparator ORDER =
-      Comparator$_EL.thenComparing(
-          Comparator.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A),
+      Comparator.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A).thenComparing(
           ItemMapper2.boundsOf);
 
   public final HashMap holders = new HashMap();

@@ -6,7 +6,6 @@ import android.util.Size;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
-import j$.util.Comparator$_EL;
 import j$.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
@@ -32,7 +31,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
    * comes first.
    */
   private static final Comparator LAYER_ORDER =
-      Comparator$_EL.reversed(Comparator.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A));
+      Comparator.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A).reversed();
 
   /** Visual segments of the composition, sorted by {@link #LAYER_ORDER}. */
   public ImmutableList effects;
