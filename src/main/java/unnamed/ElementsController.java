@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppElementFactory;
 
-import j$.util.Collection$_EL;
-
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -109,7 +107,7 @@ public final class ElementsController extends VideoListPresenter implements Even
                 ((ElementPresenter) this.entryCache.get(next)).dispose();
             }
         }
-        Collection$_EL.removeIf(this.entryCache.entrySet(), new FilterPredicate(set, 0));
+        this.entryCache.entrySet().removeIf(new FilterPredicate(set, 0));
     }
 
     @Override

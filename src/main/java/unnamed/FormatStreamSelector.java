@@ -491,7 +491,7 @@ public final class FormatStreamSelector {
 
             SelectionMode mode = SelectionMode.ABR;
             boolean value = hasAtmos && removeTracks;
-            Collection$_EL.removeIf(audioCandidates, new LowQualityPredicate(value));
+            audioCandidates.removeIf(new LowQualityPredicate(value));
         }
 
         // Keep one audio track per language, unless that is skipped for this list of tracks.

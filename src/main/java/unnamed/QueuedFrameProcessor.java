@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -30,8 +28,8 @@ public abstract class QueuedFrameProcessor extends EffectProcessor {
         ArrayList retryList = new ArrayList();
         this.pendingFrames.drainTo(pending);
         this.retryDeque.drainTo(retryList);
-        Collection$_EL.forEach(pending, frame -> EffectProcessor.releaseFrame((EffectEvent) frame));
-        Collection$_EL.forEach(retryList, future -> ((ListenableFuture) future).cancel(false));
+        pending.forEach(frame -> EffectProcessor.releaseFrame((EffectEvent) frame));
+        retryList.forEach(future -> ((ListenableFuture) future).cancel(false));
     }
 
     public final void flushPending() {
@@ -39,7 +37,7 @@ public abstract class QueuedFrameProcessor extends EffectProcessor {
         if (this.retryDeque.isEmpty()) {
             ArrayList pending = new ArrayList();
             this.pendingFrames.drainTo(pending);
-            Collection$_EL.forEach(pending, event -> processFrame((EffectEvent) event));
+            pending.forEach(event -> processFrame((EffectEvent) event));
         }
     }
 }

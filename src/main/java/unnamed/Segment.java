@@ -1,7 +1,6 @@
 package unnamed;
 
 import j$.time.Duration;
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +67,7 @@ public abstract class Segment implements Cloneable {
    */
   protected Segment(Segment other) {
     this.id = other.id;
-    Collection$_EL.forEach(other.effectList, effect -> addEffect((EffectNode) effect));
+    other.effectList.forEach(effect -> addEffect((EffectNode) effect));
     enabled = other.enabled;
     duration = other.duration;
     transitionDuration = other.transitionDuration;

@@ -28,8 +28,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j$.util.Collection$_EL;
-
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Map;
@@ -97,7 +95,7 @@ public final class TargetBinder {
      */
     private final void endSession(int i) {
         ((LiveSharingConnection) ((SharingClient) this.wrapped).connection.get()).sessionDelegate.onMeetingEnded(i);
-        Collection$_EL.forEach(((SharingClient) this.wrapped).listeners, SharedConsumers.END_LISTENER);
+        ((SharingClient) this.wrapped).listeners.forEach(SharedConsumers.END_LISTENER);
         ((SharingClient) this.wrapped).listeners.clear();
         // d() runs only when e holds a value, while e() below runs in every case.
         if (((SharingClient) this.wrapped).session.isPresent()) {

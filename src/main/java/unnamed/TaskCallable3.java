@@ -8,7 +8,6 @@ import com.google.apps.tiktok.account.api.controller.AccountControllerImpl$Accou
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.io.File;
@@ -121,7 +120,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				// Abandoned records are filtered out of pending before selection. The pass is
 				// skipped when nothing was abandoned.
 				if (!abandoned.isEmpty()) {
-					Collection$_EL.removeIf(pending, new UploadPredicate(abandoned, 12));
+					pending.removeIf(new UploadPredicate(abandoned, 12));
 				}
 				Collection selected = store.selectUploads(pending, abandonListener);
 				// Progress tracking stops for each selected record before finishAll sees the whole

@@ -173,9 +173,8 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                 renderer.setEnabled(false);
                 break;
               case 2:
-                Collection$_EL.forEach(newEffects, new SwitchConsumer4(renderer, 4));
-                Collection$_EL.forEach(
-                    renderer.effects.values(), ViewActionConsumer.refreshEffectHolder);
+                newEffects.forEach(new SwitchConsumer4(renderer, 4));
+                renderer.effects.values().forEach(ViewActionConsumer.refreshEffectHolder);
                 break;
               case 3:
                 renderer.setEnabled(true);

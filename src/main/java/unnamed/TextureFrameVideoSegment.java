@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 import com.google.common.collect.ImmutableList;
 
 /** A video segment made of texture frames. */
@@ -18,7 +17,7 @@ public final class TextureFrameVideoSegment extends VisualSegment {
   public final void applyEffects() {
     // Applies each effect of this segment through SegmentEffectConsumer.
     // (Its default case removes the effect; the walk goes over a copy of the list.)
-    Collection$_EL.forEach(ImmutableList.copyOf(getEffects()), effect -> effectList.remove((EffectNode) effect));
+    ImmutableList.copyOf(getEffects()).forEach(effect -> effectList.remove((EffectNode) effect));
   }
 
   @Override

@@ -5,8 +5,6 @@ import android.util.Size;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.xeno.effect.InputFrameSource;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -47,8 +45,8 @@ public final class XenoFrameProcessor extends QueuedFrameProcessor {
             ArrayList retryList = new ArrayList();
             this.pendingFrames.drainTo(pending);
             this.retryDeque.drainTo(retryList);
-            Collection$_EL.forEach(pending, new ActionConsumer6(1));
-            Collection$_EL.forEach(retryList, ActionConsumer6.CANCEL_FUTURE_HANDLER);
+            pending.forEach(new ActionConsumer6(1));
+            retryList.forEach(ActionConsumer6.CANCEL_FUTURE_HANDLER);
         }
         // The processor is closed after the queues are emptied and outside the lock.
         EffectProcessor current = processor;
