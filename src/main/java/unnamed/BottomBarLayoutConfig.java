@@ -28,7 +28,7 @@ public final class BottomBarLayoutConfig
         fragmentContainerId = R.id.creation_mode_fragment_container;
         backgroundProtectionId = R.id.creation_modes_bottom_bar_background_protection;
         bottomBarContainerId = R.id.creation_modes_bottom_bar_container;
-        bottomBarContentLayoutId = 2131624318;
+        bottomBarContentLayoutId = R.layout.creation_modes_bottom_bar_content;
     }
 
     public final boolean equals(Object obj)

@@ -37,7 +37,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         // Feature 1 is FEATURE_NO_TITLE. It must be requested before any content is added to the
         // window.
         getDialog().getWindow().requestFeature(1);
-        View view = layoutInflater.inflate(2131624082, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.comment_dialog, viewGroup, false);
         Bundle arguments = getArguments();
         arguments.getClass();
         // The renderer is read from the fragment arguments, so the arguments must be set before

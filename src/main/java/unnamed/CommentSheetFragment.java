@@ -35,7 +35,7 @@ public final class CommentSheetFragment extends BaseSheetFragment {
     /** Chosen: the sheet uses the layout and content container the full-screen composer uses. */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = layoutInflater.inflate(2131624082, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.comment_dialog, viewGroup, false);
         Bundle arguments = getArguments();
         arguments.getClass();
         DialogRenderer renderer = (DialogRenderer) Checks.readMessage(arguments, DialogRenderer.DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ public final class DetailRowLayout extends RelativeLayout {
         super(context, null);
         // The layout is inflated with this view as its attached root. Start and top padding come
         // from dimensions, while end and bottom are 0.
-        LayoutInflater.from(context).inflate(2131624701, this, true);
+        LayoutInflater.from(context).inflate(R.layout.detail_row, this, true);
         int dimension = (int) getResources().getDimension(2131167247);
         setPaddingRelative((int) getResources().getDimension(2131167230), dimension, 0, 0);
         this.titleView = (TextView) findViewById(R.id.title);

@@ -43,7 +43,7 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
         this.presenter = presenterBase;
         this.authManager = authManager;
         this.authContext = authContext;
-        this.rootView = LayoutInflater.from(context).inflate(2131624902, rendererContainer, false);
+        this.rootView = LayoutInflater.from(context).inflate(R.layout.fingerprint_auth, rendererContainer, false);
         this.titleView = rootView.findViewById(R.id.title_text);
         this.checkBox = rootView.findViewById(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(new PresenterCheckedChangeListener(presenterBase, 16));

@@ -25,7 +25,7 @@ public final class HeadsetPromptFragment extends ListFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        return inflater.inflate(2131625872, viewGroup, false);
+        return inflater.inflate(R.layout.headset_prompt, viewGroup, false);
     }
 
     @Override

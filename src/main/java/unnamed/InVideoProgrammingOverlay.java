@@ -68,7 +68,7 @@ public final class InVideoProgrammingOverlay extends OverlayBase {
 
    @Override
    public View inflateView(Context context) {
-      View view = LayoutInflater.from(context).inflate(2131625945, (ViewGroup)null);
+      View view = LayoutInflater.from(context).inflate(R.layout.in_video_programming_overlay, (ViewGroup)null);
       this.imageView = (ImageView)view.findViewById(2131427924);
       return view;
    }

@@ -9,7 +9,7 @@ public final class ItemAdapter extends ThumbnailAdapterBase {
 
     @Override
     public final View createView(ViewGroup viewGroup) {
-        return this.inflater.inflate(2131624035, viewGroup, false);
+        return this.inflater.inflate(R.layout.locale_picker_value_row, viewGroup, false);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LoadingDialogController
         dialog = null;
         // Throws on a null context before anything is inflated.
         context.getClass();
-        View inflate = LayoutInflater.from(context).inflate(2131625184, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.video_processing_progress_dialog, null);
         container = inflate;
         progressIndicator = container.findViewById(R.id.video_processing_progress_indicator);
         messageView = container.findViewById(R.id.video_processing_progress_message);

@@ -25,7 +25,7 @@ public final class LocaleRowPresenter extends ThumbnailAdapterBase {
 
     @Override
     public final View createView(ViewGroup parent) {
-        return this.inflater.inflate(2131624033, parent, false);
+        return this.inflater.inflate(R.layout.locale_picker_row, parent, false);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
         inflater = LayoutInflater.from(ctx);
 
         // Every id below is looked up inside this root, so the views belong to this dialog only.
-        root = this.inflater.inflate(2131625783, null, false);
+        root = this.inflater.inflate(R.layout.offer_dialog, null, false);
         titleView = root.findViewById(2131432325);
         subtitleView = root.findViewById(2131430280);
         descriptionView = root.findViewById(2131427373);
@@ -98,7 +98,7 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
         // them.
         optionsContainer.removeAllViews();
         for (OfferOption option : (Iterable<OfferOption>) dialog.options) {
-            View optionView = inflater.inflate(2131624092, null, false);
+            View optionView = inflater.inflate(R.layout.offer_dialog_option, null, false);
 
             // This id is the same one titleView uses. The lookup is scoped to optionView, so it
             // finds the row's own text view.

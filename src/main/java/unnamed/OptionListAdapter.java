@@ -51,7 +51,7 @@ public final class OptionListAdapter extends BaseAdapter {
       // The holder is kept as the tag of its root view, so a recycled convertView must come from
       // this adapter.
       if (convertView == null) {
-         holder = new AdSlotFactory(this.inflater.inflate(2131624076, parent, false), this.context, this.fullWidth);
+         holder = new AdSlotFactory(this.inflater.inflate(R.layout.option_list_row, parent, false), this.context, this.fullWidth);
          ((View)holder.primary).setTag(holder);
       } else {
          holder = (AdSlotFactory)convertView.getTag();

@@ -55,7 +55,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         this.dialog = getDialog();
         // 1 is Window.FEATURE_NO_TITLE
         this.dialog.getWindow().requestFeature(1);
-        View root = inflater.inflate(2131625140, container, false);
+        View root = inflater.inflate(R.layout.post_ephemerality_dialog, container, false);
         Toolbar toolbar = (Toolbar) root.findViewById(2131432355);
         // With no renderer, the toolbar keeps only the settings applied below.
         renderer.ifPresent(new RendererConsumer(toolbar, 17));

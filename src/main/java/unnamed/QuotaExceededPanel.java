@@ -29,7 +29,7 @@ public final class QuotaExceededPanel extends BottomSheetDialogBase {
     @Override
     protected final View createView() {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2132083588);
-        View inflate = LayoutInflater.from(contextThemeWrapper).inflate(2131624725, null);
+        View inflate = LayoutInflater.from(contextThemeWrapper).inflate(R.layout.sticker_quota_exceeded_panel, null);
         YouTubeTextView bodyText = (YouTubeTextView) inflate.findViewById(2131431978);
         ImageView artwork = (ImageView) inflate.findViewById(2131427649);
 

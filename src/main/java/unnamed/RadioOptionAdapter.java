@@ -42,12 +42,12 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             int linkIndex,
             InstanceProvider styleProvider) {
         // The same layout id is given to super and kept for inflating rows in getView.
-        super(context, 2131624327, options);
+        super(context, R.layout.radio_option_row, options);
         // These getClass() calls make a null context, options array or style provider throw at
         // construction.
         context.getClass();
         this.context = context;
-        this.layoutResId = 2131624327;
+        this.layoutResId = R.layout.radio_option_row;
         options.getClass();
         this.options = options;
         this.selectedIndex = selectedIndex;

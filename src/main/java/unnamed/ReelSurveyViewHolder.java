@@ -32,7 +32,7 @@ public final class ReelSurveyViewHolder
         super(
                 (ViewGroup)
                         LayoutInflater.from(parent.getContext())
-                                .inflate(2131625373, parent, false));
+                                .inflate(R.layout.reel_survey_item, parent, false));
         this.eventLogger = eventLogger;
         this.sessionStore = sessionStore;
         this.visibilityTracker = visibilityTracker;

@@ -36,7 +36,7 @@ public final class ShortsEffectSlider extends ComponentSpec {
 
     @Override
     protected final Object createMountContent(Context c) {
-        return (ShortsEffectSliderView) LayoutInflater.from(c).inflate(2131625491, null, false);
+        return (ShortsEffectSliderView) LayoutInflater.from(c).inflate(R.layout.shorts_effect_slider_layout, null, false);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
 
     @Override
     public final View createView(ViewGroup parent) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131624398, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.green_screen_thumbnail_option, parent, false);
         ((GreenScreenMediaThumbnailContainer) view.findViewById(2131428491)).setCornerRadius(2131169247);
         return view;
     }

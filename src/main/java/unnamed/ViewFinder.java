@@ -34,7 +34,7 @@ public final class ViewFinder implements Provider {
     		case 1:
                 // Inflated with a null parent, so the result is detached and gets no parent layout
                 // params.
-                return (ViewGroup) LayoutInflater.from((Context) this.source).inflate(2131625038, null);
+                return (ViewGroup) LayoutInflater.from((Context) this.source).inflate(R.layout.standalone_container, null);
     		case 2:
                 Object lazyRoot = this.source;
                 // Inflate the stub if it is still present, otherwise use the view it was replaced with

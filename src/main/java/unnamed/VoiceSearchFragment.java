@@ -45,7 +45,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        View rootView = inflater.inflate(2131625559, container, false);
+        View rootView = inflater.inflate(R.layout.voice_search_fragment, container, false);
         this.titleView = Optional.of((TextView) rootView.findViewById(2131431829));
         this.subtitleView = Optional.of((TextView) rootView.findViewById(2131431830));
         this.microphoneView = Optional.of((MicrophoneView) rootView.findViewById(2131430025));

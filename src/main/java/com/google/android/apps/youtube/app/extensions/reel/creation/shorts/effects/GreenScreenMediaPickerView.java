@@ -7,13 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import unnamed.R;
+
 public final class GreenScreenMediaPickerView extends LinearLayout {
    public final HorizontalScrollView thumbnailScroller;
    public final LinearLayout thumbnailContainer;
 
    public GreenScreenMediaPickerView(Context context, AttributeSet attributeSet) {
       super(context, attributeSet);
-      inflate(context, 2131624188, this);
+      inflate(context, R.layout.green_screen_media_picker, this);
       this.thumbnailScroller = (HorizontalScrollView)this.findViewById(2131427652);
       this.thumbnailContainer = (LinearLayout)this.findViewById(2131427651);
       ViewGroup.LayoutParams layoutParams = this.thumbnailContainer.getLayoutParams();

@@ -16,6 +16,7 @@ import com.google.research.xeno.effect.Control;
 import unnamed.AttributeIds;
 import unnamed.EffectSliderListener;
 import unnamed.EffectValueListener;
+import unnamed.R;
 
 public class ShortsEffectSliderView extends RelativeLayout {
    private final AppCompatSeekBar seekBar;
@@ -73,7 +74,7 @@ public class ShortsEffectSliderView extends RelativeLayout {
       super(context, attributeSet);
       this.minValue = 0.0F;
       this.maxValue = 1.0F;
-      inflate(context, 2131625490, this);
+      inflate(context, R.layout.effect_slider, this);
       View foundView = this.findViewById(2131431543);
       foundView.getClass();
       this.seekBar = (AppCompatSeekBar)foundView;

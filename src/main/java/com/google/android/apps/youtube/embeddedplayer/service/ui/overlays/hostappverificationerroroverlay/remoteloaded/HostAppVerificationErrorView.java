@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostap
 
 import unnamed.BaseOverlayView;
 import unnamed.Checks;
+import unnamed.R;
 
 public final class HostAppVerificationErrorView extends BaseOverlayView
     implements HostAppVerificationErrorOverlay {
@@ -34,7 +35,7 @@ public final class HostAppVerificationErrorView extends BaseOverlayView
     FrameLayout layout =
         new ErrorLayout(this, context);
     layout.setBackgroundColor(-16777216);
-    LayoutInflater.from(context).inflate(2131624414, layout);
+    LayoutInflater.from(context).inflate(R.layout.host_app_verification_error, layout);
     this.messageView = ((TextView) layout.findViewById(2131428898));
     return layout;
   }
