@@ -60,8 +60,8 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
                 .inflate(2131624906, parent, false);
         this.rootView.findViewById(2131428266).setOnClickListener(
                 new PresenterClickListener(authPresenter, 3));
-        this.nameView = this.rootView.findViewById(2131432325);
-        this.emailView = this.rootView.findViewById(2131428672);
+        this.nameView = this.rootView.findViewById(R.id.radio_option_text);
+        this.emailView = this.rootView.findViewById(R.id.tertiary_text);
         this.statusView = this.rootView.findViewById(2131430434);
         this.inputView = this.rootView.findViewById(2131430432);
         this.balanceView = this.rootView.findViewById(2131427420);

@@ -60,7 +60,7 @@ public final class ActionConsumer2 implements Consumer {
                     // given the same id.
                     if (speedElement.speed == cameraSpeedController.defaultSpeed) {
                         segmentedControlSegment.setChecked(true);
-                        segmentedControlSegment.setId(2131427995);
+                        segmentedControlSegment.setId(R.id.flash_toggle_button);
                     }
                     segmentedControl.addView(segmentedControlSegment);
                     // The post and the listener assignment repeat for every option. With an empty

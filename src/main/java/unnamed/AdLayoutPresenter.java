@@ -22,10 +22,10 @@ public abstract class AdLayoutPresenter implements ItemViewHolder {
         // Inflated without a parent, so the root's XML layout params are not applied until it is
         // added to a container.
         this.root = LayoutInflater.from(context).inflate(layoutRes, null);
-        this.titleView = (TextView) this.root.findViewById(2131428163);
-        this.subtitleView = (TextView) this.root.findViewById(2131432539);
-        this.detailView = (TextView) this.root.findViewById(2131432036);
-        this.thumbnailView = (ImageView) this.root.findViewById(2131428118);
+        this.titleView = (TextView) this.root.findViewById(R.id.ad_title);
+        this.subtitleView = (TextView) this.root.findViewById(R.id.ad_subtitle);
+        this.detailView = (TextView) this.root.findViewById(R.id.ad_detail);
+        this.thumbnailView = (ImageView) this.root.findViewById(R.id.ad_thumbnail);
 
         // Copies the loader's default options and overrides only the placeholder. The result is
         // built once and reused for every thumbnail load.

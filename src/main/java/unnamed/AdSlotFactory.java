@@ -87,9 +87,9 @@ public final class AdSlotFactory implements PlaylistStore {
      */
     public AdSlotFactory(View view, Context context, boolean applyTextStyle) {
         primary = view;
-        quaternary = view.findViewById(2131427375);
-        this.tertiary = (YouTubeTextView) view.findViewById(2131427377);
-        secondary = (ImageView) view.findViewById(2131427376);
+        quaternary = view.findViewById(R.id.option_list_row_background);
+        this.tertiary = (YouTubeTextView) view.findViewById(R.id.option_list_row_title);
+        secondary = (ImageView) view.findViewById(R.id.option_list_row_icon);
         if (applyTextStyle) {
             ((YouTubeTextView) this.tertiary).setTextAppearance(context, 2132084186);
             int textColor = Converters.resolveAttributeColor(context, 2130971046).orElse(0);

@@ -24,7 +24,7 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
         // again (0 is View.VISIBLE) instead of leaving the screen.
         if (editorDialog != null && editorDialog.isShowing()) {
             editVideoActivity.editPanelController.close();
-            editVideoActivity.findViewById(2131428846).setVisibility(View.VISIBLE);
+            editVideoActivity.findViewById(R.id.edit_video_content).setVisibility(View.VISIBLE);
             return;
         }
         editVideoActivity.exitEditor();

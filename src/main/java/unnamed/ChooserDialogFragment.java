@@ -61,7 +61,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
         FragmentTransaction fragmentTransaction = this.getChildFragmentManager().beginTransaction();
         fragment = this.contentFragment;
         fragment.getClass();
-        fragmentTransaction.replace(2131430713, fragment);
+        fragmentTransaction.replace(R.id.comment_dialog_fragment_container, fragment);
         fragmentTransaction.commit();
         return view;
     }

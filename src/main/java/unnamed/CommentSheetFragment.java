@@ -47,7 +47,7 @@ public final class CommentSheetFragment extends BaseSheetFragment {
         fragment.submitListener = this.callback;
         fragment.hostDialog = getDialog();
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.replace(2131430713, fragment);
+        transaction.replace(R.id.comment_dialog_fragment_container, fragment);
         transaction.commit();
         return view;
     }

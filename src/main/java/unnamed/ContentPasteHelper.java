@@ -98,8 +98,8 @@ public final class ContentPasteHelper implements OnReceiveContentListener, TextB
             n++;
         }
         Checks.checkArgument(valid, "A MIME type set here must not start with *: ".concat(String.valueOf(Arrays.toString(stringArray))));
-        appCompatEditText.setTag(2131432168, stringArray);
-        appCompatEditText.setTag(2131432167, this);
+        appCompatEditText.setTag(R.id.tag_on_receive_content_mime_types, stringArray);
+        appCompatEditText.setTag(R.id.tag_on_receive_content_listener, this);
     }
 
     static {

@@ -312,7 +312,7 @@ public final class DispatchRunnable9 implements Runnable {
 				// place.
 				router.scheduler.post(new TaskRunner3(router, 19));
 				// Null if the activity's current layout has no view with this id.
-				router.rootView = router.activity.findViewById(2131430414);
+				router.rootView = router.activity.findViewById(R.id.watch_while_pane_root);
 				break;
 			}
 		}

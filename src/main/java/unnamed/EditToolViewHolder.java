@@ -27,10 +27,10 @@ public final class EditToolViewHolder {
         this.controller = controller;
         // The icon, the label and the wrapper all come from this child view, not from the view
         // passed in.
-        paramView = paramView.findViewById(2131432428);
-        this.iconView = (ImageView)paramView.findViewById(2131432429);
+        paramView = paramView.findViewById(R.id.edit_tool_button);
+        this.iconView = (ImageView)paramView.findViewById(R.id.edit_tool_icon);
         this.iconView.setImageResource(2131233021);
-        this.labelView = paramView.findViewById(2131432427);
+        this.labelView = paramView.findViewById(R.id.edit_tool_label);
         this.viewWrapper = new ViewWrapper(paramView);
         this.rootView = paramView;
         controller.logShown(new SpotlightLogKey(VisualElements.of(39104)));

@@ -22,7 +22,7 @@ public final class EngagementPanelBinder extends PanelControllerBase {
     public final void onViewCreated(View view) {
         // The same view is driven by three updaters: the one from createPreviewTask(1), the
         // animated updater, and the visibility updater.
-        View findViewById = this.activity.requireView().findViewById(2131428963);
+        View findViewById = this.activity.requireView().findViewById(R.id.shorts_panel);
         Lifecycle lifecycle = this.activity.getLifecycle();
         this.controller.createPreviewTask(1).observeLifecycle(lifecycle, findViewById);
         this.animatedUpdater.observeLifecycle(lifecycle, findViewById);

@@ -34,14 +34,14 @@ public final class HeadsetPromptFragment extends ListFragmentBase {
         mouseDistanceView.setVisibility(View.VISIBLE);
         // Only the view's own visibility and one child are changed; the layout is inflated without
         // attaching it to the parent.
-        mouseDistanceView.findViewById(2131432662).setVisibility(View.GONE);
-        title = (TextView) mouseDistanceView.findViewById(2131432664);
+        mouseDistanceView.findViewById(R.id.headset_prompt_hidden_view).setVisibility(View.GONE);
+        title = (TextView) mouseDistanceView.findViewById(R.id.headset_prompt_title);
         title.setText(2132020385);
-        this.messageView = (TextView) mouseDistanceView.findViewById(2131432663);
-        Button enableButton = (Button) mouseDistanceView.findViewById(2131432661);
+        this.messageView = (TextView) mouseDistanceView.findViewById(R.id.headset_prompt_message);
+        Button enableButton = (Button) mouseDistanceView.findViewById(R.id.headset_prompt_select_button);
         enableButton.setText(2132020383);
         enableButton.setOnClickListener(new HeadsetPromptClickListener(this, 1));
-        Button disableButton = (Button) mouseDistanceView.findViewById(2131432660);
+        Button disableButton = (Button) mouseDistanceView.findViewById(R.id.headset_prompt_dismiss_button);
         disableButton.setText(2132020387);
         disableButton.setOnClickListener(new HeadsetPromptClickListener(this, 0));
     }

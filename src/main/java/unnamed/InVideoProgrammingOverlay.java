@@ -69,7 +69,7 @@ public final class InVideoProgrammingOverlay extends OverlayBase {
    @Override
    public View inflateView(Context context) {
       View view = LayoutInflater.from(context).inflate(R.layout.in_video_programming_overlay, (ViewGroup)null);
-      this.imageView = (ImageView)view.findViewById(2131427924);
+      this.imageView = (ImageView)view.findViewById(R.id.in_video_programming_image);
       return view;
    }
 

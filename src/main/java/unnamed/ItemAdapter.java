@@ -16,7 +16,7 @@ public final class ItemAdapter extends ThumbnailAdapterBase {
     public final void bindView(View view, Object item) {
         // The item must be a ValueItem. Its value is stored as a boxed Long tag, so readers must
         // cast the tag to Long.
-        view.setTag(2131427625, Long.valueOf(((ValueItem) item).value));
+        view.setTag(R.id.locale_row_item_id, Long.valueOf(((ValueItem) item).value));
     }
 
     public ItemAdapter(LayoutInflater layoutInflater) {

@@ -33,10 +33,10 @@ public final class LocaleRowPresenter extends ThumbnailAdapterBase {
         LocaleItem locale = (LocaleItem)item;
 
         // The item id is stored on the view as a keyed tag.
-        view.setTag(2131427625, locale.id);
-        ((TextView)view.findViewById(2131427628)).setText(locale.getDisplayName2(view.getContext()));
+        view.setTag(R.id.locale_row_item_id, locale.id);
+        ((TextView)view.findViewById(R.id.locale_row_name)).setText(locale.getDisplayName2(view.getContext()));
 
-        ImageView imageView = (ImageView)view.findViewById(2131427626);
+        ImageView imageView = (ImageView)view.findViewById(R.id.locale_row_check);
 
         if (locale.selected) {
             imageView.setImageResource(2131232982);

@@ -46,14 +46,14 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
 
         // Every id below is looked up inside this root, so the views belong to this dialog only.
         root = this.inflater.inflate(R.layout.offer_dialog, null, false);
-        titleView = root.findViewById(2131432325);
-        subtitleView = root.findViewById(2131430280);
-        descriptionView = root.findViewById(2131427373);
-        footerView = root.findViewById(2131429673);
-        optionsContainer = root.findViewById(2131427822);
+        titleView = root.findViewById(R.id.radio_option_text);
+        subtitleView = root.findViewById(R.id.offer_dialog_subtitle);
+        descriptionView = root.findViewById(R.id.offer_dialog_description);
+        footerView = root.findViewById(R.id.offer_dialog_footer);
+        optionsContainer = root.findViewById(R.id.offer_dialog_options);
 
-        primaryLabel = root.findViewById(2131428481);
-        secondaryLabel = root.findViewById(2131428026);
+        primaryLabel = root.findViewById(R.id.offer_dialog_primary_button);
+        secondaryLabel = root.findViewById(R.id.offer_dialog_secondary_button);
         primaryButton = registry.createButtonController(primaryLabel);
         secondaryButton = registry.createButtonController(secondaryLabel);
     }
@@ -102,13 +102,13 @@ public final class OfferDialogRenderer extends RendererPresenter implements Dial
 
             // This id is the same one titleView uses. The lookup is scoped to optionView, so it
             // finds the row's own text view.
-            TextView base = optionView.findViewById(2131432325);
+            TextView base = optionView.findViewById(R.id.radio_option_text);
             base.setText(TextFormatter.format(option.primaryText == null
                     ? FormattedText.DEFAULT_INSTANCE : option.primaryText));
-            base = optionView.findViewById(2131432045);
+            base = optionView.findViewById(R.id.radio_option_settings_link);
             base.setText(TextFormatter.format(option.secondaryText == null
                     ? FormattedText.DEFAULT_INSTANCE : option.secondaryText));
-            base = optionView.findViewById(2131428672);
+            base = optionView.findViewById(R.id.tertiary_text);
             base.setText(TextFormatter.format(option.tertiaryText == null
                     ? FormattedText.DEFAULT_INSTANCE : option.tertiaryText));
 

@@ -53,7 +53,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
       // Inflated without attaching to parentView; slotController.attachView takes the root view
       // below.
       this.rootView = LayoutInflater.from(context).inflate(2131625019, parentView, false);
-      final TextView titleView = (TextView)this.rootView.findViewById(2131432325);
+      final TextView titleView = (TextView)this.rootView.findViewById(R.id.radio_option_text);
       // getClass() throws NullPointerException at once if the layout lacks this view, so the field
       // is never null.
       titleView.getClass();

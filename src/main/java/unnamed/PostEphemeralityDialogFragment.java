@@ -56,14 +56,14 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         // 1 is Window.FEATURE_NO_TITLE
         this.dialog.getWindow().requestFeature(1);
         View root = inflater.inflate(R.layout.post_ephemerality_dialog, container, false);
-        Toolbar toolbar = (Toolbar) root.findViewById(2131432355);
+        Toolbar toolbar = (Toolbar) root.findViewById(R.id.post_ephemerality_toolbar);
         // With no renderer, the toolbar keeps only the settings applied below.
         renderer.ifPresent(new RendererConsumer(toolbar, 17));
         toolbar.setTitle(2132017239);
         toolbar.setNavigationOnClickListener(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
         toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveOptionalColor(this.getContext(), 2130971044).orElse(0)));
-        containerLayout = (RelativeLayout) root.findViewById(2131432304);
+        containerLayout = (RelativeLayout) root.findViewById(R.id.post_ephemerality_container);
         return root;
     }
 

@@ -30,8 +30,8 @@ public final class QuotaExceededPanel extends BottomSheetDialogBase {
     protected final View createView() {
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2132083588);
         View inflate = LayoutInflater.from(contextThemeWrapper).inflate(R.layout.sticker_quota_exceeded_panel, null);
-        YouTubeTextView bodyText = (YouTubeTextView) inflate.findViewById(2131431978);
-        ImageView artwork = (ImageView) inflate.findViewById(2131427649);
+        YouTubeTextView bodyText = (YouTubeTextView) inflate.findViewById(R.id.sticker_quota_exceeded_text);
+        ImageView artwork = (ImageView) inflate.findViewById(R.id.sticker_quota_exceeded_artwork);
 
         WatchLaterStickerCooldown quota = this.quota;
         Context applicationContext = activity.getApplicationContext();

@@ -79,8 +79,8 @@ public final class RadioOptionAdapter extends ArrayAdapter {
         }
         // A position outside the options is returned as is, without binding.
         if (position >= 0 && position < options.length) {
-            TextView textView = (TextView) view.findViewById(2131432325);
-            YouTubeTextView youTubeTextView = (YouTubeTextView) view.findViewById(2131432045);
+            TextView textView = (TextView) view.findViewById(R.id.radio_option_text);
+            YouTubeTextView youTubeTextView = (YouTubeTextView) view.findViewById(R.id.radio_option_settings_link);
             textView.setText(options[position]);
             if (position == linkIndex && isAtLeastQ) {
                 Resources resources = view.getResources();
@@ -97,7 +97,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
                 // Rows are recycled, so the link view must be hidden on every other row.
                 youTubeTextView.setVisibility(View.GONE);
             }
-            RadioButton radioButton = (RadioButton) view.findViewById(2131430954);
+            RadioButton radioButton = (RadioButton) view.findViewById(R.id.radio_option_button);
             // Set on every bind because a recycled row keeps its old checked state.
             radioButton.setChecked(position == selectedIndex);
             RadioStyleConfig cameraEvent = (RadioStyleConfig) styleProvider.get();

@@ -40,7 +40,7 @@ public final class ReelNonVideoViewHolder extends ReelItemViewHolder {
       this.itemRenderer = itemRenderer;
       this.controller = (ReelNonVideoController)controller.get();
       this.container = (ViewGroup)this.itemView.findViewById(2131430240);
-      View actionButton = this.itemView.findViewById(2131431001);
+      View actionButton = this.itemView.findViewById(R.id.reel_survey_close_button);
       actionButton.setOnClickListener(new ControlsClickListener(c2Controls, 8));
       SettingsUtil.applyDefaults(actionButton);
       // The action button and one other view show only when isShorts is true. One view is always

@@ -49,7 +49,7 @@ public final class ReelOverlayController {
         if (view2 == null) {
             view = null;
         } else {
-            view = (View) ((YouTubeTextView) view2.findViewById(2131428472));
+            view = (View) ((YouTubeTextView) view2.findViewById(R.id.reel_overlay_text));
         }
         if (view != null) {
             SubtitleRenderer subtitleRenderer = this.renderer;

@@ -17,16 +17,16 @@ public final class ReelScrubAnimations {
         SettingsUtil.setVisible((View) viewGroup, true);
 
         LottieAnimationView animationView1 =
-            (LottieAnimationView) viewGroup.findViewById(2131431103);
+            (LottieAnimationView) viewGroup.findViewById(R.id.reel_scrub_show_animation);
         // A missing view fails here with NullPointerException, not later.
         animationView1.getClass();
         this.showView = animationView1;
 
-        LottieAnimationView animationView2 = (LottieAnimationView) viewGroup.findViewById(2131431102);
+        LottieAnimationView animationView2 = (LottieAnimationView) viewGroup.findViewById(R.id.reel_scrub_hide_animation);
         animationView2.getClass();
         this.hideView = animationView2;
 
-        LottieAnimationView animationView3 = (LottieAnimationView) viewGroup.findViewById(2131431101);
+        LottieAnimationView animationView3 = (LottieAnimationView) viewGroup.findViewById(R.id.reel_scrub_animation);
         animationView3.getClass();
         this.view = animationView3;
 

@@ -40,8 +40,8 @@ public final class ReelSurveyViewHolder
         this.overlayBinder = overlayBinder;
         this.flagSource = flagSource;
         this.container =
-                (ViewGroup) this.itemView.findViewById(2131431289);
-        View closeButton = this.itemView.findViewById(2131431001);
+                (ViewGroup) this.itemView.findViewById(R.id.reel_survey_content);
+        View closeButton = this.itemView.findViewById(R.id.reel_survey_close_button);
         closeButton.setOnClickListener(new ViewClickAction(this, 9));
         SettingsUtil.applyDefaults(closeButton);
         // The close button is shown only when autoDismiss is set.

@@ -243,7 +243,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         this.dimmer = findViewById(2131431183);
         // The action column is visible only on tablets. bindReel recomputes this on every bind.
         ChatDefaults.setVisible(this.actionColumn, this.isTablet);
-        this.topActionView = findViewById(2131431001);
+        this.topActionView = findViewById(R.id.reel_survey_close_button);
         this.topActionView.setOnClickListener(new ihy(this, 17));
         findViewById(2131431270).setOnClickListener(new ihy(this, 18));
         this.commentsButton = findViewById(2131431214);

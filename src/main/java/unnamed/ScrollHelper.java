@@ -186,7 +186,7 @@ public final class ScrollHelper {
         if (this.chips == null) {
             // Used only when no NestedScrollView ancestor exists; host is null if no ancestor has
             // id 2131429895.
-            for (parentView = view.getParent(); parentView != null && (!(parentView instanceof View) || ((View) parentView).getId() != 2131429895); parentView = ((ViewParent) parentView).getParent()) {
+            for (parentView = view.getParent(); parentView != null && (!(parentView instanceof View) || ((View) parentView).getId() != R.id.scroll_host); parentView = ((ViewParent) parentView).getParent()) {
 
             }
 

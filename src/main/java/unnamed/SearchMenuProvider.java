@@ -24,7 +24,7 @@ public final class SearchMenuProvider implements OptionsMenuProvider {
 
         menuInflater.inflate(2131755021, menu);
 
-        MenuItem findItem = menu.findItem(2131430733);
+        MenuItem findItem = menu.findItem(R.id.locale_search_item);
         // The inflated menu must contain this item, and the item must have an action view. The
         // cast assumes that view is a SearchView.
         CollectionHelpers.checkNotNull(findItem);

@@ -24,9 +24,9 @@ public final class ShortsPanelController extends PanelControllerBase {
 
     @Override
     public final void onViewCreated(View view) {
-        LinearLayout panelLayout = (LinearLayout) activity.requireView().findViewById(2131428963);
+        LinearLayout panelLayout = (LinearLayout) activity.requireView().findViewById(R.id.shorts_panel);
         // panel stays null until onViewCreated runs.
         panel = panelLayout;
-        container.findViewById(2131427624).setOnTouchListener(new PanelOutsideTouchListener(this));
+        container.findViewById(R.id.shorts_panel_outside).setOnTouchListener(new PanelOutsideTouchListener(this));
     }
 }

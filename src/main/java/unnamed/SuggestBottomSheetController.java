@@ -365,7 +365,7 @@ public final class SuggestBottomSheetController {
     this.callback = null;
     rootLayout.addOnLayoutChangeListener(new SuggestSheetLayoutChangeListener(this, 5));
 
-    RecyclerView suggestList = (RecyclerView) sheetContainer.findViewById(2131432111);
+    RecyclerView suggestList = (RecyclerView) sheetContainer.findViewById(R.id.suggest_list);
     LinearLayoutManager manager = new LinearLayoutManager(suggestList.getContext());
     manager.setOrientation(1);
     suggestList.setLayoutManager(manager);
@@ -398,7 +398,7 @@ public final class SuggestBottomSheetController {
     }
     this.presenter.attach(this, list);
 
-    OverlayView overlayView = (OverlayView) sheetContainer.findViewById(2131431814);
+    OverlayView overlayView = (OverlayView) sheetContainer.findViewById(R.id.suggest_overlay);
     overlayView.recyclerView = list;
     overlayView.listener = new SuggestOverlayListener(this);
     View divider = sheetContainer.findViewById(2131432515);

@@ -21,9 +21,9 @@ public final class SuggestOverlayLayout extends FrameLayout {
     verticalMargin =
         ChatDefaults.dpToPx(context.getResources().getDisplayMetrics(), 4);
     RecyclerView recyclerView = suggestList = new RecyclerView(context);
-    recyclerView.setId(2131432111);
+    recyclerView.setId(R.id.suggest_list);
     OverlayView view = overlayView = new OverlayView(context);
-    view.setId(2131431814);
+    view.setId(R.id.suggest_overlay);
     ColorDrawable drawable = new ColorDrawable(Converters.resolveColor(getContext(), 2130971013));
     setBackground(drawable);
   }

@@ -14,7 +14,7 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
     @Override
     public final View createView(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.green_screen_thumbnail_option, parent, false);
-        ((GreenScreenMediaThumbnailContainer) view.findViewById(2131428491)).setCornerRadius(2131169247);
+        ((GreenScreenMediaThumbnailContainer) view.findViewById(R.id.green_screen_thumbnail_container)).setCornerRadius(2131169247);
         return view;
     }
 
@@ -25,7 +25,7 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
     @Override
     public final void bindView(View view, Object element) {
         OptionPickerElement pickerElement = (OptionPickerElement) element;
-        ImageView thumbnailView = (ImageView) view.findViewById(2131428488);
+        ImageView thumbnailView = (ImageView) view.findViewById(R.id.green_screen_thumbnail);
         // Clear the old bitmap first, or a recycled view keeps showing a previous thumbnail while
         // loading or when the URL does not parse.
         thumbnailView.setImageBitmap(null);
@@ -34,7 +34,7 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
             imageLoader.load(thumbnailView, thumbnailUri);
         }
         // The selection marker shows only on the selected element; GONE also frees its space.
-        view.findViewById(2131428489).setVisibility(pickerElement.selected ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.green_screen_thumbnail_selected).setVisibility(pickerElement.selected ? View.VISIBLE : View.GONE);
         view.setOnClickListener(v -> pickerElement.optionSelectionCallback.onOptionSelected(v));
     }
 }

@@ -30,7 +30,7 @@ public final class ViewFinder implements Provider {
     public final Object get() {
         switch (this.viewType) {
     		case 0:
-                return (ElevatedAppBarLayout) ((ViewGroup) ((MemoizedProvider) this.source).value.get()).findViewById(2131427640);
+                return (ElevatedAppBarLayout) ((ViewGroup) ((MemoizedProvider) this.source).value.get()).findViewById(R.id.elevated_app_bar);
     		case 1:
                 // Inflated with a null parent, so the result is detached and gets no parent layout
                 // params.
@@ -38,49 +38,49 @@ public final class ViewFinder implements Provider {
     		case 2:
                 Object lazyRoot = this.source;
                 // Inflate the stub if it is still present, otherwise use the view it was replaced with
-                ViewStub viewstub = (ViewStub) ((ViewGroup) (((Lazy) lazyRoot).get())).findViewById(2131432689);
+                ViewStub viewstub = (ViewStub) ((ViewGroup) (((Lazy) lazyRoot).get())).findViewById(R.id.watch_player_host_stub);
                 // ViewStub.inflate removes the stub from the hierarchy, so later calls take the
                 // second lookup.
                 return viewstub != null ? (PlayerHost) viewstub.inflate()
-                        : (PlayerHost) ((ViewGroup) (((Lazy) lazyRoot).get())).findViewById(2131430227);
+                        : (PlayerHost) ((ViewGroup) (((Lazy) lazyRoot).get())).findViewById(R.id.watch_player_host);
     		case 3:
-                PlayerHost playerhost1 = (PlayerHost) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131430226);
+                PlayerHost playerhost1 = (PlayerHost) ((ViewGroup) ((Lazy) this.source).get()).findViewById(R.id.player_host);
                 // getClass() makes a missing view fail here with a NullPointerException instead of
                 // returning null. Cases 4–7 and 9 do the same.
                 playerhost1.getClass();
                 return playerhost1;
     		case 4:
-                NextGenWatchContainerLayout contentview = (NextGenWatchContainerLayout) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131430225);
+                NextGenWatchContainerLayout contentview = (NextGenWatchContainerLayout) ((ViewGroup) ((Lazy) this.source).get()).findViewById(R.id.watch_container);
                 contentview.getClass();
                 return contentview;
     		case 5:
-                ViewGroup viewgroup1 = (ViewGroup) ((PlayerHost) ((MemoizedProvider) this.source).value.get()).findViewById(2131432696);
+                ViewGroup viewgroup1 = (ViewGroup) ((PlayerHost) ((MemoizedProvider) this.source).value.get()).findViewById(R.id.player_host_container);
                 viewgroup1.getClass();
                 return viewgroup1;
     		case 6:
-                RecyclerView recyclerview = (RecyclerView) ((CoordinatorLayout) ((MemoizedProvider) this.source).value.get()).findViewById(2131432690);
+                RecyclerView recyclerview = (RecyclerView) ((CoordinatorLayout) ((MemoizedProvider) this.source).value.get()).findViewById(R.id.watch_list);
                 recyclerview.getClass();
                 return recyclerview;
     		case 7:
-                ViewGroup description_overlay = (ViewGroup) ((PlayerHost) ((MemoizedProvider) this.source).value.get()).findViewById(2131432567);
+                ViewGroup description_overlay = (ViewGroup) ((PlayerHost) ((MemoizedProvider) this.source).value.get()).findViewById(R.id.description_overlay);
                 description_overlay.getClass();
                 return description_overlay;
     		case 8:
                 final MemoizedProvider provider = (MemoizedProvider) this.source;
                 // Same stub-or-inflated pattern as case 2, using the player host held by the
                 // provider.
-                ViewStub overlayStub = (ViewStub) ((PlayerHost) provider.value.get()).findViewById(2131432698);
+                ViewStub overlayStub = (ViewStub) ((PlayerHost) provider.value.get()).findViewById(R.id.player_overlay_stub);
                 return overlayStub != null ? (FrameLayout) overlayStub.inflate()
-                        : (FrameLayout) ((PlayerHost) provider.value.get()).findViewById(2131432697);
+                        : (FrameLayout) ((PlayerHost) provider.value.get()).findViewById(R.id.player_overlay);
     		case 9: {
-                final CinematicImageView cinematicimageview = (CinematicImageView) ((ViewGroup) ((Lazy) this.source).get()).findViewById(2131432699);
+                final CinematicImageView cinematicimageview = (CinematicImageView) ((ViewGroup) ((Lazy) this.source).get()).findViewById(R.id.cinematic_image);
                 cinematicimageview.getClass();
                 return cinematicimageview;
             }
             default:
                 // findViewById returns null when the id is absent, and this case does not check
                 // for it.
-                return (ElevatedAppBarLayout) ((ViewGroup) this.source).findViewById(2131427640);
+                return (ElevatedAppBarLayout) ((ViewGroup) this.source).findViewById(R.id.elevated_app_bar);
         }
     }
 

@@ -46,10 +46,10 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.voice_search_fragment, container, false);
-        this.titleView = Optional.of((TextView) rootView.findViewById(2131431829));
-        this.subtitleView = Optional.of((TextView) rootView.findViewById(2131431830));
-        this.microphoneView = Optional.of((MicrophoneView) rootView.findViewById(2131430025));
-        ((ImageView) rootView.findViewById(2131431827)).setOnClickListener(new VoiceSearchClickListener(this, 1));
+        this.titleView = Optional.of((TextView) rootView.findViewById(R.id.voice_search_title));
+        this.subtitleView = Optional.of((TextView) rootView.findViewById(R.id.voice_search_subtitle));
+        this.microphoneView = Optional.of((MicrophoneView) rootView.findViewById(R.id.voice_search_microphone));
+        ((ImageView) rootView.findViewById(R.id.voice_search_side_button)).setOnClickListener(new VoiceSearchClickListener(this, 1));
         ((MicrophoneView) this.microphoneView.get()).setOnClickListener(new VoiceSearchClickListener(this, 0));
         return rootView;
     }

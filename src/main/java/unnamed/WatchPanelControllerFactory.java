@@ -202,8 +202,8 @@ public final class WatchPanelControllerFactory implements Provider {
       controller.setUpLoadingLayout(loadingLayout);
       // Binding happens before footerText is read from the loading overlay's root view.
       controller.disposables.add(controller.loadingBinder.bind(loadingLayout, false));
-      controller.footerText = (TextView)loadingLayout.overlay.rootView.findViewById(2131432325);
-      controller.recyclerView = (RecyclerView)loadingLayout.findViewById(2131432690);
+      controller.footerText = (TextView)loadingLayout.overlay.rootView.findViewById(R.id.radio_option_text);
+      controller.recyclerView = (RecyclerView)loadingLayout.findViewById(R.id.watch_list);
       Activity activity = controller.activity;
       controller.panelLayout = new ScrollToTopLinearLayoutManager();
       // The layout manager is set before the extension consumers run, so they see a RecyclerView

@@ -16,8 +16,8 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
    public GreenScreenMediaPickerView(Context context, AttributeSet attributeSet) {
       super(context, attributeSet);
       inflate(context, R.layout.green_screen_media_picker, this);
-      this.thumbnailScroller = (HorizontalScrollView)this.findViewById(2131427652);
-      this.thumbnailContainer = (LinearLayout)this.findViewById(2131427651);
+      this.thumbnailScroller = (HorizontalScrollView)this.findViewById(R.id.green_screen_thumbnail_scroller);
+      this.thumbnailContainer = (LinearLayout)this.findViewById(R.id.green_screen_thumbnail_list);
       ViewGroup.LayoutParams layoutParams = this.thumbnailContainer.getLayoutParams();
       // Throws at once if the container has no layout params.
       layoutParams.getClass();

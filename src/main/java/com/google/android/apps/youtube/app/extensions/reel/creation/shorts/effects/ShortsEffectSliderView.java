@@ -75,11 +75,11 @@ public class ShortsEffectSliderView extends RelativeLayout {
       this.minValue = 0.0F;
       this.maxValue = 1.0F;
       inflate(context, R.layout.effect_slider, this);
-      View foundView = this.findViewById(2131431543);
+      View foundView = this.findViewById(R.id.effect_slider_seek_bar);
       foundView.getClass();
       this.seekBar = (AppCompatSeekBar)foundView;
-      YouTubeTextView valueText = (YouTubeTextView)this.findViewById(2131430843);
-      foundView = this.findViewById(2131430844);
+      YouTubeTextView valueText = (YouTubeTextView)this.findViewById(R.id.effect_slider_value);
+      foundView = this.findViewById(R.id.effect_slider_thumb_label);
       foundView.getClass();
       LinearLayout thumbLabel = (LinearLayout)foundView;
       ViewGroup.LayoutParams layoutParams = thumbLabel.getLayoutParams();

@@ -36,7 +36,7 @@ public final class HostAppVerificationErrorView extends BaseOverlayView
         new ErrorLayout(this, context);
     layout.setBackgroundColor(-16777216);
     LayoutInflater.from(context).inflate(R.layout.host_app_verification_error, layout);
-    this.messageView = ((TextView) layout.findViewById(2131428898));
+    this.messageView = ((TextView) layout.findViewById(R.id.host_app_verification_error_message));
     return layout;
   }
 
