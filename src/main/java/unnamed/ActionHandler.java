@@ -98,7 +98,7 @@ public final class ActionHandler implements DialogCommandHandler {
             chatDialogData4.bitField0 |= 0x800;
             // The title always comes from a string resource. The subtitle is set only when a pair
             // is given, from pair.first.
-            final HeaderContainer header = ProtoMapper.toHeader(((Context) strings.context).getResources().getText(2132017933).toString());
+            final HeaderContainer header = ProtoMapper.toHeader(((Context) strings.context).getResources().getText(R.string.dialog_request_ok).toString());
             createBuilder.copyOnWrite();
             final DialogModel chatDialogData5 = (DialogModel) createBuilder.instance;
             header.getClass();

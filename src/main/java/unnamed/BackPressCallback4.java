@@ -38,6 +38,6 @@ extends OnBackPressedCallback {
             return;
         }
         // Reached only after a successful step back.
-        activity.setTitle(activity.getString(2132019849));
+        activity.setTitle(activity.getString(R.string.settings_title));
     }
 }

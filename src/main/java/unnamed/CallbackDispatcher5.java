@@ -112,12 +112,12 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                                 DialogBuilder create = playerPrefsController.dialogHost.getDialogFactory().create(2131232914);
                                 create.title = playerPrefsController.activity.getString(2132017398);
                                 dialog = create.addAction(playerPrefsController.activity.getString(2132019850), playerPrefsController.createListener())
-                                        .addChoice(playerPrefsController.activity.getString(2132017933), Actions.DISMISS).build();
+                                        .addChoice(playerPrefsController.activity.getString(R.string.dialog_request_ok), Actions.DISMISS).build();
                             } else {
                                 DialogBuilder create2 = playerPrefsController.dialogHost.getDialogFactory().create(2131232914);
                                 create2.title = playerPrefsController.activity.getString(2132017399);
                                 dialog = create2.addChoice(playerPrefsController.activity.getString(2132019850), playerPrefsController.createListener())
-                                        .addAction(playerPrefsController.activity.getString(2132017933), Actions.DISMISS).build();
+                                        .addAction(playerPrefsController.activity.getString(R.string.dialog_request_ok), Actions.DISMISS).build();
                             }
                             dialogHost.showDialog(dialog);
                             playerPrefsController.visualLogger.logShown(new SpotlightLogKey(VisualElements.of(100673)));

@@ -38,7 +38,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
     @Override // unnamed.FailureCallback
     public final void onFailure(Object requestData, Exception exception) {
         // The exception is ignored; the user only sees a toast.
-        ChatDefaults.showToast(this.context, 2132018933, Toast.LENGTH_LONG);
+        ChatDefaults.showToast(this.context, R.string.captions_load_failed, Toast.LENGTH_LONG);
     }
 
     @Override // unnamed.FailureCallback
@@ -86,6 +86,6 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
                 return;
             }
         }
-        ChatDefaults.showToast(this.context, 2132018068, Toast.LENGTH_LONG);
+        ChatDefaults.showToast(this.context, R.string.captions_unavailable, Toast.LENGTH_LONG);
     }
 }

@@ -30,17 +30,17 @@ public final class ClearWatchHistoryHandler extends BaseHistoryHandler {
 
     @Override // unnamed.BaseHistoryHandler
     protected final int getTitleResId() {
-        return 2132020400;
+        return R.string.clear_watch_history_title;
     }
 
     @Override // unnamed.BaseHistoryHandler
     protected final int getMessageResId() {
-        return 2132020401;
+        return R.string.clear_watch_history_message;
     }
 
     @Override // unnamed.BaseHistoryHandler
     public final int getButtonResId() {
-        return 2132020402;
+        return R.string.clear_watch_history_button;
     }
 
     @Override // unnamed.BaseHistoryHandler

@@ -16,7 +16,7 @@ final class ClickableAccessibilityDelegate extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(view, info);
         // Only clickable views get the role description; other views keep their default role.
         if (view.isClickable()) {
-            info.setRoleDescription(controller.resources.getString(2132017234));
+            info.setRoleDescription(controller.resources.getString(R.string.button_role_description));
         }
     }
 }

@@ -73,7 +73,7 @@ public final class CommandHandler3 implements ElementsCommandTypeHandler {
                     // The toast is skipped only when both bit 0 and bit 1 of presenceBits are set.
                     // The join steps below run either way.
                     if (((i & 1) == 0) || ((i & 2) == 0)) {
-                        BitUtils.showToast(((ParticipantJoinController) controllerHolder.target).getContext(), 2132018313, Toast.LENGTH_SHORT);
+                        BitUtils.showToast(((ParticipantJoinController) controllerHolder.target).getContext(), R.string.join_stream_failed, Toast.LENGTH_SHORT);
                     }
                     ((ParticipantJoinController) controllerHolder.target).pendingLabel = joinCommand.label;
                     ((ParticipantJoinController) controllerHolder.target).logJoinEvent(21);

@@ -73,7 +73,7 @@ public final class DownloadArrowBinder extends OfflineArrowPresenter {
                this.arrowView.showIdle();
             }
             this.arrowView.setProgressPercent(percentComplete);
-            this.arrowView.setContentDescription(this.resources.getString(2132017312));
+            this.arrowView.setContentDescription(this.resources.getString(R.string.offline_arrow_in_progress));
          }
          else {
             this.refresh();
@@ -83,7 +83,7 @@ public final class DownloadArrowBinder extends OfflineArrowPresenter {
          super.show();
          this.arrowView.showDownloaded();
          this.arrowView.clearProgress();
-         this.arrowView.setContentDescription(this.resources.getString(2132017316));
+         this.arrowView.setContentDescription(this.resources.getString(R.string.offline_arrow_downloaded));
       }
    }
 }

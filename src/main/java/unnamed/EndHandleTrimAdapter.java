@@ -39,6 +39,6 @@ public final class EndHandleTrimAdapter extends TrimAdapterBase {
 
     @Override
     protected final String getLabel() {
-        return this.trimView.getContext().getResources().getString(2132020185);
+        return this.trimView.getContext().getResources().getString(R.string.trim_handle_label);
     }
 }

@@ -35,7 +35,7 @@ public final class EndpointNavigationCallback implements ResponseCallback {
       // Cancellation is not reported to the user; any other failure, including one with no cause,
       // shows a toast.
       if (error.getCause() == null || !(error.getCause() instanceof CancellationException)) {
-         ChatDefaults.showToast(this.endpointHandler.context, 2132020299, Toast.LENGTH_LONG);
+         ChatDefaults.showToast(this.endpointHandler.context, R.string.link_open_failed, Toast.LENGTH_LONG);
       }
 
       PaneDescriptor pane = this.endpointHandler.paneNavigator.getCurrentPane();

@@ -24,7 +24,7 @@ public final class FilterPresetDrawer extends BottomSheetDialogBase {
 
     @Override
     protected final String getTitle() {
-        return this.context.getString(2132019946);
+        return this.context.getString(R.string.filter_presets_title);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class FilterPresetDrawer2 extends BottomSheetDialogBase {
 
     @Override
     protected final String getTitle() {
-        return this.context.getString(2132019946);
+        return this.context.getString(R.string.filter_presets_title);
     }
 
     @Override

@@ -56,14 +56,14 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
         cancelView.setOnClickListener(new PresenterClickListener(presenterBase, 2));
         // Both toggle texts are built once here. onBind only chooses between them based on
         // renderer.f.
-        this.enabledText = buildClickableText(2132019201);
-        this.disabledText = buildClickableText(2132020311);
+        this.enabledText = buildClickableText(R.string.fingerprint_auth_turn_off);
+        this.disabledText = buildClickableText(R.string.fingerprint_auth_turn_on);
     }
 
     // Wraps the given string in the instructional text and makes that trailing part clickable.
     private final Spanned buildClickableText(int resourceId) {
         String enabledStr = resources.getString(resourceId);
-        String descriptionText = resources.getString(2132018166, (Object)enabledStr);
+        String descriptionText = resources.getString(R.string.fingerprint_auth_toggle_prompt, (Object)enabledStr);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(descriptionText);
         // The span start is counted back from the end, so the inserted string must be the tail of
@@ -86,7 +86,7 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
         // The running scan is cancelled before the retry prompt is shown, so no scan stays active
         // behind it.
         authManager.cancel();
-        retryView.setText(resources.getString(2132018162));
+        retryView.setText(resources.getString(R.string.fingerprint_auth_retry));
         BitUtils.setVisible(retryView, true);
         BitUtils.setVisible(cancelView, true);
     }

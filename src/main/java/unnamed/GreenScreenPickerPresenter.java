@@ -141,7 +141,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController, M
         }
 
         DrawerBase drawer = new MediaPickerDrawer(this, context, activity.getSupportFragmentManager(), (LoggingContext) veTracker.loggingContext, veTracker);
-        drawer.setTitle(context.getString(2132017602));
+        drawer.setTitle(context.getString(R.string.media_picker_drawer_title));
         bottomSheet = drawer;
         videoTicker = new InfoDrawer(context, veTracker, activity, 127738, config);
         actionButton.setOnClickListener(new DrawerClickListener(veTracker, bottomSheet, 11));

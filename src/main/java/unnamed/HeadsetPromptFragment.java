@@ -36,13 +36,13 @@ public final class HeadsetPromptFragment extends ListFragmentBase {
         // attaching it to the parent.
         mouseDistanceView.findViewById(R.id.headset_prompt_hidden_view).setVisibility(View.GONE);
         title = (TextView) mouseDistanceView.findViewById(R.id.headset_prompt_title);
-        title.setText(2132020385);
+        title.setText(R.string.headset_title);
         this.messageView = (TextView) mouseDistanceView.findViewById(R.id.headset_prompt_message);
         Button enableButton = (Button) mouseDistanceView.findViewById(R.id.headset_prompt_select_button);
-        enableButton.setText(2132020383);
+        enableButton.setText(R.string.select_headset);
         enableButton.setOnClickListener(new HeadsetPromptClickListener(this, 1));
         Button disableButton = (Button) mouseDistanceView.findViewById(R.id.headset_prompt_dismiss_button);
-        disableButton.setText(2132020387);
+        disableButton.setText(R.string.headset_prompt_dismiss);
         disableButton.setOnClickListener(new HeadsetPromptClickListener(this, 0));
     }
 
@@ -79,7 +79,7 @@ public final class HeadsetPromptFragment extends ListFragmentBase {
         if (headsetInfo != null) {
             headsetName = headsetInfo.getDisplayName();
         }
-        String str = getFormattedString(2132020384, headsetName);
+        String str = getFormattedString(R.string.selected_headset_message, headsetName);
         // Flag 63 is Html.FROM_HTML_MODE_COMPACT, using single line breaks between block elements.
         Spanned htmlText = Html.fromHtml(str, 63);
         messageView.setText(htmlText);

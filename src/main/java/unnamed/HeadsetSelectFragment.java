@@ -51,7 +51,7 @@ public final class HeadsetSelectFragment extends ListFragmentBase
 
     @Override
     protected final String getListTitle() {
-        return getStringResource(2132020382);
+        return getStringResource(R.string.available_headsets);
     }
 
     @Override

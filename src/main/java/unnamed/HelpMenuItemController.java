@@ -18,7 +18,7 @@ public final class HelpMenuItemController implements MenuItemController {
         // with a fresh action.
         if (this.menuItem == null) {
             final Runnable menuActionRunnable = () -> this.helper.launchHelp(this.activity, "yt_android_watch");
-            (this.menuItem = new MenuItem2(this.activity.getString(2132018785), menuActionRunnable)).setEnabled(true);
+            (this.menuItem = new MenuItem2(this.activity.getString(R.string.help_and_feedback), menuActionRunnable)).setEnabled(true);
             this.menuItem.icon = DrawableUtils.getDrawable(this.activity, 2131234287);
         }
         final MenuItem2 menuItem = this.menuItem;

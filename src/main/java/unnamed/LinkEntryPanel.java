@@ -86,7 +86,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
 
     @Override
     protected final String getTitle() {
-        return activity.getResources().getString(2132020072);
+        return activity.getResources().getString(R.string.sticker_title);
     }
 
     // The first press loads the typed URL for preview; the next one builds a link from the previewed page.

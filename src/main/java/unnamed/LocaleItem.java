@@ -51,7 +51,7 @@ public final class LocaleItem implements IdentifiableItem {
 
     public final String getDisplayName2(Context context) {
         // The name is shown in the locale's own language, not the device language.
-        return this.locale.isPresent() ? ((Locale)this.locale.get()).getDisplayName((Locale)this.locale.get()) : context.getResources().getString(2132019341);
+        return this.locale.isPresent() ? ((Locale)this.locale.get()).getDisplayName((Locale)this.locale.get()) : context.getResources().getString(R.string.locale_device_language);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class MediaPickerDrawer extends BottomSheetDialogBase {
     /** The picker's title (the presenter sets the same string on the drawer when it builds it). */
     @Override
     protected final String getTitle() {
-        return context.getString(2132017602);
+        return context.getString(R.string.media_picker_drawer_title);
     }
 
     @Override

@@ -123,19 +123,19 @@ public final class ModeItemProvider implements ItemProvider {
             message3.subtitle = subtitle;
             // The labels come from the Context's string resources, so they follow the device
             // locale.
-            String openLabel = ((Context) this.primary).getString(2132017319);
+            String openLabel = ((Context) this.primary).getString(R.string.offline_arrow_watch_list_enabled);
             builder.copyOnWrite();
             ShelfRequest message4 = (ShelfRequest) builder.instance;
             openLabel.getClass();
             message4.flags |= 1024;
             message4.openLabel = openLabel;
-            String closeLabel = ((Context) this.primary).getString(2132018967);
+            String closeLabel = ((Context) this.primary).getString(R.string.offline_metadata_download_title);
             builder.copyOnWrite();
             ShelfRequest message5 = (ShelfRequest) builder.instance;
             closeLabel.getClass();
             message5.flags |= 2048;
             message5.closeLabel = closeLabel;
-            String cancelLabel = ((Context) this.primary).getString(2132017316);
+            String cancelLabel = ((Context) this.primary).getString(R.string.offline_arrow_downloaded);
             builder.copyOnWrite();
             ShelfRequest message6 = (ShelfRequest) builder.instance;
             cancelLabel.getClass();

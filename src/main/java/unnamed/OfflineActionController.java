@@ -436,7 +436,7 @@ public final class OfflineActionController {
             ChatDefaults.setVisible(arrowView.progressView, false);
             ChatDefaults.setVisible(arrowView.errorView, true);
             arrow.arrowView.setEnabled(false);
-            arrow.arrowView.setContentDescription(arrow.resources.getString(2132017312));
+            arrow.arrowView.setContentDescription(arrow.resources.getString(R.string.offline_arrow_in_progress));
             responseCallback = 0;
         }
 

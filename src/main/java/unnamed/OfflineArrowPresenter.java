@@ -33,9 +33,9 @@ public class OfflineArrowPresenter {
     public final void updateDescription(boolean watchListEnabled) {
         String description;
         if (watchListEnabled) {
-            description = resources.getString(2132017319);
+            description = resources.getString(R.string.offline_arrow_watch_list_enabled);
         } else {
-            description = resources.getString(2132017313);
+            description = resources.getString(R.string.offline_arrow_watch_list_disabled);
         }
         arrowView.setContentDescription(description);
     }

@@ -93,7 +93,7 @@ public class OfflineArrowPresenter2 {
             OfflineArrowView arrowView = wrapper.arrowView;
             arrowView.showPendingState();
             wrapper.arrowView.refreshState();
-            wrapper.setDescription(2132017315);
+            wrapper.setDescription(R.string.offline_arrow_pending);
          } else {
             int count = resultState.count;
             OfflineArrowPresenter dat = this.arrowWrapper;
@@ -102,7 +102,7 @@ public class OfflineArrowPresenter2 {
             arrowView.showProgressState();
             arrowView = dat.arrowView;
             arrowView.setProgressPercent(count);
-            dat.setDescription(2132017312);
+            dat.setDescription(R.string.offline_arrow_in_progress);
          }
       } else {
          this.arrowWrapper.hide();

@@ -351,7 +351,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                 if (chapterResult.getCode() == 0) {
                     final SnackbarManager snackbarController = (SnackbarManager) controller.snackbarProvider.get();
                     final AlertDialogBuilder dialogBuilder = ((DialogHost) snackbarController).newBuilder();
-                    dialogBuilder.setMessage(controller.context.getResources().getString(2132017715));
+                    dialogBuilder.setMessage(controller.context.getResources().getString(R.string.repeat_chapter_message));
                     dialogBuilder.configure();
                     snackbarController.showDialog(dialogBuilder.build());
                     return;
@@ -360,8 +360,8 @@ public final class OverlayUpdateConsumer implements Consumer {
                 if (chapterResult.getCode() == 1) {
                     final SnackbarManager snackbarController = (SnackbarManager) controller.snackbarProvider.get();
                     final AlertDialogBuilder dialogBuilder = ((DialogHost) snackbarController).newBuilder();
-                    dialogBuilder.setMessage(controller.context.getResources().getString(2132017715));
-                    dialogBuilder.setPositiveButton(controller.context.getResources().getString(2132017716), new OverlayClickListener(controller, 7));
+                    dialogBuilder.setMessage(controller.context.getResources().getString(R.string.repeat_chapter_message));
+                    dialogBuilder.setPositiveButton(controller.context.getResources().getString(R.string.repeat_chapter_ok), new OverlayClickListener(controller, 7));
                     dialogBuilder.configure();
                     snackbarController.showDialog(dialogBuilder.build());
                 }
@@ -370,7 +370,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                 if (marker != null && marker.title != null) {
                     // The index is shown one-based; index 2 appears as 3.
                     final Notice notice = controller.noticeFactory.createNotice(new SpannedString(controller.context.getResources()
-                            .getString(2132017718, Integer.valueOf(marker.index + 1))), new SpannedString(marker.title),
+                            .getString(R.string.repeat_chapter_notice_title, Integer.valueOf(marker.index + 1))), new SpannedString(marker.title),
                             NoticePriority.NORMAL);
                     controller.noticeController.showNotice(2000L, 200L, 200L, notice);
                 }

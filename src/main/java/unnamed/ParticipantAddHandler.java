@@ -70,7 +70,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         if (error != null) {
             ((ParticipantJoinController) this.target).showDialog(error);
         } else {
-            Toast.makeText(((Fragment) this.target).getContext(), 2132018313, Toast.LENGTH_LONG).show();
+            Toast.makeText(((Fragment) this.target).getContext(), R.string.join_stream_failed, Toast.LENGTH_LONG).show();
         }
     }
 

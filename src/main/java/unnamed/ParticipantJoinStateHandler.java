@@ -33,7 +33,7 @@ public final class ParticipantJoinStateHandler implements ParticipantCallback {
         if (error != null) {
             participantJoinController.showDialog(error);
         } else {
-            Toast.makeText(participantJoinController.getContext(), 2132018382, Toast.LENGTH_LONG).show();
+            Toast.makeText(participantJoinController.getContext(), R.string.join_state_request_failed, Toast.LENGTH_LONG).show();
             this.owner.host.onDismissRequested();
         }
     }

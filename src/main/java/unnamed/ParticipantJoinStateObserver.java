@@ -27,7 +27,7 @@ final class ParticipantJoinStateObserver implements ParticipantCallback {
             if (error != null) {
                 this.owner.showDialog(error);
             } else {
-                Toast.makeText(this.owner.requireContext(), 2132018313, Toast.LENGTH_LONG).show();
+                Toast.makeText(this.owner.requireContext(), R.string.join_stream_failed, Toast.LENGTH_LONG).show();
             }
             this.owner.host.onDismissRequested();
         }

@@ -199,7 +199,7 @@ public final class PlaybackTimeController
         // The text set above is then compared with this formatted string, passed through the
         // segment and speed helpers, and replaced whenever they differ.
         String withoutSegments = SegmentPlaybackController.appendTimeWithoutSegments(
-                this.resources.getString(2132020178, timeText));
+                this.resources.getString(R.string.time_duration_format, timeText));
 
         CharSequence existingText = ((TextView) timestampView.view).getText();
         withoutSegments = SeekBarPatch.enableTimeStampSpeed(withoutSegments);
@@ -240,7 +240,7 @@ public final class PlaybackTimeController
         if ((isExpandedState()) && (!this.alwaysShow)) {
             oldText = null;
         } else if (useAltText) {
-            oldText = this.resources.getString(2132019656, altDescription);
+            oldText = this.resources.getString(R.string.time_remaining_format, altDescription);
         } else {
             oldText = contentDescription;
         }

@@ -42,7 +42,7 @@ public final class PlayheadTrimAdapter extends TrimAdapterBase {
             long startMillis = DurationConverter.toDuration(trimSession == null ? 0L : trimSession.positionAt(0.0f)).toMillis();
             TrimSession trimSession2 = this.trimView.trimSession;
             long endMillis = DurationConverter.toDuration(trimSession2 != null ? trimSession2.positionAt(1.0f) : 0L).toMillis();
-            formatted = context.getResources().getString(2132017419,
+            formatted = context.getResources().getString(R.string.trim_range_description,
                     ChatDefaults.describeDuration(context.getResources(), Converters.fromMillis(startMillis)),
                     ChatDefaults.describeDuration(context.getResources(), Converters.fromMillis(endMillis)));
         } else {
@@ -63,6 +63,6 @@ public final class PlayheadTrimAdapter extends TrimAdapterBase {
 
     @Override
     protected final String getLabel() {
-        return this.trimView.getContext().getResources().getString(2132018153);
+        return this.trimView.getContext().getResources().getString(R.string.trim_playhead_label);
     }
 }

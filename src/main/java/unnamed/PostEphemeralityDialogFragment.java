@@ -59,7 +59,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         Toolbar toolbar = (Toolbar) root.findViewById(R.id.post_ephemerality_toolbar);
         // With no renderer, the toolbar keeps only the settings applied below.
         renderer.ifPresent(new RendererConsumer(toolbar, 17));
-        toolbar.setTitle(2132017239);
+        toolbar.setTitle(R.string.post_ephemerality_title);
         toolbar.setNavigationOnClickListener(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
         toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveOptionalColor(this.getContext(), 2130971044).orElse(0)));

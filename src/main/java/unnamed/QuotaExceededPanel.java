@@ -51,6 +51,6 @@ public final class QuotaExceededPanel extends BottomSheetDialogBase {
 
     @Override
     protected final String getTitle() {
-        return activity.getResources().getString(2132020072);
+        return activity.getResources().getString(R.string.sticker_title);
     }
 }

@@ -84,8 +84,8 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             textView.setText(options[position]);
             if (position == linkIndex && isAtLeastQ) {
                 Resources resources = view.getResources();
-                String platformSettings = resources.getString(2132019371);
-                String text = resources.getString(2132019379, platformSettings);
+                String platformSettings = resources.getString(R.string.accessibility_settings_name);
+                String text = resources.getString(R.string.radio_option_settings_link, platformSettings);
                 SpannableStringBuilder settingsLinkText = new SpannableStringBuilder(text);
                 // The link starts at the platform-settings phrase and runs to the end of the text,
                 // so any words after it are part of the link too.

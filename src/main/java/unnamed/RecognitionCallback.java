@@ -32,9 +32,9 @@ final class RecognitionCallback implements RecognitionListener {
         // resultReceived is set only after an accepted result, when the activity is already being
         // finished. The "no match" UI is then skipped.
         if (!fragment.resultReceived) {
-            ((TextView) fragment.titleView.get()).setText(2132020198);
+            ((TextView) fragment.titleView.get()).setText(R.string.voice_search_no_match_title);
             ((TextView) fragment.subtitleView.get()).setVisibility(View.VISIBLE);
-            ((TextView) fragment.subtitleView.get()).setText(2132020120);
+            ((TextView) fragment.subtitleView.get()).setText(R.string.voice_search_try_again);
             ((MicrophoneView) this.fragment.microphoneView.get()).d();
             ((MicrophoneView) this.fragment.microphoneView.get()).setEnabled(true);
             this.fragment.listening = false;

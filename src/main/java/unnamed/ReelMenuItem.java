@@ -51,7 +51,7 @@ public final class ReelMenuItem implements ToolbarMenuItem {
 
   @Override
   public final CharSequence getTitle() {
-    return ((FragmentActivity)this.dependencies.activity).getString(2132019507);
+    return ((FragmentActivity)this.dependencies.activity).getString(R.string.reel_create_menu_item_title);
   }
 
   @Override

@@ -466,8 +466,8 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         this.prevButton.setVisibility((this.visibilityPolicy.hasFlag(flags) ? 0 : 4));
         // The alternate content descriptions are applied only to locked reels.
         if (this.isRestricted || isDisabledParam) {
-            this.nextButton.setContentDescription(getResources().getString(2132019514));
-            this.prevButton.setContentDescription(getResources().getString(2132019504));
+            this.nextButton.setContentDescription(getResources().getString(R.string.skip_back));
+            this.prevButton.setContentDescription(getResources().getString(R.string.skip_forward));
         } else {
             this.nextButton.setContentDescription(this.nextDescription);
             this.prevButton.setContentDescription(this.prevDescription);

@@ -73,7 +73,7 @@ public final class ResultCallback implements ErrorCallback2, AsyncFunction, com.
             case 7:
                 ErrorSnackbarReporter reporter = (ErrorSnackbarReporter) this.target;
                 // The argument is ignored; the message always comes from the same string resource.
-                reporter.messageSink.show(reporter.buildMessage(reporter.context.getString(2132018067)));
+                reporter.messageSink.show(reporter.buildMessage(reporter.context.getString(R.string.error_snackbar_message)));
                 break;
 
             default:

@@ -33,7 +33,7 @@ public final class SearchMenuProvider implements OptionsMenuProvider {
         CollectionHelpers.checkNotNull(searchView1);
 
         this.searchView = searchView1;
-        this.searchView.setQueryHint(this.searchView.getContext().getResources().getText(2132019340));
+        this.searchView.setQueryHint(this.searchView.getContext().getResources().getText(R.string.locale_search_hint));
         this.searchView.setOnQueryTextListener(new QueryTextListener(this));
     }
 

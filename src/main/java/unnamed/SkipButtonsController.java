@@ -25,12 +25,12 @@ public final class SkipButtonsController {
 
 		backButton = mainView.findViewById(R.id.rewind_button_container);
 		backButton.setOnClickListener(new SkipButtonClickListener(this, false));
-		backButton.setContentDescription(resources.getString(2132019514));
+		backButton.setContentDescription(resources.getString(R.string.skip_back));
 
 		forwardButton = mainView.findViewById(
 			R.id.forward_button_container);
 		forwardButton.setOnClickListener(new SkipButtonClickListener(this, true));
-		forwardButton.setContentDescription(resources.getString(2132019504));
+		forwardButton.setContentDescription(resources.getString(R.string.skip_forward));
 
         mainView.findViewById(R.id.rewind_full_indicator_image).setVisibility(View.INVISIBLE);
        	mainView.findViewById(R.id.rewind_indicator_image).setVisibility(View.INVISIBLE);

@@ -38,6 +38,6 @@ public final class StartHandleTrimAdapter extends TrimAdapterBase {
     @Override
     protected final String getLabel() {
         // Uses the same label resource as the end handle adapter.
-        return this.trimView.getContext().getResources().getString(2132020185);
+        return this.trimView.getContext().getResources().getString(R.string.trim_handle_label);
     }
 }

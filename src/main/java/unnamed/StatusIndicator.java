@@ -54,13 +54,13 @@ public final class StatusIndicator {
                 this.defaultDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.ic_mqdefault);
             }
             visible = true;
-            setIcon(this.defaultDrawable, 2132017327);
+            setIcon(this.defaultDrawable, R.string.status_indicator_default_description);
         } else if (state == 2) {
             if (this.announcementDrawable == null) {
                 this.announcementDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.ic_announcement);
             }
             visible = true;
-            setIcon(this.announcementDrawable, 2132017329);
+            setIcon(this.announcementDrawable, R.string.status_indicator_announcement_description);
         } else if (state != 3) {
             // Only state 4 hides the button. Unknown states stay visible.
             visible = state != 4;
@@ -69,7 +69,7 @@ public final class StatusIndicator {
                 this.errorDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.quantum_ic_error_white_24);
             }
             visible = true;
-            setIcon(this.errorDrawable, 2132017377);
+            setIcon(this.errorDrawable, R.string.status_indicator_error_description);
         }
         ChatDefaults.setVisible(this.button, visible);
     }

@@ -38,10 +38,10 @@ final class TimeAccessibilityDelegate extends AccessibilityDelegateCompat {
         if (currentText != null) {
             if (outer.useAltText) {
                 CharSequence altText = outer.altDescription;
-                mainText = formatTimeDescription(altText, 2132017338);
+                mainText = formatTimeDescription(altText, R.string.time_remaining_description);
             } else {
                 CharSequence descText = outer.contentDescription;
-                mainText = formatTimeDescription(descText, 2132017334);
+                mainText = formatTimeDescription(descText, R.string.time_description);
             }
         }
 
@@ -50,7 +50,7 @@ final class TimeAccessibilityDelegate extends AccessibilityDelegateCompat {
             info.setContentDescription(mainText);
         }
         PlaybackTimeController controller = this.controller;
-        int actionResId = controller.useAltText ? 2132017335 : 2132017339;
+        int actionResId = controller.useAltText ? R.string.time_role_description : R.string.time_remaining_role_description;
 
         info.setRoleDescription(controller.resources.getString(actionResId));
 

@@ -36,6 +36,6 @@ public final class TrimRangeAdapter extends TrimAdapterBase {
     @Override
     protected final String getLabel() {
         // Uses its own label resource, distinct from the two handle adapters.
-        return this.trimView.getContext().getResources().getString(2132020186);
+        return this.trimView.getContext().getResources().getString(R.string.playhead_position_label);
     }
 }

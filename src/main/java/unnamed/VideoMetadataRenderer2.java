@@ -159,7 +159,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // Long publishDate is formatted here the same way the other branch formats new
             // Date(publishDate). A null publishDate throws in either branch.
             String dateText = DateFormat.getLongDateFormat(this.context).format(videoMetadata.publishDate);
-            String string = this.context.getString(2132019032);
+            String string = this.context.getString(R.string.offline_metadata_details_label);
             ProtoBuilder requestBuilder = MetadataRequest.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder detailsBuilder = MetadataDetails.DEFAULT_INSTANCE.createBuilder();
             detailsBuilder.copyOnWrite();
@@ -302,7 +302,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ProtoBuilder ownerInnerBuilder = OwnerInner.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder ownerTextBuilder = OwnerText.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder ownerRunBuilder = OwnerRun.DEFAULT_INSTANCE.createBuilder();
-            String ownerLabel = this.context.getString(2132019031);
+            String ownerLabel = this.context.getString(R.string.offline_metadata_owner_label);
             ownerRunBuilder.copyOnWrite();
             OwnerRun ownerRunValue = (OwnerRun) ownerRunBuilder.instance;
             ownerLabel.getClass();
@@ -456,7 +456,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ActionList actionList1 = (ActionList) actionsBuilder.build();
             MessageBuilder shareBuilder = ShareButtonAction.DEFAULT_INSTANCE.createBuilder();
             ProtoBuilder shareIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
-            String shareLabel = this.context.getString(2132019022);
+            String shareLabel = this.context.getString(R.string.offline_metadata_share);
             shareIconBuilder.copyOnWrite();
             IconLabel shareIconValue = (IconLabel) shareIconBuilder.instance;
             shareLabel.getClass();
@@ -509,7 +509,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // The menu item uses string 2132018964, the same string the fallback branch uses as
             // the subtitle of its labeled action.
             ProtoBuilder menuBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
-            String menuLabel = this.context.getString(2132018964);
+            String menuLabel = this.context.getString(R.string.offline_metadata_downloaded);
             menuBuilder.copyOnWrite();
             MenuItem menuValue = (MenuItem) menuBuilder.instance;
             menuLabel.getClass();
@@ -566,7 +566,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             IconLabel playlistIconFlags = (IconLabel) playlistIconBuilder.instance;
             playlistIconFlags.size = 3;
             playlistIconFlags.bitField0 |= 1024;
-            String playlistLabel = this.context.getString(2132019021);
+            String playlistLabel = this.context.getString(R.string.offline_metadata_save);
             playlistIconBuilder.copyOnWrite();
             IconLabel playlistIconText = (IconLabel) playlistIconBuilder.instance;
             playlistLabel.getClass();
@@ -651,7 +651,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             rendererId.videoId = videoId;
             // viewCount is substituted into the format string resource, and the result is used
             // below for both the collapsed and expanded subtitles.
-            String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
+            String infoText = this.context.getString(R.string.offline_metadata_view_count, videoMetadata.viewCount);
             MessageBuilder infoContainerBuilder = MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder infoBuilder = SlimVideoInformationRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -697,7 +697,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareButton1.getClass();
             shareSpecValue.icon = shareButton1;
             shareSpecValue.bitField0 |= 4;
-            FormattedText shareTextValue = TextFormatter.fromString(ctx.getString(2132019022));
+            FormattedText shareTextValue = TextFormatter.fromString(ctx.getString(R.string.offline_metadata_share));
             shareSpecBuilder.copyOnWrite();
             AppSettings shareSpecText = (AppSettings) shareSpecBuilder.instance;
             shareTextValue.getClass();
@@ -744,13 +744,13 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             labeledEnabled.enabled = true;
             // Title and subtitle use presence bits 2 and 4 on the wrapper, next to enabled (1) and
             // header (8).
-            FormattedText labeledTitle = TextFormatter.fromString(ctx.getString(2132018967));
+            FormattedText labeledTitle = TextFormatter.fromString(ctx.getString(R.string.offline_metadata_download_title));
             labeledWrapperBuilder.copyOnWrite();
             ActionWrapper labeledTitleValue = (ActionWrapper) labeledWrapperBuilder.instance;
             labeledTitle.getClass();
             labeledTitleValue.title = labeledTitle;
             labeledTitleValue.bitField0 |= 2;
-            FormattedText labeledSubtitle = TextFormatter.fromString(ctx.getString(2132018964));
+            FormattedText labeledSubtitle = TextFormatter.fromString(ctx.getString(R.string.offline_metadata_downloaded));
             labeledWrapperBuilder.copyOnWrite();
             ActionWrapper labeledSubtitleValue = (ActionWrapper) labeledWrapperBuilder.instance;
             labeledSubtitle.getClass();
@@ -770,7 +770,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistButton1.getClass();
             playlistSpecValue.icon = playlistButton1;
             playlistSpecValue.bitField0 |= 4;
-            FormattedText playlistTextValue = TextFormatter.fromString(ctx.getString(2132019021));
+            FormattedText playlistTextValue = TextFormatter.fromString(ctx.getString(R.string.offline_metadata_save));
             playlistSpecBuilder.copyOnWrite();
             AppSettings playlistSpecText = (AppSettings) playlistSpecBuilder.instance;
             playlistTextValue.getClass();

@@ -63,8 +63,8 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
         RecognitionCallback callback = new RecognitionCallback(this);
 
         // Initial title and subtitle
-        ((TextView) this.titleView.get()).setText(2132018471);
-        ((TextView) this.subtitleView.get()).setText(2132020038);
+        ((TextView) this.titleView.get()).setText(R.string.voice_search_listening_title);
+        ((TextView) this.subtitleView.get()).setText(R.string.voice_search_listening_subtitle);
         ((MicrophoneView) this.microphoneView.get()).f();
 
         String obfuscatedAccountId = SettingsUtil.getAccountId(this.account);
@@ -126,9 +126,9 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
         }
 
         // Update UI
-        ((TextView) this.titleView.get()).setText(2132020189);
+        ((TextView) this.titleView.get()).setText(R.string.voice_search_stopped_title);
         ((TextView) this.subtitleView.get()).setVisibility(View.VISIBLE);
-        ((TextView) this.subtitleView.get()).setText(2132020120);
+        ((TextView) this.subtitleView.get()).setText(R.string.voice_search_try_again);
         ((MicrophoneView) this.microphoneView.get()).setEnabled(true);
         ((MicrophoneView) this.microphoneView.get()).d();
         this.listening = false;

@@ -26,7 +26,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
      */
     private static MetadataSection buildMetadata(Context context, VideoEntry metadata) {
         FormattedText title = TextFormatter.fromString(metadata.title());
-        String subtitle = context.getString(2132020360, metadata.count());
+        String subtitle = context.getString(R.string.offline_metadata_view_count, metadata.count());
 
         ReplayInputSignal signal = metadata.label;
         // A missing label gives an empty category, which then counts as absent.

@@ -50,7 +50,7 @@ public final class HostAppVerificationErrorView extends BaseOverlayView
       return;
     }
     this.messageView.setText(
-        this.suppressed ? 2132019684 : 2132018935);
+        this.suppressed ? R.string.host_app_verification_failed_suppressed : R.string.host_app_verification_failed);
   }
 
   /**
