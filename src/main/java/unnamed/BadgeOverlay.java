@@ -29,7 +29,7 @@ public final class BadgeOverlay {
         this.overlay = this.anchorView.getOverlay();
         this.backgroundColor = resources.getColor(2131099759);
         this.textColor = resources.getColor(2131099760);
-        this.padding = resources.getDimension(2131165578);
+        this.padding = resources.getDimension(R.dimen.badge_padding);
     }
 
     /**

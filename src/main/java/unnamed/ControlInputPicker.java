@@ -84,7 +84,7 @@ public final class ControlInputPicker extends ComponentSpec {
     @Override
     protected final void measure(RenderContext c, LayoutNode ratio, int width, int height, ImageSize size, InterStagePropsContainer layoutState) {
         // Measured with a fixed dimension resource as the height.
-        MeasureHelper.measureWithHeight(width, height, (int) c.androidContext.getResources().getDimension(2131169235), size);
+        MeasureHelper.measureWithHeight(width, height, (int) c.androidContext.getResources().getDimension(R.dimen.shorts_effect_slider_height), size);
     }
 
     @Override

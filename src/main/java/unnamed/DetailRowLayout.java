@@ -14,8 +14,8 @@ public final class DetailRowLayout extends RelativeLayout {
         // The layout is inflated with this view as its attached root. Start and top padding come
         // from dimensions, while end and bottom are 0.
         LayoutInflater.from(context).inflate(R.layout.detail_row, this, true);
-        int dimension = (int) getResources().getDimension(2131167247);
-        setPaddingRelative((int) getResources().getDimension(2131167230), dimension, 0, 0);
+        int dimension = (int) getResources().getDimension(R.dimen.detail_row_padding_top);
+        setPaddingRelative((int) getResources().getDimension(R.dimen.detail_row_padding_start), dimension, 0, 0);
         this.titleView = (TextView) findViewById(R.id.title);
         this.subtitleView = (TextView) findViewById(R.id.subtitle);
     }

@@ -472,7 +472,7 @@ public final class DispatchRunnable13 implements Runnable {
                         int widthWithoutPadding = rootWidth;
 
                         Resources mResources = MdxEmbeddedRemoteControlView.requireResources();
-                        int gridIntervalPx = 2131166655;
+                        int gridIntervalPx = R.dimen.grid_spacing;
                         int intervalDefinitionInPixels = mResources.getDimensionPixelSize(gridIntervalPx);
 
                         gridIntervalPx = 2131166656;

@@ -11,7 +11,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 	protected int spacing;
 
 	public GridSpacingItemDecoration(Context context) {
-		spacing = context.getResources().getDimensionPixelSize(2131166655);
+		spacing = context.getResources().getDimensionPixelSize(R.dimen.grid_spacing);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public final class OptionListAdapter extends BaseAdapter {
       this.inflater = LayoutInflater.from(context);
       this.iconMapper = iconMapper;
       // This padding goes above the first drop-down row and below the last one.
-      this.edgePadding = context.getResources().getDimensionPixelOffset(2131168862);
+      this.edgePadding = context.getResources().getDimensionPixelOffset(R.dimen.option_list_edge_padding);
       this.context = context;
    }
 

@@ -72,7 +72,7 @@ public final class PlaybackTimeController
         this.accessibilityHelper = accessibilityHelper;
         this.layoutHelper = layoutHelper;
         this.resources = ((TextView) titleView.view).getResources();
-        this.minWidthPx = this.resources.getDimensionPixelSize(2131168776);
+        this.minWidthPx = this.resources.getDimensionPixelSize(R.dimen.time_bar_title_start_margin);
         this.shown = true;
         this.iconState = 0;
         // visibleFlag is still false here, so the time view starts hidden. The title view is then

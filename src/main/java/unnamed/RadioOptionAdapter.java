@@ -104,7 +104,7 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             // Styling applies only when the provided flag is enabled. It sets a uniform margin
             // from a dimension resource, then picks the style by whether the row is selected.
             if (cameraEvent.enabled) {
-                Converters.updateLayoutParams(radioButton, Converters.uniformMargins(radioButton.getContext().getResources().getDimensionPixelOffset(2131168995)), ViewGroup.MarginLayoutParams.class);
+                Converters.updateLayoutParams(radioButton, Converters.uniformMargins(radioButton.getContext().getResources().getDimensionPixelOffset(R.dimen.radio_option_button_margin)), ViewGroup.MarginLayoutParams.class);
                 if (position == selectedIndex) {
                     cameraEvent.applyStyle(radioButton, 2130971011);
                 } else {

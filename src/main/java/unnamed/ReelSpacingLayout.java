@@ -14,10 +14,10 @@ public final class ReelSpacingLayout extends PlayerOverlayLayout {
 	public ReelSpacingLayout(Context context) {
 		super(context);
 		// Read once at construction; each field keeps this pixel size for the life of the view.
-		marginTop = getResources().getDimensionPixelSize(2131169378);
-		marginBottom = getResources().getDimensionPixelSize(2131169380);
-		marginStart = getResources().getDimensionPixelSize(2131169379);
-		marginEnd = getResources().getDimensionPixelSize(2131169377);
+		marginTop = getResources().getDimensionPixelSize(R.dimen.reel_spacing_margin_top);
+		marginBottom = getResources().getDimensionPixelSize(R.dimen.reel_spacing_margin_bottom);
+		marginStart = getResources().getDimensionPixelSize(R.dimen.reel_spacing_margin_start);
+		marginEnd = getResources().getDimensionPixelSize(R.dimen.reel_spacing_margin_end);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public final class RoundedLabelDrawable extends Drawable {
         paint = new Paint();
         paint.setColor(textColor);
         paint.setTextAlign(Paint.Align.LEFT);
-        paint.setTextSize(resources.getDimension(2131165577) * scale);
+        paint.setTextSize(resources.getDimension(R.dimen.badge_text_size) * scale);
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         this.textPaint = paint;
         // Captured once, after the text size is set, so height and baseline follow this size only.

@@ -59,7 +59,7 @@ public final class ShortsEffectSlider extends ComponentSpec {
     @Override
     protected final void measure(RenderContext c, LayoutNode ratio, int width, int height, ImageSize size, InterStagePropsContainer layoutState) {
         // Same fixed-height measurement as ControlInputPicker.
-        MeasureHelper.measureWithHeight(width, height, (int) c.androidContext.getResources().getDimension(2131169235), size);
+        MeasureHelper.measureWithHeight(width, height, (int) c.androidContext.getResources().getDimension(R.dimen.shorts_effect_slider_height), size);
     }
 
     @Override

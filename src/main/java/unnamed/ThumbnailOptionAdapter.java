@@ -14,7 +14,7 @@ final class ThumbnailOptionAdapter extends ThumbnailAdapterBase {
     @Override
     public final View createView(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.green_screen_thumbnail_option, parent, false);
-        ((GreenScreenMediaThumbnailContainer) view.findViewById(R.id.green_screen_thumbnail_container)).setCornerRadius(2131169247);
+        ((GreenScreenMediaThumbnailContainer) view.findViewById(R.id.green_screen_thumbnail_container)).setCornerRadius(R.dimen.green_screen_thumbnail_corner_radius);
         return view;
     }
 

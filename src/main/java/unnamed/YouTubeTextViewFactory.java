@@ -23,7 +23,7 @@ public final class YouTubeTextViewFactory implements ViewSwitcher.ViewFactory {
         TextView textView = new YouTubeTextView(context);
         textView.setGravity(Gravity.CENTER);
         Resources resources = context.getResources();
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(2131169959));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.text_switcher_text_size));
         // The theme attribute colour is used when it resolves; otherwise the fixed colour resource
         // is the fallback.
         textView.setTextColor(Converters.resolveOptionalColor(context, 2130971028).orElse(context.getResources().getColor(2131102639)));

@@ -24,7 +24,7 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
       // The cast requires the container's parent to supply FrameLayout params.
       FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)layoutParams;
       // Top and bottom margins get the same dimension.
-      params.bottomMargin = params.topMargin = context.getResources().getDimensionPixelSize(2131166922);
+      params.bottomMargin = params.topMargin = context.getResources().getDimensionPixelSize(R.dimen.green_screen_thumbnail_list_margin);
       this.thumbnailContainer.setLayoutParams(params);
       // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
       this.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
