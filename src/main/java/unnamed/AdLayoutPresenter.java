@@ -30,7 +30,7 @@ public abstract class AdLayoutPresenter implements ItemViewHolder {
         // Copies the loader's default options and overrides only the placeholder. The result is
         // built once and reused for every thumbnail load.
         ImageOptionsBuilder builder = this.imageLoader.getDefaultOptions().toBuilder();
-        builder.setPlaceholder(2131232606);
+        builder.setPlaceholder(R.drawable.ad_thumbnail_placeholder);
         this.imageOptions = builder.build();
     }
 

@@ -27,7 +27,7 @@ public final class DownloadArrowBinder extends OfflineArrowPresenter {
             }
             final int percentComplete = downloadItem.progressPercent;
             super.show();
-            this.arrowView.setIconResource(2131232165);
+            this.arrowView.setIconResource(R.drawable.offline_arrow_error_icon);
             // Progress is drawn only above 0 percent; at 0 the ring is cleared.
             if (percentComplete > 0) {
                this.arrowView.setProgressPercent(percentComplete);

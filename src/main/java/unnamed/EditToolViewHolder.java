@@ -29,7 +29,7 @@ public final class EditToolViewHolder {
         // passed in.
         paramView = paramView.findViewById(R.id.edit_tool_button);
         this.iconView = (ImageView)paramView.findViewById(R.id.edit_tool_icon);
-        this.iconView.setImageResource(2131233021);
+        this.iconView.setImageResource(R.drawable.edit_tool_icon);
         this.labelView = paramView.findViewById(R.id.edit_tool_label);
         this.viewWrapper = new ViewWrapper(paramView);
         this.rootView = paramView;

@@ -78,7 +78,7 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
         hideRetry();
         // Resetting to 0 means a later bind starts only from renderer.e.
         selectedMode = 0;
-        iconView.setImageResource(2131233072);
+        iconView.setImageResource(R.drawable.fingerprint_auth_icon);
         authManager.cancel();
     }
 

@@ -19,7 +19,7 @@ public final class HelpMenuItemController implements MenuItemController {
         if (this.menuItem == null) {
             final Runnable menuActionRunnable = () -> this.helper.launchHelp(this.activity, "yt_android_watch");
             (this.menuItem = new MenuItem2(this.activity.getString(R.string.help_and_feedback), menuActionRunnable)).setEnabled(true);
-            this.menuItem.icon = DrawableUtils.getDrawable(this.activity, 2131234287);
+            this.menuItem.icon = DrawableUtils.getDrawable(this.activity, R.drawable.help_icon);
         }
         final MenuItem2 menuItem = this.menuItem;
         menuItem.getClass();

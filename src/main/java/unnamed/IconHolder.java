@@ -19,7 +19,7 @@ public final class IconHolder implements Disposer {
         this.imageView = image;
 
         final ImageOptionsBuilder image_options = ImageOptions.builder();
-        image_options.setPlaceholder(2131233951);
+        image_options.setPlaceholder(R.drawable.pivot_bar_icon_placeholder);
         this.imageOptions = image_options.build();
 
         image_loader.load(this.imageView, image_model, this.imageOptions);

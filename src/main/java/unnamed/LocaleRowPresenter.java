@@ -39,7 +39,7 @@ public final class LocaleRowPresenter extends ThumbnailAdapterBase {
         ImageView imageView = (ImageView)view.findViewById(R.id.locale_row_check);
 
         if (locale.selected) {
-            imageView.setImageResource(2131232982);
+            imageView.setImageResource(R.drawable.locale_selected_check);
         } else {
             // Unselected rows clear the image, so a reused view does not keep the mark from an
             // earlier binding.

@@ -224,7 +224,7 @@ public final class PlaybackTimeController
         iconState = newState;
         TextView timeText = (TextView) timeView.view;
         timeText.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                AppCompatResources.getDrawable(timeText.getContext(), iconState == 1 ? 2131232777 : 2131232780), null, null, null);
+                AppCompatResources.getDrawable(timeText.getContext(), iconState == 1 ? R.drawable.time_toggle_expanded : R.drawable.time_toggle_collapsed), null, null, null);
         updateText();
         // The start margin is minWidthPx only while visible and not in the expanded state.
         int margin = this.isExpandedState() ? 0 : this.minWidthPx;

@@ -69,7 +69,7 @@ public final class ReelMenuItem implements ToolbarMenuItem {
     // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, so the item stays on the toolbar instead of the
     // overflow.
     menuItem.setShowAsAction(2);
-    menuItem.setIcon(2131234252);
+    menuItem.setIcon(R.drawable.reel_creation_menu_icon);
   }
 
   public ReelMenuItem(ReelMenuDeps componentProvider4, CreationMenuItemProto config, int index) {

@@ -208,7 +208,7 @@ public final class SessionHelper {
      */
     public static void setWindowBackground(Window view, Context context) {
         if (view != null) {
-            Drawable a = AppCompatResources.getDrawable(context, 2131231241);
+            Drawable a = AppCompatResources.getDrawable(context, R.drawable.window_background);
             a.getClass();
             view.setBackgroundDrawable(a);
         }

@@ -99,7 +99,7 @@ public class ShortsEffectSliderView extends RelativeLayout {
             labelParams.topMargin = seekBarPadding;
          }
 
-         valueText.setBackgroundResource(attributes.getResourceId(1, 2131233616));
+         valueText.setBackgroundResource(attributes.getResourceId(1, R.drawable.effect_slider_value_background));
          this.seekBar.setContentDescription(attributes.getString(0));
       } finally {
          // Recycled in finally so the array is released even if a lookup throws.
