@@ -62,7 +62,7 @@ public final class ActionFunction2 implements Function {
                     def_builder.setDuration(-0x1);
                     CreationModesSwitcherView creation_modes_view = (CreationModesSwitcherView) fourth;
                     def_builder.text = creation_modes_view.getResources().getString(2132017841);
-                    def_builder.setBackgroundColor(com.google.common.base.Optional.of(creation_modes_view.getResources().getColor(2131102639)));
+                    def_builder.setBackgroundColor(com.google.common.base.Optional.of(creation_modes_view.getResources().getColor(R.color.overlay_foreground)));
                     TooltipConfig def = def_builder.build();
                     ((CreationModesSwitcherController) third).showTooltip(def);
                     // After the tooltip is shown, the data store is updated with the

@@ -17,7 +17,7 @@ final class AnchoredBoundsTransition extends AbstractTransition {
     public AnchoredBoundsTransition(Context context, TransitionTarget start, TransitionTarget end, float fraction, int height) {
         super(start, end);
         this.fraction = fraction;
-        color = ContextCompat.getColor(context, 2131102581);
+        color = ContextCompat.getColor(context, R.color.transition_background);
         this.height = height;
         updateBounds();
     }

@@ -27,8 +27,8 @@ public final class BadgeOverlay {
         Resources resources = this.context.getResources();
         this.animationDuration = resources.getInteger(2131492882);
         this.overlay = this.anchorView.getOverlay();
-        this.backgroundColor = resources.getColor(2131099759);
-        this.textColor = resources.getColor(2131099760);
+        this.backgroundColor = resources.getColor(R.color.badge_background);
+        this.textColor = resources.getColor(R.color.badge_text);
         this.padding = resources.getDimension(R.dimen.badge_padding);
     }
 

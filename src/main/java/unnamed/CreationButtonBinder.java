@@ -107,7 +107,7 @@ public final class CreationButtonBinder {
                 // had.
                 if (a != 0) {
                     Drawable drawable = ((Activity) this.context).getResources().getDrawable(a);
-                    DrawableCompat.setTint(drawable, ((Activity) this.context).getResources().getColor(2131102639));
+                    DrawableCompat.setTint(drawable, ((Activity) this.context).getResources().getColor(R.color.overlay_foreground));
                     ((CreationButtonView) this.view).setIcon(drawable);
                 }
             }

@@ -47,8 +47,8 @@ public class FlagProvider {
      * Colour resources of the camera's segment progress bar: the pair ShortsCameraProgressBarPresenter uses. No file
      * shows a colour per visual source type, so every segment takes this pair.
      */
-    private static final int SEGMENT_COLOR = 2131102304;
-    private static final int SEGMENT_EDGE_COLOR = 2131102308;
+    private static final int SEGMENT_COLOR = R.color.shorts_camera_segment;
+    private static final int SEGMENT_EDGE_COLOR = R.color.shorts_camera_segment_edge;
 
     /** The builder of the segment being recorded, the progress bar's last slot; the caller sets its duration. */
     public static com.google.android.libraries.youtube.edit.camera.ProgressBarData.Builder newRecordingSegmentBuilder() {

@@ -92,7 +92,7 @@ public final class OptionListAdapter extends BaseAdapter {
          // Only the selected option is highlighted. Other rows get color 0, which clears any color
          // left on a recycled row.
          if (option.equals(this.selectedOption)) {
-            color = ContextCompat.getColor(this.context, 2131102016);
+            color = ContextCompat.getColor(this.context, R.color.option_list_selected_background);
          } else {
             color = 0;
          }

@@ -49,8 +49,8 @@ public final class ReelScrubberController extends BaseScrubberController {
 
 		Resources resources = context.getResources();
 
-		this.style.primaryColor = resources.getColor(2131102230);
-		this.style.secondaryColor = resources.getColor(2131102229);
+		this.style.primaryColor = resources.getColor(R.color.reel_scrubber_played);
+		this.style.secondaryColor = resources.getColor(R.color.reel_scrubber_unplayed);
 
 		// Starts hidden, inactive and ready, with the first show still to be logged.
 		this.scrubberState = ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN;

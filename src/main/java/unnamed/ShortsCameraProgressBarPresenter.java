@@ -145,8 +145,8 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
                     // resources.
                     progressBarData =
                             ProgressBarData.builder();
-                    progressBarData.setColorRes(2131102304);
-                    progressBarData.setSecondaryColorRes(2131102308);
+                    progressBarData.setColorRes(R.color.shorts_camera_segment);
+                    progressBarData.setSecondaryColorRes(R.color.shorts_camera_segment_edge);
                 } else {
                     VisualSourceType visualType = VisualSourceType.forNumber(
                             (segment.info == null ?

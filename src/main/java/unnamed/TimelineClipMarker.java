@@ -35,7 +35,7 @@ public final class TimelineClipMarker {
         this.paint = paint;
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
-        int color = resources.getColor(2131102639);
+        int color = resources.getColor(R.color.overlay_foreground);
         paint.setColor(color);
 
         this.markerGroup = new MarkerGroup(null, null, null);
