@@ -92,7 +92,7 @@ public final class AdSlotFactory implements PlaylistStore {
         secondary = (ImageView) view.findViewById(R.id.option_list_row_icon);
         if (applyTextStyle) {
             ((YouTubeTextView) this.tertiary).setTextAppearance(context, 2132084186);
-            int textColor = Converters.resolveAttributeColor(context, 2130971046).orElse(0);
+            int textColor = Converters.resolveAttributeColor(context, R.attr.primary_content_color).orElse(0);
             ((YouTubeTextView) this.tertiary).setTextColor(textColor);
         }
     }

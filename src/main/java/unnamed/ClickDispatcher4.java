@@ -239,7 +239,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Resources resources = infoDialogView.context.getResources();
                 int dimensionPixelOffset = resources.getDimensionPixelOffset(2131167622);
                 TextView textView = (TextView)inflate.findViewById(2131432187);
-                textView.setTextColor(Converters.resolveColor(infoDialogView.context, 2130971046));
+                textView.setTextColor(Converters.resolveColor(infoDialogView.context, R.attr.primary_content_color));
                 textView.setTextAppearance(2132083935);
                 textView.setLineSpacing(resources.getDimensionPixelOffset(2131167441), 1.0f);
                 // All sides share one offset except the bottom, which stays 0.

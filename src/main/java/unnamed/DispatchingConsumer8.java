@@ -206,7 +206,7 @@ public final class DispatchingConsumer8 implements Consumer {
 			}
 			case 7: {
 				final WatchScrimPresenter _absthis3 = (WatchScrimPresenter)this.target;
-		        ((View)value).setBackgroundColor(Converters.resolveColor(_absthis3.activity, 2130970965));
+		        ((View)value).setBackgroundColor(Converters.resolveColor(_absthis3.activity, R.attr.fragment_background_color));
 				break;
 			}
 			case 8:

@@ -12,7 +12,7 @@ public final class EmptyBackgroundFragment extends Fragment {
         // A plain view with no content that only paints a background.
         View view = new View(layoutInflater.getContext());
         // Falls back to 0, which is fully transparent, when the theme attribute does not resolve.
-        view.setBackgroundColor(Converters.resolveOptionalColor(layoutInflater.getContext(), 2130970965).orElse(0));
+        view.setBackgroundColor(Converters.resolveOptionalColor(layoutInflater.getContext(), R.attr.fragment_background_color).orElse(0));
         return view;
     }
 }

@@ -230,8 +230,8 @@ public final class EngagementPanelTabs extends SectionContentController implemen
       AppTabsBar localAppTabsBar = (AppTabsBar)localTabsLayout.findViewById(2131432155);
       InstanceProvider localStyleSource = this.tabStyleSource;
       localAppTabsBar.d((TabBarTheme)localStyleSource.get());
-      localAppTabsBar.q(ShareUtils2.themeAttr(2130971044).resolve(this.context));
-      localAppTabsBar.e(ShareUtils2.themeAttr(2130971044).resolve(this.context), ShareUtils2.themeAttr(2130971046).resolve(this.context));
+      localAppTabsBar.q(ShareUtils2.themeAttr(R.attr.toolbar_navigation_icon_color).resolve(this.context));
+      localAppTabsBar.e(ShareUtils2.themeAttr(R.attr.toolbar_navigation_icon_color).resolve(this.context), ShareUtils2.themeAttr(R.attr.primary_content_color).resolve(this.context));
       RtlAwareViewPager localPager = (RtlAwareViewPager)localInflater.inflate(2131624439, null);
       LinearLayout localContainer = new LinearLayout(this.context);
       this.container = localContainer;

@@ -61,7 +61,7 @@ public final class IndexedConsumer implements Consumer {
             case 2:
                 {
                     Object target = this.target;
-                    ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(Converters.resolveOptionalColor(((Fragment) target).requireContext(), 2130970965).orElse(0));
+                    ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(Converters.resolveOptionalColor(((Fragment) target).requireContext(), R.attr.fragment_background_color).orElse(0));
                     return;
                 }
             case 3:

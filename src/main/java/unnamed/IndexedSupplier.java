@@ -41,7 +41,7 @@ public final class IndexedSupplier implements Supplier {
             case 0:
                 return ShareUtils2.themeAttr(2130970984);
             case 1:
-                return ShareUtils2.themeAttr(2130971046);
+                return ShareUtils2.themeAttr(R.attr.primary_content_color);
             case 2:
                 // Each call returns a new Bundle, so callers never share one.
                 return new Bundle();

@@ -35,7 +35,7 @@ public final class ListPaddingConsumer implements Consumer {
 
                 // The target must be both a ScrollableFragment and a HostFragment, or one of these
                 // casts fails.
-                ColorDrawable colorDrawable = new ColorDrawable(Converters.resolveColor(((Fragment) targetObject).requireContext(), 2130971017));
+                ColorDrawable colorDrawable = new ColorDrawable(Converters.resolveColor(((Fragment) targetObject).requireContext(), R.attr.list_divider_color));
                 // The divider gets the same horizontal inset as the list padding, so it lines up
                 // with the padded items.
                 InsetDrawable spaceDrawable = new InsetDrawable(colorDrawable, paddingValue, 0, paddingValue, 0);

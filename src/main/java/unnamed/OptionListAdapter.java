@@ -62,7 +62,7 @@ public final class OptionListAdapter extends BaseAdapter {
          // An unknown icon type number maps to IconType.UNKNOWN rather than null.
          IconType iconType = IconType.forNumber((icon == null ? IconSpec.DEFAULT : icon).iconType);
          ((ImageView)holder.secondary).setImageResource(this.iconMapper.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
-         ((ImageView)holder.secondary).setColorFilter(Converters.resolveOptionalColor(this.context, 2130971046).orElse(0));
+         ((ImageView)holder.secondary).setColorFilter(Converters.resolveOptionalColor(this.context, R.attr.primary_content_color).orElse(0));
          ImageView iconView = (ImageView)holder.secondary;
          if (option.accessibilityText == null) {
             text = FormattedText.DEFAULT;

@@ -83,7 +83,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
     * other path restores the listener.
     */
    public final void bindOfflineProgress(final OfflineProgress progress) {
-      int generalTextColorAttr = 2130971046;
+      int generalTextColorAttr = R.attr.primary_content_color;
       boolean clickable = true;
       if (progress != null && !progress.isEmpty()) {
          float progressFraction;
@@ -109,7 +109,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
                this.durationView.setText(offline ? 2132019050 : 2132019052);
                // Only this path swaps the duration colour attribute; all other paths keep the
                // default one.
-               generalTextColorAttr = 2130971044;
+               generalTextColorAttr = R.attr.toolbar_navigation_icon_color;
                downloading = false;
             }
          }

@@ -62,7 +62,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         toolbar.setTitle(R.string.post_ephemerality_title);
         toolbar.setNavigationOnClickListener(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
-        toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveOptionalColor(this.getContext(), 2130971044).orElse(0)));
+        toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveOptionalColor(this.getContext(), R.attr.toolbar_navigation_icon_color).orElse(0)));
         containerLayout = (RelativeLayout) root.findViewById(R.id.post_ephemerality_container);
         return root;
     }
@@ -102,7 +102,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         Dialog dialog = getDialog();
         // The window is only styled when a dialog exists.
         if (dialog != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveOptionalColor(this.getContext(), 2130970965).orElse(0)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveOptionalColor(this.getContext(), R.attr.fragment_background_color).orElse(0)));
             // -1 is MATCH_PARENT in both directions, so the dialog fills the screen.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }

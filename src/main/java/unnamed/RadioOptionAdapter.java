@@ -106,9 +106,9 @@ public final class RadioOptionAdapter extends ArrayAdapter {
             if (cameraEvent.enabled) {
                 Converters.updateLayoutParams(radioButton, Converters.uniformMargins(radioButton.getContext().getResources().getDimensionPixelOffset(R.dimen.radio_option_button_margin)), ViewGroup.MarginLayoutParams.class);
                 if (position == selectedIndex) {
-                    cameraEvent.applyStyle(radioButton, 2130971011);
+                    cameraEvent.applyStyle(radioButton, R.attr.radio_option_selected_text_appearance);
                 } else {
-                    cameraEvent.applyStyle(radioButton, 2130971012);
+                    cameraEvent.applyStyle(radioButton, R.attr.radio_option_unselected_text_appearance);
                 }
             }
         }

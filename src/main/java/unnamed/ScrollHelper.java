@@ -159,7 +159,7 @@ public final class ScrollHelper {
             Context context = supportActionBar.getThemedContext();
             if (context != null) {
                 if (!this.initialized) {
-                    this.setOffset(Converters.resolveOptionalColor(context, 2130969063).orElse(0));
+                    this.setOffset(Converters.resolveOptionalColor(context, R.attr.menu_icon_tint_color).orElse(0));
                 }
                 ShareUtils2.populateMenu(menu, menuInflater, menuOptions, (SparseArray<MenuPresenter>) this.chips, this.scrollOffset);
             } else {

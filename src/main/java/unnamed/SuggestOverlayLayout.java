@@ -24,7 +24,7 @@ public final class SuggestOverlayLayout extends FrameLayout {
     recyclerView.setId(R.id.suggest_list);
     OverlayView view = overlayView = new OverlayView(context);
     view.setId(R.id.suggest_overlay);
-    ColorDrawable drawable = new ColorDrawable(Converters.resolveColor(getContext(), 2130971013));
+    ColorDrawable drawable = new ColorDrawable(Converters.resolveColor(getContext(), R.attr.suggest_overlay_background_color));
     setBackground(drawable);
   }
 

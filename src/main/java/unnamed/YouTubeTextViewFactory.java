@@ -26,7 +26,7 @@ public final class YouTubeTextViewFactory implements ViewSwitcher.ViewFactory {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.text_switcher_text_size));
         // The theme attribute colour is used when it resolves; otherwise the fixed colour resource
         // is the fallback.
-        textView.setTextColor(Converters.resolveOptionalColor(context, 2130971028).orElse(context.getResources().getColor(R.color.overlay_foreground)));
+        textView.setTextColor(Converters.resolveOptionalColor(context, R.attr.text_switcher_text_color).orElse(context.getResources().getColor(R.color.overlay_foreground)));
         textView.setTypeface(typefaceProvider.getTypeface(context));
         return textView;
     }
