@@ -91,7 +91,7 @@ public final class AdSlotFactory implements PlaylistStore {
         this.tertiary = (YouTubeTextView) view.findViewById(R.id.option_list_row_title);
         secondary = (ImageView) view.findViewById(R.id.option_list_row_icon);
         if (applyTextStyle) {
-            ((YouTubeTextView) this.tertiary).setTextAppearance(context, 2132084186);
+            ((YouTubeTextView) this.tertiary).setTextAppearance(context, R.style.option_list_title_text_appearance);
             int textColor = Converters.resolveAttributeColor(context, R.attr.primary_content_color).orElse(0);
             ((YouTubeTextView) this.tertiary).setTextColor(textColor);
         }

@@ -228,7 +228,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        BackAwareDialog dialog = new BackAwareDialog(this.requireContext(), this.useFullscreenTheme ? 2132083509 : this.getTheme());
+        BackAwareDialog dialog = new BackAwareDialog(this.requireContext(), this.useFullscreenTheme ? R.style.fullscreen_dialog_theme : this.getTheme());
         // The back callback is tied to this fragment's lifecycle.
         dialog.backDispatcher.addCallback(this, new DismissBackCallback(this));
         return dialog;

@@ -38,7 +38,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
 
     @Override
     protected final View createView() {
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2132083588);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, R.style.sticker_panel_theme);
         View rootView = LayoutInflater.from(contextThemeWrapper).inflate(2131624724, null);
 
 

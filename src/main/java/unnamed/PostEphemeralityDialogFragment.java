@@ -91,7 +91,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     public final Context getContext() {
         if (useAlternateTheme) {
             // A new wrapper is built on every call, so two calls never return the same object.
-            return new ContextThemeWrapper(super.getContext(), 2132083509);
+            return new ContextThemeWrapper(super.getContext(), R.style.fullscreen_dialog_theme);
         }
         return super.getContext();
     }

@@ -28,7 +28,7 @@ public final class QuotaExceededPanel extends BottomSheetDialogBase {
 
     @Override
     protected final View createView() {
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, 2132083588);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(activity, R.style.sticker_panel_theme);
         View inflate = LayoutInflater.from(contextThemeWrapper).inflate(R.layout.sticker_quota_exceeded_panel, null);
         YouTubeTextView bodyText = (YouTubeTextView) inflate.findViewById(R.id.sticker_quota_exceeded_text);
         ImageView artwork = (ImageView) inflate.findViewById(R.id.sticker_quota_exceeded_artwork);
