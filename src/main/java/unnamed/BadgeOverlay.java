@@ -25,7 +25,7 @@ public final class BadgeOverlay {
         this.context = context;
         this.anchorView = anchorView;
         Resources resources = this.context.getResources();
-        this.animationDuration = resources.getInteger(2131492882);
+        this.animationDuration = resources.getInteger(R.integer.badge_fade_duration);
         this.overlay = this.anchorView.getOverlay();
         this.backgroundColor = resources.getColor(R.color.badge_background);
         this.textColor = resources.getColor(R.color.badge_text);

@@ -26,7 +26,7 @@ public final class InVideoProgrammingOverlay extends OverlayBase {
 
    public InVideoProgrammingOverlay(Context context) {
       super(context);
-      this.paddingDp = context.getResources().getInteger(2131492910);
+      this.paddingDp = context.getResources().getInteger(R.integer.fade_duration);
    }
 
    @Override

@@ -105,7 +105,7 @@ public final class ReelControlsViewHolder
                         controller.rootView.findViewById(2131431281);
         // The text fade duration comes from an integer resource, widened to long.
         long duration =
-                (long) controller.context.getResources().getInteger(2131492910);
+                (long) controller.context.getResources().getInteger(R.integer.fade_duration);
         ViewTarget viewTarget = new ViewTarget(panelView2, duration, 4);
         TextPresenter textPresenter = new TextPresenter(viewTarget);
         controller.textPresenter = textPresenter;

@@ -120,6 +120,6 @@ public final class RoundedLabelDrawable extends Drawable {
         this.fontMetrics = paint.getFontMetricsInt();
         // Scaled and then truncated: padding 6.5 at scale 1.5 gives 9.75, stored as 9.
         this.padding = (int) (padding * scale);
-        this.cornerRadius = (int) (resources.getInteger(2131492883) * scale);
+        this.cornerRadius = (int) (resources.getInteger(R.integer.badge_corner_radius) * scale);
     }
 }
