@@ -41,7 +41,7 @@ public final class QuotaExceededPanel extends BottomSheetDialogBase {
         if (b == 0) {
             b = 1;
         }
-        bodyText.setText(applicationContext.getResources().getQuantityString(2131886156, b, Integer.valueOf(b)));
+        bodyText.setText(applicationContext.getResources().getQuantityString(R.plurals.sticker_available_in_days, b, Integer.valueOf(b)));
 
         // The artwork comes from a fixed remote image through the image loader, so it appears only
         // once loading succeeds.

@@ -93,6 +93,6 @@ public final class WatchLaterStickerCooldown {
         if (days == 0) {
             days = 1;
         }
-        return FormattedStrings.fromText(context.getResources().getQuantityString(2131886156, days, Integer.valueOf(days)));
+        return FormattedStrings.fromText(context.getResources().getQuantityString(R.plurals.sticker_available_in_days, days, Integer.valueOf(days)));
     }
 }
