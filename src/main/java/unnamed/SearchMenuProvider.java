@@ -22,7 +22,7 @@ public final class SearchMenuProvider implements OptionsMenuProvider {
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         this.menu = menu;
 
-        menuInflater.inflate(2131755021, menu);
+        menuInflater.inflate(R.menu.locale_search, menu);
 
         MenuItem findItem = menu.findItem(R.id.locale_search_item);
         // The inflated menu must contain this item, and the item must have an action view. The
