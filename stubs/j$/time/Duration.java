@@ -1,4 +1,4 @@
-// Stand-in for the desugared runtime's copy of the JDK's java.time.Duration (D8 renames it to java.time.Duration); it
+// Stand-in for the desugared runtime's copy of the JDK's java.time.Duration (D8 renames java.time.Duration to j$.time.Duration); it
 // keeps its amount as a JDK Duration and hands the arithmetic on to it.
 package j$.time;
 

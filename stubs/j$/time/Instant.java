@@ -1,4 +1,4 @@
-// Stand-in for the desugared runtime's copy of the JDK's java.time.Instant (D8 renames it to java.time.Instant); it
+// Stand-in for the desugared runtime's copy of the JDK's java.time.Instant (D8 renames java.time.Instant to j$.time.Instant); it
 // keeps its point in time as a JDK Instant and hands the arithmetic on to it.
 package j$.time;
 

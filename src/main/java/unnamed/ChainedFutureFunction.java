@@ -18,7 +18,7 @@ import com.google.common.util.concurrent.FluentFuture;
  * Each caseId selects one behaviour and casts captured and the input to fixed types. The
  * constructor used must pair captured with a caseId whose case expects that type, or a
  * ClassCastException is thrown when the function runs. Any caseId above 19, or a negative one,
- * falls to the default case, which expects an Optional.
+ * falls to the default case, which expects a Guava Optional.
  */
 public final class ChainedFutureFunction implements AsyncFunction {
     private final int caseId;
@@ -217,7 +217,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 return Futures.transformAsync(thumbnailStore.withErrorLogging(thumbnailStore.clearThumbnail(videoId, ThumbnailTransforms.CLEAR), videoId, "Failed to clear video file custom thumbnail.", "clearVideoFileCustomThumbnail"), ResultMappers.TO_VOID, snapshotRestoreObserver.executor);
             case 15:
                 // Cases 15 to 19 and the default case project one offline event into the pending
-                // edits. Cases 16 and 18 and the default take the record from the captured Optional.
+                // edits. Cases 16 and 18 and the default take the record from the captured Guava Optional.
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector = (PendingEditsAndVideoProjector) obj;
                 ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 return pendingEditsAndVideoProjector.projector.projectVideoAdd(pendingEditsAndVideoProjector.pendingEdits, ((OfflineSingleVideoAddEvent) this.captured).videoId);

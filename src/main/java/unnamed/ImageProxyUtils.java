@@ -1,11 +1,10 @@
 package unnamed;
 
 import com.google.android.libraries.elements.interfaces.ImageProxy;
-import com.google.common.base.Suppliers;
 
 public final class ImageProxyUtils {
   public static final com.google.common.base.Supplier processorRegistry =
-      Suppliers.memoize(bxe.k);
+      com.google.common.base.Suppliers.memoize(bxe.k);
 
   /**
    * Returns the {@link ImageProcessorPayload} for the given imageProxy

@@ -37,7 +37,6 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import java.util.Objects;
 import j$.util.Optional;
 
 import java.io.File;

@@ -321,7 +321,7 @@ final class ServiceFactory implements Provider {
                 String clientName = component.configModule.clientName();
                 configModule = component.configModule;
                 // clientVersion is read as a field of configModule, while the debug flag and
-                // platform name are wrapped with Optional.of like the incognito and supervised flags.
+                // platform name are wrapped with Guava's Optional.of like the incognito and supervised flags.
                 return ClientInfoModule.provideClientInfo(incognitoValueProvider, supervisedUserValueProvider, clientName, configModule.clientVersion, com.google.common.base.Optional.of((Boolean) configModule.debugModeProvider.get()), com.google.common.base.Optional.of(component.configModule.platformName()));
             case 643:
                 // The supervised flag comes from the same provider as in case 642.

@@ -38,7 +38,6 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
 
 import j$.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
-import java.util.stream.StreamSupport;
 
 import java.util.Collection;
 import java.util.Comparator;
