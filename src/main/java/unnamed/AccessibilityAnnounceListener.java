@@ -24,7 +24,6 @@ public final class AccessibilityAnnounceListener extends AnimatorListenerAdapter
       View selectedView = preset.getFilterView(preset.selectedIndex);
       // The event is skipped when the selected index has no view.
       if (selectedView != null) {
-         // AccessibilityEvent.TYPE_VIEW_FOCUSED
          selectedView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
       }
 

@@ -21,7 +21,7 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
         EditVideoActivity editVideoActivity = this.activity;
         EditorDialogFragment editorDialog = editVideoActivity.editorDialog;
         // While the editor dialog is showing, back closes the panel and makes the view visible
-        // again (0 is View.VISIBLE) instead of leaving the screen.
+        // again instead of leaving the screen.
         if (editorDialog != null && editorDialog.isShowing()) {
             editVideoActivity.editPanelController.close();
             editVideoActivity.findViewById(R.id.edit_video_content).setVisibility(View.VISIBLE);

@@ -91,7 +91,7 @@ public final class ChooserDialogFragment extends InjectedSheetFragment implement
     public final OptionsEvent buildCountEvent() {
         CommentFragment fragment = this.contentFragment;
         fragment.getClass();
-        // The options editor must be visible (0 is View.VISIBLE). Otherwise no event is built.
+        // The options editor must be visible. Otherwise no event is built.
         if (fragment.optionsEditor.getVisibility() != View.VISIBLE) {
             return null;
         }

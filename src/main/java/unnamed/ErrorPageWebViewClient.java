@@ -20,7 +20,7 @@ final class ErrorPageWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String str) {
-        // 4 is View.INVISIBLE, which hides the loading view but keeps its layout space.
+        // Hides the loading view but keeps its layout space.
         owner.loadingView = owner.rootView.findViewById(R.id.consent_loading);
         owner.loadingView.setVisibility(View.INVISIBLE);
     }

@@ -23,7 +23,7 @@ public final class OverlayHeaderController {
 
     /**
      * Shows the container's button renderer in button and makes its frame visible; a container without one (presence
-     * bit 1 clear) hides the frame (8 is View.GONE), which the caller reads back before attaching a click handler.
+     * bit 1 clear) hides the frame, which the caller reads back before attaching a click handler.
      */
     public void bindButton(ButtonContainer container, TextViewButtonController button, View frame) {
         if ((container.presenceBits & 1) == 0) {

@@ -125,7 +125,6 @@ final class PlayerEventForwarder implements PlayerEventListener2 {
 
     @Override
     public final void showToast(String message) {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.controller.context, message, Toast.LENGTH_SHORT).show();
     }
 

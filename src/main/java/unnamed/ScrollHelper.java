@@ -185,7 +185,7 @@ public final class ScrollHelper {
         this.chips = (NestedScrollView) parentView;
         if (this.chips == null) {
             // Used only when no NestedScrollView ancestor exists; host is null if no ancestor has
-            // id 2131429895.
+            // id R.id.scroll_host.
             for (parentView = view.getParent(); parentView != null && (!(parentView instanceof View) || ((View) parentView).getId() != R.id.scroll_host); parentView = ((ViewParent) parentView).getParent()) {
 
             }

@@ -342,7 +342,7 @@ public final class SessionHelper {
                 textSize = 32;
             }
         }
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these sizes scale with the user's font setting.
+        // These sizes scale with the user's font setting.
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         int variant = spec.variant;
         int style2 = spec.style;

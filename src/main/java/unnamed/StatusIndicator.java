@@ -47,7 +47,6 @@ public final class StatusIndicator {
         boolean visible;
         this.button.setEnabled(true);
         this.button.setOnClickListener(new IndicatorClickListener(this, 15));
-        // 8 is View.GONE.
         this.progressBar.setVisibility(View.GONE);
         if (state == 1) {
             if (this.defaultDrawable == null) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.metadataeditor.elements.OverlayView;
 
 /**
- * Holds the suggestion list and overlay under ids 2131432111 and 2131431814, the ids
+ * Holds the suggestion list and overlay under ids R.id.suggest_list and R.id.suggest_overlay, the ids
  * SuggestBottomSheetController looks up with findViewById.
  */
 public final class SuggestOverlayLayout extends FrameLayout {

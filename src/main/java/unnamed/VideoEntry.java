@@ -12,7 +12,7 @@ public abstract class VideoEntry {
     /** The video's title. */
     public abstract String title();
 
-    /** The count shown in the secondary line (string 2132020360's argument). */
+    /** The count shown in the secondary line (string R.string.offline_metadata_view_count's argument). */
     public abstract int count();
 
     /** The key of the video's entity in the offline store. */

@@ -506,7 +506,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // The video id goes into ShareData's id oneof (case 1). Its serialized bytes are
             // encoded with the fixed value 246 into the menu item's token.
             String shareToken = ChatCommandFactory.encode(246, ((ShareData) shareDataBuilder.build()).toByteString());
-            // The menu item uses string 2132018964, the same string the fallback branch uses as
+            // The menu item uses string R.string.offline_metadata_downloaded, the same string the fallback branch uses as
             // the subtitle of its labeled action.
             ProtoBuilder menuBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
             String menuLabel = this.context.getString(R.string.offline_metadata_downloaded);

@@ -106,11 +106,10 @@ public final class ViewActionConsumer implements Consumer {
             case 7:
                 ((Disposable) obj).dispose();
                 return;
-            // 0 is View.VISIBLE.
             case 8:
                 ((CinematicViewContainer) obj).cinematicContainerLayout.setVisibility(View.VISIBLE);
                 return;
-            // 8 is View.GONE. Alpha is restored to 1 so the next show starts opaque, and the
+            // Alpha is restored to 1 so the next show starts opaque, and the
             // drawables and matrix are cleared so the views stop holding the images.
             case 9: {
                 CinematicViewContainer cinematicViewContainer = (CinematicViewContainer) obj;

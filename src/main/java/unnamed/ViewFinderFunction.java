@@ -104,7 +104,7 @@ public final class ViewFinderFunction implements Function {
         return (CreationModeFragment) BitUtils.findAncestor((Fragment) obj, CreationModeFragment.class);
       case 7:
         ImageView imageView = (ImageView) obj;
-        // 0 is View.VISIBLE, so invisible or gone views, and views with no drawable, count as not
+        // Invisible or gone views, and views with no drawable, count as not
         // showing.
         if (imageView.getVisibility() == View.VISIBLE && imageView.getDrawable() != null) {
             z = true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener of VoiceSearchFragment's views, one per kind: 0 is the microphone view, 1 the image button beside
- * it (view 2131431827). No file shows what either click does, so both kinds throw until their bodies are known.
+ * it (view R.id.voice_search_side_button). No file shows what either click does, so both kinds throw until their bodies are known.
  */
 public final class VoiceSearchClickListener implements View.OnClickListener {
     private final int kind;

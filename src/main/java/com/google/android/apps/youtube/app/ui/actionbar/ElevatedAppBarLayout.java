@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-/** The main screen's app bar (view id 2131427640, found by ViewFinder kinds 0 and default). */
+/** The main screen's app bar (view id R.id.elevated_app_bar, found by ViewFinder kinds 0 and default). */
 public class ElevatedAppBarLayout extends AppBarLayout {
     public ElevatedAppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -10,7 +10,7 @@ import unnamed.ContainerPlayerLayout;
 import unnamed.PanelTransition;
 
 /**
- * The watch screen's container view (view id 2131430225, found by ViewFinder kind 4). Members are
+ * The watch screen's container view (view id R.id.watch_container, found by ViewFinder kind 4). Members are
  * added with the callers that use them (WatchPanelController2).
  */
 public class NextGenWatchContainerLayout extends FrameLayout {

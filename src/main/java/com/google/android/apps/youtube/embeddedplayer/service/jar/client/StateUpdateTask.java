@@ -207,7 +207,7 @@ public final class StateUpdateTask implements Runnable {
                     return;
                 }
             case 7:
-                // Duration 0 is Toast.LENGTH_SHORT. The message is passed in as a String and read
+                // The message is passed in as a String and read
                 // back as a CharSequence.
                 Toast.makeText(((ToastHelper) this.target).owner.context, (CharSequence) this.value, Toast.LENGTH_SHORT).show();
                 return;

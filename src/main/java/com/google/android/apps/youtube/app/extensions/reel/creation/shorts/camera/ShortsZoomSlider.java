@@ -115,7 +115,7 @@ public class ShortsZoomSlider extends SeekBar {
         // Hides the slider only if the pending zoom is still 0. The pending value is reset
         // to -1 in every case.
         if (shortsZoomSlider0.pendingZoom == 0.0f) {
-            // 4 is View.INVISIBLE: hidden but still laid out.
+            // Hidden but still laid out.
             shortsZoomSlider0.setVisibility(INVISIBLE);
             VisualElementLogger listener = shortsZoomSlider0.interactionLogger;
             if (listener != null) {
