@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.appcompat.app.AppCompatDialog;
 
@@ -23,7 +24,7 @@ public class CustomDialogFragment extends DialogFragment {
             } else if (i != 3) {
             } else {
                 // Style 3 also makes the window unfocusable and untouchable.
-                dialog.getWindow().addFlags(24);
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 customDialog.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
             }
         } else {

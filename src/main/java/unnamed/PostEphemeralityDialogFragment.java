@@ -8,6 +8,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.RelativeLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 
@@ -53,8 +54,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         // Window features must be requested before the dialog's content is set, so this runs
         // before the view is inflated and returned.
         this.dialog = getDialog();
-        // 1 is Window.FEATURE_NO_TITLE
-        this.dialog.getWindow().requestFeature(1);
+        this.dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View root = inflater.inflate(R.layout.post_ephemerality_dialog, container, false);
         Toolbar toolbar = (Toolbar) root.findViewById(R.id.post_ephemerality_toolbar);
         // With no renderer, the toolbar keeps only the settings applied below.

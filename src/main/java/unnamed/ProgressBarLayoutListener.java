@@ -57,7 +57,7 @@ public final class ProgressBarLayoutListener implements View.OnLayoutChangeListe
             int low = this.minHeight;
             // Interpolate the thickness linearly between the two size bounds.
             thickness = Math.round((float) (max - low) / (height - min) * (available - min) + low);
-            height = -1;
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
          }
       }
 
