@@ -1,4 +1,4 @@
-// generated: s19 big19n
+// generated
 package unnamed;
 
 // Stand-in for the file-group download library's (MDD) file group's bookkeeping message.

@@ -1,4 +1,4 @@
-// generated: s4net
+// generated
 package unnamed;
 
 // Stand-in for the file-group download library's (MDD) file group message (DataFileGroupInternal).
@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A downloadable file group as the file-group manager keeps it (MDD): its name, its expiry after a fetch in seconds, its files, download conditions (bit 0x400, FileUriHandler), owner, version, build id, status and storage kind numbers, and its expiry settings; field numbers are the callers' order (s11 hC added the fields after timeoutSeconds). */
+/** A downloadable file group as the file-group manager keeps it (MDD): its name, its expiry after a fetch in seconds, its files, download conditions (bit 0x400, FileUriHandler), owner, version, build id, status and storage kind numbers, and its expiry settings; field numbers are the callers' order. */
 public final class CallSource extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CallSource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,4 +1,4 @@
-// generated: s11 hC
+// generated
 package unnamed;
 
 // Stand-in for the file-group download library's (MDD) DataFile message.

@@ -1,4 +1,4 @@
-// generated: s4net
+// generated
 package unnamed;
 
 // Stand-in for the file-group download library's (MDD) GroupKey message.

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * directory and waits for all of them).
  */
 public final class AccountCleaner {
-    /** The storage roots (StorageRoots). */
+    /** The storage roots. */
     public final Object roots;
     private final Executor executor;
 

@@ -6,8 +6,8 @@ import com.google.common.base.Supplier;
 /**
  * The spotlight controller's activity-scoped callback store (WatchWhileViewModule.createSpotlightModeController):
  * built from the activity lifecycle, an activity factory, the memoized supplier of the activity's
- * ActivityCallbackRegistry and provider options; callers read only supplier. Split from ContextStore (see split15's
- * entry: "spotlight registry" is its own role).
+ * ActivityCallbackRegistry and provider options; callers read only supplier. Split from ContextStore, where
+ * "spotlight registry" is its own role.
  */
 public final class ActivityCallbackStore {
     public final Lifecycle lifecycle;

@@ -21,7 +21,7 @@ public interface AutoPlayable {
 
     void onDetachedNoop();
 
-    /** The visibility stream (an Rx BehaviorProcessor of Optional, s15 note on VisibilityObservable). */
+    /** The visibility stream (an Rx BehaviorProcessor of Optional; see VisibilityObservable). */
     BehaviorProcessor getVisibilitySubject();
 
     void scrollToSelected();

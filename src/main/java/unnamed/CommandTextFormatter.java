@@ -12,7 +12,7 @@ public final class CommandTextFormatter {
 
     /**
      * The text with command links; null for a null message, the plain text when the message has no runs. The same
-     * formatting as TextFormatter.format(FormattedText, AuthContext, boolean), which holds the body (s35 review: the two
+     * formatting as TextFormatter.format(FormattedText, AuthContext, boolean), which holds the body (the two
      * were written separately with the same behaviour).
      */
     public static CharSequence format(FormattedText text, AuthContext router, boolean underline) {

@@ -1,4 +1,4 @@
-// generated: s5creation
+// generated
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,4 +1,4 @@
-// generated: sF
+// generated
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

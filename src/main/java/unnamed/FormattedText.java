@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * The server's formatted text: a plain text (1, has-bit 1) and/or runs of TextRun (2; number assumed). First-commit
  * files name it FormattedText, TextValue, TextBlock and FormattedString: one formatter takes them all and they carry
- * runs or the plain text, so the other names are pointed here (s13 ow5). SwitchFunction4's TextValue (valueCase) is another role.
+ * runs or the plain text, so the other names are pointed here. SwitchFunction4's TextValue (valueCase) is another role.
  */
 public final class FormattedText extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FormattedText DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The client info message carried by a ClientLogInfo (DispatchFunction2 kind 1 compares it with DEFAULT_INSTANCE and stores it). Not the hub holder ClientInfo (s15 split15); ResultMapper2/StateReporter read a message of the same shape under that name. No field of it is read in DispatchFunction2. */
+/** The client info message carried by a ClientLogInfo (DispatchFunction2 kind 1 compares it with DEFAULT_INSTANCE and stores it). Not the hub holder ClientInfo; ResultMapper2/StateReporter read a message of the same shape under that name. No field of it is read in DispatchFunction2. */
 public final class LogClientInfo extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LogClientInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,4 +1,4 @@
-// generated: sD
+// generated
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Prefetch settings of the server's hot config (fields added as their readers come in). First-commit callers also give
  * the name a second use: PrefetchTask reads a prefetch command's payload (its oneof case 6) as this class, fields c and
- * d below. No file shows whether one message serves both; they share the class as the callers have it (s35 review).
+ * d below. No file shows whether one message serves both; they share the class as the callers have it.
  */
 public final class PrefetchConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PrefetchConfig DEFAULT_INSTANCE;

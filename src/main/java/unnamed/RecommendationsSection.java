@@ -1,4 +1,4 @@
-// generated: sE
+// generated
 package unnamed;
 
 import com.google.protobuf.Internal;

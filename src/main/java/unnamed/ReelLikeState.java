@@ -1,4 +1,4 @@
-// generated: hR1
+// generated
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

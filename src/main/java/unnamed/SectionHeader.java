@@ -1,4 +1,4 @@
-// generated: s4net
+// generated
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

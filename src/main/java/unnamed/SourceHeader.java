@@ -1,4 +1,4 @@
-// generated: near2
+// generated
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;

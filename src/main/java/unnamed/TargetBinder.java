@@ -870,8 +870,8 @@ public final class TargetBinder {
         this.wrapped = atvx;
     }
 
-    public TargetBinder(RefCountedResource atwo) {
-        this.wrapped = atwo;
+    public TargetBinder(RefCountedResource resource) {
+        this.wrapped = resource;
     }
 
     public TargetBinder(RetryingNameResolver retryingNameResolver) {

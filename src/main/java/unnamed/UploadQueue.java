@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The tooltip shower of binding WatchWhileServiceModule.createUploadQueue (s7 store); its show/handle bodies are in no file.
+ * The tooltip shower of binding WatchWhileServiceModule.createUploadQueue; its show/handle bodies are in no file.
  * The uploadLoader's type is still missing (Object).
  * <p>Multi-role name: the shrinker also gave it to the cinematic (ambient) container's stream helper that
  * AdsPanelStateHolder and ChainedFunction2 kinds 8/9 read. Only that role's plain dependencies are written here

@@ -12,7 +12,8 @@ public final class GreenScreenMediaThumbnailContainer extends FrameLayout {
    }
 
    /**
-    * Clips children to the rounded outline whose radius is the given dimension resource. Each call replaces the previous outline provider.
+    * Clips children to the rounded outline whose radius is the given dimension resource. Each call replaces
+    * the previous outline provider.
     */
    public final void setCornerRadius(int cornerRadiusRes) {
       this.setOutlineProvider(new RoundedOutlineProvider(this, cornerRadiusRes));
