@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -17,6 +19,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.Ov
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayClient;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayEventHandler;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayHost;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -28,11 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.GradientBackgroundHolder;
+import unnamed.SubtitlesOverlay;
 
 /**
  * The embedded player's deferred UI updates: a new controls listener reaches every control as one shared adapter,
  * a thumbnail reaches the video info, a chosen subtitle track clears the pending interaction only once its
- * listener has run; the surface size waits for a surface, a gradient gets both colours, a failed ad event is dropped.
+ * listener has run; the surface size waits for a surface, a gradient gets both colours, a failed ad event is dropped,
+ * subtitle padding reaches the subtitles overlay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDeferredTasksTest {
@@ -93,5 +98,12 @@ public class OverlayDeferredTasksTest {
 
         new UiEventTask(new PlayerServiceClient(null, (PlayerServiceClient.RemoteCallbacks) recorder(PlayerServiceClient.RemoteCallbacks.class)), 2, 3, 0).run();
         assertEquals(Arrays.asList("setFixedSize", "onAdEvent"), Arrays.asList(calls.get(0)[0], calls.get(1)[0]));
+    }
+
+    @Test
+    public void subtitlesPaddingReachesTheOverlay() {
+        SubtitlesOverlayHost host = new SubtitlesOverlayHost((SubtitlesOverlay) recorder(SubtitlesOverlay.class), new Handler(Looper.getMainLooper()));
+        new UiEventTask(host, 12, 34, 5).run();
+        assertArrayEquals(new Object[] {"setPadding", 12}, calls.get(0));
     }
 }

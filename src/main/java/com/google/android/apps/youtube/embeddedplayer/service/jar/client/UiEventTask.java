@@ -117,6 +117,9 @@ public final class UiEventTask implements Runnable {
                 AdOverlayHost adOverlayHost = (AdOverlayHost) this.target;
                 adOverlayHost.delegate.update(this.first, this.second);
                 return;
+            case 5:
+                ((SubtitlesOverlayHost) this.target).overlay.setPadding(this.first, this.second);
+                return;
             // Opcode 6 and any other unmatched value end up here.
             default:
                 SurveyOverlayClient surveyOverlayClient = (SurveyOverlayClient) this.target;
