@@ -19,6 +19,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.Ov
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayClient;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayEventHandler;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClientStub;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayHost;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import java.lang.reflect.Field;
@@ -31,13 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.GradientBackgroundHolder;
+import unnamed.PaidContentOverlay;
 import unnamed.SubtitlesOverlay;
 
 /**
  * The embedded player's deferred UI updates: a new controls listener reaches every control as one shared adapter,
  * a thumbnail reaches the video info, a chosen subtitle track clears the pending interaction only once its
  * listener has run; the surface size waits for a surface, a gradient gets both colours, a failed ad event is dropped,
- * subtitle padding reaches the subtitles overlay.
+ * subtitle padding reaches the subtitles overlay, a paid-content title becomes the notice's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDeferredTasksTest {
@@ -105,5 +107,12 @@ public class OverlayDeferredTasksTest {
         SubtitlesOverlayHost host = new SubtitlesOverlayHost((SubtitlesOverlay) recorder(SubtitlesOverlay.class), new Handler(Looper.getMainLooper()));
         new UiEventTask(host, 12, 34, 5).run();
         assertArrayEquals(new Object[] {"setPadding", 12}, calls.get(0));
+    }
+
+    @Test
+    public void paidContentTitleBecomesTheMessage() {
+        PaidContentOverlayClientStub client = new PaidContentOverlayClientStub((PaidContentOverlay) recorder(PaidContentOverlay.class), new Handler(Looper.getMainLooper()));
+        new OverlayDispatcher(client, "Includes paid promotion", 16).run();
+        assertArrayEquals(new Object[] {"setMessage", "Includes paid promotion"}, calls.get(0));
     }
 }

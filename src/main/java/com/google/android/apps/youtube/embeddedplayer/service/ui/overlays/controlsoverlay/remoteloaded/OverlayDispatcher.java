@@ -312,6 +312,12 @@ public final class OverlayDispatcher implements Runnable {
                 liveOverlay.overlay.setListener(liveOverlay.listener);
                 return;
             }
+            case 16: {
+                PaidContentOverlayClientStub paidOverlay = (PaidContentOverlayClientStub) this.argument;
+                CharSequence title = (CharSequence) this.target;
+                paidOverlay.listener.setMessage(title);
+                return;
+            }
             case 19: {
                 SurveyOverlayClient surveyOverlay = (SurveyOverlayClient) this.argument;
                 // The survey view must be a RemoteSurveyView. The adapter is stored on the client
