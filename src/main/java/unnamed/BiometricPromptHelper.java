@@ -73,7 +73,8 @@ public final class BiometricPromptHelper {
       tagWriter.setAttribute("Flash", String.valueOf(i));
    }
 
+   /** Keeps no capture result, so there is none to give. */
    public static CaptureResult currentCaptureResult() {
-      return currentCaptureResult();
+      return null;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import org.junit.Test;
 
 /**
  * Exif flash tags of a captured image from the capture's flash state: unknown writes none, no flash unit 32,
- * not fired 0, and a fired flash 1 with the light source set to flash (4).
+ * not fired 0, and a fired flash 1 with the light source set to flash (4). The helper keeps no capture result to give.
  */
 public class CaptureFlashExifTest {
     private static Map<String, String> tagsFor(int flashState) {
@@ -26,5 +27,10 @@ public class CaptureFlashExifTest {
         assertEquals(Map.of("Flash", "32"), tagsFor(2));
         assertEquals(Map.of("Flash", "0"), tagsFor(3));
         assertEquals(Map.of("LightSource", "4", "Flash", "1"), tagsFor(4));
+    }
+
+    @Test
+    public void noCurrentCaptureResultIsKept() {
+        assertNull(BiometricPromptHelper.currentCaptureResult());
     }
 }
