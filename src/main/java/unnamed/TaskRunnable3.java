@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contro
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 
 import java.util.ArrayList;
+import org.json.JSONObject;
 import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -131,7 +132,7 @@ public final class TaskRunnable3 implements Runnable {
         int kind = this.kind;
         if (kind == 0) {
             WebViewHolder holder = (WebViewHolder) target;
-            String script = String.format("receiveDataJson(\"%s\")", (String) argument);
+            String script = String.format("receiveDataJson(%s)", JSONObject.quote((String) argument));
             holder.webView.evaluateJavascript(script, null);
 
         } else if (kind == 1) {
