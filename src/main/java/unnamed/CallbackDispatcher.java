@@ -48,6 +48,9 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             case 2:
                 ((TextureViewHolder) this.target).frameCompleter.set(completer);
                 return "textureViewImpl_waitForNextFrame";
+            case 3:
+                ((PreviewController) this.target).cameraProviderCompleter = completer;
+                return "cameraProviderFuture";
             case 14:
                 ((AtomicReference) ((AudioRecordingHolder) this.target).completerRef).set(completer);
                 return "getAudioRecordingEventFuture";
