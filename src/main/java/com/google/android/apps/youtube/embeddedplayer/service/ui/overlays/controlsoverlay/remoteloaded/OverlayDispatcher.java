@@ -297,6 +297,21 @@ public final class OverlayDispatcher implements Runnable {
                 controlsOverlay.subscriptionNotificationListener.onMenuItemSelected(item);
                 return;
             }
+            case 13: {
+                ErrorOverlayHolder controlsOverlay = (ErrorOverlayHolder) this.argument;
+                HostAppVerificationErrorOverlay host = controlsOverlay.view;
+                // With no overlay attached, nothing is stored. listenerAdapter keeps its earlier
+                // value and the listener passed in is dropped.
+                if (host != null) {
+                    HostAppVerificationErrorListener errorOverlay = (HostAppVerificationErrorListener) this.target;
+                    controlsOverlay.listenerAdapter = new HostAppVerificationErrorListenerAdapter(errorOverlay);
+                    // The attached overlay must be a HostAppVerificationErrorView, or the cast on
+                    // the next line throws.
+                    HostAppVerificationErrorListenerAdapter stub = controlsOverlay.listenerAdapter;
+                    ((HostAppVerificationErrorView) host).listener = stub;
+                }
+                return;
+            }
             case 14: {
                 LiveOverlayHolder liveOverlay = (LiveOverlayHolder) this.target;
                 Bitmap bitmap = (Bitmap) this.argument;
@@ -316,6 +331,18 @@ public final class OverlayDispatcher implements Runnable {
                 PaidContentOverlayClientStub paidOverlay = (PaidContentOverlayClientStub) this.argument;
                 CharSequence title = (CharSequence) this.target;
                 paidOverlay.listener.setMessage(title);
+                return;
+            }
+            case 17: {
+                SubtitlesOverlayHost subtitlesOverlay = (SubtitlesOverlayHost) this.argument;
+                List lines = (List) this.target;
+                subtitlesOverlay.overlay.setCues(lines);
+                return;
+            }
+            case 18: {
+                SubtitlesOverlayHost subtitlesOverlay = (SubtitlesOverlayHost) this.argument;
+                SubtitlesStyle style = (SubtitlesStyle) this.target;
+                subtitlesOverlay.overlay.setStyle(style);
                 return;
             }
             case 19: {
