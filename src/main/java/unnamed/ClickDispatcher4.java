@@ -118,6 +118,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ChatAction chatAction3 = (ChatAction)builder.build();
                 audioSelectionActivity.commandHandler.send(chatAction3, null);
                 return;
+            case 5:
+                // The filter item's own listener does this click.
+                new FilterItemClickListener((FilterPreset)this.payload, (FilterMapTable.FilterDescriptor)this.target).onClick(view);
+                return;
             case 6:
                 Object target7 = this.target;
                 AppSettings appSettings = (AppSettings)this.payload;
