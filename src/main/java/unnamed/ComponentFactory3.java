@@ -2999,10 +2999,10 @@ public final class ComponentFactory3 implements Provider {
                 // reading produce identical sequences.
                 return new Random(((Clock2) appComponent.clock2Provider.get()).now());
             case 575:
-                // The dispatcher clock is wrapped in Optional2 and transformed, then cast back to
-                // Clock2. The transform must therefore yield a Clock2.
+                // The dispatcher clock is wrapped in Optional2 and transformed, then taken out with
+                // get() and cast back to Clock2. The transform must therefore yield a Clock2.
                 return (Clock2) com.google.common.base.Optional.of((Clock2) appComponent.dispatcherProvider.get()).transform(
-                        new RetryPolicy(1));
+                        new RetryPolicy(1)).get();
             case 576:
                 return new Sampler((Random) appComponent.randomProvider.create());
             case 577:
