@@ -92,7 +92,7 @@ final class ComponentProvider2 implements Provider {
       case 9:
         return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 10:
-        return new ChannelNotifier((SyncSession) module.lazyAccountProvider.create(), (SessionState) parent.clockProvider.create());
+        return new ChannelNotifier((SyncSession) module.lazyAccountProvider.create(), (SessionState) module.lazySessionProvider.create());
       case 11:
         return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
       case 12:
