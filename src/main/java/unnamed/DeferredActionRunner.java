@@ -125,6 +125,12 @@ public final class DeferredActionRunner implements Runnable {
             case 9:
                 ((CountdownHost) this.target).reset();
                 return;
+            case 10:
+                ((ShortsZoomSlider) this.target).setZoom(0.0f);
+                return;
+            case 11:
+                ((ShortsZoomSlider) this.target).hideIfStillIdle();
+                return;
             case 12:
                 ((YouTubeTextView) this.target).setAlpha(0.0f);
                 return;

@@ -109,8 +109,8 @@ public class ShortsZoomSlider extends SeekBar {
 
     private static final int ZOOM_SLIDER_VE = 172000;
 
-    /** Hides the slider if the zoom is still 0 once the hide delay has passed (was DeferredActionRunner kind 11). */
-    private void hideIfStillIdle() {
+    /** Hides the slider if the zoom is still 0 once the hide delay has passed (DeferredActionRunner kind 11). */
+    public void hideIfStillIdle() {
         ShortsZoomSlider shortsZoomSlider0 = this;
         // Hides the slider only if the pending zoom is still 0. The pending value is reset
         // to -1 in every case.
