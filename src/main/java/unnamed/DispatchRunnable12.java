@@ -514,6 +514,7 @@ public final class DispatchRunnable12 implements Runnable {
             }
          }
          case 13 -> {
+            ((EncoderCallbackHolder)this.third).callback = (EncoderCallback)this.first;
             ((EncoderCallbackHolder)this.third).setExecutor((Executor)this.second);
          }
          case 14 -> {
