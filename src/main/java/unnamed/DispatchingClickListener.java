@@ -123,6 +123,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // Every branch returns. Any mode outside 0..19 falls to default, which expects a
         // View.OnClickListener target and a Delegate payload.
         switch (this.mode) {
+            // Sends the row's locale to the presenter's listener, even when the locale is absent.
+            case 0: {
+                ((LocaleRowPresenter)this.target).listener.onNext(((LocaleItem)this.payload).locale);
+                return;
+            }
+            
             case 1: {
                 ChatAction action = ((ActionItem)this.target).action;
 
