@@ -179,6 +179,10 @@ public final class GenericTouchListener implements View.OnTouchListener {
                 }
                 return false;
             }
+            case 4: {
+                // The shorts panel's outside-touch handling, as PanelOutsideTouchListener does it.
+                return new PanelOutsideTouchListener((ShortsPanelController) target).onTouch(v, event);
+            }
             case 5: {
                 RecompositionPeer self = (RecompositionPeer) target;
                 // Every event goes to the preview controller and is always consumed.
