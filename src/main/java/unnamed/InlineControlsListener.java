@@ -14,7 +14,7 @@ public final class InlineControlsListener extends VisibilityObserver {
 
     @Override
     public final void onHidden() {
-        isHidden = false;
+        isHidden = true;
         DefaultInlinePlayerControls controls = this.controls;
         // Only mode-0 controls with a player attached advance when the observer reports hidden.
         if (controls.inlinePlayer != null && controls.mode == 0) {
@@ -24,6 +24,6 @@ public final class InlineControlsListener extends VisibilityObserver {
 
     @Override
     public final void onVisible() {
-        isHidden = true;
+        isHidden = false;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -47,5 +49,13 @@ public class InlineControlsHiddenTest {
         assertEquals(0, wentOn);
         controls.advance();
         assertEquals(1, wentOn);
+    }
+
+    @Test
+    public void isHiddenFollowsTheHost() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertFalse(listener.isHidden);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        assertTrue(listener.isHidden);
     }
 }
