@@ -39,6 +39,9 @@ public final class MenuActionRunnable implements Runnable {
                 alertDialog.setCanceledOnTouchOutside(true);
                 alertDialog.show();
                 return;
+            case 2: HelpMenuItemController helpMenuItemController = (HelpMenuItemController) target;
+                helpMenuItemController.helper.launchHelp(helpMenuItemController.activity, "yt_android_watch");
+                return;
             case 3: ((InfoCardHost) target).openInfoCards();
                 return;
             // Builds a command that opens the "listen-first" engagement panel. bitField 1 marks
