@@ -189,14 +189,14 @@ public final class PipelineHandler extends Handler {
 				ImmutableList effects;
 				if (effect == null) {
 					// With no effect the list is empty, so findFirst finds nothing and the
-					// processor is not called.
+					// processor is called with null, which clears the current effect.
 					effects = ImmutableList.of();
 				}
 				else {
 					effects = ImmutableList.of(effect);
 				}
 				final EffectResultHandler resultHandler = new EffectResultHandler(pipeline6, requestId, effect);
-				Collection$_EL.stream(effects).findFirst().ifPresent(new SwitchConsumer6(xenoProcessor3, resultHandler, 11));
+				Collection$_EL.stream(effects).findFirst().ifPresentOrElse(new SwitchConsumer6(xenoProcessor3, resultHandler, 11), () -> xenoProcessor3.f(null, new EffectCallbackAdapter(resultHandler)));
 				break;
 			}
 			case 7: {
