@@ -63,6 +63,9 @@ public final class DispatchRunnable8 implements Runnable {
                 // Cleared only after the text has been applied.
                 textOverlayController.textShown = false;
                 return;
+            case 6:
+                ((SelectionLabelController) this.target).label.setSelected(true);
+                return;
             case 7:
                 ((View) this.target).requestLayout();
                 return;
