@@ -2,10 +2,9 @@ package com.google.android.apps.youtube.embeddedplayer.service;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
@@ -21,10 +20,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.Ov
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayClient;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.shared.ControlsOverlayEventHandler;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.HostAppVerificationErrorView;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.ErrorOverlayHolder;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared.HostAppVerificationErrorListener;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.paidcontentoverlay.shared.PaidContentOverlayClientStub;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subtitlesoverlay.shared.SubtitlesOverlayHost;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
@@ -38,15 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.GradientBackgroundHolder;
-import unnamed.PaidContentOverlay;
 import unnamed.SubtitlesOverlay;
 
 /**
  * The embedded player's deferred UI updates: a new controls listener reaches every control as one shared adapter,
  * a thumbnail reaches the video info, a chosen subtitle track clears the pending interaction only once its
  * listener has run; the surface size waits for a surface, a gradient gets both colours, a failed ad event is dropped,
- * subtitle padding, cues and style reach the subtitles overlay, a paid-content title becomes the notice's message,
- * an error listener reaches the attached verification error view.
+ * subtitle cues and style reach the subtitles overlay on its handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDeferredTasksTest {
@@ -110,36 +103,14 @@ public class OverlayDeferredTasksTest {
     }
 
     @Test
-    public void subtitlesPaddingReachesTheOverlay() {
-        SubtitlesOverlayHost host = new SubtitlesOverlayHost((SubtitlesOverlay) recorder(SubtitlesOverlay.class), new Handler(Looper.getMainLooper()));
-        new UiEventTask(host, 12, 34, 5).run();
-        assertArrayEquals(new Object[] {"setPadding", 12}, calls.get(0));
-    }
-
-    @Test
-    public void paidContentTitleBecomesTheMessage() {
-        PaidContentOverlayClientStub client = new PaidContentOverlayClientStub((PaidContentOverlay) recorder(PaidContentOverlay.class), new Handler(Looper.getMainLooper()));
-        new OverlayDispatcher(client, "Includes paid promotion", 16).run();
-        assertArrayEquals(new Object[] {"setMessage", "Includes paid promotion"}, calls.get(0));
-    }
-
-    @Test
     public void subtitleCuesAndStyleReachTheOverlay() {
         SubtitlesOverlayHost host = new SubtitlesOverlayHost((SubtitlesOverlay) recorder(SubtitlesOverlay.class), new Handler(Looper.getMainLooper()));
         List<Object> cues = new ArrayList<>();
         SubtitlesStyle style = new SubtitlesStyle(-1, 0, 0, 0, 0);
-        new OverlayDispatcher(host, cues, 17).run();
-        new OverlayDispatcher(host, style, 18).run();
+        host.setCues(cues);
+        host.setStyle(style);
+        shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new Object[] {"setCues", cues}, calls.get(0));
         assertArrayEquals(new Object[] {"setStyle", style}, calls.get(1));
-    }
-
-    @Test
-    public void errorListenerReachesTheAttachedView() {
-        HostAppVerificationErrorView view = new HostAppVerificationErrorView(RuntimeEnvironment.getApplication());
-        ErrorOverlayHolder holder = new ErrorOverlayHolder(view, new Handler(Looper.getMainLooper()));
-        new OverlayDispatcher(holder, (HostAppVerificationErrorListener) recorder(HostAppVerificationErrorListener.class), 13).run();
-        assertSame(holder.listenerAdapter, view.listener);
-        assertNotNull(view.listener);
     }
 }

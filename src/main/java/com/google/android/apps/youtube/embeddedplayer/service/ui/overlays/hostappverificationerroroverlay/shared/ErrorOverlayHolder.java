@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.HostAppVerificationErrorListenerAdapter;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.RemoteErrorOverlayStub;
-import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.remoteloaded.HostAppVerificationErrorView;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
 
 import unnamed.ParcelUtil;
 import unnamed.RemoteStubBase;
@@ -13,7 +13,7 @@ import unnamed.RemoteStubBase;
 /**
  * Client side of RemoteErrorService: holds the error overlay view and applies the service's calls
  * to it on handler's thread. A registered callback reaches the view wrapped in a
- * RemoteErrorOverlayStub.
+ * RemoteErrorOverlayStub (OverlayDispatcher kind 13).
  */
 public final class ErrorOverlayHolder extends RemoteStubBase implements RemoteErrorService {
     public HostAppVerificationErrorOverlay view;
@@ -29,18 +29,7 @@ public final class ErrorOverlayHolder extends RemoteStubBase implements RemoteEr
 
     @Override
     public void registerCallback(RemoteErrorOverlay callback) {
-        HostAppVerificationErrorListener stub = new RemoteErrorOverlayStub(callback);
-        this.handler.post(() -> {
-            HostAppVerificationErrorOverlay host = this.view;
-            // With no overlay attached, nothing is stored. listenerAdapter keeps its earlier
-            // value and the listener passed in is dropped.
-            if (host != null) {
-                this.listenerAdapter = new HostAppVerificationErrorListenerAdapter(stub);
-                // The attached overlay must be a HostAppVerificationErrorView, or the cast on
-                // the next line throws.
-                ((HostAppVerificationErrorView) host).listener = this.listenerAdapter;
-            }
-        });
+        this.handler.post(new OverlayDispatcher(this, new RemoteErrorOverlayStub(callback), 13));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Parcel;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlayValueTask;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
 
 import unnamed.PaidContentOverlay;
 import unnamed.ParcelUtil;
@@ -92,7 +93,7 @@ public final class PaidContentOverlayClientStub extends RemoteStubBase implement
 
     @Override
     public final void setMessage(CharSequence message) {
-        this.handler.post(() -> this.listener.setMessage(message));
+        this.handler.post(new OverlayDispatcher(this, message, 16));
     }
 
     @Override

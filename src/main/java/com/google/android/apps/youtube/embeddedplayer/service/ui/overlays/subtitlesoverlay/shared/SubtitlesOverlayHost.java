@@ -3,6 +3,8 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.subti
 import android.os.Handler;
 import android.os.Parcel;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.UiEventTask;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.OverlayDispatcher;
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle;
 
 import java.util.List;
@@ -38,12 +40,12 @@ public final class SubtitlesOverlayHost extends RemoteStubBase implements Subtit
 
     @Override
     public void setCues(List cues) {
-        this.handler.post(() -> this.overlay.setCues(cues));
+        this.handler.post(new OverlayDispatcher(this, cues, 17));
     }
 
     @Override
     public void setStyle(SubtitlesStyle style) {
-        this.handler.post(() -> this.overlay.setStyle(style));
+        this.handler.post(new OverlayDispatcher(this, style, 18));
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class SubtitlesOverlayHost extends RemoteStubBase implements Subtit
 
     @Override
     public void setPadding(int verticalPadding, int horizontalPadding) {
-        this.handler.post(() -> this.overlay.setPadding(verticalPadding, horizontalPadding));
+        this.handler.post(new UiEventTask(this, verticalPadding, horizontalPadding, 5));
     }
 
     @Override
