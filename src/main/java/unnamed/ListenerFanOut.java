@@ -14,7 +14,8 @@ final class ListenerFanOut implements FailureCallback {
    @Override
    public final void onFailure(Object key, Exception exception) {
       // removeAll clears the key, so each waiter is told once and a later load of the same key
-      // starts a new fetch. It takes the same lock as the insert in ListenerMultiplexer.load.
+      // starts a new fetch.
+      // It takes the same lock as the insert in ListenerMultiplexer.load.
       final List<FailureCallback> callbacks;
       synchronized (ListenerFanOut.this.owner.pending) {
          callbacks = (List<FailureCallback>) ((ListMultimap) ListenerFanOut.this.owner.pending).removeAll(key);
