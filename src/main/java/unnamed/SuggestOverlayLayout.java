@@ -24,6 +24,8 @@ public final class SuggestOverlayLayout extends FrameLayout {
     recyclerView.setId(R.id.suggest_list);
     OverlayView view = overlayView = new OverlayView(context);
     view.setId(R.id.suggest_overlay);
+    addView(recyclerView);
+    addView(view);
     ColorDrawable drawable = new ColorDrawable(Converters.resolveColor(getContext(), R.attr.suggest_overlay_background_color));
     setBackground(drawable);
   }
@@ -38,14 +40,14 @@ public final class SuggestOverlayLayout extends FrameLayout {
     int margin = verticalMargin;
 
     // Position the recycler view to match the content layout area
-    suggestList.layout(left, margin,
-        left + layoutWidth, margin + layoutHeight);
+    suggestList.layout(0, margin,
+        layoutWidth, margin + layoutHeight);
 
     // Position the overlay over the same area as the recycler view
     OverlayView overlay = overlayView;
     int overlayTop = margin;
-    int overlayLeft = left;
-    int overlayRight = right;
+    int overlayLeft = 0;
+    int overlayRight = layoutWidth;
     int overlayBottom = margin + layoutHeight;
 
     overlay.layout(overlayLeft, overlayTop,

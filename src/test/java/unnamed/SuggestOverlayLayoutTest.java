@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -24,6 +25,24 @@ public class SuggestOverlayLayoutTest {
         SuggestOverlayLayout layout = new SuggestOverlayLayout(RuntimeEnvironment.getApplication());
         int margin = Math.round(4 * layout.getResources().getDisplayMetrics().density);
         layout.layout(0, 0, 400, 300);
+
+        assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.suggestList));
+        assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.overlayView));
+    }
+
+    @Test
+    public void listAndOverlayAreFoundByTheirIds() {
+        SuggestOverlayLayout layout = new SuggestOverlayLayout(RuntimeEnvironment.getApplication());
+
+        assertSame(layout.suggestList, layout.findViewById(R.id.suggest_list));
+        assertSame(layout.overlayView, layout.findViewById(R.id.suggest_overlay));
+    }
+
+    @Test
+    public void childrenStartAtTheLayoutsOwnLeftEdgeWhenItIsOffset() {
+        SuggestOverlayLayout layout = new SuggestOverlayLayout(RuntimeEnvironment.getApplication());
+        int margin = Math.round(4 * layout.getResources().getDisplayMetrics().density);
+        layout.layout(50, 0, 450, 300);
 
         assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.suggestList));
         assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.overlayView));
