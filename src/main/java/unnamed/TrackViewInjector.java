@@ -70,6 +70,9 @@ public final class TrackViewInjector implements
         textTrackView.trackHelper = creationComponent.trackHelper();
         ExtensionEntry extensionEntry = (ExtensionEntry) component.locator.extensionEntryProvider.get();
         TextTrackPack textTrackPack = (TextTrackPack) component.locator.textTrackPackProvider.get();
+        textTrackView.playlistStore = playlistStore;
+        textTrackView.extensionEntry = extensionEntry;
+        textTrackView.textTrackPack = textTrackPack;
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import unnamed.ExtensionEntry;
+import unnamed.PlaylistStore;
+import unnamed.TextTrackPack;
 import unnamed.TrackTimelineState;
 
 /**
@@ -15,6 +18,10 @@ public class TextTrackView extends View {
     public TrackTimelineState timelineState;
     /** What the creation component's trackHelper() returns (set by injectTextTrack); its type is shown nowhere. */
     public Object trackHelper;
+    /** Set by injectTextTrack, as are extensionEntry and textTrackPack. */
+    public PlaylistStore playlistStore;
+    public ExtensionEntry extensionEntry;
+    public TextTrackPack textTrackPack;
 
     public TextTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
