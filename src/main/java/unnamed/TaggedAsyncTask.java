@@ -237,6 +237,21 @@ public final class TaggedAsyncTask implements AsyncCallable {
                     return FutureUtils.immediateFailure(e);
                 }
             }
+            case 9: {
+                AdSlotFactory adFactory = (AdSlotFactory) this.firstArg;
+
+                ((Semaphore) adFactory.quaternary).acquireUninterruptibly();
+                try {
+                    // As in case 8, the transaction is ended here only when apply throws. A normal
+                    // return leaves it open.
+                    return ((AsyncFunction) this.secondArg)
+                            .apply(
+                                    (ExperimentSnapshot) ((dagger.Lazy) ((AdSlotFactory) this.firstArg).tertiary).get());
+                } catch (Throwable e) {
+                    ((Semaphore) adFactory.quaternary).release();
+                    return FutureUtils.immediateFailure(e);
+                }
+            }
             case 10: {
                 PrefsStore prefsStore = (PrefsStore) this.firstArg;
 
