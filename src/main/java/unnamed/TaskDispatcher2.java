@@ -328,7 +328,17 @@ public final class TaskDispatcher2 implements Callable {
                 ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                 RemoteConfigProto remoteConfig = (RemoteConfigProto) aiey.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
                 return new UriWithConfig(uri, remoteConfig);
-            // Kind 12 (FirebaseApp initialization) is FirebaseInitTask.
+            case 12:
+                Object initializer = this.first;
+                Object firebaseOptions = this.second;
+                try {
+                    // An IllegalStateException here is ignored, so the completion log and TRUE
+                    // follow either way.
+                    FirebaseApp.initializeApp(((FirebaseInitializer) initializer).context, (FirebaseOptions) firebaseOptions);
+                } catch (IllegalStateException unused) {
+                }
+                Logger3.info("FirebaseApp initialization complete");
+                return Boolean.TRUE;
             case 13:
                 Object entryStore = this.first;
                 String entryKey = (String) this.second;
