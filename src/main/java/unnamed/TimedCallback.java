@@ -278,6 +278,11 @@ public final class TimedCallback implements Runnable {
 				// The seeking flag is cleared only after the seek has been issued.
 				overlay.seeking = false;
 				break;
+			case 17:
+				t1 = target;
+				time1 = timestamp;
+				((PaidContentOverlayClientStub) t1).listener.setPosition(time1);
+				break;
 			case 18:
 				t1 = target;
 				time1 = timestamp;
