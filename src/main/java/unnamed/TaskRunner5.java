@@ -180,6 +180,26 @@ public final class TaskRunner5 implements Runnable {
             case 6:
                 ((FlagSubject) this.target).publish();
                 return;
+            case 7: {
+                Object serial = this.target;
+                while (true) {
+                    List pending;
+                    // The queue is swapped for a fresh list under the lock, and the tasks run
+                    // outside it. Tasks can then enqueue more work without blocking.
+                    synchronized (serial) {
+                        if (((SerialExecutor2) serial).queue.isEmpty()) {
+                            ((SerialExecutor2) serial).running = false;
+                            return;
+                        }
+                        pending = ((SerialExecutor2) serial).queue;
+                        ArrayList list = new ArrayList<Runnable>();
+                        ((SerialExecutor2) serial).queue = list;
+                    }
+                    for (Runnable runnable : (List<Runnable>) pending) {
+                        runnable.run();
+                    }
+                }
+            }
             case 8:
                 ((PrefetchScheduler) this.target).drainQueue();
                 return;
