@@ -74,14 +74,14 @@ public final class SwitchSupplier implements Supplier {
             case 0: {
 				RetryConfig retryConfig = (RetryConfig)this.fourth;
 				Long result;
-                // With presence bit 2 set, the configured timeout in milliseconds is returned (the
-                // default instance if unset). In that case the current time is not added.
+                // With presence bit 2 set, the deadline is now plus the configured timeout in
+                // milliseconds (the default instance if unset).
                 if((retryConfig.bitField & 2) != 0) {
                     com.google.protobuf.Duration errorInfo = retryConfig.timeout;
                     if(errorInfo == null) {
                         errorInfo = com.google.protobuf.Duration.getDefaultInstance();
                     }
-                    result = Durations.toMillis(errorInfo);
+                    result = ((Clock2)this.first).now() + Durations.toMillis(errorInfo);
                 }
                 else {
                     if(((StreamingConfig)this.second).useRetrySettings) {
