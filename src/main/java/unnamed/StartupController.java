@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.FileObserver;
 
 import dagger.Lazy;
@@ -37,6 +38,8 @@ public final class StartupController {
     public StartupState startupState;
     /** Keeps the identity database watcher (StartupTask case 1) reachable. */
     public FileObserver identityObserver;
+    /** Keeps the backup preference listener (StartupTask case 1) reachable. */
+    public SharedPreferences.OnSharedPreferenceChangeListener backupPreferenceListener;
     public Provider connectivityReceiverProvider;
     public Provider backupStateProvider;
     public Provider protoRegistryProvider;

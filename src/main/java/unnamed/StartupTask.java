@@ -80,6 +80,8 @@ public final class StartupTask implements Runnable {
                     Context context = component.context;
                     PreferenceChangeListener2 listener = new PreferenceChangeListener2(context, 1);
                     context.getSharedPreferences("youtube", 0).registerOnSharedPreferenceChangeListener(listener);
+                    // SharedPreferences holds its listeners weakly, so the component keeps this one.
+                    component.backupPreferenceListener = listener;
 
                     Context dbContext = component.context;
                     File dbFile = dbContext.getDatabasePath("identity.db");
