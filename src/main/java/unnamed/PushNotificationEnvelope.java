@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A push notification envelope (WatchOfflineHelper.handlePushNotification): oneof c with its case in b. The members whose classes exist are written under the case numbers the caller switches on (= their field numbers): 77819057 NotificationPayload, 100987577 ResourceList; the 109268428 PushRenderer member is not (its class is shown nowhere). */
+/** A push notification envelope (WatchOfflineHelper.handlePushNotification): oneof c with its case in b. The members are written under the case numbers the caller switches on (= their field numbers): 77819057 NotificationPayload, 100987577 ResourceList, 109268428 PushRenderer. */
 public final class PushNotificationEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PushNotificationEnvelope DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -24,7 +24,7 @@ public final class PushNotificationEnvelope extends ProtoMessage implements Mess
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\uecb1\u251b\uf2b9\u3027\u0002\u0000\u0000\u0000\uecb1\u251b\u003c\u0000\uf2b9\u3027\u003c\u0000", new Object[] {"c", "b", NotificationPayload.class, ResourceList.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0000\uecb1\u251b\uedcc\u341a\u0003\u0000\u0000\u0000\uecb1\u251b\u003c\u0000\uf2b9\u3027\u003c\u0000\uedcc\u341a\u003c\u0000", new Object[] {"c", "b", NotificationPayload.class, ResourceList.class, PushRenderer.class});
             case 3: return new PushNotificationEnvelope();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
