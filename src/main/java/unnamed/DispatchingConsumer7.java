@@ -337,7 +337,7 @@ public final class DispatchingConsumer7 implements Consumer {
                ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
                Observable buffered = new BufferedObservable(source, comparator, bufferSize);
                ValueMapper mapper = StreamFunctions.DEFAULT_MAPPER;
-               List folders = (List) buffered.map(new FolderComparator(0)).toList().blockingGet();
+               List folders = (List) buffered.flatMapSingle(new FolderComparator(0)).toList().blockingGet();
                Collections.sort(folders, new ComparatorAdapter(19));
                sectionsBuilder.addAll(folders);
             } else {
