@@ -945,7 +945,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private AnyProvider fallbackProfileBinding;
     public AnyProvider fallbackProvider;
     private AnyProvider featureConfigBinding;
-    public AnyProvider featureConfigProvider;
+    public AnyProvider featureConfigProvider = AnyProvider.scoped(FeatureConfig::new);
     private AnyProvider featureEnabledFlagBinding;
     private AnyProvider featureEnabledProviderBinding;
     private AnyProvider featureFlagProviderBinding;
