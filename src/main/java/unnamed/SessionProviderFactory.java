@@ -473,7 +473,7 @@ public final class SessionProviderFactory implements Provider {
         return createPlayerHolder(
                 (PlayerFlags) provider5.get(),
                 (PlayerController) provider2.get(),
-                DoubleCheck.lazy(provider3),
+                LazyValues.lazy(provider3),
                 (Binder2) provider11.get(),
                 (SharedPreferences) provider12.get(),
                 (AppComponent2) provider13.get(),
