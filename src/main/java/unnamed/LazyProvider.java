@@ -9,4 +9,9 @@ public interface LazyProvider<T> extends atem<T> {
     default T a() {
         return get();
     }
+
+    /** Dagger's DoubleCheck over the provider (the first commit's name in SessionProviderFactory). */
+    static <T> AnyLazy<T> wrap(javax.inject.Provider<T> provider) {
+        return AnyLazy.of(provider);
+    }
 }

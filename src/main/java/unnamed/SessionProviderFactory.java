@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
-import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
@@ -473,7 +472,7 @@ public final class SessionProviderFactory implements Provider {
         return createPlayerHolder(
                 (PlayerFlags) provider5.get(),
                 (PlayerController) provider2.get(),
-                LazyValues.lazy(provider3),
+                LazyProvider.wrap(provider3),
                 (Binder2) provider11.get(),
                 (SharedPreferences) provider12.get(),
                 (AppComponent2) provider13.get(),
@@ -510,7 +509,7 @@ public final class SessionProviderFactory implements Provider {
         // LazyProvider.wrap. Arguments 8 and 10 are cast to their provider classes before get().
         return new SessionManager(
                 (EventSink2) provider10.get(),
-                DoubleCheck.lazy(provider6),
+                LazyProvider.wrap(provider6),
                 (Handler) provider4.get(),
                 (TaskScheduler) provider5.get(),
                 (Executor) provider11.get(),
@@ -535,7 +534,7 @@ public final class SessionProviderFactory implements Provider {
                 (ScheduledExecutorService) provider6.get(),
                 (String) provider8.get(),
                 (ListenableFuture) provider9.get(),
-                DoubleCheck.lazy(provider12),
+                LazyProvider.wrap(provider12),
                 (ServiceListener) provider13.get());
         scheduledService.configure(
                 (Flowable) provider5.get(),

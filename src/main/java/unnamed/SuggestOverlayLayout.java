@@ -38,16 +38,19 @@ public final class SuggestOverlayLayout extends FrameLayout {
     int layoutHeight = bottom - top;
 
     int margin = verticalMargin;
+    // The children are placed in this view's own coordinates, from its left edge.
+    left = 0;
+    right = layoutWidth;
 
     // Position the recycler view to match the content layout area
-    suggestList.layout(0, margin,
-        layoutWidth, margin + layoutHeight);
+    suggestList.layout(left, margin,
+        left + layoutWidth, margin + layoutHeight);
 
     // Position the overlay over the same area as the recycler view
     OverlayView overlay = overlayView;
     int overlayTop = margin;
-    int overlayLeft = 0;
-    int overlayRight = layoutWidth;
+    int overlayLeft = left;
+    int overlayRight = right;
     int overlayBottom = margin + layoutHeight;
 
     overlay.layout(overlayLeft, overlayTop,

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The suggestion overlay lays its list and the overlay view over each other at its full size, both pushed down by a
- * 4dp margin.
+ * 4dp margin, from its own left edge wherever its parent places it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestOverlayLayoutTest {
@@ -24,7 +24,7 @@ public class SuggestOverlayLayoutTest {
     public void listAndOverlayFillTheLayoutBelowTheMargin() {
         SuggestOverlayLayout layout = new SuggestOverlayLayout(RuntimeEnvironment.getApplication());
         int margin = Math.round(4 * layout.getResources().getDisplayMetrics().density);
-        layout.layout(0, 0, 400, 300);
+        layout.layout(50, 0, 450, 300);
 
         assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.suggestList));
         assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.overlayView));
@@ -36,15 +36,5 @@ public class SuggestOverlayLayoutTest {
 
         assertSame(layout.suggestList, layout.findViewById(R.id.suggest_list));
         assertSame(layout.overlayView, layout.findViewById(R.id.suggest_overlay));
-    }
-
-    @Test
-    public void childrenStartAtTheLayoutsOwnLeftEdgeWhenItIsOffset() {
-        SuggestOverlayLayout layout = new SuggestOverlayLayout(RuntimeEnvironment.getApplication());
-        int margin = Math.round(4 * layout.getResources().getDisplayMetrics().density);
-        layout.layout(50, 0, 450, 300);
-
-        assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.suggestList));
-        assertEquals(new Rect(0, margin, 400, 300 + margin), bounds(layout.overlayView));
     }
 }
