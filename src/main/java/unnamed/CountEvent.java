@@ -19,13 +19,13 @@ public final class CountEvent implements com.google.common.base.Function {
     }
 
     /**
-     * The stored message with the count written: for kind 6, an autonav budget message whose maxCount is the count (its
-     * has-bit 2048 set); any other stored message is handed back as it is.
+     * The stored message with the count written: for kind 6, a copy of the stored autonav budget message whose maxCount
+     * is the count (its has-bit 2048 set); any other stored message is handed back as it is.
      */
     @Override
     public Object apply(Object stored) {
         if (kind == 6 && stored instanceof AutonavBudgetConfig) {
-            MessageBuilder builder = AutonavBudgetConfig.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = AutonavBudgetConfig.DEFAULT_INSTANCE.createBuilder((AutonavBudgetConfig) stored);
             builder.copyOnWrite();
             AutonavBudgetConfig budget = (AutonavBudgetConfig) builder.instance;
             budget.flags = ((AutonavBudgetConfig) stored).flags | 2048;
