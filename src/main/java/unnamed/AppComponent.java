@@ -3208,7 +3208,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.eventFlagsProvider = this.actionHandlerProvider;
         this.eventLogger = this.actionEventLoggerProvider;
         this.eventLoggerSource = this.actionEventLoggerProvider;
-        this.experimentFlagsSource = this.experimentFlags6Provider;
+        this.experimentFlagsSource = this.actionHandlerProvider;
         this.executorProvider = this.backgroundExecutor;
         this.executorServiceProvider = this.backgroundExecutor;
         this.experimentDatabaseProvider = this.dataProvider;
