@@ -8,32 +8,33 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
 
 /**
  * A shard of the app graph: bindings the app component holds apart, built by its switching providers
- * (ComponentFactory3, ServiceFactory) with their binding ids, and the static accessors that hand them out.
+ * (ComponentFactory3, ServiceFactory) with their binding ids, and the static accessors that hand them out. Bindings
+ * that no switching-provider case backs are not final: no builder is known for them, so they stay unset.
  */
 public final class ChildComponent {
-    private final AnyProvider chimeSettings;
-    private final AnyProvider chimeThreadStorageProvider;
+    private AnyProvider chimeSettings;
+    private AnyProvider chimeThreadStorageProvider;
     private final AnyProvider chimeNotificationManagerProvider;
     private final AnyProvider chimeThreadProcessorProvider;
-    private final AnyProvider chimeOptions;
-    private final AnyProvider chimeRegistrationProvider;
-    private final AnyProvider chimeTaskQueueProvider;
-    private final AnyProvider chimeSyncOptions;
-    private final AnyProvider secondaryChimeNotificationManagerProvider;
-    private final AnyProvider chimeIntentSettings;
-    private final AnyProvider playbackSettings;
+    private AnyProvider chimeOptions;
+    private AnyProvider chimeRegistrationProvider;
+    private AnyProvider chimeTaskQueueProvider;
+    private AnyProvider chimeSyncOptions;
+    private AnyProvider secondaryChimeNotificationManagerProvider;
+    private AnyProvider chimeIntentSettings;
+    private AnyProvider playbackSettings;
     private final AnyProvider contextStoreProvider;
-    private final AnyProvider elementsOptions;
-    private final AnyProvider syncHelperMap;
+    private AnyProvider elementsOptions;
+    private AnyProvider syncHelperMap;
     private final AnyProvider imageUtilsProvider;
     private final AnyProvider actionDispatcherProvider;
-    private final AnyProvider accountScope;
-    private final AnyProvider videoHistoryProvider;
-    private final AnyProvider legacyCacheProvider;
+    private AnyProvider accountScope;
+    private AnyProvider videoHistoryProvider;
+    private AnyProvider legacyCacheProvider;
     private final AnyProvider downloadTrackerProvider;
-    private final AnyProvider contextOptions;
-    private final AnyProvider uploadPrimarySettings;
-    private final AnyProvider uploadSecondarySettings;
+    private AnyProvider contextOptions;
+    private AnyProvider uploadPrimarySettings;
+    private AnyProvider uploadSecondarySettings;
     private final AnyProvider downloadsControllerProvider;
     private final AnyProvider localVideoStoreProvider;
     private final AnyProvider futureSourceProvider;
@@ -42,26 +43,26 @@ public final class ChildComponent {
     private final AnyProvider panelDataProvider;
     private final AnyProvider videoSourceProvider;
     private final AnyProvider playerOptions;
-    private final AnyProvider adsFlagsProvider;
+    private AnyProvider adsFlagsProvider;
     private final AnyProvider configProvider;
     private final AnyProvider guideControllerProvider;
     private final AnyProvider resources;
-    private final AnyProvider lifecycleOwnerRef;
-    private final AnyProvider preferenceEditorProvider;
-    private final AnyProvider shellDelegateProvider;
-    private final AnyProvider liveCreationOptions;
+    private AnyProvider lifecycleOwnerRef;
+    private AnyProvider preferenceEditorProvider;
+    private AnyProvider shellDelegateProvider;
+    private AnyProvider liveCreationOptions;
     private final AnyProvider appServiceHolderProvider;
-    private final AnyProvider liveCreationSettings;
-    private final AnyProvider visitorOptions;
+    private AnyProvider liveCreationSettings;
+    private AnyProvider visitorOptions;
     private final AnyProvider taskScheduler2Provider;
     private final AnyProvider identityStoreProvider;
     private final AnyProvider connectionHolderProvider;
-    private final AnyProvider adSlotFactoryProvider;
+    private AnyProvider adSlotFactoryProvider;
     private final AnyProvider connectionHolderSourceProvider;
-    private final AnyProvider registrySettings;
-    private final AnyProvider mediaEngineOptions;
-    private final AnyProvider chimePayloadHandlerProvider;
-    private final AnyProvider chimeSelectionPolicyProvider;
+    private AnyProvider registrySettings;
+    private AnyProvider mediaEngineOptions;
+    private AnyProvider chimePayloadHandlerProvider;
+    private AnyProvider chimeSelectionPolicyProvider;
 
     public ChildComponent(AppComponent component) {
         this.chimeNotificationManagerProvider = AnyProvider.scoped(new ServiceFactory(component, 36));
